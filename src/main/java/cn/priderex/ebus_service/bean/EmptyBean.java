@@ -1,0 +1,7 @@
+package cn.priderex.ebus_service.bean;
+
+/**
+ * 空实现
+ */
+public class EmptyBean {
+}

@@ -1,0 +1,15 @@
+package cn.priderex.ebus_service.entity;
+
+import android.support.annotation.g0;
+
+import java.io.Serializable;
+
+public class Device implements Serializable {
+
+    /**
+     * A primitive int, so it defaults to 0 when unset, unlike manageId.
+     */
+    public int vehDeviceType;
+    @g0
+    public String manageId;
+}

@@ -1,0 +1,7 @@
+package cn.priderex.ebus_service.entity;
+
+/**
+ * Has no fields and, unlike the other entities here, is not Serializable.
+ */
+public class EmptyEntity {
+}

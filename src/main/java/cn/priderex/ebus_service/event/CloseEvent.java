@@ -1,0 +1,7 @@
+package cn.priderex.ebus_service.event;
+
+/**
+ * 关闭事件.
+ */
+public class CloseEvent {
+}

@@ -1,0 +1,29 @@
+package cn.priderex.ebus_service.mvp.contract;
+
+import cn.priderex.ebus_service.bean.ChargeOrder;
+
+import com.hazz.baselibs.base.BaseModel;
+import com.hazz.baselibs.base.BaseView;
+import com.hazz.baselibs.net.BaseHttpResult;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.z;
+
+/**
+ * 充电订单合同类
+ */
+public interface ChargeOrderContract {
+    interface ChargeOrderModel extends BaseModel {
+        z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrders(@retrofit2.u.u Map<String, Object> params);
+    }
+
+    interface ChargeOrderView extends BaseView {
+        /**
+         * Position and type are passed along with the orders, matching the list callbacks in the
+         * coupon and history contracts.
+         */
+        void showChargeOrders(List<ChargeOrder> orders, int position, int type);
+    }
+}

@@ -1,0 +1,59 @@
+package cn.priderex.ebus_service.mvp.contract;
+
+import cn.priderex.ebus_service.bean.Banner;
+import cn.priderex.ebus_service.bean.Coupon;
+import cn.priderex.ebus_service.entity.CompanyEntity;
+
+import com.hazz.baselibs.base.BaseModel;
+import com.hazz.baselibs.base.BaseView;
+import com.hazz.baselibs.net.BaseHttpResult;
+import com.hazz.baselibs.net.BaseHttpResultN;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.z;
+import okhttp3.RequestBody;
+
+/**
+ * 公司合同类
+ */
+public interface CompanyContract {
+
+    /**
+     * 公司Model接口
+     */
+    interface CompanyModel extends BaseModel {
+        z<BaseHttpResult<Banner, List<Banner>>> queryCompanyBanners(Map<String, Object> params);
+
+        /**
+         * Takes no parameters and uses the one-parameter BaseHttpResultN wrapper, as does the
+         * image upload below.
+         */
+        z<BaseHttpResultN<List<CompanyEntity>>> queryCompanies();
+
+        z<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(Map<String, Object> params);
+
+
+
+        z<BaseHttpResultN<Object>> uploadCompanyImage(RequestBody description);
+    }
+
+    /**
+     * 公司View接口
+     */
+    interface CompanyView extends BaseView {
+        void showCompanyBanners(List<Banner> banners);
+
+        void showCompanies(List<CompanyEntity> companies);
+
+        /**
+         * A void callback with one coupon, while the model request is also typed for a coupon
+         * list.
+         */
+        void checkUserNewCoupon(Coupon coupon);
+
+
+        void showUploadImageResult(Object result);
+    }
+}

@@ -1,0 +1,28 @@
+package cn.priderex.ebus_service.mvp.contract;
+
+import cn.priderex.ebus_service.bean.OfficeStation;
+
+import com.hazz.baselibs.base.BaseModel;
+import com.hazz.baselibs.base.BaseView;
+import com.hazz.baselibs.net.BaseHttpResult;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.z;
+
+/**
+ * 营业网点合同类
+ */
+public interface OfficeStationContract {
+    interface OfficeStationModel extends BaseModel {
+        /**
+         * Results use String as the first type parameter; the stations arrive only as the list.
+         */
+        z<BaseHttpResult<String, List<OfficeStation>>> queryStations(Map<String, Object> params);
+    }
+
+    interface OfficeStationView extends BaseView {
+        void showStations(List<OfficeStation> stations);
+    }
+}

@@ -1,0 +1,30 @@
+package cn.priderex.ebus_service.mvp.contract;
+
+import cn.priderex.ebus_service.bean.HistoryTravelLog;
+import cn.priderex.ebus_service.bean.TravelHistoryList;
+
+import com.hazz.baselibs.base.BaseModel;
+import com.hazz.baselibs.base.BaseView;
+import com.hazz.baselibs.net.BaseHttpResult;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.z;
+
+/**
+ * 行程历史合同类
+ */
+public interface TravelHistoryContract {
+    interface TravelHistoryModel extends BaseModel {
+        /**
+         * The result pairs a TravelHistoryList with HistoryTravelLog entries, and the view
+         * receives both together, so neither can change type alone.
+         */
+        z<BaseHttpResult<TravelHistoryList, List<HistoryTravelLog>>> queryTravelHistory(@retrofit2.u.u Map<String, Object> params);
+    }
+
+    interface TravelHistoryView extends BaseView {
+        void showTravelHistory(TravelHistoryList historyList, List<HistoryTravelLog> logs);
+    }
+}

@@ -1,0 +1,31 @@
+package cn.priderex.ebus_service.mvp.contract;
+
+import cn.priderex.ebus_service.bean.TripOrderDetailEntity;
+
+import com.hazz.baselibs.base.BaseModel;
+import com.hazz.baselibs.base.BaseView;
+import com.hazz.baselibs.net.BaseHttpResult;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.z;
+
+/**
+ * 行程订单详情合同类
+ */
+public interface TripOrderDetailContract {
+    interface TripOrderDetailModel extends BaseModel {
+        /**
+         * The map parameter carries an annotation; keep it if this signature changes.
+         */
+        z<BaseHttpResult<TripOrderDetailEntity, List<TripOrderDetailEntity>>> queryTripOrderDetail(@retrofit2.u.u Map<String, Object> params);
+    }
+
+    interface TripOrderDetailView extends BaseView {
+        /**
+         * The view takes one detail entity, not a list.
+         */
+        void showTripOrderDetail(TripOrderDetailEntity entity);
+    }
+}

@@ -1,0 +1,36 @@
+package cn.priderex.ebus_service.ui.main;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.priderex.ebus_service.R;
+
+public class NoEmployFragment_ViewBinding implements Unbinder {
+  private NoEmployFragment target;
+
+  /**
+   * There is no single-argument constructor. The caller passes the fragment's inflated root as
+   * source.
+   */
+  @UiThread
+  public NoEmployFragment_ViewBinding(NoEmployFragment target, View source) {
+    this.target = target;
+
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NoEmployFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv_list = null;
+  }
+}

@@ -1,0 +1,175 @@
+package cn.priderex.ebus_service.ui.trip;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import butterknife.BindView;
+
+import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.adapter.DepartmentSearchAdapter;
+import cn.priderex.ebus_service.bean.CompanyAuth;
+import cn.priderex.ebus_service.bean.CompanyBean;
+import cn.priderex.ebus_service.bean.DepartmentBean;
+import cn.priderex.ebus_service.mvp.contract.CompanyContract2;
+import cn.priderex.ebus_service.mvp.presenter.CompanyPresenter2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hazz.baselibs.base.BaseMvpActivity;
+import com.hazz.baselibs.navigation.DefaultNavigation;
+import com.hazz.baselibs.utils.ToastUtil;
+
+import java.util.List;
+
+//部门搜索页
+public class DepartmentSearch extends BaseMvpActivity<CompanyPresenter2> implements CompanyContract2.View2{
+    @BindView(R.id.rv_list_search)
+    RecyclerView rv_list_search;
+    private DepartmentSearchAdapter departmentAdapter;
+    private LinearLayoutManager layoutManager;
+    private int pageNum = 1;
+    private int pageCount;
+    private ProgressDialog progressDialog;
+    private String companyId;
+
+    /**
+     * The adapter starts with no rows, and showDepartments fills it later. This must run before
+     * initEvent, which registers its listener on this adapter.
+     */
+    private void initRecycleView() {
+        layoutManager = new LinearLayoutManager(mContext);
+        departmentAdapter = new DepartmentSearchAdapter(null);
+        departmentAdapter.setAutoLoadMoreSize(1);
+        rv_list_search.setAdapter(departmentAdapter);
+        rv_list_search.setLayoutManager(layoutManager);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        rv_list_search.setItemAnimator(new DefaultItemAnimator());
+    }
+
+
+
+    @Override
+    public void showCompanies(List<CompanyBean> datas) {
+
+    }
+
+
+    @Override
+    public void showDepartments(List<DepartmentBean> datas) {
+        // The empty-state view is attached only when a result has no rows. Once attached it stays,
+        // and the adapter shows it whenever the list is empty again.
+        departmentAdapter.setNewData(datas);
+        if(departmentAdapter.getData().size() == 0){
+            View empty = LayoutInflater.from(mContext).inflate(R.layout.adapter_empty_view,null);
+            departmentAdapter.setEmptyView(empty);
+        }
+    }
+
+
+    public void showSelectDepartmentHint() {
+        new DefaultNavigation.Builder(mContext)
+                .setTitle("选择部门")
+                .build();
+    }
+
+
+    @Override
+    public void showMessage(String message) {
+
+    }
+
+    @Override
+    public void showError(String errorMsg) {
+        ToastUtil.showToast(errorMsg);
+    }
+
+    @Override
+    public void showCompanyAuth(CompanyAuth companyAuth) {
+
+    }
+
+
+
+    @Override
+    protected CompanyPresenter2 createPresenter() {
+        return new CompanyPresenter2();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.company_department_search;
+    }
+
+    public void loadDepartments(String companyId) {
+        mPresenter.getDepartments(companyId);
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @Override
+    protected void initListener() {
+
+
+    }
+
+    @Override
+    public void initData() {
+        showSelectDepartmentHint();
+        // This uses Activity's own getIntent(); the getIntent(Intent) override below is a
+        // separate, empty hook. With no "CompanyId" extra, companyId is null and the request is
+        // still sent.
+        Intent intent = getIntent();
+        if(intent != null){
+            companyId = intent.getStringExtra("CompanyId");
+            loadDepartments(companyId);
+        }
+        // initRecycleView must come before initEvent, because initEvent registers on the adapter
+        // created there.
+        initRecycleView();
+        initEvent();
+    }
+
+    public void initEvent() {
+        // Picks fire on item child clicks; no plain row click listener is set in this class.
+        departmentAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                DepartmentBean s = (DepartmentBean) adapter.getItem(position);
+                Intent intent = new Intent();
+                Bundle bundle = new Bundle();
+                // The caller must read the result under this exact key, leading space included. -1
+                // is Activity.RESULT_OK.
+                bundle.putSerializable(" indent_item_data",s);
+                intent.putExtras(bundle);
+                setResult(-1,intent);
+                finish();
+
+            }
+        });
+    }
+
+
+    public View.OnClickListener backListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            // Finishing without setResult gives the caller RESULT_CANCELED.
+            finish();
+        }
+    };
+
+
+    @Override
+    protected void getIntent(Intent intent) {
+
+    }
+
+
+}

@@ -1,0 +1,84 @@
+package com.dorrodor.rentcar.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorrodor.rentcar.R;
+import com.dorrodor.rentcar.entity.RCCommonLabelEntity;
+
+/**
+ * Holds rcLabel and the RCCommonLabelEntity for one rc_item_adapter_common_dw row.
+ * RcItemAdapterCommonDwBindingImpl does the binding itself.
+ */
+public abstract class RcItemAdapterCommonDwBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView rcLabel;
+
+    @Bindable
+    protected RCCommonLabelEntity mItemCommonDW;
+
+    protected RcItemAdapterCommonDwBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView rcLabel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rcLabel = rcLabel;
+    }
+    /**
+     * Implementations store the entity and schedule a rebind. Null is accepted.
+     */
+    public abstract void setItemCommonDW(@Nullable RCCommonLabelEntity ItemCommonDW);
+
+    @Nullable
+    public RCCommonLabelEntity getItemCommonDW() {
+        return mItemCommonDW;
+    }
+
+    /**
+     * With attachToRoot true the row is added to root. With false, root only supplies layout
+     * parameters.
+     */
+    @NonNull
+    public static RcItemAdapterCommonDwBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RcItemAdapterCommonDwBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ((RcItemAdapterCommonDwBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rc_item_adapter_common_dw, root, attachToRoot, bindingComponent));
+    }
+
+    /**
+     * Inflates with no parent, so the caller must add the root view itself, and no parent layout
+     * parameters are applied.
+     */
+    @NonNull
+    public static RcItemAdapterCommonDwBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RcItemAdapterCommonDwBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ((RcItemAdapterCommonDwBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rc_item_adapter_common_dw, null, false, bindingComponent));
+    }
+
+    /**
+     * The view must be the root of an inflated rc_item_adapter_common_dw layout.
+     */
+    public static RcItemAdapterCommonDwBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RcItemAdapterCommonDwBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return ((RcItemAdapterCommonDwBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.rc_item_adapter_common_dw));
+    }
+}

@@ -1,0 +1,157 @@
+package com.dorrodor.rentcar.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.d0;
+import android.databinding.adapters.h0;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.ConstraintLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorrodor.rentcar.BR;
+import com.dorrodor.rentcar.R;
+import com.dorrodor.rentcar.entity.RCCommonLabelEntity;
+
+/**
+ * Binds one RCCommonLabelEntity to a row. The name goes to rcLabel, and isChecked picks green or
+ * grey for both the label's text colour and the row's background.
+ */
+public class RcItemAdapterCommonZwBindingImpl extends RcItemAdapterCommonZwBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final ConstraintLayout mboundView0;
+    /**
+     * Bit 0x1 marks a new item and bit 0x2 a full refresh. Starting at -1, with every bit set,
+     * keeps hasPendingBindings true until the first bind.
+     */
+    private long mDirtyFlags = -1L;
+
+    public RcItemAdapterCommonZwBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two views are mapped. Index 0 is the root ConstraintLayout and index 1 is rcLabel.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private RcItemAdapterCommonZwBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        // The mapping tags have done their job once the views are found, so both are cleared.
+        this.mboundView0.setTag(null);
+        this.rcLabel.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This replaces the pending bits rather than adding to them. 0x2 alone still
+                // passes the 0x3 test, so everything is recomputed.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any other id returns false, so the caller knows the variable is not part of this layout.
+        // A matching id holding another type fails the cast.
+        if (BR.itemCommonZW == variableId) {
+            setItemCommonZW((RCCommonLabelEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItemCommonZW(@Nullable RCCommonLabelEntity ItemCommonZW) {
+        this.mItemCommonZW = ItemCommonZW;
+        synchronized(this) {
+            // Only the reference is tracked. Toggling isChecked on the same entity is not seen
+            // until this setter or invalidateAll runs again.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemCommonZW);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count is 0, so no field is observed and this always returns false.
+        switch (localFieldId) {
+            default: 
+                return false;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The bits are read and cleared under the lock. A set made during binding raises fresh
+            // bits and gets its own pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean ItemCommonZWIsChecked = false;
+        java.lang.String ItemCommonZWName = null;
+        android.graphics.drawable.Drawable mboundView0AndroidDrawableRcShapeBgItemCheckGreenMboundView0AndroidDrawableRcShapeBgItemCheckGrey = null;
+        com.dorrodor.rentcar.entity.RCCommonLabelEntity itemCommonZW = mItemCommonZW;
+        int rcLabelAndroidColorBasicColorTextGreenRcLabelAndroidColorBasicColorTextGrey6 = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // For a null item the name stays null and isChecked stays false, so the grey
+                // colour and background are used.
+                if (itemCommonZW != null) {
+                    // read itemCommonZW.name
+                    ItemCommonZWName = itemCommonZW.getName();
+                    // read itemCommonZW.isChecked()
+                    ItemCommonZWIsChecked = itemCommonZW.isChecked();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(ItemCommonZWIsChecked) {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // read itemCommonZW.isChecked() ? @color/basic_color_text_green : @color/basic_color_text_grey6
+                rcLabelAndroidColorBasicColorTextGreenRcLabelAndroidColorBasicColorTextGrey6 = ItemCommonZWIsChecked ? ViewDataBinding.getColorFromResource(rcLabel, R.color.basic_color_text_green) : ViewDataBinding.getColorFromResource(rcLabel, R.color.basic_color_text_grey6);
+                // read itemCommonZW.isChecked() ? @drawable/rc_shape_bg_item_check_green : @drawable/rc_shape_bg_item_check_grey
+                mboundView0AndroidDrawableRcShapeBgItemCheckGreenMboundView0AndroidDrawableRcShapeBgItemCheckGrey = ItemCommonZWIsChecked ? c.a.c.a.a.a.d(mboundView0.getContext(), R.drawable.rc_shape_bg_item_check_green) : c.a.c.a.a.a.d(mboundView0.getContext(), R.drawable.rc_shape_bg_item_check_grey);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            h0.b(this.mboundView0, mboundView0AndroidDrawableRcShapeBgItemCheckGreenMboundView0AndroidDrawableRcShapeBgItemCheckGrey);
+            d0.A(this.rcLabel, ItemCommonZWName);
+            this.rcLabel.setTextColor(rcLabelAndroidColorBasicColorTextGreenRcLabelAndroidColorBasicColorTextGrey6);
+        }
+    }
+}

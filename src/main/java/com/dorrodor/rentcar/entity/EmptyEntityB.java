@@ -1,0 +1,8 @@
+package com.dorrodor.rentcar.entity;
+
+/**
+ * 空实体B
+ *
+ */
+public class EmptyEntityB {
+}

@@ -1,0 +1,23 @@
+package com.dorrodor.rentcar.ui.createorder
+
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultLiveData
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * 在 [context] 指定的协程上下文中执行请求。
+ */
+internal
+suspend fun <T> insertOrderGateWayJob(
+    context: CoroutineContext,
+    liveData: ResultLiveData<T>,
+    block: suspend () -> Response<IResult<T>>
+) {
+    // Suspends until the body finishes in context. Exceptions are posted to liveData as Error
+    // rather than thrown to the caller.
+    withContext(context) {
+        insertOrderGateWayJobBody(liveData, block)
+    }
+}

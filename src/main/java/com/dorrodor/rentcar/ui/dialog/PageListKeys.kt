@@ -1,0 +1,6 @@
+package com.dorrodor.rentcar.ui.dialog
+
+/**
+ * 对话框参数 Key
+ */
+private const val ARG_PAGE_LIST = "ARG_PAGE_LIST"

@@ -1,0 +1,56 @@
+package com.dorrodor.rentcar.ui.main.fragment
+
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.exception.ApiException
+import com.priderex.basis.exception.ExceptionMapper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import retrofit2.Response
+
+suspend fun <D> getDateSpanExecuteJob(
+    context: CoroutineContext,
+    liveData: ResultLiveData<ResultState<IResult<D>>>,
+    block: suspend () -> Response<out IResult<D>>
+) {
+    withContext(context) {
+        timber.log.a.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
+        // Loading is posted before the request, so observers see it even when block throws.
+        liveData.postValue(ResultState.Loading)
+        try {
+            val body = block()
+            // success() wins over authentication401() when both hold. A null body makes !! throw,
+            // which the catch below turns into an error state.
+            if (body.isSuccessful && body.body()!!.success()) {
+                liveData.postValue(ResultState.Success(body.body()!!))
+            } else if (body.isSuccessful && body.body()!!.authentication401()) {
+                liveData.postValue(ResultState.Unauthorized)
+            } else if (body.isSuccessful) {
+                liveData.postValue(
+                    ResultState.Error(
+                        ExceptionMapper.map(
+                            ApiException(
+                                body.body()!!.errorMsg(),
+                                body.body()!!.errorCode()
+                            )
+                        )
+                    )
+                )
+            } else {
+                // Non-2xx responses go to the mapper as HttpException carrying the HTTP status.
+                liveData.postValue(
+                    ResultState.Error(
+                        ExceptionMapper.map(
+                            HttpException(body)
+                        )
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            timber.log.a.y(e)
+            liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorrodor.rentcar.ui.main.fragment
+
+import com.priderex.basis.base.IResult
+import com.priderex.basis.entity.OaActivityEntity
+
+/**
+ * 活动banner数据
+ */
+internal class InitObserver3_1(
+    private val fragment: DZFragment
+) : (IResult<OaActivityEntity>) -> Unit {
+    override fun invoke(it: IResult<OaActivityEntity>) {
+        // Runs before the null check, so alpha resets even when no data arrives.
+        fragment.resetAlpha()
+        val data = it.data() ?: return
+        val localData = data.oaActivityItemDtoList
+        fragment.oaActivityItems = localData
+        fragment.binding.banner.B(fragment.bannerList)
+        fragment.binding.banner.J()
+        fragment.bannerItems = fragment.bannerItems
+    }
+}

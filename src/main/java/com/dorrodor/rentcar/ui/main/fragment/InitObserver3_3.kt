@@ -1,0 +1,13 @@
+package com.dorrodor.rentcar.ui.main.fragment
+
+/**
+ * 活动banner数据
+ */
+internal object InitObserver3_3 : () -> Boolean {
+    /**
+     * Always returns false; the banner state is not touched.
+     */
+    override fun invoke(): Boolean {
+        return false
+    }
+}

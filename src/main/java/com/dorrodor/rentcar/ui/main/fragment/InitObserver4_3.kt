@@ -1,0 +1,12 @@
+package com.dorrodor.rentcar.ui.main.fragment
+
+import com.priderex.basis.exception.ExceptionMapper
+
+internal object InitObserver4_3 : (ExceptionMapper) -> Boolean {
+    /**
+     * Ignores the mapped exception and always returns false.
+     */
+    override fun invoke(@Suppress("UNUSED_PARAMETER") it: ExceptionMapper): Boolean {
+        return false
+    }
+}

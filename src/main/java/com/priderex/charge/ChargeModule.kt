@@ -1,0 +1,3 @@
+package com.priderex.charge
+
+class ChargeModule

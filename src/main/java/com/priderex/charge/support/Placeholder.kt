@@ -1,0 +1,6 @@
+package com.priderex.charge.support
+
+/**
+ * Has no members and defines no behavior.
+ */
+class Placeholder {}

@@ -1,0 +1,11 @@
+package com.priderex.charge.ui.charging
+
+import com.priderex.basis.base.IResult
+
+/**
+ * Holds no state, so one shared object serves every call.
+ */
+internal object ChargingActivityInitData6Lambda1 : (IResult<Any?>) -> Unit {
+    // The result is ignored.
+    override fun invoke(it: IResult<Any?>) {}
+}

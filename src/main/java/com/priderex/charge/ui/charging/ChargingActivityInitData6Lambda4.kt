@@ -1,0 +1,11 @@
+package com.priderex.charge.ui.charging
+
+internal class ChargingActivityInitData6Lambda4(private val activity: ChargingActivity) : () -> Boolean {
+    /**
+     * End-tag counterpart of the error handler, without an argument; returns true.
+     */
+    override fun invoke(): Boolean {
+        (activity as ChargingActivity).startOrCloseTimerDialog("chargeTimerDialogEnd")
+        return true
+    }
+}

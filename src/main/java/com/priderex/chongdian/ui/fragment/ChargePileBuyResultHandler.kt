@@ -1,0 +1,32 @@
+package com.priderex.chongdian.ui.fragment
+
+import com.priderex.basis.base.IResult
+import com.priderex.chongdian.entity.ChargePileBuy
+import com.priderex.chongdian.entity.PaginationEntity
+
+class ChargePileBuyResultHandler(private val fragment: CDChargeRepairListFragment) : (IResult<PaginationEntity<ArrayList<ChargePileBuy>>>) -> Unit {
+
+    override fun invoke(it: IResult<PaginationEntity<ArrayList<ChargePileBuy>>>) {
+        val paginationEntityPaging = it.data() ?: return
+        fragment.pageEntity = PaginationEntity()
+        // Items are copied into a fresh list, so the adapter does not share the response's list.
+        val newData = arrayListOf<ChargePileBuy>()
+        paginationEntityPaging.content?.forEach {
+            newData.add(it)
+        }
+        fragment.pageEntity?.content = newData
+        fragment.pageEntity?.total = paginationEntityPaging.total
+        fragment.pageEntity?.size = paginationEntityPaging.size
+        val list = fragment.pageEntity?.content
+        // A refresh replaces the adapter's items; otherwise this page is appended after the
+        // existing ones.
+        if (paginationEntityPaging.isRefresh(fragment.refreshParam)) {
+            fragment.adapter.setNewData(list)
+        } else {
+            list?.run {
+                fragment.adapter.addData(this)
+            }
+        }
+        fragment.adapter.loadMoreComplete()
+    }
+}

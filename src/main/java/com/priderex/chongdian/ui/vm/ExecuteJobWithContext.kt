@@ -1,0 +1,22 @@
+package com.priderex.chongdian.ui.vm
+
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.entity.OaActivityEntity
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Runs the whole job on the given context and returns once the final state has been posted.
+ */
+suspend fun executeJobWithContext(
+    context: CoroutineContext,
+    liveData: ResultLiveData<ResultState<IResult<OaActivityEntity>>>,
+    block: suspend () -> Response<out IResult<OaActivityEntity>>
+) {
+    withContext(context) {
+        executeJobBody(liveData, block)
+    }
+}

@@ -1,0 +1,59 @@
+package com.priderex.chongdian.ui.vm
+
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.exception.ApiException
+import com.priderex.basis.exception.ExceptionMapper
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.HttpException
+import retrofit2.Response
+import timber.log.Timber
+
+/**
+ * Description: 异步请求body
+ */
+suspend fun <T> CoroutineScope.selectUserCouponByChargeOrderExecuteJobBody(
+        liveData: ResultLiveData<ResultState<T>>,
+        block: suspend () -> Response<IResult<T>>
+) {
+    Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
+    // Loading is posted ahead of the try, so observers always see it, even when block throws
+    // immediately.
+    liveData.postValue(ResultState.Loading)
+    try {
+        val response = block()
+        if (response.isSuccessful) {
+            val iResult = response.body()
+            // 响应体为空时抛出空指针异常，由下方 catch 处理
+            if (iResult?.success()!!) {
+                liveData.postValue(ResultState.Success(iResult))
+            } else {
+                // Only a non-null body with success() false gets here; testing 401 first keeps
+                // auth failures out of the generic Error path.
+                if (iResult.authentication401()) {
+                    // 认证失败
+                    liveData.postValue(ResultState.Unauthorized)
+                } else {
+                    liveData.postValue(
+                            ResultState.Error(
+                                    ExceptionMapper.map(
+                                            ApiException(
+                                                    iResult.errorMsg(),
+                                                    iResult.errorCode()
+                                            )
+                                    )
+                            )
+                    )
+                }
+            }
+        } else {
+            liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
+        }
+    } catch (e: Exception) {
+        // The null-body exception and any failure in block, including coroutine cancellation, are
+        // caught here and each is posted as Error.
+        Timber.y(e)
+        liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
+    }
+}

@@ -1,0 +1,47 @@
+package com.priderex.chongdian.ui.vm
+
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.exception.ApiException
+import com.priderex.basis.exception.ExceptionMapper
+import com.priderex.chongdian.entity.UserWallet
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.HttpException
+import retrofit2.Response
+
+/**
+ * Runs one wallet request and reports it to liveData as Loading followed by exactly one final
+ * state.
+ */
+class WalletExecuteBody(
+    private val liveData: ResultLiveData<ResultState<IResult<UserWallet>>>,
+    private val block: suspend () -> Response<IResult<UserWallet>>
+) {
+    suspend fun execute(scope: CoroutineScope) {
+        timber.log.a.i("BasicViewModel.executeJob: ${scope::class.java.simpleName}")
+        // Posted before the request starts, so observers see Loading ahead of any result.
+        liveData.postValue(ResultState.Loading)
+        try {
+            val response = block()
+            if (response.isSuccessful) {
+                // A missing body fails here and is posted as an error by the catch below
+                val result = response.body()!!
+                // Success is tested before the 401 check, so a successful result is never reported
+                // as Unauthorized.
+                if (result.success()) {
+                    liveData.postValue(ResultState.Success(result))
+                } else if (result.authentication401()) {
+                    liveData.postValue(ResultState.Unauthorized)
+                } else {
+                    liveData.postValue(ResultState.Error(ExceptionMapper.map(ApiException(result.errorMsg(), result.errorCode()))))
+                }
+            } else {
+                liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
+            }
+        } catch (e: Exception) {
+            timber.log.a.y(e)
+            liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.priderex.disc.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.priderex.disc.R;
+
+/**
+ * Base for the help layout. Its root FrameLayout is exposed as discRoot, and it has no bound
+ * variables.
+ */
+public abstract class FragmentHelpBinding extends ViewDataBinding {
+    protected FragmentHelpBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout discRoot
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.discRoot = discRoot;
+    }
+    @NonNull
+    public final FrameLayout discRoot;
+    /**
+     * Uses the default binding component and inflates with no parent view.
+     */
+    @NonNull
+    public static FragmentHelpBinding inflateView(@NonNull LayoutInflater inflater) {
+        return FragmentHelpBinding.inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentHelpBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The cast holds only because inflateInternal is given disc_fragment_help.
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentHelpBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentHelpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.disc_fragment_help, root, attachToRoot, component);
+    }
+
+    /**
+     * Expects a view already inflated from disc_fragment_help.
+     */
+    public static FragmentHelpBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentHelpBinding bindView(@NonNull View view, @Nullable Object component) {
+        return (FragmentHelpBinding)bind(component, view, R.layout.disc_fragment_help);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentHelpBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Same as the three-argument form with no parent and attachToRoot set to false.
+        return (FragmentHelpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.disc_fragment_help, null, false, component);
+    }
+}

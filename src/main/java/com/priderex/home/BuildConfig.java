@@ -1,0 +1,7 @@
+package com.priderex.home;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.priderex.home";
+  public static final String BUILD_TYPE = "release";
+}

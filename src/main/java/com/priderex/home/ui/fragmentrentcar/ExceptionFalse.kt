@@ -1,0 +1,11 @@
+package com.priderex.home.ui.fragmentrentcar
+
+internal object ExceptionFalse : () -> Boolean {
+
+    /**
+     * Always answers false and takes no input about the failure.
+     */
+    override fun invoke(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,10 @@
+package com.priderex.home.ui.fragmentrentcar
+
+/**
+ * Always returns false, takes no input and has no side effects.
+ */
+internal object PolicyAlwaysFalse : Function0<Boolean> {
+    override fun invoke(): Boolean {
+        return false
+    }
+}

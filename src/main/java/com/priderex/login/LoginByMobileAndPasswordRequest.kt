@@ -1,0 +1,18 @@
+package com.priderex.login
+
+import com.priderex.basis.base.IResult
+import com.priderex.basis.util.RequestBodyUtil
+import com.priderex.login.api.LoginApiHolder
+import com.priderex.login.entity.BPUser
+import okhttp3.RequestBody
+import retrofit2.Response
+
+/**
+ * 通过手机号和密码登录。
+ */
+suspend inline fun loginByMobileAndPasswordRequest(map : HashMap<String, String>) : Response<out IResult<BPUser>>{
+    val api = LoginApiHolder.api
+    // This function adds and checks no keys, so the caller's map is sent as given.
+    val body: RequestBody = RequestBodyUtil.toRequestBody(map)
+    return api.loginByPassword(body)
+}

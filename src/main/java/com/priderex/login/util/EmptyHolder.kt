@@ -1,0 +1,3 @@
+package com.priderex.login.util
+
+class EmptyHolder

@@ -1,0 +1,85 @@
+package com.priderex.mine.databinding;
+
+import android.view.View;
+
+import com.priderex.mine.R;
+
+/**
+ * This layout has no variables, only the root, a text view and the remark input, so nothing is
+ * ever bound.
+ */
+public class RemarkBindingImpl extends ChangeRemarkBinding  {
+
+    @android.support.annotation.g0
+    private static final android.databinding.ViewDataBinding.j sIncludes;
+    @android.support.annotation.g0
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.textView130, 1);
+        sViewsWithIds.put(R.id.input_remark, 2);
+    }
+    // views
+    @android.support.annotation.f0
+    private final android.support.constraint.ConstraintLayout rootLayout;
+
+    /**
+     * All bits stay set until the first pass clears them, so hasPendingBindings is true until
+     * then.
+     */
+    private long dirtyFlags = -1L;
+
+    public RemarkBindingImpl(@android.support.annotation.g0 android.databinding.k bindingComponent, @android.support.annotation.f0 View root) {
+        this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private RemarkBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @android.support.annotation.g0 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

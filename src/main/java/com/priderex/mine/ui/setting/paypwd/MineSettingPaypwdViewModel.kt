@@ -1,0 +1,23 @@
+package com.priderex.mine.ui.setting.paypwd
+
+import com.priderex.basis.base.BasicViewModel
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.extension.executeJob
+import com.priderex.mine.api.MineApiHolder
+
+class MineSettingPaypwdViewModel : BasicViewModel() {
+
+    val userEntity: ResultLiveData<String> = ResultLiveData()
+
+    fun getAppUserInfo(uid: String) {
+        // Only the uid is sent; an empty uid is passed through unchecked.
+        val params: Map<String, String> = mapOf(
+                "uid" to uid
+        )
+        // Observers of userEntity receive the call's outcome.
+        executeJob(userEntity) {
+            MineApiHolder.service.getAppUserInfo(params)
+        }
+    }
+
+}

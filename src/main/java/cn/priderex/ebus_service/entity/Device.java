@@ -1,6 +1,6 @@
 package cn.priderex.ebus_service.entity;
 
-import android.support.annotation.g0;
+import android.support.annotation.Nullable;
 
 import java.io.Serializable;
 
@@ -10,6 +10,6 @@ public class Device implements Serializable {
      * A primitive int, so it defaults to 0 when unset, unlike manageId.
      */
     public int vehDeviceType;
-    @g0
+    @Nullable
     public String manageId;
 }

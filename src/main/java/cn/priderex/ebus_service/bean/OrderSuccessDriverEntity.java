@@ -1,0 +1,22 @@
+package cn.priderex.ebus_service.bean;
+
+import java.io.Serializable;
+
+public class OrderSuccessDriverEntity implements Serializable {
+
+    private String driverName;
+    private String image;
+    private double score;
+
+    public String getDriverName() {
+        return driverName;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public double getScore() {
+        return score;
+    }
+}

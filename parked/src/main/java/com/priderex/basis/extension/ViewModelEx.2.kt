@@ -1,6 +1,6 @@
 package com.priderex.basis.extension
 
-import androidx.lifecycle.ViewModel
+import android.arch.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData

@@ -1,6 +1,6 @@
 package com.priderex.charge.ui.chargestationdetail
 
-import androidx.lifecycle.ViewModel
+import android.arch.lifecycle.ViewModel
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.extension.executeJob

@@ -1,6 +1,6 @@
 package com.priderex.chongdian.ui.vm
 
-import androidx.lifecycle.ViewModel
+import android.arch.lifecycle.ViewModel
 import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.extension.executeJob
 import com.priderex.chongdian.api.CDApiBPO

@@ -1,7 +1,5 @@
 package com.priderex.iapp.env
 
-import com.priderex.iapp.config.EnvService
-
 /**
  * Develop environment: every value below is a fixed constant, so this config never varies at
  * runtime.

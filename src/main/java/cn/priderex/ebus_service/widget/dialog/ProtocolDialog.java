@@ -3,7 +3,7 @@ package cn.priderex.ebus_service.widget.dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.f0;
+import android.support.annotation.NonNull;
 import android.support.v7.app.AlertDialog;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -17,7 +17,7 @@ import cn.priderex.ebus_service.R;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.priderex.basis.api.H5Links;
-import com.priderex.iapp.core.AppContextHolder;
+import com.priderex.iapp.env.AppContextHolder;
 
 public class ProtocolDialog {
     private Context context;
@@ -31,9 +31,9 @@ public class ProtocolDialog {
      */
     public ProtocolDialog(Context mContext) {
         context = mContext;
-        dialog = new AlertDialog.Builder(context).a();
+        dialog = new AlertDialog.Builder(context).create();
         View mView = View.inflate(context, R.layout.model_view_dialog_protocol, null);
-        dialog.r(mView);
+        dialog.setView(mView);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         dialog.show();
@@ -48,7 +48,7 @@ public class ProtocolDialog {
         // 设置可点击文字，匿名内部类方式
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
-            public void onClick(@f0 View widget) {
+            public void onClick(@NonNull View widget) {
                 // The page URL is the configured base URL plus the agreement path. It is passed
                 // under "key_url_protocol".
                 String text1 = AppContextHolder.getInstance().getConfig().getBaseUrl() + H5Links.getAGREEMENT();
@@ -61,7 +61,7 @@ public class ProtocolDialog {
         };
         ClickableSpan clickableSpan2 = new ClickableSpan() {
             @Override
-            public void onClick(@f0 View widget) {
+            public void onClick(@NonNull View widget) {
                  String text1 = AppContextHolder.getInstance().getConfig().getBaseUrl() + H5Links.getPRIVACY();
                 Bundle bundle = new Bundle();
                 bundle.putString("key_url_protocol", text1);

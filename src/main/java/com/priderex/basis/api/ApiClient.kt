@@ -34,7 +34,7 @@ object ApiClient {
      * Declared above the init block so it is already set when the init block builds the logging
      * interceptor.
      */
-    private val logger = HttpLoggingInterceptor.Logger { message -> Timber.b("OKHTTP-BP:$message") }
+    private val logger = HttpLoggingInterceptor.Logger { message -> Timber.d("OKHTTP-BP:$message") }
 
     init {
         val context = App.getAppContext()

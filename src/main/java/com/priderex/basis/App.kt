@@ -3,6 +3,7 @@ package com.priderex.basis
 import android.app.Application
 import android.content.Context
 import android.support.multidex.MultiDex
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.apkfuns.jsbridge.JsBridgeConfig
 import com.priderex.basis.log.ReleaseLogTree
@@ -17,6 +18,9 @@ class App : Application(), AppInitializer {
     companion object {
 
         private var appContext: Context? = null
+
+        /** The route tables: ARouter's own, then the app's index of route groups. */
+        private val ROUTE_TABLES = listOf("Root\$\$arouterapi", "Providers\$\$arouterapi")
 
         fun getAppContext(): Context? {
             return appContext
@@ -38,6 +42,9 @@ class App : Application(), AppInitializer {
             ARouter.openLog()
             ARouter.openDebug()
         }
+        // Route tables are registered as ARouter's build plugin registers them (the tables are not found by a dex scan).
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }
+        ROUTE_TABLES.forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
         ARouter.init(application)
 
     }

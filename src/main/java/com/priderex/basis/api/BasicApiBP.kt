@@ -1,0 +1,6 @@
+package com.priderex.basis.api
+
+/**
+ * The basis module's BP server interface (no calls yet).
+ */
+interface BasicApiBP

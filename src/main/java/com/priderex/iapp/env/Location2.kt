@@ -1,0 +1,6 @@
+package com.priderex.iapp.env
+
+/**
+ * A location source.
+ */
+interface Location2

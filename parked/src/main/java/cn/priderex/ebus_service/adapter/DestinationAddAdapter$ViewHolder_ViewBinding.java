@@ -18,9 +18,9 @@ public class DestinationAddAdapter$ViewHolder_ViewBinding implements Unbinder {
   public DestinationAddAdapter$ViewHolder_ViewBinding(DestinationAddAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.itemTitle = Utils.g(source, R.id.item_title, "field 'itemTitle'", TextView.class);
-    target.itemText = Utils.g(source, R.id.item_text, "field 'itemText'", TextView.class);
-    target.mLl = Utils.g(source, R.id.mLl, "field 'mLl'", LinearLayout.class);
+    target.itemTitle = Utils.findRequiredViewAsType(source, R.id.item_title, "field 'itemTitle'", TextView.class);
+    target.itemText = Utils.findRequiredViewAsType(source, R.id.item_text, "field 'itemText'", TextView.class);
+    target.mLl = Utils.findRequiredViewAsType(source, R.id.mLl, "field 'mLl'", LinearLayout.class);
   }
 
   @Override

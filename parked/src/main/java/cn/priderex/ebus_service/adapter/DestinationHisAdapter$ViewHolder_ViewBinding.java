@@ -19,10 +19,10 @@ public class DestinationHisAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.itemTitle = Utils.g(source, R.id.item_title, "field 'itemTitle'", TextView.class);
-    target.itemText = Utils.g(source, R.id.item_text, "field 'itemText'", TextView.class);
-    target.mLl = Utils.g(source, R.id.mLl, "field 'mLl'", LinearLayout.class);
-    target.mLlDelete = Utils.g(source, R.id.mLlDelete, "field 'mLlDelete'", LinearLayout.class);
+    target.itemTitle = Utils.findRequiredViewAsType(source, R.id.item_title, "field 'itemTitle'", TextView.class);
+    target.itemText = Utils.findRequiredViewAsType(source, R.id.item_text, "field 'itemText'", TextView.class);
+    target.mLl = Utils.findRequiredViewAsType(source, R.id.mLl, "field 'mLl'", LinearLayout.class);
+    target.mLlDelete = Utils.findRequiredViewAsType(source, R.id.mLlDelete, "field 'mLlDelete'", LinearLayout.class);
   }
 
   @Override

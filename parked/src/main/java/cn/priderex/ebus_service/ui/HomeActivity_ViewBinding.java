@@ -49,18 +49,18 @@ public class HomeActivity_ViewBinding implements Unbinder {
     public HomeActivity_ViewBinding(final HomeActivity target, View source) {
         this.target = target;
 
-        target.mHomeTitle = Utils.g(source, R.id.home_title, "field 'mHomeTitle'", HomeTitleBar.class);
-        target.mViewPager = Utils.g(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
-        target.mRbHome = Utils.g(source, R.id.rb_home, "field 'mRbHome'", RadioButton.class);
-        target.mRbMall = Utils.g(source, R.id.rb_mall, "field 'mRbMall'", RadioButton.class);
-        target.mRbDiacover = Utils.g(source, R.id.rb_diacover, "field 'mRbDiacover'", MainRadioButton.class);
-        target.mRbMine = Utils.g(source, R.id.rb_mine, "field 'mRbMine'", RadioButton.class);
-        target.mRadioGroup = Utils.g(source, R.id.radio_group, "field 'mRadioGroup'", RadioGroup.class);
-        target.mIvScanBar = Utils.g(source, R.id.iv_scan_bar, "field 'mIvScanBar'", ImageView.class);
+        target.mHomeTitle = Utils.findRequiredViewAsType(source, R.id.home_title, "field 'mHomeTitle'", HomeTitleBar.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
+        target.mRbHome = Utils.findRequiredViewAsType(source, R.id.rb_home, "field 'mRbHome'", RadioButton.class);
+        target.mRbMall = Utils.findRequiredViewAsType(source, R.id.rb_mall, "field 'mRbMall'", RadioButton.class);
+        target.mRbDiacover = Utils.findRequiredViewAsType(source, R.id.rb_diacover, "field 'mRbDiacover'", MainRadioButton.class);
+        target.mRbMine = Utils.findRequiredViewAsType(source, R.id.rb_mine, "field 'mRbMine'", RadioButton.class);
+        target.mRadioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'mRadioGroup'", RadioGroup.class);
+        target.mIvScanBar = Utils.findRequiredViewAsType(source, R.id.iv_scan_bar, "field 'mIvScanBar'", ImageView.class);
         // This view is both the mRlScaner field and a click source, so it is looked up once and
         // reused for the field.
-        rlScanerView = Utils.f(source, R.id.rl_scaner, "field 'mRlScaner' and method 'onViewClicked'");
-        target.mRlScaner = Utils.c(rlScanerView, R.id.rl_scaner, "field 'mRlScaner'", RelativeLayout.class);
+        rlScanerView = Utils.findRequiredView(source, R.id.rl_scaner, "field 'mRlScaner' and method 'onViewClicked'");
+        target.mRlScaner = Utils.castView(rlScanerView, R.id.rl_scaner, "field 'mRlScaner'", RelativeLayout.class);
         // Every listener here forwards to the same onViewClicked, which has to tell the views
         // apart by id. The debouncing base class drops clicks that follow each other too quickly.
         rlScanerView.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,46 +69,46 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mRlBottomTab = Utils.g(source, R.id.rl_bottom_tab, "field 'mRlBottomTab'", RelativeLayout.class);
-        target.mRlContent = Utils.g(source, R.id.rl_content, "field 'mRlContent'", RelativeLayout.class);
-        target.mLlRoot = Utils.g(source, R.id.ll_root, "field 'mLlRoot'", LinearLayout.class);
-        target.mBtnMsg = Utils.g(source, R.id.btn_msg, "field 'mBtnMsg'", Button.class);
-        toolbarBackView = Utils.f(source, R.id.toolbar_back, "method 'onViewClicked'");
+        target.mRlBottomTab = Utils.findRequiredViewAsType(source, R.id.rl_bottom_tab, "field 'mRlBottomTab'", RelativeLayout.class);
+        target.mRlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'mRlContent'", RelativeLayout.class);
+        target.mLlRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'mLlRoot'", LinearLayout.class);
+        target.mBtnMsg = Utils.findRequiredViewAsType(source, R.id.btn_msg, "field 'mBtnMsg'", Button.class);
+        toolbarBackView = Utils.findRequiredView(source, R.id.toolbar_back, "method 'onViewClicked'");
         toolbarBackView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        toolbarTitleView = Utils.f(source, R.id.toolbar_title, "method 'onViewClicked'");
+        toolbarTitleView = Utils.findRequiredView(source, R.id.toolbar_title, "method 'onViewClicked'");
         toolbarTitleView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        tvMessageIconView = Utils.f(source, R.id.tv_message_icon, "method 'onViewClicked'");
+        tvMessageIconView = Utils.findRequiredView(source, R.id.tv_message_icon, "method 'onViewClicked'");
         tvMessageIconView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        tvPushMessageView = Utils.f(source, R.id.tv_push_message, "method 'onViewClicked'");
+        tvPushMessageView = Utils.findRequiredView(source, R.id.tv_push_message, "method 'onViewClicked'");
         tvPushMessageView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        rlMessageView = Utils.f(source, R.id.rl_message, "method 'onViewClicked'");
+        rlMessageView = Utils.findRequiredView(source, R.id.rl_message, "method 'onViewClicked'");
         rlMessageView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        llPresentView = Utils.f(source, R.id.ll_present, "method 'onViewClicked'");
+        llPresentView = Utils.findRequiredView(source, R.id.ll_present, "method 'onViewClicked'");
         llPresentView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

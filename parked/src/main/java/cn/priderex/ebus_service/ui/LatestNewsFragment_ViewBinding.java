@@ -26,11 +26,11 @@ public class LatestNewsFragment_ViewBinding implements Unbinder {
     public LatestNewsFragment_ViewBinding(final LatestNewsFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.g(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.mProgressFrameLayout = Utils.g(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mProgressFrameLayout = Utils.findRequiredViewAsType(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
         // ll_more is both a field and a click source, so one lookup serves both.
-        llMoreView = Utils.f(source, R.id.ll_more, "field 'mLlMore' and method 'onViewClicked'");
-        target.mLlMore = Utils.c(llMoreView, R.id.ll_more, "field 'mLlMore'", LinearLayout.class);
+        llMoreView = Utils.findRequiredView(source, R.id.ll_more, "field 'mLlMore' and method 'onViewClicked'");
+        target.mLlMore = Utils.castView(llMoreView, R.id.ll_more, "field 'mLlMore'", LinearLayout.class);
         llMoreView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

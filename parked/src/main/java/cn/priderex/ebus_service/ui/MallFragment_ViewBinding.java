@@ -20,7 +20,7 @@ public class MallFragment_ViewBinding implements Unbinder {
     public MallFragment_ViewBinding(MallFragment target, View source) {
         this.target = target;
 
-        target.mWebView = Utils.g(source, R.id.web_view, "field 'mWebView'", WebView.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'mWebView'", WebView.class);
     }
 
     @Override

@@ -27,12 +27,12 @@ public class MoreActionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = Utils.g(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mProgressFrameLayout = Utils.g(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mProgressFrameLayout = Utils.findRequiredViewAsType(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
     // This is a required lookup. A layout without ll_more fails here, and the error names this
     // field and method.
     view = Utils.findRequiredView(source, R.id.ll_more, "field 'mLlMore' and method 'onViewClicked'");
-    target.mLlMore = Utils.c(view, R.id.ll_more, "field 'mLlMore'", LinearLayout.class);
+    target.mLlMore = Utils.castView(view, R.id.ll_more, "field 'mLlMore'", LinearLayout.class);
     clickedView = view;
     // Debounced, so clicks arriving before the next main-thread pass are ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {

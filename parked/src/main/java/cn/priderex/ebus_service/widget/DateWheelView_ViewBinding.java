@@ -29,12 +29,12 @@ public class DateWheelView_ViewBinding implements Unbinder {
   public DateWheelView_ViewBinding(DateWheelView target, View source) {
     this.target = target;
 
-    target.mTvPickCancel = Utils.g(source, R.id.mTvPickCancel, "field 'mTvPickCancel'", TextView.class);
-    target.mTvPickTitle = Utils.g(source, R.id.mTvPickTitle, "field 'mTvPickTitle'", TextView.class);
-    target.mTvPickConfirm = Utils.g(source, R.id.mTvPickConfirm, "field 'mTvPickConfirm'", TextView.class);
-    target.mWpLeft = Utils.g(source, R.id.mWpLeft, "field 'mWpLeft'", WheelPicker.class);
-    target.mWpMid = Utils.g(source, R.id.mWpMid, "field 'mWpMid'", WheelPicker.class);
-    target.mWpRight = Utils.g(source, R.id.mWpRight, "field 'mWpRight'", WheelPicker.class);
+    target.mTvPickCancel = Utils.findRequiredViewAsType(source, R.id.mTvPickCancel, "field 'mTvPickCancel'", TextView.class);
+    target.mTvPickTitle = Utils.findRequiredViewAsType(source, R.id.mTvPickTitle, "field 'mTvPickTitle'", TextView.class);
+    target.mTvPickConfirm = Utils.findRequiredViewAsType(source, R.id.mTvPickConfirm, "field 'mTvPickConfirm'", TextView.class);
+    target.mWpLeft = Utils.findRequiredViewAsType(source, R.id.mWpLeft, "field 'mWpLeft'", WheelPicker.class);
+    target.mWpMid = Utils.findRequiredViewAsType(source, R.id.mWpMid, "field 'mWpMid'", WheelPicker.class);
+    target.mWpRight = Utils.findRequiredViewAsType(source, R.id.mWpRight, "field 'mWpRight'", WheelPicker.class);
   }
 
   @Override

@@ -10,15 +10,15 @@ public abstract class CashDepositBinding extends android.databinding.ViewDataBin
 
     @android.databinding.c_2
     protected com.priderex.mine.ui.cashdeposit.CashDepositActionHandler viewModel;
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     public final android.widget.Button mineButton4;
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     public final android.widget.Button mineButton5;
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     public final android.widget.ImageView mineImageview10;
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     public final android.widget.TextView mineTextview2;
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     public final android.widget.TextView mineTextview47;
 
     protected CashDepositBinding(Object bindingComponent, View root_, int localFieldCount
@@ -38,38 +38,38 @@ public abstract class CashDepositBinding extends android.databinding.ViewDataBin
     /**
      * Implementations store the handler in viewModel. getViewModel returns null until one is set.
      */
-    public abstract void setViewModel(@android.support.annotation.g0 com.priderex.mine.ui.cashdeposit.CashDepositActionHandler viewModel);
-    @android.support.annotation.g0
+    public abstract void setViewModel(@android.support.annotation.Nullable com.priderex.mine.ui.cashdeposit.CashDepositActionHandler viewModel);
+    @android.support.annotation.Nullable
     public com.priderex.mine.ui.cashdeposit.CashDepositActionHandler getViewModel() {
         return viewModel;
     }
-    @android.support.annotation.f0
-    public static CashDepositBinding inflate(@android.support.annotation.f0 android.view.LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static CashDepositBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         // The single-argument form inflates with no parent and without attaching. It delegates to
         // the overload that takes a bindingComponent.
         return inflate(inflater, android.databinding.l.i());
     }
-    @android.support.annotation.f0
-    public static CashDepositBinding inflate(@android.support.annotation.f0 android.view.LayoutInflater inflater, @android.support.annotation.g0 android.view.ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static CashDepositBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.l.i());
     }
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     @Deprecated
-    public static CashDepositBinding inflate(@android.support.annotation.f0 android.view.LayoutInflater inflater, @android.support.annotation.g0 android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.g0 Object bindingComponent) {
+    public static CashDepositBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
         // attachToRoot only has effect when root is non-null. With a null root the layout is
         // inflated detached.
         return android.databinding.ViewDataBinding.<CashDepositBinding>inflateInternal(inflater, com.priderex.mine.R.layout.mine_activity_cash_deposit, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     @Deprecated
-    public static CashDepositBinding inflate(@android.support.annotation.f0 android.view.LayoutInflater inflater, @android.support.annotation.g0 Object bindingComponent) {
+    public static CashDepositBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
         return android.databinding.ViewDataBinding.<CashDepositBinding>inflateInternal(inflater, com.priderex.mine.R.layout.mine_activity_cash_deposit, null, false, bindingComponent);
     }
-    public static CashDepositBinding bind(@android.support.annotation.f0 android.view.View view) {
+    public static CashDepositBinding bind(@android.support.annotation.NonNull android.view.View view) {
         return bind(view, android.databinding.l.i());
     }
     @Deprecated
-    public static CashDepositBinding bind(@android.support.annotation.f0 android.view.View view, @android.support.annotation.g0 Object bindingComponent) {
+    public static CashDepositBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable Object bindingComponent) {
         // The view must be the root of an inflated mine_activity_cash_deposit layout, since the
         // result is cast to CashDepositBinding.
         return (CashDepositBinding)android.databinding.ViewDataBinding.bind(bindingComponent, view, com.priderex.mine.R.layout.mine_activity_cash_deposit);

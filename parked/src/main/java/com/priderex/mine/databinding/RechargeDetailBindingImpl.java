@@ -13,9 +13,9 @@ import com.priderex.mine.ui.orderrecharge.RechargeViewBindingAdapterKt;
  */
 public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
 
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.j sIncludes;
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,7 +42,7 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
         sViewsWithIds.put(R.id.mine_textview395, 29);
     }
     // views
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     private final android.support.design.widget.CoordinatorLayout rootLayout;
 
     /**
@@ -51,7 +51,7 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
      */
     private long dirtyFlags = -1L;
 
-    public RechargeDetailBindingImpl(@android.support.annotation.g0 android.databinding.k bindingComponent, @android.support.annotation.f0 View root) {
+    public RechargeDetailBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     /**
@@ -130,7 +130,7 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.g0 Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (RequestCodes.orderDetail == variableId) {
             setOrderRechargeDetail((OrderRechargeDetailEntity) variable);
@@ -142,7 +142,7 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
     }
 
     @Override
-    public void setOrderRechargeDetail(@android.support.annotation.g0 OrderRechargeDetailEntity OrderRechargeDetail) {
+    public void setOrderRechargeDetail(@android.support.annotation.Nullable OrderRechargeDetailEntity OrderRechargeDetail) {
         this.orderRechargeDetail = OrderRechargeDetail;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -10,9 +10,9 @@ import com.priderex.mine.R;
  */
 public class RecyclerBindingImpl extends EntityCardBinding  {
 
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.j sIncludes;
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,7 +20,7 @@ public class RecyclerBindingImpl extends EntityCardBinding  {
         sViewsWithIds.put(R.id.recyclerView_entity, 1);
     }
     // views
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     private final android.support.constraint.ConstraintLayout rootLayout;
 
     /**
@@ -28,7 +28,7 @@ public class RecyclerBindingImpl extends EntityCardBinding  {
      */
     private long dirtyFlags = -1L;
 
-    public RecyclerBindingImpl(@android.support.annotation.g0 android.databinding.k bindingComponent, @android.support.annotation.f0 View root) {
+    public RecyclerBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecyclerBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public class RecyclerBindingImpl extends EntityCardBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.g0 Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

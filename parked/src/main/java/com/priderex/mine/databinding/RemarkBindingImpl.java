@@ -10,9 +10,9 @@ import com.priderex.mine.R;
  */
 public class RemarkBindingImpl extends ChangeRemarkBinding  {
 
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.j sIncludes;
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -21,7 +21,7 @@ public class RemarkBindingImpl extends ChangeRemarkBinding  {
         sViewsWithIds.put(R.id.input_remark, 2);
     }
     // views
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     private final android.support.constraint.ConstraintLayout rootLayout;
 
     /**
@@ -30,7 +30,7 @@ public class RemarkBindingImpl extends ChangeRemarkBinding  {
      */
     private long dirtyFlags = -1L;
 
-    public RemarkBindingImpl(@android.support.annotation.g0 android.databinding.k bindingComponent, @android.support.annotation.f0 View root) {
+    public RemarkBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RemarkBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public class RemarkBindingImpl extends ChangeRemarkBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.g0 Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

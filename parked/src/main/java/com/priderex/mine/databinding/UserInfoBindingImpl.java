@@ -15,9 +15,9 @@ import com.priderex.mine.ui.mine.userinfo.UserSexBindingAdapter;
  */
 public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex.mine.callback.ClickDispatcher.ClickCallback {
 
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.j sIncludes;
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,19 +32,19 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
         sViewsWithIds.put(R.id.mine_textview43, 10);
     }
     // views
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     private final android.support.design.widget.CoordinatorLayout rootLayout;
     // variables
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private final android.view.View.OnClickListener mCallback2;
 
     private long dirtyFlags = -1L;
 
-    public UserInfoBindingImpl(@android.support.annotation.g0 android.databinding.k bindingComponent, @android.support.annotation.f0 View root) {
+    public UserInfoBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private UserInfoBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
@@ -95,7 +95,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.g0 Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, and a value of the wrong type throws at the cast.
         if (RequestCodes.actionHandler == variableId) {
@@ -111,7 +111,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
     }
 
     @Override
-    public void setActionHandler(@android.support.annotation.g0 UserInfoHandler ActionHandler) {
+    public void setActionHandler(@android.support.annotation.Nullable UserInfoHandler ActionHandler) {
         this.userInfoHandler = ActionHandler;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
         super.requestRebind();
     }
     @Override
-    public void setUserInfo(@android.support.annotation.g0 UserEntity UserInfo) {
+    public void setUserInfo(@android.support.annotation.Nullable UserEntity UserInfo) {
         this.userInfo = UserInfo;
         synchronized(this) {
             dirtyFlags |= 0x2L;

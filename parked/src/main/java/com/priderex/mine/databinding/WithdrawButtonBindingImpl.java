@@ -11,9 +11,9 @@ import com.priderex.mine.entity.WithdrawButtonEntity;
  */
 public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
 
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.j sIncludes;
-    @android.support.annotation.g0
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,14 +22,14 @@ public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
         sViewsWithIds = null;
     }
     // views
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     private final android.support.constraint.ConstraintLayout rootLayout;
-    @android.support.annotation.f0
+    @android.support.annotation.NonNull
     private final android.widget.TextView moneyView;
 
     private long dirtyFlags = -1L;
 
-    public WithdrawButtonBindingImpl(@android.support.annotation.g0 android.databinding.k bindingComponent, @android.support.annotation.f0 View root) {
+    public WithdrawButtonBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private WithdrawButtonBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
@@ -64,7 +64,7 @@ public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.g0 Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (RequestCodes.buttonEntity == variableId) {
             setWithdrawButton((WithdrawButtonEntity) variable);
@@ -76,7 +76,7 @@ public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
     }
 
     @Override
-    public void setWithdrawButton(@android.support.annotation.g0 WithdrawButtonEntity WithdrawButton) {
+    public void setWithdrawButton(@android.support.annotation.Nullable WithdrawButtonEntity WithdrawButton) {
         this.withdrawButton = WithdrawButton;
         synchronized(this) {
             dirtyFlags |= 0x1L;

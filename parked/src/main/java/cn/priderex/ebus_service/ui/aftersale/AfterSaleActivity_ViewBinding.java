@@ -30,8 +30,8 @@ public class AfterSaleActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.cb_check = Utils.g(source, R.id.cb_check, "field 'cb_check'", CheckBox.class);
-    target.fl_content = Utils.g(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
+    target.cb_check = Utils.findRequiredViewAsType(source, R.id.cb_check, "field 'cb_check'", CheckBox.class);
+    target.fl_content = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
     // tv_search has a click method but no field, so only the view is kept for unbind.
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onViewClicked'");
     clickedView = view;

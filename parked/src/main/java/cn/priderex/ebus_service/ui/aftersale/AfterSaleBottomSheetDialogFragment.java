@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.g0;
+import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,7 +128,7 @@ public class AfterSaleBottomSheetDialogFragment extends BottomSheetDialogFragmen
     }
 
     @Override
-    public void onActivityCreated(@g0 final Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Views are bound in onCreateView, which runs before onActivityCreated, so showStation can
         // set their text here.
@@ -154,7 +154,7 @@ public class AfterSaleBottomSheetDialogFragment extends BottomSheetDialogFragmen
     }
 
     @Override
-    public void onCreate(@g0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style is set in onCreate, before the dialog is built.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogStyle);

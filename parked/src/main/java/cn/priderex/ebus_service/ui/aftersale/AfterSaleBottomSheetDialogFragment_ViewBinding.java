@@ -28,13 +28,13 @@ public class AfterSaleBottomSheetDialogFragment_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    target.mTvName = Utils.g(source, R.id.tvName, "field 'mTvName'", TextView.class);
-    target.mTvDistance = Utils.g(source, R.id.tvDistance, "field 'mTvDistance'", TextView.class);
-    target.mTvPhone = Utils.g(source, R.id.tvPhone, "field 'mTvPhone'", TextView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'mTvName'", TextView.class);
+    target.mTvDistance = Utils.findRequiredViewAsType(source, R.id.tvDistance, "field 'mTvDistance'", TextView.class);
+    target.mTvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'mTvPhone'", TextView.class);
     // llPhone is both a field and a click target. It is a required lookup, and a missing id fails
     // with the given description.
     view = Utils.findRequiredView(source, R.id.llPhone, "field 'mLlPhone' and method 'onViewClicked'");
-    target.mLlPhone = Utils.c(view, R.id.llPhone, "field 'mLlPhone'", LinearLayout.class);
+    target.mLlPhone = Utils.castView(view, R.id.llPhone, "field 'mLlPhone'", LinearLayout.class);
     phoneView = view;
     // Debounced, so clicks arriving before the next main-thread pass are ignored and a double tap
     // does not open two dialogs.
@@ -44,11 +44,11 @@ public class AfterSaleBottomSheetDialogFragment_ViewBinding implements Unbinder 
         target.onViewClicked(v);
       }
     });
-    target.mTvLocation = Utils.g(source, R.id.tvLocation, "field 'mTvLocation'", TextView.class);
+    target.mTvLocation = Utils.findRequiredViewAsType(source, R.id.tvLocation, "field 'mTvLocation'", TextView.class);
     // The same pattern applies to llLocation. Both handlers route to onViewClicked, which switches
     // on the view id.
     view = Utils.findRequiredView(source, R.id.llLocation, "field 'mLlLocation' and method 'onViewClicked'");
-    target.mLlLocation = Utils.c(view, R.id.llLocation, "field 'mLlLocation'", LinearLayout.class);
+    target.mLlLocation = Utils.castView(view, R.id.llLocation, "field 'mLlLocation'", LinearLayout.class);
     locationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class AfterSaleBottomSheetDialogFragment_ViewBinding implements Unbinder 
         target.onViewClicked(v);
       }
     });
-    target.mBottomSheetLayout = Utils.g(source, R.id.bottomSheetLayout, "field 'mBottomSheetLayout'", LinearLayout.class);
+    target.mBottomSheetLayout = Utils.findRequiredViewAsType(source, R.id.bottomSheetLayout, "field 'mBottomSheetLayout'", LinearLayout.class);
   }
 
   @Override

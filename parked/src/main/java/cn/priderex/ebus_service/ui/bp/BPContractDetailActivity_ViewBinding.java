@@ -34,24 +34,24 @@ public class BPContractDetailActivity_ViewBinding implements Unbinder {
     // layout id.
     this.target = target;
 
-    target.mTvContractNo = Utils.g(source, R.id.mTvContractNo, "field 'mTvContractNo'", TextView.class);
-    target.mTvStatus = Utils.g(source, R.id.mTvStatus, "field 'mTvStatus'", TextView.class);
-    target.mTvCarNo = Utils.g(source, R.id.mTvCarNo, "field 'mTvCarNo'", TextView.class);
-    target.mTvPeriods = Utils.g(source, R.id.mTvPeriods, "field 'mTvPeriods'", TextView.class);
-    target.mTvCurrentPeriod = Utils.g(source, R.id.mTvCurrentPeriod, "field 'mTvCurrentPeriod'", TextView.class);
-    target.mRecyclerView = Utils.g(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTvContractNo = Utils.findRequiredViewAsType(source, R.id.mTvContractNo, "field 'mTvContractNo'", TextView.class);
+    target.mTvStatus = Utils.findRequiredViewAsType(source, R.id.mTvStatus, "field 'mTvStatus'", TextView.class);
+    target.mTvCarNo = Utils.findRequiredViewAsType(source, R.id.mTvCarNo, "field 'mTvCarNo'", TextView.class);
+    target.mTvPeriods = Utils.findRequiredViewAsType(source, R.id.mTvPeriods, "field 'mTvPeriods'", TextView.class);
+    target.mTvCurrentPeriod = Utils.findRequiredViewAsType(source, R.id.mTvCurrentPeriod, "field 'mTvCurrentPeriod'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     // The field name and the layout id differ here (topbar), as they do for mTvInitialPayment
     // (tvInitialPayment).
-    target.mTopBar = Utils.g(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
-    target.mTvYJ = Utils.g(source, R.id.mTvYJ, "field 'mTvYJ'", TextView.class);
-    target.mTvYJStatus = Utils.g(source, R.id.mTvYJStatus, "field 'mTvYJStatus'", TextView.class);
-    target.mTvYJTime = Utils.g(source, R.id.mTvYJTime, "field 'mTvYJTime'", TextView.class);
-    target.mLLYJ = Utils.g(source, R.id.mLLYJ, "field 'mLLYJ'", LinearLayout.class);
-    target.mTvInitialPayment = Utils.g(source, R.id.tvInitialPayment, "field 'mTvInitialPayment'", TextView.class);
-    target.mTvSFKStatus = Utils.g(source, R.id.mTvSFKStatus, "field 'mTvSFKStatus'", TextView.class);
-    target.mTvSFKTime = Utils.g(source, R.id.mTvSFKTime, "field 'mTvSFKTime'", TextView.class);
-    target.tv_jc = Utils.g(source, R.id.tv_jc, "field 'tv_jc'", TextView.class);
-    target.mLLSFK = Utils.g(source, R.id.mLLSFK, "field 'mLLSFK'", LinearLayout.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
+    target.mTvYJ = Utils.findRequiredViewAsType(source, R.id.mTvYJ, "field 'mTvYJ'", TextView.class);
+    target.mTvYJStatus = Utils.findRequiredViewAsType(source, R.id.mTvYJStatus, "field 'mTvYJStatus'", TextView.class);
+    target.mTvYJTime = Utils.findRequiredViewAsType(source, R.id.mTvYJTime, "field 'mTvYJTime'", TextView.class);
+    target.mLLYJ = Utils.findRequiredViewAsType(source, R.id.mLLYJ, "field 'mLLYJ'", LinearLayout.class);
+    target.mTvInitialPayment = Utils.findRequiredViewAsType(source, R.id.tvInitialPayment, "field 'mTvInitialPayment'", TextView.class);
+    target.mTvSFKStatus = Utils.findRequiredViewAsType(source, R.id.mTvSFKStatus, "field 'mTvSFKStatus'", TextView.class);
+    target.mTvSFKTime = Utils.findRequiredViewAsType(source, R.id.mTvSFKTime, "field 'mTvSFKTime'", TextView.class);
+    target.tv_jc = Utils.findRequiredViewAsType(source, R.id.tv_jc, "field 'tv_jc'", TextView.class);
+    target.mLLSFK = Utils.findRequiredViewAsType(source, R.id.mLLSFK, "field 'mLLSFK'", LinearLayout.class);
   }
 
   @Override

@@ -29,9 +29,9 @@ public class BPContractListActivity_ViewBinding implements Unbinder {
   public BPContractListActivity_ViewBinding(BPContractListActivity target, View source) {
     this.target = target;
 
-    target.mTopBar = Utils.g(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
-    target.mRecyclerView = Utils.g(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.g(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -38,14 +38,14 @@ public class BPForgetPWActivity_ViewBinding implements Unbinder {
   public BPForgetPWActivity_ViewBinding(final BPForgetPWActivity target, View source) {
     this.target = target;
 
-    target.mTopBar = Utils.g(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
-    target.mETPhone = Utils.g(source, R.id.mETPhone, "field 'mETPhone'", AutoCompleteTextView.class);
-    target.mETCode = Utils.g(source, R.id.mETCode, "field 'mETCode'", EditText.class);
-    target.mETPW1 = Utils.g(source, R.id.mETPW1, "field 'mETPW1'", AutoCompleteTextView.class);
-    target.mETPW2 = Utils.g(source, R.id.mETPW2, "field 'mETPW2'", AutoCompleteTextView.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
+    target.mETPhone = Utils.findRequiredViewAsType(source, R.id.mETPhone, "field 'mETPhone'", AutoCompleteTextView.class);
+    target.mETCode = Utils.findRequiredViewAsType(source, R.id.mETCode, "field 'mETCode'", EditText.class);
+    target.mETPW1 = Utils.findRequiredViewAsType(source, R.id.mETPW1, "field 'mETPW1'", AutoCompleteTextView.class);
+    target.mETPW2 = Utils.findRequiredViewAsType(source, R.id.mETPW2, "field 'mETPW2'", AutoCompleteTextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.mBtCode, "field 'mBtCode' and method 'onViewClicked'");
-    target.mBtCode = Utils.c(view, R.id.mBtCode, "field 'mBtCode'", QMUIRoundButton.class);
+    target.mBtCode = Utils.castView(view, R.id.mBtCode, "field 'mBtCode'", QMUIRoundButton.class);
     codeButtonClickListenerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

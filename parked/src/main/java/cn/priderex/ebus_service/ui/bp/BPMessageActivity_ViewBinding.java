@@ -29,9 +29,9 @@ public class BPMessageActivity_ViewBinding implements Unbinder {
   public BPMessageActivity_ViewBinding(BPMessageActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = Utils.g(source, R.id.mTabLayout, "field 'mTabLayout'", XTabLayout.class);
-    target.mViewPager = Utils.g(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
-    target.mTopBar = Utils.g(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mTabLayout, "field 'mTabLayout'", XTabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
   }
 
   @Override

@@ -36,15 +36,15 @@ public class BPRegisterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTopBar = Utils.g(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
-    target.mETPhone = Utils.g(source, R.id.mETPhone, "field 'mETPhone'", AutoCompleteTextView.class);
-    target.mETCode = Utils.g(source, R.id.mETCode, "field 'mETCode'", EditText.class);
-    target.mETPW1 = Utils.g(source, R.id.mETPW1, "field 'mETPW1'", AutoCompleteTextView.class);
-    target.mETPW2 = Utils.g(source, R.id.mETPW2, "field 'mETPW2'", AutoCompleteTextView.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
+    target.mETPhone = Utils.findRequiredViewAsType(source, R.id.mETPhone, "field 'mETPhone'", AutoCompleteTextView.class);
+    target.mETCode = Utils.findRequiredViewAsType(source, R.id.mETCode, "field 'mETCode'", EditText.class);
+    target.mETPW1 = Utils.findRequiredViewAsType(source, R.id.mETPW1, "field 'mETPW1'", AutoCompleteTextView.class);
+    target.mETPW2 = Utils.findRequiredViewAsType(source, R.id.mETPW2, "field 'mETPW2'", AutoCompleteTextView.class);
     // findRequiredView fails with the given description when the id is missing from the layout.
     // mBtCode is both a field and a click target, so one lookup serves both.
     view = Utils.findRequiredView(source, R.id.mBtCode, "field 'mBtCode' and method 'onViewClicked'");
-    target.mBtCode = Utils.c(view, R.id.mBtCode, "field 'mBtCode'", QMUIRoundButton.class);
+    target.mBtCode = Utils.castView(view, R.id.mBtCode, "field 'mBtCode'", QMUIRoundButton.class);
     viewBtCode = view;
     // Both buttons route to the same onViewClicked, which switches on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -31,9 +31,9 @@ public class BPUploadPicActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerView = Utils.g(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRecyclerViewEg = Utils.g(source, R.id.mRecyclerViewEg, "field 'mRecyclerViewEg'", RecyclerView.class);
-    target.mTopBar = Utils.g(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerViewEg = Utils.findRequiredViewAsType(source, R.id.mRecyclerViewEg, "field 'mRecyclerViewEg'", RecyclerView.class);
+    target.mTopBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'mTopBar'", QMUITopBarLayout.class);
     // Fails if the layout lacks mActionOK. The button is not stored on the activity; only this
     // binding keeps it, for unbind.
     view = Utils.findRequiredView(source, R.id.mActionOK, "method 'onViewClicked'");

@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.ui.charge;
 
-import android.support.annotation.i;
-import android.support.annotation.p0;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -21,20 +21,20 @@ public class ChargeActivity_ViewBinding implements Unbinder {
 
   private View searchView;
 
-  @p0
+  @UiThread
   public ChargeActivity_ViewBinding(ChargeActivity target) {
     // The window's decor view is the root used when finding the bound ids.
     this(target, target.getWindow().getDecorView());
   }
 
-  @p0
+  @UiThread
   public ChargeActivity_ViewBinding(final ChargeActivity target, View source) {
     this.target = target;
 
     View view;
-    target.cb_check = Utils.g(source, 2131362005, "field 'cb_check'", CheckBox.class);
-    target.fl_content = Utils.g(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
-    view = Utils.f(source, 2131362881, "method 'onViewClicked'");
+    target.cb_check = Utils.findRequiredViewAsType(source, 2131362005, "field 'cb_check'", CheckBox.class);
+    target.fl_content = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
+    view = Utils.findRequiredView(source, 2131362881, "method 'onViewClicked'");
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class ChargeActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ChargeActivity target = this.target;
     // target is cleared by the first unbind, so a repeated call fails here.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.g0;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -187,7 +187,7 @@ public class ChargeBottomSheetDialogFragment extends BottomSheetDialogFragment {
 
 
     @Override
-    public void onActivityCreated(@g0 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initData(savedInstanceState);
     }
@@ -201,7 +201,7 @@ public class ChargeBottomSheetDialogFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void onCreate(@g0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 0 is the normal dialog style, with the bottom-sheet theme applied.
         setStyle(0, R.style.BottomSheetDialogStyle);

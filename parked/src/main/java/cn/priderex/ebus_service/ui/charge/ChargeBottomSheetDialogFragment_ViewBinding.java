@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.ui.charge;
 
-import android.support.annotation.i;
-import android.support.annotation.p0;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,21 +24,21 @@ public class ChargeBottomSheetDialogFragment_ViewBinding implements Unbinder {
 
   private View rootView;
 
-  @p0
+  @UiThread
   public ChargeBottomSheetDialogFragment_ViewBinding(final ChargeBottomSheetDialogFragment target,
       View source) {
     this.target = target;
 
     View view;
-    target.mTvChangeName = Utils.g(source, R.id.tvChangeName, "field 'mTvChangeName'", TextView.class);
-    target.mTvChangePlace = Utils.g(source, R.id.tvChangePlace, "field 'mTvChangePlace'", TextView.class);
-    target.mTvEpileFree = Utils.g(source, R.id.tvEpileFree, "field 'mTvEpileFree'", TextView.class);
-    target.mTvEpileTotal = Utils.g(source, R.id.tvEpileTotal, "field 'mTvEpileTotal'", TextView.class);
-    target.mIvOpen = Utils.g(source, R.id.ivOpen, "field 'mIvOpen'", ImageView.class);
+    target.mTvChangeName = Utils.findRequiredViewAsType(source, R.id.tvChangeName, "field 'mTvChangeName'", TextView.class);
+    target.mTvChangePlace = Utils.findRequiredViewAsType(source, R.id.tvChangePlace, "field 'mTvChangePlace'", TextView.class);
+    target.mTvEpileFree = Utils.findRequiredViewAsType(source, R.id.tvEpileFree, "field 'mTvEpileFree'", TextView.class);
+    target.mTvEpileTotal = Utils.findRequiredViewAsType(source, R.id.tvEpileTotal, "field 'mTvEpileTotal'", TextView.class);
+    target.mIvOpen = Utils.findRequiredViewAsType(source, R.id.ivOpen, "field 'mIvOpen'", ImageView.class);
     // The same view goes into the field and into navigationView, so unbind can later remove its
     // listener.
-    view = Utils.f(source, R.id.tvNavigation, "field 'mTvNavigation' and method 'onViewClicked'");
-    target.mTvNavigation = Utils.c(view, R.id.tvNavigation, "field 'mTvNavigation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvNavigation, "field 'mTvNavigation' and method 'onViewClicked'");
+    target.mTvNavigation = Utils.castView(view, R.id.tvNavigation, "field 'mTvNavigation'", TextView.class);
     navigationView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so a double tap does not open two
     // screens.
@@ -48,9 +48,9 @@ public class ChargeBottomSheetDialogFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mTvChangeDist = Utils.g(source, R.id.tvChangeDist, "field 'mTvChangeDist'", TextView.class);
-    view = Utils.f(source, R.id.llRoot, "field 'mLlRoot' and method 'onViewClicked'");
-    target.mLlRoot = Utils.c(view, R.id.llRoot, "field 'mLlRoot'", LinearLayout.class);
+    target.mTvChangeDist = Utils.findRequiredViewAsType(source, R.id.tvChangeDist, "field 'mTvChangeDist'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llRoot, "field 'mLlRoot' and method 'onViewClicked'");
+    target.mLlRoot = Utils.castView(view, R.id.llRoot, "field 'mLlRoot'", LinearLayout.class);
     rootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class ChargeBottomSheetDialogFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ChargeBottomSheetDialogFragment target = this.target;
     // target is cleared by the first unbind, so calling it again fails here.

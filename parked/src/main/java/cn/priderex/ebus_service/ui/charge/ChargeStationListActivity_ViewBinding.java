@@ -26,10 +26,10 @@ public class ChargeStationListActivity_ViewBinding implements Unbinder {
   public ChargeStationListActivity_ViewBinding(ChargeStationListActivity target, View source) {
     this.target = target;
 
-    target.ll_root = Utils.g(source, R.id.ll_root, "field 'll_root'", LinearLayout.class);
-    target.title_bar = Utils.g(source, R.id.title_bar, "field 'title_bar'", TitleBar.class);
-    target.rv_list = Utils.g(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.swipe_layout = Utils.g(source, R.id.swipe_layout, "field 'swipe_layout'", SwipeRefreshLayout.class);
+    target.ll_root = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'll_root'", LinearLayout.class);
+    target.title_bar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'title_bar'", TitleBar.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipe_layout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'swipe_layout'", SwipeRefreshLayout.class);
   }
 
   @Override

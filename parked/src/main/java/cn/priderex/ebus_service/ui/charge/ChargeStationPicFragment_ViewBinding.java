@@ -21,7 +21,7 @@ public class ChargeStationPicFragment_ViewBinding implements Unbinder {
   public ChargeStationPicFragment_ViewBinding(ChargeStationPicFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.g(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -31,11 +31,11 @@ public class ChargeZxingActivity_ViewBinding implements Unbinder {
   public ChargeZxingActivity_ViewBinding(ChargeZxingActivity target, View source) {
     this.target = target;
 
-    target.titleBar = Utils.g(source, R.id.title_bar, "field 'titleBar'", TitleBar.class);
-    target.cbSwitch = Utils.g(source, R.id.cb_switch, "field 'cbSwitch'", CheckBox.class);
-    target.llInput = Utils.g(source, R.id.ll_input, "field 'llInput'", LinearLayout.class);
-    target.etQrCode = Utils.g(source, R.id.et_qr_code, "field 'etQrCode'", EditText.class);
-    target.tvConfirm = Utils.g(source, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", TitleBar.class);
+    target.cbSwitch = Utils.findRequiredViewAsType(source, R.id.cb_switch, "field 'cbSwitch'", CheckBox.class);
+    target.llInput = Utils.findRequiredViewAsType(source, R.id.ll_input, "field 'llInput'", LinearLayout.class);
+    target.etQrCode = Utils.findRequiredViewAsType(source, R.id.et_qr_code, "field 'etQrCode'", EditText.class);
+    target.tvConfirm = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
   }
 
   @Override

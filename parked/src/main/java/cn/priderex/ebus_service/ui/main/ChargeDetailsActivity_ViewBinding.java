@@ -35,20 +35,20 @@ public class ChargeDetailsActivity_ViewBinding implements Unbinder {
   public ChargeDetailsActivity_ViewBinding(final ChargeDetailsActivity target, View source) {
     this.target = target;
 
-    target.mProgressFrameLayout = Utils.g(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
-    target.tvEstationName = Utils.g(source, R.id.tv_estation_name, "field 'tvEstationName'", TextView.class);
-    target.tvEpilePoint = Utils.g(source, R.id.tv_epile_point, "field 'tvEpilePoint'", TextView.class);
-    target.tvEpileCode = Utils.g(source, R.id.tv_epile_code, "field 'tvEpileCode'", TextView.class);
-    target.tvStationCompany = Utils.g(source, R.id.tv_station_company, "field 'tvStationCompany'", TextView.class);
-    target.tvRealyAmount = Utils.g(source, R.id.tv_realy_amount, "field 'tvRealyAmount'", TextView.class);
-    target.tvElcFee = Utils.g(source, R.id.tv_elc_fee, "field 'tvElcFee'", TextView.class);
-    target.tvEsverFee = Utils.g(source, R.id.tv_esver_fee, "field 'tvEsverFee'", TextView.class);
-    target.tvDsvrFee = Utils.g(source, R.id.tv_dsvr_fee, "field 'tvDsvrFee'", TextView.class);
-    target.tvOrderAmount = Utils.g(source, R.id.tv_order_amount, "field 'tvOrderAmount'", TextView.class);
-    target.tvSaleAmount = Utils.g(source, R.id.tv_sale_amount, "field 'tvSaleAmount'", TextView.class);
-    target.tvDiscountAmount = Utils.g(source, R.id.tv_discount_amount, "field 'tvDiscountAmount'", TextView.class);
-    target.tvRentOrderId = Utils.g(source, R.id.tv_rent_order_id, "field 'tvRentOrderId'", TextView.class);
-    target.tvStartTime = Utils.g(source, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
+    target.mProgressFrameLayout = Utils.findRequiredViewAsType(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
+    target.tvEstationName = Utils.findRequiredViewAsType(source, R.id.tv_estation_name, "field 'tvEstationName'", TextView.class);
+    target.tvEpilePoint = Utils.findRequiredViewAsType(source, R.id.tv_epile_point, "field 'tvEpilePoint'", TextView.class);
+    target.tvEpileCode = Utils.findRequiredViewAsType(source, R.id.tv_epile_code, "field 'tvEpileCode'", TextView.class);
+    target.tvStationCompany = Utils.findRequiredViewAsType(source, R.id.tv_station_company, "field 'tvStationCompany'", TextView.class);
+    target.tvRealyAmount = Utils.findRequiredViewAsType(source, R.id.tv_realy_amount, "field 'tvRealyAmount'", TextView.class);
+    target.tvElcFee = Utils.findRequiredViewAsType(source, R.id.tv_elc_fee, "field 'tvElcFee'", TextView.class);
+    target.tvEsverFee = Utils.findRequiredViewAsType(source, R.id.tv_esver_fee, "field 'tvEsverFee'", TextView.class);
+    target.tvDsvrFee = Utils.findRequiredViewAsType(source, R.id.tv_dsvr_fee, "field 'tvDsvrFee'", TextView.class);
+    target.tvOrderAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_amount, "field 'tvOrderAmount'", TextView.class);
+    target.tvSaleAmount = Utils.findRequiredViewAsType(source, R.id.tv_sale_amount, "field 'tvSaleAmount'", TextView.class);
+    target.tvDiscountAmount = Utils.findRequiredViewAsType(source, R.id.tv_discount_amount, "field 'tvDiscountAmount'", TextView.class);
+    target.tvRentOrderId = Utils.findRequiredViewAsType(source, R.id.tv_rent_order_id, "field 'tvRentOrderId'", TextView.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
     // findRequiredView fails at bind time if the layout lacks this id, instead of leaving a null
     // field.
     View view = Utils.findRequiredView(source, R.id.tv_rent_get_adress, "field 'tvRentGetAdress' and method 'onViewClicked'");
@@ -63,9 +63,9 @@ public class ChargeDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     target.view3 = Utils.findRequiredView(source, R.id.view_3, "field 'view3'");
-    target.tvEndTime = Utils.g(source, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
-    target.tvPayType = Utils.g(source, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
-    target.tvPayTime = Utils.g(source, R.id.tv_pay_time, "field 'tvPayTime'", TextView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
+    target.tvPayType = Utils.findRequiredViewAsType(source, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
+    target.tvPayTime = Utils.findRequiredViewAsType(source, R.id.tv_pay_time, "field 'tvPayTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_parking_ticket, "field 'tvParkingTicket' and method 'onViewClicked'");
     target.tvParkingTicket = Utils.castView(view, R.id.tv_parking_ticket, "field 'tvParkingTicket'", TextView.class);
     parkingTicketView = view;
@@ -75,9 +75,9 @@ public class ChargeDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvChargeTime = Utils.g(source, R.id.tv_charge_time, "field 'tvChargeTime'", TextView.class);
-    target.tvChargeKwh = Utils.g(source, R.id.tv_charge_kwh, "field 'tvChargeKwh'", TextView.class);
-    target.tvCardNo = Utils.g(source, R.id.tv_card_no, "field 'tvCardNo'", TextView.class);
+    target.tvChargeTime = Utils.findRequiredViewAsType(source, R.id.tv_charge_time, "field 'tvChargeTime'", TextView.class);
+    target.tvChargeKwh = Utils.findRequiredViewAsType(source, R.id.tv_charge_kwh, "field 'tvChargeKwh'", TextView.class);
+    target.tvCardNo = Utils.findRequiredViewAsType(source, R.id.tv_card_no, "field 'tvCardNo'", TextView.class);
   }
 
   @Override

@@ -38,11 +38,11 @@ public class EditSelfInfoActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mIvHeader = Utils.g(source, R.id.iv_header, "field 'mIvHeader'", CircleImageView.class);
+        target.mIvHeader = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'mIvHeader'", CircleImageView.class);
         // findRequiredView fails binding when the id is absent, because a click handler must be
         // attached to it.
         view = Utils.findRequiredView(source, R.id.rl_upload_header, "field 'mRlUploadHeader' and method 'onViewClicked'");
-        target.mRlUploadHeader = Utils.c(view, R.id.rl_upload_header, "field 'mRlUploadHeader'", RelativeLayout.class);
+        target.mRlUploadHeader = Utils.castView(view, R.id.rl_upload_header, "field 'mRlUploadHeader'", RelativeLayout.class);
         // The view is kept so unbind can detach its listener.
         viewUploadHeader = view;
         // DebouncingOnClickListener drops a click that follows another click too quickly, so a
@@ -53,10 +53,10 @@ public class EditSelfInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mTvName = Utils.g(source, R.id.mTvName, "field 'mTvName'", TextView.class);
-        target.mTvSex = Utils.g(source, R.id.tv_sex, "field 'mTvSex'", TextView.class);
+        target.mTvName = Utils.findRequiredViewAsType(source, R.id.mTvName, "field 'mTvName'", TextView.class);
+        target.mTvSex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'mTvSex'", TextView.class);
         view = Utils.findRequiredView(source, R.id.rl_sex, "field 'mRlSex' and method 'onViewClicked'");
-        target.mRlSex = Utils.c(view, R.id.rl_sex, "field 'mRlSex'", RelativeLayout.class);
+        target.mRlSex = Utils.castView(view, R.id.rl_sex, "field 'mRlSex'", RelativeLayout.class);
         viewSex = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,9 +64,9 @@ public class EditSelfInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mLlRoot = Utils.g(source, R.id.ll_root, "field 'mLlRoot'", LinearLayout.class);
+        target.mLlRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'mLlRoot'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tvLogout, "field 'mTvLogout' and method 'onViewClicked'");
-        target.mTvLogout = Utils.c(view, R.id.tvLogout, "field 'mTvLogout'", TextView.class);
+        target.mTvLogout = Utils.castView(view, R.id.tvLogout, "field 'mTvLogout'", TextView.class);
         viewLogout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class InvoiceMainActivity_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.rl_invoice_history, "field 'rl_invoice_history' and method 'onViewClicked'");
-        target.rl_invoice_history = Utils.c(view, R.id.rl_invoice_history, "field 'rl_invoice_history'", RelativeLayout.class);
+        target.rl_invoice_history = Utils.castView(view, R.id.rl_invoice_history, "field 'rl_invoice_history'", RelativeLayout.class);
         // The row is also kept here, so unbind() can remove its listener after the activity's
         // field has been cleared.
         historyView = view;
@@ -49,7 +49,7 @@ public class InvoiceMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_invoice_rentcar, "field 'rl_invoice_rentcar' and method 'onViewClicked'");
-        target.rl_invoice_rentcar = Utils.c(view, R.id.rl_invoice_rentcar, "field 'rl_invoice_rentcar'", RelativeLayout.class);
+        target.rl_invoice_rentcar = Utils.castView(view, R.id.rl_invoice_rentcar, "field 'rl_invoice_rentcar'", RelativeLayout.class);
         rentcarView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class InvoiceMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_invoice_trip, "field 'rl_invoice_trip' and method 'onViewClicked'");
-        target.rl_invoice_trip = Utils.c(view, R.id.rl_invoice_trip, "field 'rl_invoice_trip'", RelativeLayout.class);
+        target.rl_invoice_trip = Utils.castView(view, R.id.rl_invoice_trip, "field 'rl_invoice_trip'", RelativeLayout.class);
         tripView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class InvoiceMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_invoice_charge, "field 'rl_invoice_charge' and method 'onViewClicked'");
-        target.rl_invoice_charge = Utils.c(view, R.id.rl_invoice_charge, "field 'rl_invoice_charge'", RelativeLayout.class);
+        target.rl_invoice_charge = Utils.castView(view, R.id.rl_invoice_charge, "field 'rl_invoice_charge'", RelativeLayout.class);
         chargeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class InvoiceMainActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_invoice_service, "field 'rl_invoice_service' and method 'onViewClicked'");
-        target.rl_invoice_service = Utils.c(view, R.id.rl_invoice_service, "field 'rl_invoice_service'", RelativeLayout.class);
+        target.rl_invoice_service = Utils.castView(view, R.id.rl_invoice_service, "field 'rl_invoice_service'", RelativeLayout.class);
         serviceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -34,17 +34,17 @@ public class RentMapFragment_ViewBinding implements Unbinder {
   public RentMapFragment_ViewBinding(final RentMapFragment target, View source) {
     this.target = target;
 
-    target.mapView = Utils.g(source, R.id.map, "field 'mapView'", MapView.class);
-    target.wheelview = Utils.g(source, R.id.wheelview, "field 'wheelview'", WheelView.class);
-    target.tv_start_time1 = Utils.g(source, R.id.tv_start_time1, "field 'tv_start_time1'", TextView.class);
-    target.tv_start_time2 = Utils.g(source, R.id.tv_start_time2, "field 'tv_start_time2'", TextView.class);
-    target.tv_end_time1 = Utils.g(source, R.id.tv_end_time1, "field 'tv_end_time1'", TextView.class);
-    target.tv_end_time2 = Utils.g(source, R.id.tv_end_time2, "field 'tv_end_time2'", TextView.class);
-    target.iv_mid_location = Utils.g(source, R.id.iv_mid_location, "field 'iv_mid_location'", ImageView.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.map, "field 'mapView'", MapView.class);
+    target.wheelview = Utils.findRequiredViewAsType(source, R.id.wheelview, "field 'wheelview'", WheelView.class);
+    target.tv_start_time1 = Utils.findRequiredViewAsType(source, R.id.tv_start_time1, "field 'tv_start_time1'", TextView.class);
+    target.tv_start_time2 = Utils.findRequiredViewAsType(source, R.id.tv_start_time2, "field 'tv_start_time2'", TextView.class);
+    target.tv_end_time1 = Utils.findRequiredViewAsType(source, R.id.tv_end_time1, "field 'tv_end_time1'", TextView.class);
+    target.tv_end_time2 = Utils.findRequiredViewAsType(source, R.id.tv_end_time2, "field 'tv_end_time2'", TextView.class);
+    target.iv_mid_location = Utils.findRequiredViewAsType(source, R.id.iv_mid_location, "field 'iv_mid_location'", ImageView.class);
     // rl_rentcar is both a field and a click target, so it is looked up once and kept in
     // rlRentcarView for unbind(). A missing required view fails here with the quoted description.
     View view = Utils.findRequiredView(source, R.id.rl_rentcar, "field 'rlRentcar' and method 'onViewClicked'");
-    target.rlRentcar = Utils.c(view, R.id.rl_rentcar, "field 'rlRentcar'", RelativeLayout.class);
+    target.rlRentcar = Utils.castView(view, R.id.rl_rentcar, "field 'rlRentcar'", RelativeLayout.class);
     rlRentcarView = view;
     // Debouncing ignores a repeat tap that arrives before the first is handled, so a fast double
     // tap runs onViewClicked once.
@@ -54,9 +54,9 @@ public class RentMapFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.ll_root = Utils.g(source, R.id.ll_root, "field 'll_root'", LinearLayout.class);
-    target.tv_rent_notice = Utils.g(source, R.id.tv_rent_notice, "field 'tv_rent_notice'", TextView.class);
-    target.rl_rent_notice = Utils.g(source, R.id.rl_rent_notice, "field 'rl_rent_notice'", RelativeLayout.class);
+    target.ll_root = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'll_root'", LinearLayout.class);
+    target.tv_rent_notice = Utils.findRequiredViewAsType(source, R.id.tv_rent_notice, "field 'tv_rent_notice'", TextView.class);
+    target.rl_rent_notice = Utils.findRequiredViewAsType(source, R.id.rl_rent_notice, "field 'rl_rent_notice'", RelativeLayout.class);
     // iv_collection has no field on the fragment. Only this binding keeps the view, so that its
     // listener can be cleared later.
     view = Utils.findRequiredView(source, R.id.iv_collection, "method 'onViewClicked'");

@@ -22,8 +22,8 @@ public class RentNearbyFragment_ViewBinding implements Unbinder {
   public RentNearbyFragment_ViewBinding(RentNearbyFragment target, View source) {
     this.target = target;
 
-    target.rv_list = Utils.g(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.swipe_layout = Utils.g(source, R.id.swipe_layout, "field 'swipe_layout'", SwipeRefreshLayout.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.swipe_layout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'swipe_layout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -106,13 +106,13 @@ public class RentOrderActivity_ViewBinding implements Unbinder {
   public RentOrderActivity_ViewBinding(final RentOrderActivity target, View source) {
     this.target = target;
 
-    target.mProgressFrameLayout = Utils.g(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
-    target.mTvDayPrice = Utils.g(source, R.id.tvDayPrice, "field 'mTvDayPrice'", TextView.class);
-    target.mTvCarCard = Utils.g(source, R.id.tvCarCard, "field 'mTvCarCard'", TextView.class);
+    target.mProgressFrameLayout = Utils.findRequiredViewAsType(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
+    target.mTvDayPrice = Utils.findRequiredViewAsType(source, R.id.tvDayPrice, "field 'mTvDayPrice'", TextView.class);
+    target.mTvCarCard = Utils.findRequiredViewAsType(source, R.id.tvCarCard, "field 'mTvCarCard'", TextView.class);
     // llConfirm is both a field and a click target: it is looked up once, cast to LinearLayout and
     // kept for unbind(). A missing view fails here with the quoted description.
     View view = Utils.findRequiredView(source, R.id.llConfirm, "field 'mLlConfirm' and method 'onViewClicked'");
-    target.mLlConfirm = Utils.c(view, R.id.llConfirm, "field 'mLlConfirm'", LinearLayout.class);
+    target.mLlConfirm = Utils.castView(view, R.id.llConfirm, "field 'mLlConfirm'", LinearLayout.class);
     llConfirmView = view;
     // Debounced, so a fast double tap on confirm runs onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -121,21 +121,21 @@ public class RentOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLlBottom = Utils.g(source, R.id.llBottom, "field 'mLlBottom'", LinearLayout.class);
-    target.mTvStartTime1 = Utils.g(source, R.id.tvStartTime1, "field 'mTvStartTime1'", TextView.class);
-    target.mTvStartTime2 = Utils.g(source, R.id.tvStartTime2, "field 'mTvStartTime2'", TextView.class);
-    target.mTvUserTime = Utils.g(source, R.id.tvUserTime, "field 'mTvUserTime'", TextView.class);
-    target.mTvEndTime1 = Utils.g(source, R.id.tvEndTime1, "field 'mTvEndTime1'", TextView.class);
-    target.mTvEndTime2 = Utils.g(source, R.id.tvEndTime2, "field 'mTvEndTime2'", TextView.class);
-    target.mTvOrderId = Utils.g(source, R.id.tvOrderId, "field 'mTvOrderId'", TextView.class);
-    target.mTvCompanyName = Utils.g(source, R.id.tvCompanyName, "field 'mTvCompanyName'", TextView.class);
-    target.mMap = Utils.g(source, R.id.map, "field 'mMap'", MapView.class);
-    target.mMapContainer = Utils.g(source, R.id.mapContainer, "field 'mMapContainer'", MapContainer.class);
-    target.mLlContent = Utils.g(source, R.id.llContent, "field 'mLlContent'", LinearLayout.class);
+    target.mLlBottom = Utils.findRequiredViewAsType(source, R.id.llBottom, "field 'mLlBottom'", LinearLayout.class);
+    target.mTvStartTime1 = Utils.findRequiredViewAsType(source, R.id.tvStartTime1, "field 'mTvStartTime1'", TextView.class);
+    target.mTvStartTime2 = Utils.findRequiredViewAsType(source, R.id.tvStartTime2, "field 'mTvStartTime2'", TextView.class);
+    target.mTvUserTime = Utils.findRequiredViewAsType(source, R.id.tvUserTime, "field 'mTvUserTime'", TextView.class);
+    target.mTvEndTime1 = Utils.findRequiredViewAsType(source, R.id.tvEndTime1, "field 'mTvEndTime1'", TextView.class);
+    target.mTvEndTime2 = Utils.findRequiredViewAsType(source, R.id.tvEndTime2, "field 'mTvEndTime2'", TextView.class);
+    target.mTvOrderId = Utils.findRequiredViewAsType(source, R.id.tvOrderId, "field 'mTvOrderId'", TextView.class);
+    target.mTvCompanyName = Utils.findRequiredViewAsType(source, R.id.tvCompanyName, "field 'mTvCompanyName'", TextView.class);
+    target.mMap = Utils.findRequiredViewAsType(source, R.id.map, "field 'mMap'", MapView.class);
+    target.mMapContainer = Utils.findRequiredViewAsType(source, R.id.mapContainer, "field 'mMapContainer'", MapContainer.class);
+    target.mLlContent = Utils.findRequiredViewAsType(source, R.id.llContent, "field 'mLlContent'", LinearLayout.class);
     // The unlock, whistle and lock controls follow the same pattern. Each stored view is cleared
     // in unbind().
     view = Utils.findRequiredView(source, R.id.llUnlockDoor, "field 'mLlUnlockDoor' and method 'onViewClicked'");
-    target.mLlUnlockDoor = Utils.c(view, R.id.llUnlockDoor, "field 'mLlUnlockDoor'", LinearLayout.class);
+    target.mLlUnlockDoor = Utils.castView(view, R.id.llUnlockDoor, "field 'mLlUnlockDoor'", LinearLayout.class);
     llUnlockDoorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -144,7 +144,7 @@ public class RentOrderActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llWhistle, "field 'mLlWhistle' and method 'onViewClicked'");
-    target.mLlWhistle = Utils.c(view, R.id.llWhistle, "field 'mLlWhistle'", LinearLayout.class);
+    target.mLlWhistle = Utils.castView(view, R.id.llWhistle, "field 'mLlWhistle'", LinearLayout.class);
     llWhistleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,7 +153,7 @@ public class RentOrderActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llLockDoor, "field 'mLlLockDoor' and method 'onViewClicked'");
-    target.mLlLockDoor = Utils.c(view, R.id.llLockDoor, "field 'mLlLockDoor'", LinearLayout.class);
+    target.mLlLockDoor = Utils.castView(view, R.id.llLockDoor, "field 'mLlLockDoor'", LinearLayout.class);
     llLockDoorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,15 +161,15 @@ public class RentOrderActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLlRoot = Utils.g(source, R.id.llRoot, "field 'mLlRoot'", LinearLayout.class);
-    target.mLlMonthRemainingTime = Utils.g(source, R.id.llMonthRemainingTime, "field 'mLlMonthRemainingTime'", LinearLayout.class);
-    target.mTvMonthRemainingTime = Utils.g(source, R.id.tvMonthRemainingTime, "field 'mTvMonthRemainingTime'", TextView.class);
-    target.mLlMonthKm = Utils.g(source, R.id.llMonthKm, "field 'mLlMonthKm'", LinearLayout.class);
-    target.mTvMonthKm = Utils.g(source, R.id.tvMonthKm, "field 'mTvMonthKm'", TextView.class);
-    target.mLlMonthShow = Utils.g(source, R.id.llMonthShow, "field 'mLlMonthShow'", LinearLayout.class);
-    target.mTvRentFeeDesc = Utils.g(source, R.id.tvRentFeeDesc, "field 'mTvRentFeeDesc'", TextView.class);
+    target.mLlRoot = Utils.findRequiredViewAsType(source, R.id.llRoot, "field 'mLlRoot'", LinearLayout.class);
+    target.mLlMonthRemainingTime = Utils.findRequiredViewAsType(source, R.id.llMonthRemainingTime, "field 'mLlMonthRemainingTime'", LinearLayout.class);
+    target.mTvMonthRemainingTime = Utils.findRequiredViewAsType(source, R.id.tvMonthRemainingTime, "field 'mTvMonthRemainingTime'", TextView.class);
+    target.mLlMonthKm = Utils.findRequiredViewAsType(source, R.id.llMonthKm, "field 'mLlMonthKm'", LinearLayout.class);
+    target.mTvMonthKm = Utils.findRequiredViewAsType(source, R.id.tvMonthKm, "field 'mTvMonthKm'", TextView.class);
+    target.mLlMonthShow = Utils.findRequiredViewAsType(source, R.id.llMonthShow, "field 'mLlMonthShow'", LinearLayout.class);
+    target.mTvRentFeeDesc = Utils.findRequiredViewAsType(source, R.id.tvRentFeeDesc, "field 'mTvRentFeeDesc'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mActionBluetooth, "field 'mActionBluetooth' and method 'onViewClicked'");
-    target.mActionBluetooth = Utils.c(view, R.id.mActionBluetooth, "field 'mActionBluetooth'", LinearLayout.class);
+    target.mActionBluetooth = Utils.castView(view, R.id.mActionBluetooth, "field 'mActionBluetooth'", LinearLayout.class);
     mActionBluetoothView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -179,9 +179,9 @@ public class RentOrderActivity_ViewBinding implements Unbinder {
       }
     });
     // The field mllButton is bound to the id ll.
-    target.mllButton = Utils.g(source, R.id.ll, "field 'mllButton'", LinearLayout.class);
+    target.mllButton = Utils.findRequiredViewAsType(source, R.id.ll, "field 'mllButton'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.mActionObd, "field 'mActionObd' and method 'onViewClicked'");
-    target.mActionObd = Utils.c(view, R.id.mActionObd, "field 'mActionObd'", LinearLayout.class);
+    target.mActionObd = Utils.castView(view, R.id.mActionObd, "field 'mActionObd'", LinearLayout.class);
     mActionObdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -25,8 +25,8 @@ public class RentSearchActivity_ViewBinding implements Unbinder {
   @UiThread public RentSearchActivity_ViewBinding(RentSearchActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.g(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
-    target.mEtSearch = Utils.g(source, R.id.et_search, "field 'mEtSearch'", EditText.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEtSearch'", EditText.class);
   }
 
   @Override @CallSuper

@@ -22,7 +22,7 @@ public class RentSearchResultActivity_ViewBinding implements Unbinder {
 
     // Only the list is bound here. The other views of the result screen are not bound through
     // ButterKnife.
-    target.mRecyclerView = Utils.g(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override @CallSuper

@@ -22,8 +22,8 @@ public class RentTimePriceActivity_ViewBinding implements Unbinder {
   @UiThread public RentTimePriceActivity_ViewBinding(RentTimePriceActivity target, View source) {
     this.target = target;
 
-    target.mTitleBar = Utils.g(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
-    target.mRvList = Utils.g(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+    target.mRvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
   }
 
   @Override @CallSuper

@@ -54,10 +54,10 @@ public class SearchActivity_ViewBinding implements Unbinder {
   public SearchActivity_ViewBinding(final SearchActivity target, View source) {
     this.target = target;
 
-    target.mEtSearch = Utils.g(source, R.id.mEtSearch, "field 'mEtSearch'", EditText.class);
+    target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.mEtSearch, "field 'mEtSearch'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, R.id.mIvClearText, "field 'mIvClearText' and method 'onViewClicked'");
-    target.mIvClearText = Utils.c(view, R.id.mIvClearText, "field 'mIvClearText'", ImageView.class);
+    target.mIvClearText = Utils.castView(view, R.id.mIvClearText, "field 'mIvClearText'", ImageView.class);
     clearTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mRecyclerView = Utils.g(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     // mActionClear has no field. The view is kept only so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.mActionClear, "method 'onViewClicked'");
     actionClearView = view;

@@ -108,13 +108,13 @@ public class TimeDivisionNewActivity_ViewBinding implements Unbinder {
 
     // Every id below must exist in the layout. The ids mix two naming styles (ll_root, tvMonthKm),
     // so any rename has to change the layout and this file together.
-    target.mLlRoot = Utils.g(source, R.id.ll_root, "field 'mLlRoot'", LinearLayout.class);
-    target.mProgressFrameLayout = Utils.g(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
+    target.mLlRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'mLlRoot'", LinearLayout.class);
+    target.mProgressFrameLayout = Utils.findRequiredViewAsType(source, R.id.progressFrameLayout, "field 'mProgressFrameLayout'", ProgressFrameLayout.class);
     View view;
     // A view that is both a field and a click target is looked up once. The same reference is then
     // used for the typed field and for the listener.
     view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'mTvConfirm' and method 'onViewClicked'");
-    target.mTvConfirm = Utils.c(view, R.id.tv_confirm, "field 'mTvConfirm'", TextView.class);
+    target.mTvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'mTvConfirm'", TextView.class);
     confirmView = view;
     // DebouncingOnClickListener ignores further taps until the first has been handled, so a quick
     // double tap on confirm runs onViewClicked once.
@@ -124,9 +124,9 @@ public class TimeDivisionNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLlBottom = Utils.g(source, R.id.ll_bottom, "field 'mLlBottom'", LinearLayout.class);
+    target.mLlBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'mLlBottom'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_time_count1, "field 'mTvTimeCount1' and method 'onViewClicked'");
-    target.mTvTimeCount1 = Utils.c(view, R.id.tv_time_count1, "field 'mTvTimeCount1'", TextView.class);
+    target.mTvTimeCount1 = Utils.castView(view, R.id.tv_time_count1, "field 'mTvTimeCount1'", TextView.class);
     timeCount1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,7 +135,7 @@ public class TimeDivisionNewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_mile_count1, "field 'mTvMileCount1' and method 'onViewClicked'");
-    target.mTvMileCount1 = Utils.c(view, R.id.tv_mile_count1, "field 'mTvMileCount1'", TextView.class);
+    target.mTvMileCount1 = Utils.castView(view, R.id.tv_mile_count1, "field 'mTvMileCount1'", TextView.class);
     mileCount1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,9 +143,9 @@ public class TimeDivisionNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLlDay = Utils.g(source, R.id.ll_day, "field 'mLlDay'", LinearLayout.class);
+    target.mLlDay = Utils.findRequiredViewAsType(source, R.id.ll_day, "field 'mLlDay'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_more, "field 'mIvMore' and method 'onViewClicked'");
-    target.mIvMore = Utils.c(view, R.id.iv_more, "field 'mIvMore'", ImageView.class);
+    target.mIvMore = Utils.castView(view, R.id.iv_more, "field 'mIvMore'", ImageView.class);
     moreIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,7 +154,7 @@ public class TimeDivisionNewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_more, "field 'mRlMore' and method 'onViewClicked'");
-    target.mRlMore = Utils.c(view, R.id.rl_more, "field 'mRlMore'", RelativeLayout.class);
+    target.mRlMore = Utils.castView(view, R.id.rl_more, "field 'mRlMore'", RelativeLayout.class);
     moreLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,35 +162,35 @@ public class TimeDivisionNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mTvSale = Utils.g(source, R.id.tv_sale, "field 'mTvSale'", TextView.class);
-    target.mTvDeposit = Utils.g(source, R.id.tv_deposit, "field 'mTvDeposit'", TextView.class);
-    target.mLlFee2 = Utils.g(source, R.id.ll_fee2, "field 'mLlFee2'", LinearLayout.class);
-    target.mTvMinprice = Utils.g(source, R.id.tv_minprice, "field 'mTvMinprice'", TextView.class);
-    target.mRecyclerView = Utils.g(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mTvSale2 = Utils.g(source, R.id.tv_sale2, "field 'mTvSale2'", TextView.class);
-    target.mTvDeposit2 = Utils.g(source, R.id.tv_deposit2, "field 'mTvDeposit2'", TextView.class);
-    target.mRecyclerView2 = Utils.g(source, R.id.recyclerView2, "field 'mRecyclerView2'", RecyclerView.class);
-    target.mSvFee1 = Utils.g(source, R.id.sv_fee1, "field 'mSvFee1'", ScrollView.class);
-    target.mSvFee2 = Utils.g(source, R.id.sv_fee2, "field 'mSvFee2'", ScrollView.class);
-    target.mTvStartDay = Utils.g(source, R.id.tv_start_day, "field 'mTvStartDay'", TextView.class);
-    target.mTvEndDay = Utils.g(source, R.id.tv_end_day, "field 'mTvEndDay'", TextView.class);
-    target.mTvStartMonth = Utils.g(source, R.id.tv_start_month, "field 'mTvStartMonth'", TextView.class);
-    target.mTvEndMonth = Utils.g(source, R.id.tv_end_month, "field 'mTvEndMonth'", TextView.class);
-    target.mTvMonthAmount = Utils.g(source, R.id.tv_month_amount, "field 'mTvMonthAmount'", TextView.class);
-    target.mTvMonthSale = Utils.g(source, R.id.tv_month_sale, "field 'mTvMonthSale'", TextView.class);
-    target.mTvMonthDeposit = Utils.g(source, R.id.tv_month_deposit, "field 'mTvMonthDeposit'", TextView.class);
-    target.mSvMonth = Utils.g(source, R.id.sv_month, "field 'mSvMonth'", ScrollView.class);
-    target.mLl24Price = Utils.g(source, R.id.ll_24_price, "field 'mLl24Price'", LinearLayout.class);
-    target.mTv24Price = Utils.g(source, R.id.tv_24_price, "field 'mTv24Price'", TextView.class);
-    target.mTvMonthType = Utils.g(source, R.id.tv_month_type, "field 'mTvMonthType'", TextView.class);
-    target.mTvMonthDay = Utils.g(source, R.id.tv_month_day, "field 'mTvMonthDay'", TextView.class);
-    target.mTvMonthKm = Utils.g(source, R.id.tvMonthKm, "field 'mTvMonthKm'", TextView.class);
-    target.mTvFee2Title = Utils.g(source, R.id.tvFee2Title, "field 'mTvFee2Title'", TextView.class);
-    target.mRlMonthKm = Utils.g(source, R.id.rlMonthKm, "field 'mRlMonthKm'", RelativeLayout.class);
+    target.mTvSale = Utils.findRequiredViewAsType(source, R.id.tv_sale, "field 'mTvSale'", TextView.class);
+    target.mTvDeposit = Utils.findRequiredViewAsType(source, R.id.tv_deposit, "field 'mTvDeposit'", TextView.class);
+    target.mLlFee2 = Utils.findRequiredViewAsType(source, R.id.ll_fee2, "field 'mLlFee2'", LinearLayout.class);
+    target.mTvMinprice = Utils.findRequiredViewAsType(source, R.id.tv_minprice, "field 'mTvMinprice'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTvSale2 = Utils.findRequiredViewAsType(source, R.id.tv_sale2, "field 'mTvSale2'", TextView.class);
+    target.mTvDeposit2 = Utils.findRequiredViewAsType(source, R.id.tv_deposit2, "field 'mTvDeposit2'", TextView.class);
+    target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.recyclerView2, "field 'mRecyclerView2'", RecyclerView.class);
+    target.mSvFee1 = Utils.findRequiredViewAsType(source, R.id.sv_fee1, "field 'mSvFee1'", ScrollView.class);
+    target.mSvFee2 = Utils.findRequiredViewAsType(source, R.id.sv_fee2, "field 'mSvFee2'", ScrollView.class);
+    target.mTvStartDay = Utils.findRequiredViewAsType(source, R.id.tv_start_day, "field 'mTvStartDay'", TextView.class);
+    target.mTvEndDay = Utils.findRequiredViewAsType(source, R.id.tv_end_day, "field 'mTvEndDay'", TextView.class);
+    target.mTvStartMonth = Utils.findRequiredViewAsType(source, R.id.tv_start_month, "field 'mTvStartMonth'", TextView.class);
+    target.mTvEndMonth = Utils.findRequiredViewAsType(source, R.id.tv_end_month, "field 'mTvEndMonth'", TextView.class);
+    target.mTvMonthAmount = Utils.findRequiredViewAsType(source, R.id.tv_month_amount, "field 'mTvMonthAmount'", TextView.class);
+    target.mTvMonthSale = Utils.findRequiredViewAsType(source, R.id.tv_month_sale, "field 'mTvMonthSale'", TextView.class);
+    target.mTvMonthDeposit = Utils.findRequiredViewAsType(source, R.id.tv_month_deposit, "field 'mTvMonthDeposit'", TextView.class);
+    target.mSvMonth = Utils.findRequiredViewAsType(source, R.id.sv_month, "field 'mSvMonth'", ScrollView.class);
+    target.mLl24Price = Utils.findRequiredViewAsType(source, R.id.ll_24_price, "field 'mLl24Price'", LinearLayout.class);
+    target.mTv24Price = Utils.findRequiredViewAsType(source, R.id.tv_24_price, "field 'mTv24Price'", TextView.class);
+    target.mTvMonthType = Utils.findRequiredViewAsType(source, R.id.tv_month_type, "field 'mTvMonthType'", TextView.class);
+    target.mTvMonthDay = Utils.findRequiredViewAsType(source, R.id.tv_month_day, "field 'mTvMonthDay'", TextView.class);
+    target.mTvMonthKm = Utils.findRequiredViewAsType(source, R.id.tvMonthKm, "field 'mTvMonthKm'", TextView.class);
+    target.mTvFee2Title = Utils.findRequiredViewAsType(source, R.id.tvFee2Title, "field 'mTvFee2Title'", TextView.class);
+    target.mRlMonthKm = Utils.findRequiredViewAsType(source, R.id.rlMonthKm, "field 'mRlMonthKm'", RelativeLayout.class);
     // mVMonthKm is bound as a plain View with no type check, so any widget with this id satisfies
     // it.
     target.mVMonthKm = Utils.findRequiredView(source, R.id.vMonthKm, "field 'mVMonthKm'");
-    target.mLlMonthRemark = Utils.g(source, R.id.llMonthRemark, "field 'mLlMonthRemark'", LinearLayout.class);
-    target.mLlMonthRemarkText = Utils.g(source, R.id.llMonthRemarkText, "field 'mLlMonthRemarkText'", LinearLayout.class);
+    target.mLlMonthRemark = Utils.findRequiredViewAsType(source, R.id.llMonthRemark, "field 'mLlMonthRemark'", LinearLayout.class);
+    target.mLlMonthRemarkText = Utils.findRequiredViewAsType(source, R.id.llMonthRemarkText, "field 'mLlMonthRemarkText'", LinearLayout.class);
   }
 }

@@ -52,11 +52,11 @@ public class DriverFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTvDriverPersonalAuditStatus = Utils.g(source, R.id.mTvDriver_PersonalAuditStatus, "field 'mTvDriverPersonalAuditStatus'", TextView.class);
+    target.mTvDriverPersonalAuditStatus = Utils.findRequiredViewAsType(source, R.id.mTvDriver_PersonalAuditStatus, "field 'mTvDriverPersonalAuditStatus'", TextView.class);
     // findRequiredView throws when the id is missing, so a layout that drops any of these ids
     // fails at bind time, not at the first click.
     view = Utils.findRequiredView(source, R.id.mLlDriver_PersonalGoTOAudit, "field 'mLlDriverPersonalGoTOAudit' and method 'onViewClicked'");
-    target.mLlDriverPersonalGoTOAudit = Utils.c(view, R.id.mLlDriver_PersonalGoTOAudit, "field 'mLlDriverPersonalGoTOAudit'", LinearLayout.class);
+    target.mLlDriverPersonalGoTOAudit = Utils.castView(view, R.id.mLlDriver_PersonalGoTOAudit, "field 'mLlDriverPersonalGoTOAudit'", LinearLayout.class);
     personalAuditClickView = view;
     // Every handler passes the clicked view on, so onViewClicked must switch on the view id to
     // tell the eight actions apart.
@@ -66,9 +66,9 @@ public class DriverFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mTvDriverCompanyAuditStatus = Utils.g(source, R.id.mTvDriver_CompanyAuditStatus, "field 'mTvDriverCompanyAuditStatus'", TextView.class);
+    target.mTvDriverCompanyAuditStatus = Utils.findRequiredViewAsType(source, R.id.mTvDriver_CompanyAuditStatus, "field 'mTvDriverCompanyAuditStatus'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mLlDriver_CompanyGoTOAudit, "field 'mLlDriverCompanyGoTOAudit' and method 'onViewClicked'");
-    target.mLlDriverCompanyGoTOAudit = Utils.c(view, R.id.mLlDriver_CompanyGoTOAudit, "field 'mLlDriverCompanyGoTOAudit'", LinearLayout.class);
+    target.mLlDriverCompanyGoTOAudit = Utils.castView(view, R.id.mLlDriver_CompanyGoTOAudit, "field 'mLlDriverCompanyGoTOAudit'", LinearLayout.class);
     companyAuditClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,13 +76,13 @@ public class DriverFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLlDriverMainPage = Utils.g(source, R.id.mLlDriver_MainPage, "field 'mLlDriverMainPage'", LinearLayout.class);
-    target.mapView = Utils.g(source, R.id.mDirverMap, "field 'mapView'", MapView.class);
-    target.mLlDriverContentBottom = Utils.g(source, R.id.mLlDriverContent, "field 'mLlDriverContentBottom'", LinearLayout.class);
-    target.mLlDriverContentTop = Utils.g(source, R.id.mLlDriverContentTop, "field 'mLlDriverContentTop'", MLinearLayout.class);
-    target.mRlMapView = Utils.g(source, R.id.mRlMapView, "field 'mRlMapView'", RelativeLayout.class);
+    target.mLlDriverMainPage = Utils.findRequiredViewAsType(source, R.id.mLlDriver_MainPage, "field 'mLlDriverMainPage'", LinearLayout.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.mDirverMap, "field 'mapView'", MapView.class);
+    target.mLlDriverContentBottom = Utils.findRequiredViewAsType(source, R.id.mLlDriverContent, "field 'mLlDriverContentBottom'", LinearLayout.class);
+    target.mLlDriverContentTop = Utils.findRequiredViewAsType(source, R.id.mLlDriverContentTop, "field 'mLlDriverContentTop'", MLinearLayout.class);
+    target.mRlMapView = Utils.findRequiredViewAsType(source, R.id.mRlMapView, "field 'mRlMapView'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.llUnlockDoor, "field 'mLlUnlockDoor' and method 'onViewClicked'");
-    target.mLlUnlockDoor = Utils.c(view, R.id.llUnlockDoor, "field 'mLlUnlockDoor'", LinearLayout.class);
+    target.mLlUnlockDoor = Utils.castView(view, R.id.llUnlockDoor, "field 'mLlUnlockDoor'", LinearLayout.class);
     unlockDoorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,7 +91,7 @@ public class DriverFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llWhistle, "field 'mLlWhistle' and method 'onViewClicked'");
-    target.mLlWhistle = Utils.c(view, R.id.llWhistle, "field 'mLlWhistle'", LinearLayout.class);
+    target.mLlWhistle = Utils.castView(view, R.id.llWhistle, "field 'mLlWhistle'", LinearLayout.class);
     whistleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,7 +100,7 @@ public class DriverFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llLockDoor, "field 'mLlLockDoor' and method 'onViewClicked'");
-    target.mLlLockDoor = Utils.c(view, R.id.llLockDoor, "field 'mLlLockDoor'", LinearLayout.class);
+    target.mLlLockDoor = Utils.castView(view, R.id.llLockDoor, "field 'mLlLockDoor'", LinearLayout.class);
     lockDoorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,8 +108,8 @@ public class DriverFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.mLlDriverShowBilling = Utils.g(source, R.id.mLlDriverShowBilling, "field 'mLlDriverShowBilling'", MLinearLayout.class);
-    target.mRootObd = Utils.g(source, R.id.mRootObd, "field 'mRootObd'", LinearLayout.class);
+    target.mLlDriverShowBilling = Utils.findRequiredViewAsType(source, R.id.mLlDriverShowBilling, "field 'mLlDriverShowBilling'", MLinearLayout.class);
+    target.mRootObd = Utils.findRequiredViewAsType(source, R.id.mRootObd, "field 'mRootObd'", LinearLayout.class);
     // No fragment field is set for this view. It is kept only in mapLocationView so its listener
     // can be removed later.
     view = Utils.findRequiredView(source, R.id.ivMapLaction, "method 'onViewClicked'");

@@ -33,17 +33,17 @@ public class EnterpriseAuditActivity_ViewBinding implements Unbinder {
   public EnterpriseAuditActivity_ViewBinding(EnterpriseAuditActivity target, View source) {
     this.target = target;
 
-    target.check_titlebar = Utils.g(source, R.id.check_titlebar, "field 'check_titlebar'", TitleBar.class);
-    target.tv_company = Utils.g(source, R.id.tv_company, "field 'tv_company'", TextView.class);
-    target.tv_department = Utils.g(source, R.id.tv_department, "field 'tv_department'", TextView.class);
-    target.tv_name = Utils.g(source, R.id.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_driving_number = Utils.g(source, R.id.tv_driving_number, "field 'tv_driving_number'", TextView.class);
+    target.check_titlebar = Utils.findRequiredViewAsType(source, R.id.check_titlebar, "field 'check_titlebar'", TitleBar.class);
+    target.tv_company = Utils.findRequiredViewAsType(source, R.id.tv_company, "field 'tv_company'", TextView.class);
+    target.tv_department = Utils.findRequiredViewAsType(source, R.id.tv_department, "field 'tv_department'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_driving_number = Utils.findRequiredViewAsType(source, R.id.tv_driving_number, "field 'tv_driving_number'", TextView.class);
     // The field name tv_driving differs from its id tv_driving_date. A rename on either side must
     // keep this pairing.
-    target.tv_driving = Utils.g(source, R.id.tv_driving_date, "field 'tv_driving'", TextView.class);
-    target.ll_root = Utils.g(source, R.id.ll_root, "field 'll_root'", LinearLayout.class);
-    target.btn_look_photo = Utils.g(source, R.id.btn_look_photo, "field 'btn_look_photo'", Button.class);
-    target.btn_look_photo_fan = Utils.g(source, R.id.btn_look_photo_fan, "field 'btn_look_photo_fan'", Button.class);
+    target.tv_driving = Utils.findRequiredViewAsType(source, R.id.tv_driving_date, "field 'tv_driving'", TextView.class);
+    target.ll_root = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'll_root'", LinearLayout.class);
+    target.btn_look_photo = Utils.findRequiredViewAsType(source, R.id.btn_look_photo, "field 'btn_look_photo'", Button.class);
+    target.btn_look_photo_fan = Utils.findRequiredViewAsType(source, R.id.btn_look_photo_fan, "field 'btn_look_photo_fan'", Button.class);
   }
 
   /**

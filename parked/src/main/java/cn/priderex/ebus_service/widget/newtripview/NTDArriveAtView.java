@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
 import android.content.Context;
-import android.support.annotation.f0;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.PagerSnapHelper;
 import android.support.v7.widget.RecyclerView;
@@ -46,7 +46,7 @@ public class NTDArriveAtView extends BaseRowView {
     /**
      * The passenger list is kept and handed to the adapter when the recycler view is set up.
      */
-    public NTDArriveAtView(@f0 Context context, List<DriverOrderStatusDataEntity> passenger
+    public NTDArriveAtView(@NonNull Context context, List<DriverOrderStatusDataEntity> passenger
     ) {
         super(context);
         orders = passenger;

@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
-import android.support.annotation.i;
-import android.support.annotation.p0;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,24 +22,24 @@ public class NTDArriveAtView_ViewBinding implements Unbinder {
 
   private View view;
 
-  @p0
+  @UiThread
   public NTDArriveAtView_ViewBinding(NTDArriveAtView target) {
     // The view itself is the root searched for child ids.
     this(target, target);
   }
 
-  @p0
+  @UiThread
   public NTDArriveAtView_ViewBinding(final NTDArriveAtView target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.g(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mTvCarNo = Utils.g(source, R.id.mTvCarNo, "field 'mTvCarNo'", TextView.class);
-    target.mTvCarAttributes = Utils.g(source, R.id.mTvCarAttributes, "field 'mTvCarAttributes'", TextView.class);
-    target.mTvActionMsg = Utils.g(source, R.id.mTvActionMsg, "field 'mTvActionMsg'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTvCarNo = Utils.findRequiredViewAsType(source, R.id.mTvCarNo, "field 'mTvCarNo'", TextView.class);
+    target.mTvCarAttributes = Utils.findRequiredViewAsType(source, R.id.mTvCarAttributes, "field 'mTvCarAttributes'", TextView.class);
+    target.mTvActionMsg = Utils.findRequiredViewAsType(source, R.id.mTvActionMsg, "field 'mTvActionMsg'", TextView.class);
     // Kept in a field as well, so unbind can detach the listener after the target field is
     // cleared.
-    view = Utils.f(source, R.id.mActionGetPassenger, "field 'mActionGetPassenger' and method 'onViewClicked'");
-    target.mActionGetPassenger = Utils.c(view, R.id.mActionGetPassenger, "field 'mActionGetPassenger'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.mActionGetPassenger, "field 'mActionGetPassenger' and method 'onViewClicked'");
+    target.mActionGetPassenger = Utils.castView(view, R.id.mActionGetPassenger, "field 'mActionGetPassenger'", LinearLayout.class);
     // Drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class NTDArriveAtView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     NTDArriveAtView target = this.target;
     // A second unbind throws.

@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
 import android.content.Context;
-import android.support.annotation.f0;
+import android.support.annotation.NonNull;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -40,7 +40,7 @@ public class NTDNavigationView extends BaseRowView {
     public OnNavigationClickListener navigationListener;
 
 
-    public NTDNavigationView(@f0 Context context) {
+    public NTDNavigationView(@NonNull Context context) {
         super(context);
     }
 

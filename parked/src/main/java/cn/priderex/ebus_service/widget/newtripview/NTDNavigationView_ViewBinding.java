@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
-import android.support.annotation.i;
-import android.support.annotation.p0;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,22 +21,22 @@ public class NTDNavigationView_ViewBinding implements Unbinder {
 
   private View clickView;
 
-  @p0
+  @UiThread
   public NTDNavigationView_ViewBinding(NTDNavigationView target) {
     // The view itself is the root searched for child ids.
     this(target, target);
   }
 
-  @p0
+  @UiThread
   public NTDNavigationView_ViewBinding(final NTDNavigationView target, View source) {
     this.target = target;
 
-    target.mTvEAddress = Utils.g(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
-    target.mTvKm = Utils.g(source, R.id.mTvKm, "field 'mTvKm'", TextView.class);
+    target.mTvEAddress = Utils.findRequiredViewAsType(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
+    target.mTvKm = Utils.findRequiredViewAsType(source, R.id.mTvKm, "field 'mTvKm'", TextView.class);
     // The same view is held here and in mActionNavigation, so unbind can detach the listener once
     // the target fields are cleared.
-    clickView = Utils.f(source, R.id.mActionNavigation, "field 'mActionNavigation' and method 'onViewClicked'");
-    target.mActionNavigation = Utils.c(clickView, R.id.mActionNavigation, "field 'mActionNavigation'", LinearLayout.class);
+    clickView = Utils.findRequiredView(source, R.id.mActionNavigation, "field 'mActionNavigation' and method 'onViewClicked'");
+    target.mActionNavigation = Utils.castView(clickView, R.id.mActionNavigation, "field 'mActionNavigation'", LinearLayout.class);
     // The debouncing listener drops rapid repeat taps.
     clickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,18 +44,18 @@ public class NTDNavigationView_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.mTvTime = Utils.g(source, R.id.mTvTime, "field 'mTvTime'", TextView.class);
-    target.mTvMinute = Utils.g(source, R.id.mTvMinute, "field 'mTvMinute'", TextView.class);
-    target.mLlBottomView = Utils.g(source, R.id.mLlBottomView, "field 'mLlBottomView'", LinearLayout.class);
-    target.mTvType = Utils.g(source, R.id.mTvType, "field 'mTvType'", TextView.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.mTvTime, "field 'mTvTime'", TextView.class);
+    target.mTvMinute = Utils.findRequiredViewAsType(source, R.id.mTvMinute, "field 'mTvMinute'", TextView.class);
+    target.mLlBottomView = Utils.findRequiredViewAsType(source, R.id.mLlBottomView, "field 'mLlBottomView'", LinearLayout.class);
+    target.mTvType = Utils.findRequiredViewAsType(source, R.id.mTvType, "field 'mTvType'", TextView.class);
     // Fetched without a type check, since the field is a plain View.
-    target.mViewLine = Utils.f(source, R.id.mViewLine, "field 'mViewLine'");
-    target.mLlFee = Utils.g(source, R.id.mLlFee, "field 'mLlFee'", LinearLayout.class);
-    target.mTvDFee = Utils.g(source, R.id.mTvDFee, "field 'mTvDFee'", TextView.class);
+    target.mViewLine = Utils.findRequiredView(source, R.id.mViewLine, "field 'mViewLine'");
+    target.mLlFee = Utils.findRequiredViewAsType(source, R.id.mLlFee, "field 'mLlFee'", LinearLayout.class);
+    target.mTvDFee = Utils.findRequiredViewAsType(source, R.id.mTvDFee, "field 'mTvDFee'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     NTDNavigationView target = this.target;
     // A second unbind throws, because the target is already cleared.

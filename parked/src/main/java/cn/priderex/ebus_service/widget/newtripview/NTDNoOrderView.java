@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
 import android.content.Context;
-import android.support.annotation.f0;
+import android.support.annotation.NonNull;
 import android.util.AttributeSet;
 
 import cn.priderex.ebus_service.R;
@@ -12,7 +12,7 @@ import cn.priderex.ebus_service.widget.custom.BaseRowView;
  */
 public class NTDNoOrderView extends BaseRowView {
 
-    public NTDNoOrderView(@f0 Context context) {
+    public NTDNoOrderView(@NonNull Context context) {
         super(context);
     }
 

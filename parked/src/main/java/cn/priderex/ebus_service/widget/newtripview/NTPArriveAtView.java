@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
 import android.content.Context;
-import android.support.annotation.f0;
+import android.support.annotation.NonNull;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,7 +46,7 @@ public class NTPArriveAtView extends BaseRowView {
         void onActionClick(int type);
     }
 
-    public NTPArriveAtView(@f0 Context context) {
+    public NTPArriveAtView(@NonNull Context context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
-import android.support.annotation.i;
-import android.support.annotation.p0;
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,28 +23,28 @@ public class NTPArriveAtView_ViewBinding implements Unbinder {
 
   private View callView;
 
-  @p0
+  @UiThread
   public NTPArriveAtView_ViewBinding(NTPArriveAtView target) {
     // The view itself is the root searched for child ids.
     this(target, target);
   }
 
-  @p0
+  @UiThread
   public NTPArriveAtView_ViewBinding(final NTPArriveAtView target, View source) {
     this.target = target;
 
-    target.mIvPic = Utils.g(source, R.id.mIvPic, "field 'mIvPic'", ImageView.class);
-    target.mTvSAddress = Utils.g(source, R.id.mTvSAddress, "field 'mTvSAddress'", TextView.class);
-    target.mTvSTime = Utils.g(source, R.id.mTvSTime, "field 'mTvSTime'", TextView.class);
-    target.mTvEAddress = Utils.g(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
-    target.mTvETime = Utils.g(source, R.id.mTvETime, "field 'mTvETime'", TextView.class);
-    target.mTvName = Utils.g(source, R.id.mTvName, "field 'mTvName'", TextView.class);
-    target.mTvGrade = Utils.g(source, R.id.mTvGrade, "field 'mTvGrade'", TextView.class);
-    target.mTvCarNum = Utils.g(source, R.id.mTvCarNum, "field 'mTvCarNum'", TextView.class);
-    target.mTvCarName = Utils.g(source, R.id.mTvCarName, "field 'mTvCarName'", TextView.class);
+    target.mIvPic = Utils.findRequiredViewAsType(source, R.id.mIvPic, "field 'mIvPic'", ImageView.class);
+    target.mTvSAddress = Utils.findRequiredViewAsType(source, R.id.mTvSAddress, "field 'mTvSAddress'", TextView.class);
+    target.mTvSTime = Utils.findRequiredViewAsType(source, R.id.mTvSTime, "field 'mTvSTime'", TextView.class);
+    target.mTvEAddress = Utils.findRequiredViewAsType(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
+    target.mTvETime = Utils.findRequiredViewAsType(source, R.id.mTvETime, "field 'mTvETime'", TextView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.mTvName, "field 'mTvName'", TextView.class);
+    target.mTvGrade = Utils.findRequiredViewAsType(source, R.id.mTvGrade, "field 'mTvGrade'", TextView.class);
+    target.mTvCarNum = Utils.findRequiredViewAsType(source, R.id.mTvCarNum, "field 'mTvCarNum'", TextView.class);
+    target.mTvCarName = Utils.findRequiredViewAsType(source, R.id.mTvCarName, "field 'mTvCarName'", TextView.class);
     // The cancel and call views are not target fields. They are held here only so unbind can
     // remove their listeners.
-    cancelView = Utils.f(source, R.id.mActionCancel, "method 'onViewClicked'");
+    cancelView = Utils.findRequiredView(source, R.id.mActionCancel, "method 'onViewClicked'");
     cancelView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class NTPArriveAtView_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    callView = Utils.f(source, R.id.mActionCall, "method 'onViewClicked'");
+    callView = Utils.findRequiredView(source, R.id.mActionCall, "method 'onViewClicked'");
     callView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class NTPArriveAtView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     NTPArriveAtView target = this.target;
     // A second unbind throws.

@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
 import android.content.Context;
-import android.support.annotation.f0;
+import android.support.annotation.NonNull;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -24,7 +24,7 @@ public class NTPCancelOrderView extends BaseRowView {
     @BindView(R.id.mTvETime)
     TextView mTvETime;
 
-    public NTPCancelOrderView(@f0 Context context) {
+    public NTPCancelOrderView(@NonNull Context context) {
         super(context);
     }
 

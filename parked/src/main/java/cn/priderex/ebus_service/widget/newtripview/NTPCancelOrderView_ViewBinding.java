@@ -24,10 +24,10 @@ public class NTPCancelOrderView_ViewBinding implements Unbinder {
   @UiThread public NTPCancelOrderView_ViewBinding(NTPCancelOrderView target, View source) {
     this.target = target;
 
-    target.mTvSAddress = Utils.g(source, R.id.mTvSAddress, "field 'mTvSAddress'", TextView.class);
-    target.mTvSTime = Utils.g(source, R.id.mTvSTime, "field 'mTvSTime'", TextView.class);
-    target.mTvEAddress = Utils.g(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
-    target.mTvETime = Utils.g(source, R.id.mTvETime, "field 'mTvETime'", TextView.class);
+    target.mTvSAddress = Utils.findRequiredViewAsType(source, R.id.mTvSAddress, "field 'mTvSAddress'", TextView.class);
+    target.mTvSTime = Utils.findRequiredViewAsType(source, R.id.mTvSTime, "field 'mTvSTime'", TextView.class);
+    target.mTvEAddress = Utils.findRequiredViewAsType(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
+    target.mTvETime = Utils.findRequiredViewAsType(source, R.id.mTvETime, "field 'mTvETime'", TextView.class);
   }
 
   @CallSuper

@@ -1,7 +1,7 @@
 package cn.priderex.ebus_service.widget.newtripview;
 
 import android.content.Context;
-import android.support.annotation.f0;
+import android.support.annotation.NonNull;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -31,7 +31,7 @@ public class NTPCreateOrderSuccessView extends BaseRowView {
     @BindView(R.id.mTvMsg2)
     TextView mTvMsg2;
 
-    public NTPCreateOrderSuccessView(@f0 Context context) {
+    public NTPCreateOrderSuccessView(@NonNull Context context) {
         super(context);
     }
 

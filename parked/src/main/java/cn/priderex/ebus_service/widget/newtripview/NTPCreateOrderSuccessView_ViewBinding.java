@@ -29,14 +29,14 @@ public class NTPCreateOrderSuccessView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTvSAddress = Utils.g(source, R.id.mTvSAddress, "field 'mTvSAddress'", TextView.class);
-    target.mTvSTime = Utils.g(source, R.id.mTvSTime, "field 'mTvSTime'", TextView.class);
-    target.mTvEAddress = Utils.g(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
-    target.mTvETime = Utils.g(source, R.id.mTvETime, "field 'mTvETime'", TextView.class);
+    target.mTvSAddress = Utils.findRequiredViewAsType(source, R.id.mTvSAddress, "field 'mTvSAddress'", TextView.class);
+    target.mTvSTime = Utils.findRequiredViewAsType(source, R.id.mTvSTime, "field 'mTvSTime'", TextView.class);
+    target.mTvEAddress = Utils.findRequiredViewAsType(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
+    target.mTvETime = Utils.findRequiredViewAsType(source, R.id.mTvETime, "field 'mTvETime'", TextView.class);
     // The cancel view is looked up once and used for both the field and the click listener, so
     // both refer to the same instance.
     View view = Utils.findRequiredView(source, R.id.mActionCancel, "field 'mActionCancel' and method 'onViewClicked'");
-    target.mActionCancel = Utils.c(view, R.id.mActionCancel, "field 'mActionCancel'", TextView.class);
+    target.mActionCancel = Utils.castView(view, R.id.mActionCancel, "field 'mActionCancel'", TextView.class);
     // Kept so unbind can detach the listener even after the target's fields are cleared.
     cancelView = view;
     // DebouncingOnClickListener ignores clicks that come before its reset runs on the main thread,
@@ -47,8 +47,8 @@ public class NTPCreateOrderSuccessView_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.mTvMsg1 = Utils.g(source, R.id.mTvMsg1, "field 'mTvMsg1'", TextView.class);
-    target.mTvMsg2 = Utils.g(source, R.id.mTvMsg2, "field 'mTvMsg2'", TextView.class);
+    target.mTvMsg1 = Utils.findRequiredViewAsType(source, R.id.mTvMsg1, "field 'mTvMsg1'", TextView.class);
+    target.mTvMsg2 = Utils.findRequiredViewAsType(source, R.id.mTvMsg2, "field 'mTvMsg2'", TextView.class);
   }
 
   @CallSuper

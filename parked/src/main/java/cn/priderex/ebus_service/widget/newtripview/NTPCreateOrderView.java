@@ -2,7 +2,7 @@ package cn.priderex.ebus_service.widget.newtripview;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.annotation.f0;
+import android.support.annotation.NonNull;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.util.AttributeSet;
@@ -74,7 +74,7 @@ public class NTPCreateOrderView extends BaseRowView {
     @BindView(R.id.mIvPersonView)
     ImageView mIvPersonView;
 
-    public NTPCreateOrderView(@f0 Context context) {
+    public NTPCreateOrderView(@NonNull Context context) {
         super(context);
     }
 

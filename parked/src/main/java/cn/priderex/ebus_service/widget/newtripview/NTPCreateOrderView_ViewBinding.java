@@ -42,12 +42,12 @@ public class NTPCreateOrderView_ViewBinding implements Unbinder {
   public NTPCreateOrderView_ViewBinding(final NTPCreateOrderView target, View source) {
     this.target = target;
 
-    target.mTvSDate = Utils.g(source, R.id.mTvSDate, "field 'mTvSDate'", TextView.class);
-    target.mTvsTime = Utils.g(source, R.id.mTvsTime, "field 'mTvsTime'", TextView.class);
+    target.mTvSDate = Utils.findRequiredViewAsType(source, R.id.mTvSDate, "field 'mTvSDate'", TextView.class);
+    target.mTvsTime = Utils.findRequiredViewAsType(source, R.id.mTvsTime, "field 'mTvsTime'", TextView.class);
     // Each clickable id is found once, and that same View is both stored in the target field and
     // given the listener.
     View view = Utils.findRequiredView(source, R.id.mActionSTime, "field 'mActionSTime' and method 'onViewClicked'");
-    target.mActionSTime = Utils.c(view, R.id.mActionSTime, "field 'mActionSTime'",
+    target.mActionSTime = Utils.castView(view, R.id.mActionSTime, "field 'mActionSTime'",
         ConstraintLayout.class);
     sTimeView = view;
     // Each row gets its own DebouncingOnClickListener, which passes the tapped view so
@@ -58,10 +58,10 @@ public class NTPCreateOrderView_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mTvEDate = Utils.g(source, R.id.mTvEDate, "field 'mTvEDate'", TextView.class);
-    target.mTvETime = Utils.g(source, R.id.mTvETime, "field 'mTvETime'", TextView.class);
+    target.mTvEDate = Utils.findRequiredViewAsType(source, R.id.mTvEDate, "field 'mTvEDate'", TextView.class);
+    target.mTvETime = Utils.findRequiredViewAsType(source, R.id.mTvETime, "field 'mTvETime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mActionETime, "field 'mActionETime' and method 'onViewClicked'");
-    target.mActionETime = Utils.c(view, R.id.mActionETime, "field 'mActionETime'",
+    target.mActionETime = Utils.castView(view, R.id.mActionETime, "field 'mActionETime'",
         ConstraintLayout.class);
     eTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,11 +70,11 @@ public class NTPCreateOrderView_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mTvHours = Utils.g(source, R.id.mTvHours, "field 'mTvHours'", TextView.class);
-    target.mTvSAddress = Utils.g(source, R.id.mTvSAddress, "field 'mTvSAddress'", TextView.class);
-    target.mTvEAddress = Utils.g(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
+    target.mTvHours = Utils.findRequiredViewAsType(source, R.id.mTvHours, "field 'mTvHours'", TextView.class);
+    target.mTvSAddress = Utils.findRequiredViewAsType(source, R.id.mTvSAddress, "field 'mTvSAddress'", TextView.class);
+    target.mTvEAddress = Utils.findRequiredViewAsType(source, R.id.mTvEAddress, "field 'mTvEAddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mActionEAddress, "field 'mActionEAddress' and method 'onViewClicked'");
-    target.mActionEAddress = Utils.c(view, R.id.mActionEAddress, "field 'mActionEAddress'",
+    target.mActionEAddress = Utils.castView(view, R.id.mActionEAddress, "field 'mActionEAddress'",
         LinearLayout.class);
     eAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -83,9 +83,9 @@ public class NTPCreateOrderView_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mTvReason = Utils.g(source, R.id.mTvReason, "field 'mTvReason'", TextView.class);
+    target.mTvReason = Utils.findRequiredViewAsType(source, R.id.mTvReason, "field 'mTvReason'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mActionReason, "field 'mActionReason' and method 'onViewClicked'");
-    target.mActionReason = Utils.c(view, R.id.mActionReason, "field 'mActionReason'",
+    target.mActionReason = Utils.castView(view, R.id.mActionReason, "field 'mActionReason'",
         ConstraintLayout.class);
     reasonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -94,9 +94,9 @@ public class NTPCreateOrderView_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mTvPeopleNum = Utils.g(source, R.id.mTvPeopleNum, "field 'mTvPeopleNum'", TextView.class);
+    target.mTvPeopleNum = Utils.findRequiredViewAsType(source, R.id.mTvPeopleNum, "field 'mTvPeopleNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mActionPeople, "field 'mActionPeople' and method 'onViewClicked'");
-    target.mActionPeople = Utils.c(view, R.id.mActionPeople, "field 'mActionPeople'",
+    target.mActionPeople = Utils.castView(view, R.id.mActionPeople, "field 'mActionPeople'",
         LinearLayout.class);
     peopleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -105,13 +105,13 @@ public class NTPCreateOrderView_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mCBReturn = Utils.g(source, R.id.mCBReturn, "field 'mCBReturn'", AppCompatCheckBox.class);
-    target.mCBDriver = Utils.g(source, R.id.mCBDriver, "field 'mCBDriver'", AppCompatCheckBox.class);
-    target.mTvMessageAuth = Utils.g(source, R.id.mTvMessageAuth, "field 'mTvMessageAuth'", TextView.class);
-    target.mTvGoneMessage = Utils.g(source, R.id.mTvGoneMessage, "field 'mTvGoneMessage'", TextView.class);
-    target.mIvGoneArrow = Utils.g(source, R.id.mIvGoneArrow, "field 'mIvGoneArrow'", ImageView.class);
+    target.mCBReturn = Utils.findRequiredViewAsType(source, R.id.mCBReturn, "field 'mCBReturn'", AppCompatCheckBox.class);
+    target.mCBDriver = Utils.findRequiredViewAsType(source, R.id.mCBDriver, "field 'mCBDriver'", AppCompatCheckBox.class);
+    target.mTvMessageAuth = Utils.findRequiredViewAsType(source, R.id.mTvMessageAuth, "field 'mTvMessageAuth'", TextView.class);
+    target.mTvGoneMessage = Utils.findRequiredViewAsType(source, R.id.mTvGoneMessage, "field 'mTvGoneMessage'", TextView.class);
+    target.mIvGoneArrow = Utils.findRequiredViewAsType(source, R.id.mIvGoneArrow, "field 'mIvGoneArrow'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.mActionAuth, "field 'mActionAuth' and method 'onViewClicked'");
-    target.mActionAuth = Utils.c(view, R.id.mActionAuth, "field 'mActionAuth'", LinearLayout.class);
+    target.mActionAuth = Utils.castView(view, R.id.mActionAuth, "field 'mActionAuth'", LinearLayout.class);
     authView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,7 +120,7 @@ public class NTPCreateOrderView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.mBtConfirm, "field 'mBtConfirm' and method 'onViewClicked'");
-    target.mBtConfirm = Utils.c(view, R.id.mBtConfirm, "field 'mBtConfirm'", Button.class);
+    target.mBtConfirm = Utils.castView(view, R.id.mBtConfirm, "field 'mBtConfirm'", Button.class);
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,7 +128,7 @@ public class NTPCreateOrderView_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mIvPersonView = Utils.g(source, R.id.mIvPersonView, "field 'mIvPersonView'", ImageView.class);
+    target.mIvPersonView = Utils.findRequiredViewAsType(source, R.id.mIvPersonView, "field 'mIvPersonView'", ImageView.class);
     // This id has no field on the target, so only a click listener is attached, and the view is
     // kept in sAddressView for unbind.
     view = Utils.findRequiredView(source, R.id.mActionSAddress, "method 'onViewClicked'");

@@ -76,7 +76,7 @@ import cn.priderex.ebus_service.entity.UserEntity;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.net.BaseHttpResultN;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -101,26 +101,26 @@ public interface BaipaoApi {
     /*获取合同信息*/
     @Headers("Domain-Name: BP")
     @GET("driverapp/userdriver/getContractInfo")
-    z<BaseHttpResultN<List<ContractEntity>>> getContracts();
+    Observable<BaseHttpResultN<List<ContractEntity>>> getContracts();
 
     /**
      * 读取合同明细
      */
     @Headers("Domain-Name: BP")
     @GET("driverapp/userdriver/getContractInfoDetail/{contractId}")
-    z<BaseHttpResultN<ContractDetailEntity>> getContractDetail(@Path("contractId") String contractId);
+    Observable<BaseHttpResultN<ContractDetailEntity>> getContractDetail(@Path("contractId") String contractId);
 
     /**
      * 查询首页信息
      */
     @Headers("Domain-Name: BP")
     @GET("driverapp/userdriver/showHomePageNew")
-    z<BaseHttpResultN<List<HomePageInfoEntity>>> getHomePageInfo();
+    Observable<BaseHttpResultN<List<HomePageInfoEntity>>> getHomePageInfo();
 
     //查询司机信息
     @Headers("Domain-Name: BP")
     @GET("driverapp/userdriver/getUerDriverInfo")
-    z<BaseHttpResultN<PaginationEntity<DriNotificationSql>>> getDriverInfoPage(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResultN<PaginationEntity<DriNotificationSql>>> getDriverInfoPage(@QueryMap Map<String, Object> params);
 
     /**
      * 查询最新版本
@@ -130,87 +130,87 @@ public interface BaipaoApi {
     //读取服务活动
     @GET("baipao/oaActivity/getUseActivity?activityPosition=bpService")
     @Headers("Domain-Name: BP")
-    z<BaseHttpResultN<AdvanceEntity>> getBpServiceActivity();
+    Observable<BaseHttpResultN<AdvanceEntity>> getBpServiceActivity();
 
 
     //查询可绑定的公司列表
     @Headers("Domain-Name: BP")
     @GET("driverapp/userdriver/bindCompanyDisplay")
-    z<BaseHttpResultN<List<CompanyEntity>>> getBindableCompanies();
+    Observable<BaseHttpResultN<List<CompanyEntity>>> getBindableCompanies();
 
     /**
      * 绑定公司
      */
     @Headers("Domain-Name: BP")
     @PUT("driverapp/userdriver/bindCompany")
-    z<BaseHttpResultN<Object>> bindCompany(@Body RequestBody body);
+    Observable<BaseHttpResultN<Object>> bindCompany(@Body RequestBody body);
 
     /**
      * 修改用户信息
      */
     @Headers("Domain-Name: BP")
     @PUT("driverapp/userdriver/updateUser")
-    z<BaseHttpResultN<UserEntity>> updateUser(@Body RequestBody body);
+    Observable<BaseHttpResultN<UserEntity>> updateUser(@Body RequestBody body);
 
     //个人认证
     @GET("driverapp/ElectronicSignature/personalAuth")
     @Headers("Domain-Name: BP")
-    z<BaseHttpResultN<ElectronicSignatureUrl>> personalAuth(@QueryMap Map<String, String> map);
+    Observable<BaseHttpResultN<ElectronicSignatureUrl>> personalAuth(@QueryMap Map<String, String> map);
 
     /**
      * 保存上传凭证
      */
     @Headers("Domain-Name: BP")
     @POST("driverapp/userdriver/saveAppUpVoucher")
-    z<BaseHttpResultN<Object>> saveVoucher(@Body RequestBody body);
+    Observable<BaseHttpResultN<Object>> saveVoucher(@Body RequestBody body);
 
     //查询公司公告
     @Headers("Domain-Name: BP")
     @GET("driverapp/userdriver/companyAnnouncement")
-    z<BaseHttpResultN<ListEntity<Announcement>>> getCompanyAnnouncements(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResultN<ListEntity<Announcement>>> getCompanyAnnouncements(@QueryMap Map<String, Object> params);
 
     //查询违章信息
     @Headers("Domain-Name: BP")
     @GET("driverapp/userdriver/getBreakRuleInfo")
-    z<BaseHttpResultN<List<RulesBreakEntity>>> getBreakRules();
+    Observable<BaseHttpResultN<List<RulesBreakEntity>>> getBreakRules();
 
     //执行车辆GPS指令
     @FormUrlEncoded
     @Headers("Domain-Name: BP")
     @POST("driverapp/userdriver/executeCmdNew")
-    z<BaseHttpResultN<GpsResult>> executeGpsCommand(@FieldMap Map<String, Object> params);
+    Observable<BaseHttpResultN<GpsResult>> executeGpsCommand(@FieldMap Map<String, Object> params);
 
     @POST("driverapp/userdriver/loginOut")
     @Headers("Domain-Name: BP")
-    z<BaseHttpResultN<Object>> logout();
+    Observable<BaseHttpResultN<Object>> logout();
 
     /**
      * 修改密码
      */
     @Headers("Domain-Name: BP")
     @PUT("driverapp/userdriver/updatePassword")
-    z<BaseHttpResultN<ChangePWEntity>> updatePassword(@Body RequestBody body);
+    Observable<BaseHttpResultN<ChangePWEntity>> updatePassword(@Body RequestBody body);
 
     /**
      * 在忘记密码的情况下修改密码
      */
     @Headers("Domain-Name: BP")
     @PUT("driverapp/userdriver/forgetPassword")
-    z<BaseHttpResultN<UserEntity>> forgetPassword(@Body RequestBody body);
+    Observable<BaseHttpResultN<UserEntity>> forgetPassword(@Body RequestBody body);
 
     /**
      * 修改注册手机
      */
     @Headers("Domain-Name: BP")
     @PUT("driverapp/userdriver/updateMobile")
-    z<BaseHttpResultN<UserEntity>> updateMobile(@Body RequestBody body);
+    Observable<BaseHttpResultN<UserEntity>> updateMobile(@Body RequestBody body);
 
     /**
      * 登录
      */
     @Headers("Domain-Name: BP")
     @POST("driverapp/userdriver/loginAndBsb")
-    z<BaseHttpResultN<UserEntity>> loginWithBsb(@Body RequestBody body);
+    Observable<BaseHttpResultN<UserEntity>> loginWithBsb(@Body RequestBody body);
 
     /**
      * ABC通知
@@ -218,922 +218,922 @@ public interface BaipaoApi {
     @FormUrlEncoded
     @Headers("Domain-Name: BP")
     @PUT("driverapp/abc/notify")
-    z<BaseHttpResultN<String>> notifyAbc(@FieldMap Map<String, Object> map);
+    Observable<BaseHttpResultN<String>> notifyAbc(@FieldMap Map<String, Object> map);
 
     /**
      * 发送注册短信
      */
     @Headers("Domain-Name: BP")
     @POST("driverapp/userdriver/getRegisterAuthCode")
-    z<BaseHttpResultN<Object>> getRegisterAuthCode(@Body RequestBody body);
+    Observable<BaseHttpResultN<Object>> getRegisterAuthCode(@Body RequestBody body);
 
     @Multipart
     @Headers("Domain-Name: BP")
     @POST("driverapp/file/uploadImage")
-    z<BaseHttpResultN<String>> uploadDriverImage(@Part("fileName") RequestBody requestBody, @Part MultipartBody.Part uploadfile);
+    Observable<BaseHttpResultN<String>> uploadDriverImage(@Part("fileName") RequestBody requestBody, @Part MultipartBody.Part uploadfile);
 
     /**
      * 用户注册
      */
     @Headers("Domain-Name: BP")
     @POST("driverapp/userdriver/register")
-    z<BaseHttpResultN<UserEntity>> registerDriver(@Body RequestBody body);
+    Observable<BaseHttpResultN<UserEntity>> registerDriver(@Body RequestBody body);
 
     /**
      * 创建支付订单
      */
     @Headers("Domain-Name: BP")
     @POST("driverapp/driverOrder/insertOrderForAbcAndWx")
-    z<BaseHttpResultN<CreatePayEntity>> createPayOrder(@Body RequestBody params);
+    Observable<BaseHttpResultN<CreatePayEntity>> createPayOrder(@Body RequestBody params);
 
     /**
      * 上報定位信息
      */
     @Headers("Domain-Name: BP")
     @PUT("driverapp/userdriver/locationReport")
-    z<BaseHttpResultN<Object>> reportLocation(@Body RequestBody body);
+    Observable<BaseHttpResultN<Object>> reportLocation(@Body RequestBody body);
 
     /**
      * 检查手机号
      */
     @GET("driverapp/userdriver/checkMobile")
     @Headers("Domain-Name: BP")
-    z<BaseHttpResultN<Object>> checkMobile(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResultN<Object>> checkMobile(@QueryMap Map<String, Object> params);
 
     /**
      * 修改合同信息
      */
     @Headers("Domain-Name: BP")
     @PUT("driverapp/userdriver/updateContractInfo")
-    z<BaseHttpResultN<Object>> updateContractInfo(@Body RequestBody body);
+    Observable<BaseHttpResultN<Object>> updateContractInfo(@Body RequestBody body);
 
     /**
      * 获取消息列表
      */
     @GET("api/Umeng/GetMessageList")
-    z<BaseHttpResult<Message, List<Message>>> getMessageList(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Message, List<Message>>> getMessageList(@QueryMap Map<String, Object> params);
 
     /**
      * 车辆指令
      */
     @GET("api/RentCar/carcommand")
-    z<BaseHttpResult<String, List<String>>> sendCarCommand(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> sendCarCommand(@QueryMap Map<String, Object> params);
 
     /**
      * 预约订单状态短轮询
      */
     @GET("api/RentCar/freshSetCar")
-    z<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> refreshSetCar(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> refreshSetCar(@QueryMap Map<String, Object> params);
 
     /**
      * 下单后轮询车辆是否正常
      */
     @GET("api/RentCar/freshGetCar")
-    z<BaseHttpResult<CarOrderBean.CarBean, List<CarOrderBean.CarBean>>> refreshRentCar(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarOrderBean.CarBean, List<CarOrderBean.CarBean>>> refreshRentCar(@QueryMap Map<String, Object> params);
 
     /**
      * 获取所有自助充电站信息
      */
     @GET("api/Estation/getAllEstation")
-    z<BaseHttpResult<String, List<Chargstation>>> getAllChargeStations(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<Chargstation>>> getAllChargeStations(@QueryMap Map<String, Object> params);
 
     /**
      * 获取用户信息
      */
     @GET("api/AppUser/getUserInfo")
-    z<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 获取企业认证信息
      */
     @GET("api/AuthMsg/getUserAuthMsg")
-    z<BaseHttpResult<CompanyAuth, List<CompanyAuth>>> getCompanyAuth(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CompanyAuth, List<CompanyAuth>>> getCompanyAuth(@QueryMap Map<String, Object> params);
 
     /**
      * 获取系统时间
      */
     @GET("api/RentCar/getSysTime")
-    z<BaseHttpResult<String, List<String>>> getSysTime(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> getSysTime(@QueryMap Map<String, Object> params);
 
     /**
      * 获取解锁金额
      */
     @GET("api/UnlockAmount/getUidselectAll")
-    z<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> getUnlockAmounts(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> getUnlockAmounts(@QueryMap Map<String, Object> params);
 
     /**
      * 获取公司设置的费用
      */
     @GET("api/Fee/getFeeSetByCom")
-    z<BaseHttpResult<RentFee, List<RentFee>>> getFeeSettings(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<RentFee, List<RentFee>>> getFeeSettings(@QueryMap Map<String, Object> params);
 
     /**
      * 检测随机数
      */
     @GET("api/AppUser/DetectionRand")
-    z<BaseHttpResult<String, List<String>>> getDetectionRand(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> getDetectionRand(@QueryMap Map<String, Object> params);
 
     /**
      * 获取所有站点
      */
     @GET("api/OfficeStation/getAppAllEstation")
-    z<BaseHttpResult<String, List<OfficeStation>>> getAppAllEstation(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<OfficeStation>>> getAppAllEstation(@QueryMap Map<String, Object> params);
 
     /**
      * 获取权益
      */
     @GET("api/Users/getBenefit")
-    z<BaseHttpResult<OpenIntegralBean, List<OpenIntegralBean>>> getBenefit(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<OpenIntegralBean, List<OpenIntegralBean>>> getBenefit(@QueryMap Map<String, Object> params);
 
     /**
      * 修改支付密码
      */
     @GET("api/AppUser/ChangePayPsw")
-    z<BaseHttpResult<String, List<String>>> getChangePayPsw(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> getChangePayPsw(@QueryMap Map<String, Object> params);
 
     /**
      * 获取余额
      */
     @GET("api/Users/getMoneyByUserId")
-    z<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(@QueryMap Map<String, Object> params);
 
     /**
      * 获取租车信息
      */
     @GET("api/CarRent/AppGetCarRentById")
-    z<BaseHttpResult<RCRenContract, List<RCRenContract>>> getAppGetCarRentById(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<RCRenContract, List<RCRenContract>>> getAppGetCarRentById(@QueryMap Map<String, Object> params);
 
     /**
      * 解绑充电卡
      */
     @GET("api/ChargingCard/UnbindingCard")
-    z<BaseHttpResult<Object, List<String>>> UnbindingCard(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Object, List<String>>> UnbindingCard(@QueryMap Map<String, Object> params);
 
     /**
      * 扫码登录
      */
     @GET("api/Printer/scanlogin")
-    z<BaseHttpResult<String, List<String>>> scanlogin(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> scanlogin(@QueryMap Map<String, Object> params);
 
     /**
      * 获取图片
      */
     @FormUrlEncoded
     @POST("api/CarImg/getPage")
-    z<BaseHttpResult<RCCarImg, List<RCCarImg>>> getPageImg(@FieldMap Map<String, Object> params);
+    Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> getPageImg(@FieldMap Map<String, Object> params);
 
     /**
      * 添加图片
      */
     @FormUrlEncoded
     @POST("api/CarImg/add")
-    z<BaseHttpResult<RCCarImg, List<RCCarImg>>> addImgPage(@FieldMap Map<String, Object> params);
+    Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> addImgPage(@FieldMap Map<String, Object> params);
 
     /**
      * 编辑图片
      */
     @FormUrlEncoded
     @POST("api/CarImg/edit")
-    z<BaseHttpResult<RCCarImg, List<RCCarImg>>> editPageImg(@FieldMap Map<String, Object> params);
+    Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> editPageImg(@FieldMap Map<String, Object> params);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("api/Upload/uploadImg")
-    z<BaseHttpResult<String, List<String>>> uploadImg(@Part("fileName") RequestBody requestBody, @Part MultipartBody.Part uploadfile);
+    Observable<BaseHttpResult<String, List<String>>> uploadImg(@Part("fileName") RequestBody requestBody, @Part MultipartBody.Part uploadfile);
 
 
     //获取用户行程列表
     @GET("api/tripRequest/GetUserRequests")
-    z<BaseHttpResult<TravelHistoryList, List<TravelHistoryList>>> getUserTravelRequests(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<TravelHistoryList, List<TravelHistoryList>>> getUserTravelRequests(@QueryMap Map<String, Object> params);
 
     //获取行程详情
     @GET("api/tripRequest/GetRequestDetailById")
-    z<BaseHttpResult<TripOrderDetailEntity, List<TripOrderDetailEntity>>> getTravelHistoryDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<TripOrderDetailEntity, List<TripOrderDetailEntity>>> getTravelHistoryDetail(@QueryMap Map<String, Object> params);
 
     //获取行程详情及行程记录
     @GET("api/tripRequest/GetRequestDetailById")
-    z<BaseHttpResult<TravelHistoryList, List<HistoryTravelLog>>> getTravelHistoryLogs(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<TravelHistoryList, List<HistoryTravelLog>>> getTravelHistoryLogs(@QueryMap Map<String, Object> params);
 
     //检查行程是否结束
     @GET("api/tripRequest/checktripend")
-    z<BaseHttpResult<String, List<String>>> checkTripEnd(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> checkTripEnd(@QueryMap Map<String, Object> params);
 
     //轮询交易状态
     @GET("api/tripRequest/polltradestatus")
-    z<BaseHttpResult<OrderSuccessEntity, List<OrderSuccessEntity>>> pollTradeStatus(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<OrderSuccessEntity, List<OrderSuccessEntity>>> pollTradeStatus(@QueryMap Map<String, Object> params);
 
     //司机更新行程状态
     @GET("api/tripRequest/driverupdatestatus")
-    z<BaseHttpResult<String, List<String>>> driverUpdateStatus(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> driverUpdateStatus(@QueryMap Map<String, Object> params);
 
     //轮询司机订单列表
     @GET("api/tripRequest/PollDriverTradeList")
-    z<BaseHttpResult<DriverOrderStatusDataEntity, List<DriverOrderStatusDataEntity>>> pollDriverTradeList(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<DriverOrderStatusDataEntity, List<DriverOrderStatusDataEntity>>> pollDriverTradeList(@QueryMap Map<String, Object> params);
 
     //获取乘客订单
     @GET("api/tripRequest/getCustRequest")
-    z<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> getCustRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> getCustRequest(@QueryMap Map<String, Object> params);
 
     //创建行程
     @POST("api/tripRequest/createTripRequest")
-    z<BaseHttpResult<Object, List<String>>> createTripRequest(@Body RequestBody body);
+    Observable<BaseHttpResult<Object, List<String>>> createTripRequest(@Body RequestBody body);
 
     //更新位置
     @POST("api/tripRequest/updatelocation")
-    z<BaseHttpResult<String, List<String>>> updateLocation(@Body RequestBody body);
+    Observable<BaseHttpResult<String, List<String>>> updateLocation(@Body RequestBody body);
 
     //  乘客取消行程
     @GET("api/tripRequest/custcanceltrip")
-    z<BaseHttpResult<Object, List<String>>> custcanceltrip(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Object, List<String>>> custcanceltrip(@QueryMap Map<String, Object> params);
 
     /**
      * 客户评价
      */
     @POST("api/drivergrade/addgrade")
-    z<BaseHttpResult<String, List<String>>> addDriverGrade(@Body RequestBody body);
+    Observable<BaseHttpResult<String, List<String>>> addDriverGrade(@Body RequestBody body);
 
     /**
      * 检测用户车辆的OBD、GPS设备是否正常
      */
     @GET("api/RentCar/obd_check")
-    z<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(@QueryMap Map<String, Object> params);
 
     /**
      * 创建预约单
      */
     @GET("api/RentCar/creatRequest")
-    z<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> creatRentRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> creatRentRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 搜索附近的租车
      */
     @GET("api/Cars/getAppRentCars2")
-    z<BaseHttpResult<CarBean, List<CarBean>>> getAppRentCars2(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarBean, List<CarBean>>> getAppRentCars2(@QueryMap Map<String, Object> params);
 
     /**
      * 查询用户优惠券
      */
     @GET("api/Coupon/getUserNeedCoupon")
-    z<BaseHttpResult<Coupon, List<Coupon>>> getUserNeedCoupon(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> getUserNeedCoupon(@QueryMap Map<String, Object> params);
 
     /**
      * 检查预约单是否结束
      */
     @GET("api/RentRequest/ChackEndRentRequest")
-    z<BaseHttpResult<String, List<String>>> chackEndRentRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> chackEndRentRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 获取车载蓝牙MAC地址
      */
     @GET("api/RentCar/car_bluetooth_address")
-    z<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(@QueryMap Map<String, Object> params);
 
     /**
      * 根据车辆查询OBD
      */
     @GET("api/RentCar/getobdbycar")
-    z<BaseHttpResult<String, List<String>>> getObdByCar(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> getObdByCar(@QueryMap Map<String, Object> params);
 
     /**
      * 车辆指令
      */
     @GET("api/RentCar/car_command2")
-    z<BaseHttpResult<String, List<String>>> carCommand2(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> carCommand2(@QueryMap Map<String, Object> params);
 
     /**
      * 取消预约单
      */
     @GET("api/RentCar/closeRequest")
-    z<BaseHttpResult<String, List<String>>> closeRentRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> closeRentRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 管理员确认还车
      */
     @GET("api/RentCar/returnConfirmForAdmin")
-    z<BaseHttpResult<String, List<String>>> returnConfirmRentForAdmin(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> returnConfirmRentForAdmin(@QueryMap Map<String, Object> params);
 
     /**
      * 还车
      */
     @GET("api/RentCar/returnCar")
-    z<BaseHttpResult<String, List<String>>> returnRentCar(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> returnRentCar(@QueryMap Map<String, Object> params);
 
     /**
      * 检查用户新优惠券
      */
     @GET("api/Coupon/CheckUserNewCoupon")
-    z<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(@QueryMap Map<String, Object> params);
 
     /**
      * 管理员确认下单
      */
     @GET("api/RentCar/confirmRequestForAdmin")
-    z<BaseHttpResult<String, List<String>>> confirmRequestForAdmin(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> confirmRequestForAdmin(@QueryMap Map<String, Object> params);
 
     /**
      * 查询预约单开始时间
      */
     @GET("api/RentCar/GetRentCartSartTime")
-    z<BaseHttpResult<String, List<String>>> GetRentCartSartTime(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> GetRentCartSartTime(@QueryMap Map<String, Object> params);
 
     /**
      * 获取我的预约单
      */
     @GET("api/RentCar/getRequest")
-    z<BaseHttpResult<CarOrderBean.RequestBean, List<CarOrderBean.RequestBean>>> getRentRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarOrderBean.RequestBean, List<CarOrderBean.RequestBean>>> getRentRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 获取订单费用
      */
     @GET("api/RentCar/getCostForRequest")
-    z<BaseHttpResult<String, List<String>>> getCostForRentRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> getCostForRentRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 查询支付可用的优惠券
      */
     @GET("api/Coupon/getCouponForPay")
-    z<BaseHttpResult<Coupon, List<Coupon>>> getCouponForPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> getCouponForPay(@QueryMap Map<String, Object> params);
 
     /**
      * 优惠券-待使用
      */
     @GET("api/Coupon/getWaitUseCoupon")
-    z<BaseHttpResult<Coupon, List<Coupon>>> getWaitUseCoupon(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> getWaitUseCoupon(@QueryMap Map<String, Object> params);
 
     /**
      * 优惠券-已使用
      */
     @GET("api/Coupon/getUsedCoupon")
-    z<BaseHttpResult<Coupon, List<Coupon>>> getUsedCoupon(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> getUsedCoupon(@QueryMap Map<String, Object> params);
 
     /**
      * 优惠券-过期
      */
     @GET("api/Coupon/getPastDueCoupon")
-    z<BaseHttpResult<Coupon, List<Coupon>>> getPastDueCoupon(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> getPastDueCoupon(@QueryMap Map<String, Object> params);
 
     /**
      * 获取轮播图
      */
     @GET("api/Advert/GetAdvertBannern")
-    z<BaseHttpResult<Banner, List<Banner>>> getAdvertBanner(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Banner, List<Banner>>> getAdvertBanner(@QueryMap Map<String, Object> params);
 
     /**
      * 获取当前执行中的预约单
      */
     @GET("api/RentCar/getCurrentRequest")
-    z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 获取待确认的预约单
      */
     @GET("api/RentCar/getConfirmRequest")
-    z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getConfirmRentRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getConfirmRentRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 根据位置获取附近停车点
      */
     @GET("api/RentPalce/getNearbyPlace")
-    z<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getNearbyRentPlace(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getNearbyRentPlace(@QueryMap Map<String, Object> params);
 
     /**
      * 根据经纬度查询停车点
      */
     @GET("api/RentPalce/getEstationByLngLat2")
-    z<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getEstationByLngLat2(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getEstationByLngLat2(@QueryMap Map<String, Object> params);
 
     /**
      * 根据位置查询附近停车点及车辆
      */
     @GET("api/RentPalce/GetNearAndCarbyPlace2")
-    z<BaseHttpResult<TRentPlace, List<TCar>>> getNearAndCarbyPlace2(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<TRentPlace, List<TCar>>> getNearAndCarbyPlace2(@QueryMap Map<String, Object> params);
 
     /**
      * 查询所有的停车点
      */
     @GET("api/RentPalce/getAllPlace")
-    z<BaseHttpResult<RentcarBean.RentCompanyBean, List<RentcarBean.RentCompanyBean>>> getAllRentPlace(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<RentcarBean.RentCompanyBean, List<RentcarBean.RentCompanyBean>>> getAllRentPlace(@QueryMap Map<String, Object> params);
 
     /**
      * 根据ID获取停车点
      */
     @GET("api/RentPalce/getPlaceByid")
-    z<BaseHttpResult<RentcarBean.RentCompanyBean, List<RentcarBean.RentCompanyBean>>> getPlaceById(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<RentcarBean.RentCompanyBean, List<RentcarBean.RentCompanyBean>>> getPlaceById(@QueryMap Map<String, Object> params);
 
     /**
      * 获取司机订单
      */
     @GET("api/tripRequest/getDriverOrderRequest")
-    z<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> getDriverOrderRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> getDriverOrderRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 登录
      */
     @GET("api/AppUser/login2")
-    z<LoginBean> getLogin(@QueryMap Map<String, Object> params);
+    Observable<LoginBean> getLogin(@QueryMap Map<String, Object> params);
 
     /**
      * 发送注册验证码
      */
     @GET("api/SendMsg/appReg")
-    z<BaseHttpResult<String, List<String>>> appRegSendMsg(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> appRegSendMsg(@QueryMap Map<String, Object> params);
 
     /**
      * 发送支付验证码
      */
     @GET("api/SendMsg/appPayReg")
-    z<BaseHttpResult<String, List<String>>> appPayReg(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> appPayReg(@QueryMap Map<String, Object> params);
 
     /**
      * 注册
      */
     @GET("api/AppUser/reg2")
-    z<BaseHttpResult<String, List<String>>> reg2(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> reg2(@QueryMap Map<String, Object> params);
 
     /**
      * 获取用户支付信息
      */
     @GET("api/Users/getAllInfoByUid")
-    z<BaseHttpResult<PayInfo, List<PayInfo>>> getAllInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<PayInfo, List<PayInfo>>> getAllInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 首页轮播图
      */
     @GET("api/Advert/GetAdvertBannern")
-    z<BaseHttpResult<Banner, List<Banner>>> getHomBanner(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Banner, List<Banner>>> getHomBanner(@QueryMap Map<String, Object> params);
 
     /**
      * 根据类型获取按钮
      */
     @GET("api/Activity/GetButtonByType")
-    z<BaseHttpResult<RechargeButton, List<RechargeButton>>> getButtonByType(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<RechargeButton, List<RechargeButton>>> getButtonByType(@QueryMap Map<String, Object> params);
 
     /**
      * 余额支付充电
      */
     @GET("api/Echarg/payChargByBalance")
-    z<BaseHttpResult<String, List<String>>> payChargByBalance(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> payChargByBalance(@QueryMap Map<String, Object> params);
 
     /**
      * 获取用户充电订单
      */
     @GET("api/Echarg/getChargeRequestByUser")
-    z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getChargeRequestByUser(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getChargeRequestByUser(@QueryMap Map<String, Object> params);
 
     /**
      * 根据ID获取充电站
      */
     @GET("api/Estation/getEstationById")
-    z<BaseHttpResult<Chargstation, List<Chargstation>>> getEstationById(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Chargstation, List<Chargstation>>> getEstationById(@QueryMap Map<String, Object> params);
 
     /**
      * 当前充电订单
      */
     @GET("api/Echarg/getCurRequestByUser")
-    z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getCurRequestByUser(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getCurRequestByUser(@QueryMap Map<String, Object> params);
 
     /**
      * 更新充电状态
      */
     @GET("api/Echarg/updateStatus")
-    z<BaseHttpResult<String, List<String>>> updateStatus(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> updateStatus(@QueryMap Map<String, Object> params);
 
     //企业用户认证
     @GET("api/tripRequest/authCompanyUser2")
-    z<BaseHttpResult<String, List<String>>> authCompanyUser2(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> authCompanyUser2(@QueryMap Map<String, Object> params);
 
     /**
      * 获取充电订单
      */
     @GET("api/Echarg/getChargeRequestById")
-    z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getChargeRequestById(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getChargeRequestById(@QueryMap Map<String, Object> params);
 
     /**
      * 收藏的自助充电站列表
      */
     @GET("api/Collect/GetChargStation")
-    z<BaseHttpResult<Chargstation, List<Chargstation>>> GetChargStation(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Chargstation, List<Chargstation>>> GetChargStation(@QueryMap Map<String, Object> params);
 
     /**
      * 获取电桩编码
      */
     @GET("api/Epile/GetCode")
-    z<BaseHttpResult<String, List<Object>>> GetCode(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<Object>>> GetCode(@QueryMap Map<String, Object> params);
 
     /**
      * 根据城市查询所有的自助充电站列表
      */
     @GET("api/Estation/getAllEstationFree")
-    z<BaseHttpResult<String, List<Chargstation>>> getAllEstationFree(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<Chargstation>>> getAllEstationFree(@QueryMap Map<String, Object> params);
 
     /**
      * 根据充电站获取电桩
      */
     @GET("api/Epile/getEpilesByStation")
-    z<BaseHttpResult<String, List<Eplie>>> getEpilesByStation(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<Eplie>>> getEpilesByStation(@QueryMap Map<String, Object> params);
 
     /**
      * 获取充电枪
      */
     @GET("api/Echarg/getEpilepoint")
-    z<BaseHttpResult<String, List<ChargingPile>>> getEpilePoint(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<ChargingPile>>> getEpilePoint(@QueryMap Map<String, Object> params);
 
     /**
      * 实名认证
      */
     @POST("api/AppUser/realName")
-    z<BaseHttpResult<String, List<String>>> realName(@Body RequestBody requestBody);
+    Observable<BaseHttpResult<String, List<String>>> realName(@Body RequestBody requestBody);
 
     /**
      * 获取当前预充电订单
      */
     @GET("api/Echarg/getCurPreRequestByUser")
-    z<BaseHttpResult<PreChargOrder, List<PreChargOrder>>> getCurPreRequestByUser(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<PreChargOrder, List<PreChargOrder>>> getCurPreRequestByUser(@QueryMap Map<String, Object> params);
 
     /**
      * 充电请求
      */
     @GET("api/Echarg/chargAsk")
-    z<BaseHttpResult<EpileopenAsk, List<EpileopenAsk>>> chargAsk(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<EpileopenAsk, List<EpileopenAsk>>> chargAsk(@QueryMap Map<String, Object> params);
 
     /**
      * 充值
      */
     @GET("api/Echarg/recharge2")
-    z<BaseHttpResult<UserRecharge, List<UserRecharge>>> recharge(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<UserRecharge, List<UserRecharge>>> recharge(@QueryMap Map<String, Object> params);
 
     /**
      * 充值-支付宝预支付
      */
     @GET("api/Alipay/rechargeAppPrePay")
-    z<BaseHttpResult<String, List<String>>> rechargeAppPreAliPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> rechargeAppPreAliPay(@QueryMap Map<String, Object> params);
 
     /**
      * 充值-银联预支付
      */
     @GET("api/Unionpay/rechargeAppPrePay")
-    z<BaseHttpResult<String, List<String>>> rechargeAppPreUnionPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> rechargeAppPreUnionPay(@QueryMap Map<String, Object> params);
 
     /**
      * 充值-微信预支付
      */
     @GET("api/WeiXin/rechargeAppPrePay")
-    z<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rechargeAppPreWeiXinPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rechargeAppPreWeiXinPay(@QueryMap Map<String, Object> params);
 
     /**
      * 充电卡充值-支付宝预支付
      */
     @GET("api/Alipay/rechargeCardPrePay")
-    z<BaseHttpResult<String, List<String>>> rechargeCardPreAliPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> rechargeCardPreAliPay(@QueryMap Map<String, Object> params);
 
     /**
      * 充电卡充值-银联预支付
      */
     @GET("api/Unionpay/rechargeCardPrePay")
-    z<BaseHttpResult<String, List<String>>> rechargeCardPreUnionPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> rechargeCardPreUnionPay(@QueryMap Map<String, Object> params);
 
     /**
      * 充电卡充值-微信预支付
      */
     @GET("api/WeiXin/rechargeCardPrePay")
-    z<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rechargeCardPreWeiXinPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rechargeCardPreWeiXinPay(@QueryMap Map<String, Object> params);
 
     /**
      * 调用微信支付接口(调取微信支付)
      */
     @GET("api/WeiXin/chargeAppPrePay")
-    z<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> chargeAppPrePay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> chargeAppPrePay(@QueryMap Map<String, Object> params);
 
     /**
      * 调用支付宝支付接口(调取支付宝支付)
      */
     @GET("api/Alipay/chargeAppPrePay")
-    z<BaseHttpResult<String, List<String>>> chargeAppPrePay2(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> chargeAppPrePay2(@QueryMap Map<String, Object> params);
 
     /**
      * 调用银联支付接口
      */
     @GET("api/Unionpay/chargeAppPrePay")
-    z<BaseHttpResult<String, List<String>>> chargeAppPrePay3(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> chargeAppPrePay3(@QueryMap Map<String, Object> params);
 
     /**
      * 租车-支付宝预支付
      */
     @GET("api/Alipay/rentCarAppPrePay")
-    z<BaseHttpResult<String, List<String>>> rentCarAppPreAliPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> rentCarAppPreAliPay(@QueryMap Map<String, Object> params);
 
     /**
      * 租车-余额支付
      */
     @GET("api/RentCar/rentCarAppPrePay")
-    z<BaseHttpResult<String, List<String>>> rentCarAppPreBalancePay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> rentCarAppPreBalancePay(@QueryMap Map<String, Object> params);
 
     /**
      * 租车-银联预支付
      */
     @GET("api/Unionpay/rentCarAppPrePay")
-    z<BaseHttpResult<String, List<String>>> rentCarAppPreUnionPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> rentCarAppPreUnionPay(@QueryMap Map<String, Object> params);
 
     /**
      * 租车-微信预支付
      */
     @GET("api/WeiXin/rentCarAppPrePay")
-    z<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rentCarAppPreWeiXinPay(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rentCarAppPreWeiXinPay(@QueryMap Map<String, Object> params);
 
     /**
      * 搜索租车
      */
     @GET("api/Cars/getAppRentCars3")
-    z<BaseHttpResult<CarBean, List<CarBean>>> getAppRentCars3(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarBean, List<CarBean>>> getAppRentCars3(@QueryMap Map<String, Object> params);
 
     /**
      * 获取所有公司的信息
      */
     @GET("api/Company/getAllCompany")
-    z<BaseHttpResult<CompanyBean, List<CompanyBean>>> getAllCompany(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CompanyBean, List<CompanyBean>>> getAllCompany(@QueryMap Map<String, Object> params);
 
     /**
      * 获取当前公司的部门信息
      */
     @GET("api/Dept/GetDeptByCompany")
-    z<BaseHttpResult<DepartmentBean, List<DepartmentBean>>> GetDeptByCompany(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<DepartmentBean, List<DepartmentBean>>> GetDeptByCompany(@QueryMap Map<String, Object> params);
 
     /**
      * 获取当前部门的职务信息
      */
     @GET("api/Post/GetPostByDeptID")
-    z<BaseHttpResult<PostBean, List<PostBean>>> GetPostByDeptID(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<PostBean, List<PostBean>>> GetPostByDeptID(@QueryMap Map<String, Object> params);
 
     /**
      * 搜索服务站
      */
     @GET("api/OfficeStation/SearchService")
-    z<BaseHttpResult<String, List<OfficeStation>>> SearchService(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<OfficeStation>>> SearchService(@QueryMap Map<String, Object> params);
 
     /**
      * 获取所有服务站信息
      */
     @GET("api/OfficeStation/GetAllService")
-    z<BaseHttpResult<String, List<OfficeStation>>> GetAllService(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<OfficeStation>>> GetAllService(@QueryMap Map<String, Object> params);
 
     /**
      * 搜索自助充电站
      */
     @GET("api/Estation/searchEstation")
-    z<BaseHttpResult<String, List<Chargstation>>> searchEstation(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<Chargstation>>> searchEstation(@QueryMap Map<String, Object> params);
 
     /**
      * 获取银行卡信息
      */
     @GET("api/AppUser/getUserBankCards")
-    z<BaseHttpResult<BankCard, List<BankCard>>> getUserBankCards(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<BankCard, List<BankCard>>> getUserBankCards(@QueryMap Map<String, Object> params);
 
     /**
      * 获取银行卡所属银行
      */
     @GET("api/AppUser/getBankInfo")
-    z<BaseHttpResult<BankCardBin, List<BankCardBin>>> getBankInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<BankCardBin, List<BankCardBin>>> getBankInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 银行卡绑定
      */
     @GET("api/AppUser/UserBankCard")
-    z<BaseHttpResult<String, List<String>>> UserBankCard(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> UserBankCard(@QueryMap Map<String, Object> params);
 
     /**
      * 删除银行卡
      */
     @GET("api/AppUser/delUserBankCards")
-    z<BaseHttpResult<String, List<String>>> delUserBankCards(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> delUserBankCards(@QueryMap Map<String, Object> params);
 
     /**
      * 申请发票
      */
     @POST("api/Invoice/applyInvoice")
-    z<BaseHttpResult<String, List<String>>> applyInvoice(@Body RequestBody requestBody);
+    Observable<BaseHttpResult<String, List<String>>> applyInvoice(@Body RequestBody requestBody);
 
     /**
      * 发票列表
      */
     @GET("api/Invoice/getInvoices")
-    z<BaseHttpResult<InvoiceApply, List<InvoiceApply>>> getInvoices(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<InvoiceApply, List<InvoiceApply>>> getInvoices(@QueryMap Map<String, Object> params);
 
     /**
      * 获取未开票的充电订单
      */
     @GET("api/Invoice/getChargeNoInvoice")
-    z<BaseHttpResult<ChargeInvoice, List<ChargeInvoice>>> getChargeNoInvoice(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ChargeInvoice, List<ChargeInvoice>>> getChargeNoInvoice(@QueryMap Map<String, Object> params);
 
     /**
      * 获取充电账单
      */
     @GET("api/Echarg/getChargeBill")
-    z<BaseHttpResult<ChargeBill, List<ChargeBill>>> getChargeBill(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ChargeBill, List<ChargeBill>>> getChargeBill(@QueryMap Map<String, Object> params);
 
     /**
      * 获取收藏的车辆
      */
     @GET("api/Collect/GetCar")
-    z<BaseHttpResult<CarBean, List<CarBean>>> getCollectCar(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<CarBean, List<CarBean>>> getCollectCar(@QueryMap Map<String, Object> params);
 
     /**
      * 取消收藏
      */
     @GET("api/Collect/DelCollect")
-    z<BaseHttpResult<String, List<String>>> delCollect(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> delCollect(@QueryMap Map<String, Object> params);
 
     /**
      * 添加收藏
      */
     @POST("api/Collect/AddCollect")
-    z<BaseHttpResult<Object, List<String>>> AddCollect(@Body RequestBody requestBody);
+    Observable<BaseHttpResult<Object, List<String>>> AddCollect(@Body RequestBody requestBody);
 
     /**
      * 查询租车订单列表
      */
     @GET("api/RentCar/getRequests")
-    z<BaseHttpResult<HistoryBean, List<HistoryBean>>> getRequests(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<HistoryBean, List<HistoryBean>>> getRequests(@QueryMap Map<String, Object> params);
 
     /**
      * 获取未开票的租车订单
      */
     @GET("api/Invoice/getRentNoInvoice")
-    z<BaseHttpResult<RentInvoice, List<RentInvoice>>> getRentNoInvoice(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<RentInvoice, List<RentInvoice>>> getRentNoInvoice(@QueryMap Map<String, Object> params);
 
     /**
      * 租车订单详情
      */
     @GET("api/RentCar/GetRentRequestDetail")
-    z<BaseHttpResult<RentOrderDetail, List<RentOrderDetail>>> getRentRequestDetail(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<RentOrderDetail, List<RentOrderDetail>>> getRentRequestDetail(@QueryMap Map<String, Object> params);
 
     /**
      * 根据ID获取租车订单
      */
     @GET("api/RentCar/getRequestById")
-    z<BaseHttpResult<IndentDetailBean, List<IndentDetailBean>>> getRentRequestById(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<IndentDetailBean, List<IndentDetailBean>>> getRentRequestById(@QueryMap Map<String, Object> params);
 
     /**
      * 修改密码
      */
     @POST("api/Users/ModifyPwd")
-    z<BaseHttpResult<String, List<String>>> ModifyPwd(@Body RequestBody requestBody);
+    Observable<BaseHttpResult<String, List<String>>> ModifyPwd(@Body RequestBody requestBody);
 
     /**
      * 编辑个人信息
      */
     @POST("api/AppUser/edit")
-    z<BaseHttpResult<String, List<String>>> edit(@Body RequestBody requestBody);
+    Observable<BaseHttpResult<String, List<String>>> edit(@Body RequestBody requestBody);
 
     /**
      * 个人详情
      */
     @GET("api/Users/GetUserInfo")
-    z<BaseHttpResult<MineUser, String>> getUserInfo(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<MineUser, String>> getUserInfo(@QueryMap Map<String, Object> params);
 
     /**
      * 退出登录
      */
     @GET("api/AppUser/logout")
-    z<BaseHttpResult<String, String>> appUserLogout(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, String>> appUserLogout(@QueryMap Map<String, Object> params);
 
     /**
      * 获取活动优惠券
      */
     @GET("api/Coupon/getAPPActivityCoupon")
-    z<BaseHttpResult<Coupon, List<Coupon>>> getAPPActivityCoupon(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> getAPPActivityCoupon(@QueryMap Map<String, Object> params);
 
     /**
      * 获取用户认证状态
      */
     @GET("api/AppUser/UserAuthStatus")
-    z<BaseHttpResult<UserAuditStatusEntity, List<UserAuditStatusEntity>>> getAllAuthStatus(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<UserAuditStatusEntity, List<UserAuditStatusEntity>>> getAllAuthStatus(@QueryMap Map<String, Object> params);
 
     /**
      * 解锁金额审核
      */
     @POST("api/UnlockAmount/UnlockAmoutexamine")
-    z<BaseHttpResult<String, List<String>>> examine(@Body RequestBody requestBody, @QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> examine(@Body RequestBody requestBody, @QueryMap Map<String, Object> params);
 
     /**
      * 重置密码
      */
     @GET("api/Echarg/restPsw")
-    z<BaseHttpResult<String, List<String>>> getReset(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> getReset(@QueryMap Map<String, Object> params);
 
     /**
      * 提现申请
      */
     @POST("api/Moneywith/addmoneydra")
-    z<BaseHttpResult<String, List<String>>> addmoneydra(@Body RequestBody requestBody);
+    Observable<BaseHttpResult<String, List<String>>> addmoneydra(@Body RequestBody requestBody);
 
     /**
      * 解锁金额提现申请
      */
     @POST("api/UnlockAmount/addmoneydra")
-    z<BaseHttpResult<String, List<String>>> unlockAddmoneydra(@Body RequestBody requestBody);
+    Observable<BaseHttpResult<String, List<String>>> unlockAddmoneydra(@Body RequestBody requestBody);
 
     /**
      * 提现明细
      */
     @GET("api/Moneywith/getmoneydradetails")
-    z<BaseHttpResult<BankCard, List<MoneyWithdra>>> getmoneydradetails(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<BankCard, List<MoneyWithdra>>> getmoneydradetails(@QueryMap Map<String, Object> params);
 
     /**
      * 提现记录
      */
     @GET("api/Moneywith/getmoneydra")
-    z<BaseHttpResult<MoneyWithdra, List<MoneyWithdra>>> getmoneydra(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<MoneyWithdra, List<MoneyWithdra>>> getmoneydra(@QueryMap Map<String, Object> params);
 
     /**
      * 充电卡充值
      */
     @GET("api/Echarg/cdrecharge")
-    z<BaseHttpResult<ChargeCardOrder, List<ChargeCardOrder>>> cdrecharge(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<ChargeCardOrder, List<ChargeCardOrder>>> cdrecharge(@QueryMap Map<String, Object> params);
 
     /**
      * App号码变更
      */
     @GET("api/AppUser/changePhone")
-    z<BaseHttpResult<String, List<String>>> changePhone(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> changePhone(@QueryMap Map<String, Object> params);
 
     /**
      * 发送更换手机号验证码
      */
     @GET("api/SendMsg/changePhone")
-    z<BaseHttpResult<String, List<String>>> changePhone2(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> changePhone2(@QueryMap Map<String, Object> params);
 
     /**
      * 关闭充电
      */
     @GET("api/Echarg/chargClose")
-    z<BaseHttpResult<Object, List<String>>> chargClose(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Object, List<String>>> chargClose(@QueryMap Map<String, Object> params);
 
     /**
      * 添加充电卡
      */
     @GET("api/Echarg/addUserECard")
-    z<BaseHttpResult<String, List<String>>> addUserECard(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> addUserECard(@QueryMap Map<String, Object> params);
 
     /**
      * 获取用户充电卡
      */
     @GET("api/Echarg/getUserECard")
-    z<BaseHttpResult<Cardrecharge, List<Cardrecharge>>> getUserECard(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Cardrecharge, List<Cardrecharge>>> getUserECard(@QueryMap Map<String, Object> params);
 
     /**
      * 忘记密码
      */
     @GET("api/AppUser/forgetpsw")
-    z<BaseHttpResult<String, List<String>>> forgetpsw(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> forgetpsw(@QueryMap Map<String, Object> params);
 
     /**
      * 获取司机
      */
     @GET("api/tripRequest/getDriver")
-    z<BaseHttpResult<RegisterDriverMessage, List<RegisterDriverMessage>>> getDriver(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<RegisterDriverMessage, List<RegisterDriverMessage>>> getDriver(@QueryMap Map<String, Object> params);
 
     /**
      * 查询车辆违章
      */
     @POST("api/CarViolation/GetCarViolationList")
-    z<BaseHttpResult<SearchBreakRulesEntity, List<SearchBreakRulesEntity>>> getCarViolationList(@Body RequestBody body);
+    Observable<BaseHttpResult<SearchBreakRulesEntity, List<SearchBreakRulesEntity>>> getCarViolationList(@Body RequestBody body);
 
     /**
      * 领取优惠券
      */
     @GET("api/Coupon/addCouponUser")
-    z<BaseHttpResult<Coupon, List<Coupon>>> addCouponUser(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> addCouponUser(@QueryMap Map<String, Object> params);
 
     /**
      * 领取活动优惠券
      */
     @GET("api/Coupon/addCouponActivity")
-    z<BaseHttpResult<Coupon, List<Coupon>>> addCouponActivity(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> addCouponActivity(@QueryMap Map<String, Object> params);
 
     /**
      * 确认预约单
      */
     @GET("api/RentCar/confirmRequest")
-    z<BaseHttpResult<Object, List<Object>>> confirmRequest(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Object, List<Object>>> confirmRequest(@QueryMap Map<String, Object> params);
 
     /**
      * 修改充电卡备注
      */
     @GET("api/ChargingCard/UpdateCardEmemo")
-    z<BaseHttpResult<Object, List<Object>>> UpdateCardEmemo(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<Object, List<Object>>> UpdateCardEmemo(@QueryMap Map<String, Object> params);
 
     /**
      * 获取优惠券活动
      */
     @GET("api/Coupon/getAppCouponActivity")
-    z<BaseHttpResult<String, List<Activition>>> getAppCouponActivity(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<Activition>>> getAppCouponActivity(@QueryMap Map<String, Object> params);
 
     /**
      * 设置支付密码
      */
     @GET("api/AppUser/SetPayPsw")
-    z<BaseHttpResult<String, List<String>>> setPayPwd(@QueryMap Map<String, Object> params);
+    Observable<BaseHttpResult<String, List<String>>> setPayPwd(@QueryMap Map<String, Object> params);
 
 }

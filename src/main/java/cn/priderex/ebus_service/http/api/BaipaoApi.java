@@ -1136,4 +1136,538 @@ public interface BaipaoApi {
     @GET("api/AppUser/SetPayPsw")
     Observable<BaseHttpResult<String, List<String>>> setPayPwd(@QueryMap Map<String, Object> params);
 
+    // The names the legacy models and presenters call the endpoints by: each repeats the annotations of
+    // the endpoint named in its comment.
+
+    // = AddCollect
+    @POST("api/Collect/AddCollect")
+    Observable<BaseHttpResult<Object, List<String>>> addCollect(@Body RequestBody requestBody);
+
+    // = updateLocation
+    @POST("api/tripRequest/updatelocation")
+    Observable<BaseHttpResult<String, List<String>>> cancelDriverOrder(@Body RequestBody body);
+
+    // = updateMobile
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/userdriver/updateMobile")
+    Observable<BaseHttpResultN<UserEntity>> changeMobile(@Body RequestBody body);
+
+    // = updatePassword
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/userdriver/updatePassword")
+    Observable<BaseHttpResultN<ChangePWEntity>> changePassword(@Body RequestBody body);
+
+    // = changePhone
+    @GET("api/AppUser/changePhone")
+    Observable<BaseHttpResult<String, List<String>>> checkAppVersion(@QueryMap Map<String, Object> params);
+
+    // = sendCarCommand
+    @GET("api/RentCar/carcommand")
+    Observable<BaseHttpResult<String, List<String>>> confirmDriverOrder(@QueryMap Map<String, Object> params);
+
+    // = examine
+    @POST("api/UnlockAmount/UnlockAmoutexamine")
+    Observable<BaseHttpResult<String, List<String>>> confirmUnlock(@Body RequestBody requestBody, @QueryMap Map<String, Object> params);
+
+    // = getCustRequest
+    @GET("api/tripRequest/getCustRequest")
+    Observable<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createOrder(@QueryMap Map<String, Object> params);
+
+    // = createPayOrder
+    @Headers("Domain-Name: BP")
+    @POST("driverapp/driverOrder/insertOrderForAbcAndWx")
+    Observable<BaseHttpResultN<CreatePayEntity>> createPayment(@Body RequestBody params);
+
+    // = getCurPreRequestByUser
+    @GET("api/Echarg/getCurPreRequestByUser")
+    Observable<BaseHttpResult<PreChargOrder, List<PreChargOrder>>> createPreChargeOrder(@QueryMap Map<String, Object> params);
+
+    // = getDriverOrderRequest
+    @GET("api/tripRequest/getDriverOrderRequest")
+    Observable<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createRentOrder(@QueryMap Map<String, Object> params);
+
+    // = delUserBankCards
+    @GET("api/AppUser/delUserBankCards")
+    Observable<BaseHttpResult<String, List<String>>> deleteBankCard(@QueryMap Map<String, Object> params);
+
+    // = getDetectionRand
+    @GET("api/AppUser/DetectionRand")
+    Observable<BaseHttpResult<String, List<String>>> deleteFeedback(@QueryMap Map<String, Object> params);
+
+    // = getPastDueCoupon
+    @GET("api/Coupon/getPastDueCoupon")
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchCoupons(@QueryMap Map<String, Object> params);
+
+    // = getWaitUseCoupon
+    @GET("api/Coupon/getWaitUseCoupon")
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchUsableCoupons(@QueryMap Map<String, Object> params);
+
+    // = getUsedCoupon
+    @GET("api/Coupon/getUsedCoupon")
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchUsedCoupons(@QueryMap Map<String, Object> params);
+
+    // = getAppCouponActivity
+    @GET("api/Coupon/getAppCouponActivity")
+    Observable<BaseHttpResult<String, List<Activition>>> getActivitions(@QueryMap Map<String, Object> params);
+
+    // = getBpServiceActivity
+    @GET("baipao/oaActivity/getUseActivity?activityPosition=bpService")
+    @Headers("Domain-Name: BP")
+    Observable<BaseHttpResultN<AdvanceEntity>> getAdvance();
+
+    // = getCompanyAnnouncements
+    @Headers("Domain-Name: BP")
+    @GET("driverapp/userdriver/companyAnnouncement")
+    Observable<BaseHttpResultN<ListEntity<Announcement>>> getAnnouncements(@QueryMap Map<String, Object> params);
+
+    // = addDriverGrade
+    @POST("api/drivergrade/addgrade")
+    Observable<BaseHttpResult<String, List<String>>> getAuthStatus(@Body RequestBody body);
+
+    // = getBankInfo
+    @GET("api/AppUser/getBankInfo")
+    Observable<BaseHttpResult<BankCardBin, List<BankCardBin>>> getBankCardBin(@QueryMap Map<String, Object> params);
+
+    // = refreshRentCar
+    @GET("api/RentCar/freshGetCar")
+    Observable<BaseHttpResult<CarOrderBean.CarBean, List<CarOrderBean.CarBean>>> getCarOrderDetail(@QueryMap Map<String, Object> params);
+
+    // = refreshSetCar
+    @GET("api/RentCar/freshSetCar")
+    Observable<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> getCarOrders(@QueryMap Map<String, Object> params);
+
+    // = getAppRentCars3
+    @GET("api/Cars/getAppRentCars3")
+    Observable<BaseHttpResult<CarBean, List<CarBean>>> getCars(@QueryMap Map<String, Object> params);
+
+    // = getChargeBill
+    @GET("api/Echarg/getChargeBill")
+    Observable<BaseHttpResult<ChargeBill, List<ChargeBill>>> getChargeBills(@QueryMap Map<String, Object> params);
+
+    // = getChargeNoInvoice
+    @GET("api/Invoice/getChargeNoInvoice")
+    Observable<BaseHttpResult<ChargeInvoice, List<ChargeInvoice>>> getChargeInvoices(@QueryMap Map<String, Object> params);
+
+    // = getChargeRequestById
+    @GET("api/Echarg/getChargeRequestById")
+    Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getChargeOrderList(@QueryMap Map<String, Object> params);
+
+    // = getChargeRequestById
+    @GET("api/Echarg/getChargeRequestById")
+    Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getChargeOrders(@QueryMap Map<String, Object> params);
+
+    // = chargClose
+    @GET("api/Echarg/chargClose")
+    Observable<BaseHttpResult<Object, List<String>>> getChargeStatusList(@QueryMap Map<String, Object> params);
+
+    // = getEpilePoint
+    @GET("api/Echarg/getEpilepoint")
+    Observable<BaseHttpResult<String, List<ChargingPile>>> getChargingPiles(@QueryMap Map<String, Object> params);
+
+    // = getAllChargeStations
+    @GET("api/Estation/getAllEstation")
+    Observable<BaseHttpResult<String, List<Chargstation>>> getChargstationList(@QueryMap Map<String, Object> params);
+
+    // = GetChargStation
+    @GET("api/Collect/GetChargStation")
+    Observable<BaseHttpResult<Chargstation, List<Chargstation>>> getChargstations(@QueryMap Map<String, Object> params);
+
+    // = getEstationById
+    @GET("api/Estation/getEstationById")
+    Observable<BaseHttpResult<Chargstation, List<Chargstation>>> getCollectChargstations(@QueryMap Map<String, Object> params);
+
+    // = getBindableCompanies
+    @Headers("Domain-Name: BP")
+    @GET("driverapp/userdriver/bindCompanyDisplay")
+    Observable<BaseHttpResultN<List<CompanyEntity>>> getCompanies();
+
+    // = getCompanyAuth
+    @GET("api/AuthMsg/getUserAuthMsg")
+    Observable<BaseHttpResult<CompanyAuth, List<CompanyAuth>>> getCompanyAuthList(@QueryMap Map<String, Object> params);
+
+    // = getAllCompany
+    @GET("api/Company/getAllCompany")
+    Observable<BaseHttpResult<CompanyBean, List<CompanyBean>>> getCompanyList(@QueryMap Map<String, Object> params);
+
+    // = authCompanyUser2
+    @GET("api/tripRequest/authCompanyUser2")
+    Observable<BaseHttpResult<String, List<String>>> getCompanyName(@QueryMap Map<String, Object> params);
+
+    // = addCouponActivity
+    @GET("api/Coupon/addCouponActivity")
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> getCoupons(@QueryMap Map<String, Object> params);
+
+    // = GetDeptByCompany
+    @GET("api/Dept/GetDeptByCompany")
+    Observable<BaseHttpResult<DepartmentBean, List<DepartmentBean>>> getDepartmentList(@QueryMap Map<String, Object> params);
+
+    // = pollDriverTradeList
+    @GET("api/tripRequest/PollDriverTradeList")
+    Observable<BaseHttpResult<DriverOrderStatusDataEntity, List<DriverOrderStatusDataEntity>>> getDriverOrderStatus(@QueryMap Map<String, Object> params);
+
+    // = chargAsk
+    @GET("api/Echarg/chargAsk")
+    Observable<BaseHttpResult<EpileopenAsk, List<EpileopenAsk>>> getEpileopenAskList(@QueryMap Map<String, Object> params);
+
+    // = getEpilesByStation
+    @GET("api/Epile/getEpilesByStation")
+    Observable<BaseHttpResult<String, List<Eplie>>> getEplies(@QueryMap Map<String, Object> params);
+
+    // = executeGpsCommand
+    @FormUrlEncoded
+    @Headers("Domain-Name: BP")
+    @POST("driverapp/userdriver/executeCmdNew")
+    Observable<BaseHttpResultN<GpsResult>> getGps(@FieldMap Map<String, Object> params);
+
+    // = getInvoices
+    @GET("api/Invoice/getInvoices")
+    Observable<BaseHttpResult<InvoiceApply, List<InvoiceApply>>> getInvoiceApplies(@QueryMap Map<String, Object> params);
+
+    // = getMessageList
+    @GET("api/Umeng/GetMessageList")
+    Observable<BaseHttpResult<Message, List<Message>>> getMessages(@QueryMap Map<String, Object> params);
+
+    // = getUserInfo
+    @GET("api/Users/GetUserInfo")
+    Observable<BaseHttpResult<MineUser, String>> getMineUser(@QueryMap Map<String, Object> params);
+
+    // = getmoneydra
+    @GET("api/Moneywith/getmoneydra")
+    Observable<BaseHttpResult<MoneyWithdra, List<MoneyWithdra>>> getMoneyWithdraws(@QueryMap Map<String, Object> params);
+
+    // = getAllEstationFree
+    @GET("api/Estation/getAllEstationFree")
+    Observable<BaseHttpResult<String, List<Chargstation>>> getNearbyChargstations(@QueryMap Map<String, Object> params);
+
+    // = notifyAbc
+    @FormUrlEncoded
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/abc/notify")
+    Observable<BaseHttpResultN<String>> getOrder(@FieldMap Map<String, Object> map);
+
+    // = createTripRequest
+    @POST("api/tripRequest/createTripRequest")
+    Observable<BaseHttpResult<Object, List<String>>> getOrderDetailStatus(@Body RequestBody body);
+
+    // = custcanceltrip
+    @GET("api/tripRequest/custcanceltrip")
+    Observable<BaseHttpResult<Object, List<String>>> getOrderStatusList(@QueryMap Map<String, Object> params);
+
+    // = pollTradeStatus
+    @GET("api/tripRequest/polltradestatus")
+    Observable<BaseHttpResult<OrderSuccessEntity, List<OrderSuccessEntity>>> getOrderSuccess(@QueryMap Map<String, Object> params);
+
+    // = getAllInfo
+    @GET("api/Users/getAllInfoByUid")
+    Observable<BaseHttpResult<PayInfo, List<PayInfo>>> getPayInfoList(@QueryMap Map<String, Object> params);
+
+    // = GetPostByDeptID
+    @GET("api/Post/GetPostByDeptID")
+    Observable<BaseHttpResult<PostBean, List<PostBean>>> getPostList(@QueryMap Map<String, Object> params);
+
+    // = getRentNoInvoice
+    @GET("api/Invoice/getRentNoInvoice")
+    Observable<BaseHttpResult<RentInvoice, List<RentInvoice>>> getRentInvoices(@QueryMap Map<String, Object> params);
+
+    // = confirmRequest
+    @GET("api/RentCar/confirmRequest")
+    Observable<BaseHttpResult<Object, List<Object>>> getRentOrderObjects(@QueryMap Map<String, Object> params);
+
+    // = getNearbyRentPlace
+    @GET("api/RentPalce/getNearbyPlace")
+    Observable<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getRentPlaces(@QueryMap Map<String, Object> params);
+
+    // = personalAuth
+    @GET("driverapp/ElectronicSignature/personalAuth")
+    @Headers("Domain-Name: BP")
+    Observable<BaseHttpResultN<ElectronicSignatureUrl>> getSignatureUrl(@QueryMap Map<String, String> map);
+
+    // = logout
+    @POST("driverapp/userdriver/loginOut")
+    @Headers("Domain-Name: BP")
+    Observable<BaseHttpResultN<Object>> getStatus();
+
+    // = getAllAuthStatus
+    @GET("api/AppUser/UserAuthStatus")
+    Observable<BaseHttpResult<UserAuditStatusEntity, List<UserAuditStatusEntity>>> getUserAuditStatus(@QueryMap Map<String, Object> params);
+
+    // = getmoneydradetails
+    @GET("api/Moneywith/getmoneydradetails")
+    Observable<BaseHttpResult<BankCard, List<MoneyWithdra>>> getWithdrawBankCards(@QueryMap Map<String, Object> params);
+
+    // = setPayPwd
+    @GET("api/AppUser/SetPayPsw")
+    Observable<BaseHttpResult<String, List<String>>> loadFeedbackList(@QueryMap Map<String, Object> params);
+
+    // = loginWithBsb
+    @Headers("Domain-Name: BP")
+    @POST("driverapp/userdriver/loginAndBsb")
+    Observable<BaseHttpResultN<UserEntity>> login(@Body RequestBody body);
+
+    // = ModifyPwd
+    @POST("api/Users/ModifyPwd")
+    Observable<BaseHttpResult<String, List<String>>> logout(@Body RequestBody requestBody);
+
+    // = checkTripEnd
+    @GET("api/tripRequest/checktripend")
+    Observable<BaseHttpResult<String, List<String>>> queryAuditRecords(@QueryMap Map<String, Object> params);
+
+    // = chargeAppPrePay2
+    @GET("api/Alipay/chargeAppPrePay")
+    Observable<BaseHttpResult<String, List<String>>> queryBalance(@QueryMap Map<String, Object> params);
+
+    // = getUserBankCards
+    @GET("api/AppUser/getUserBankCards")
+    Observable<BaseHttpResult<BankCard, List<BankCard>>> queryBankCardList(@QueryMap Map<String, Object> params);
+
+    // = addImgPage
+    @FormUrlEncoded
+    @POST("api/CarImg/add")
+    Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> queryCarImagePage(@FieldMap Map<String, Object> params);
+
+    // = getUserECard
+    @GET("api/Echarg/getUserECard")
+    Observable<BaseHttpResult<Cardrecharge, List<Cardrecharge>>> queryCardRecharge(@QueryMap Map<String, Object> params);
+
+    // = getCurRequestByUser
+    @GET("api/Echarg/getCurRequestByUser")
+    Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrder(@QueryMap Map<String, Object> params);
+
+    // = getChargeRequestByUser
+    @GET("api/Echarg/getChargeRequestByUser")
+    Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrders(@QueryMap Map<String, Object> params);
+
+    // = scanlogin
+    @GET("api/Printer/scanlogin")
+    Observable<BaseHttpResult<String, List<String>>> queryChargingPileSummary(@QueryMap Map<String, Object> params);
+
+    // = getBindableCompanies
+    @Headers("Domain-Name: BP")
+    @GET("driverapp/userdriver/bindCompanyDisplay")
+    Observable<BaseHttpResultN<List<CompanyEntity>>> queryCompanies();
+
+    // = getAdvertBanner
+    @GET("api/Advert/GetAdvertBannern")
+    Observable<BaseHttpResult<Banner, List<Banner>>> queryCompanyBanners(@QueryMap Map<String, Object> params);
+
+    // = getAPPActivityCoupon
+    @GET("api/Coupon/getAPPActivityCoupon")
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> queryCoupons(@QueryMap Map<String, Object> params);
+
+    // = addCouponUser
+    @GET("api/Coupon/addCouponUser")
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> queryExpiredCoupons(@QueryMap Map<String, Object> params);
+
+    // = getRequests
+    @GET("api/RentCar/getRequests")
+    Observable<BaseHttpResult<HistoryBean, List<HistoryBean>>> queryHistory(@QueryMap Map<String, Object> params);
+
+    // = getHomePageInfo
+    @Headers("Domain-Name: BP")
+    @GET("driverapp/userdriver/showHomePageNew")
+    Observable<BaseHttpResultN<List<HomePageInfoEntity>>> queryHomePageInfo();
+
+    // = UpdateCardEmemo
+    @GET("api/ChargingCard/UpdateCardEmemo")
+    Observable<BaseHttpResult<Object, List<Object>>> queryItems(@QueryMap Map<String, Object> params);
+
+    // = getDriverInfoPage
+    @Headers("Domain-Name: BP")
+    @GET("driverapp/userdriver/getUerDriverInfo")
+    Observable<BaseHttpResultN<PaginationEntity<DriNotificationSql>>> queryNotifications(@QueryMap Map<String, Object> params);
+
+    // = GetCode
+    @GET("api/Epile/GetCode")
+    Observable<BaseHttpResult<String, List<Object>>> queryObjects(@QueryMap Map<String, Object> params);
+
+    // = payChargByBalance
+    @GET("api/Echarg/payChargByBalance")
+    Observable<BaseHttpResult<String, List<String>>> queryOrderStatus(@QueryMap Map<String, Object> params);
+
+    // = chargeAppPrePay3
+    @GET("api/Unionpay/chargeAppPrePay")
+    Observable<BaseHttpResult<String, List<String>>> queryPayStatus(@QueryMap Map<String, Object> params);
+
+    // = UnbindingCard
+    @GET("api/ChargingCard/UnbindingCard")
+    Observable<BaseHttpResult<Object, List<String>>> queryRecords(@QueryMap Map<String, Object> params);
+
+    // = getDriver
+    @GET("api/tripRequest/getDriver")
+    Observable<BaseHttpResult<RegisterDriverMessage, List<RegisterDriverMessage>>> queryRegisterMessages(@QueryMap Map<String, Object> params);
+
+    // = getFeeSettings
+    @GET("api/Fee/getFeeSetByCom")
+    Observable<BaseHttpResult<RentFee, List<RentFee>>> queryRentFee(@QueryMap Map<String, Object> params);
+
+    // = confirmRequestForAdmin
+    @GET("api/RentCar/confirmRequestForAdmin")
+    Observable<BaseHttpResult<String, List<String>>> queryRentStatus(@QueryMap Map<String, Object> params);
+
+    // = getBreakRules
+    @Headers("Domain-Name: BP")
+    @GET("driverapp/userdriver/getBreakRuleInfo")
+    Observable<BaseHttpResultN<List<RulesBreakEntity>>> queryRulesBreaks();
+
+    // = changePhone2
+    @GET("api/SendMsg/changePhone")
+    Observable<BaseHttpResult<String, List<String>>> querySettings(@QueryMap Map<String, Object> params);
+
+    // = SearchService
+    @GET("api/OfficeStation/SearchService")
+    Observable<BaseHttpResult<String, List<OfficeStation>>> queryStations(@QueryMap Map<String, Object> params);
+
+    // = updateStatus
+    @GET("api/Echarg/updateStatus")
+    Observable<BaseHttpResult<String, List<String>>> querySummary(@QueryMap Map<String, Object> params);
+
+    // = getTravelHistoryLogs
+    @GET("api/tripRequest/GetRequestDetailById")
+    Observable<BaseHttpResult<TravelHistoryList, List<HistoryTravelLog>>> queryTravelHistory(@QueryMap Map<String, Object> params);
+
+    // = getUserTravelRequests
+    @GET("api/tripRequest/GetUserRequests")
+    Observable<BaseHttpResult<TravelHistoryList, List<TravelHistoryList>>> queryTravelList(@QueryMap Map<String, Object> params);
+
+    // = getTravelHistoryDetail
+    @GET("api/tripRequest/GetRequestDetailById")
+    Observable<BaseHttpResult<TripOrderDetailEntity, List<TripOrderDetailEntity>>> queryTripOrderDetail(@QueryMap Map<String, Object> params);
+
+    // = getUnlockAmounts
+    @GET("api/UnlockAmount/getUidselectAll")
+    Observable<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmount(@QueryMap Map<String, Object> params);
+
+    // = getWaitUseCoupon
+    @GET("api/Coupon/getWaitUseCoupon")
+    Observable<BaseHttpResult<Coupon, List<Coupon>>> queryUsableCoupons(@QueryMap Map<String, Object> params);
+
+    // = registerDriver
+    @Headers("Domain-Name: BP")
+    @POST("driverapp/userdriver/register")
+    Observable<BaseHttpResultN<UserEntity>> register(@Body RequestBody body);
+
+    // = getLogin
+    @GET("api/AppUser/login2")
+    Observable<LoginBean> requestLogin(@QueryMap Map<String, Object> params);
+
+    // = getReset
+    @GET("api/Echarg/restPsw")
+    Observable<BaseHttpResult<String, List<String>>> requestString(@QueryMap Map<String, Object> params);
+
+    // = unlockAddmoneydra
+    @POST("api/UnlockAmount/addmoneydra")
+    Observable<BaseHttpResult<String, List<String>>> requestUnlock(@Body RequestBody requestBody);
+
+    // = chargeAppPrePay
+    @GET("api/WeiXin/chargeAppPrePay")
+    Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> requestWeiXinPay(@QueryMap Map<String, Object> params);
+
+    // = forgetPassword
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/userdriver/forgetPassword")
+    Observable<BaseHttpResultN<UserEntity>> resetPassword(@Body RequestBody body);
+
+    // = AddCollect
+    @POST("api/Collect/AddCollect")
+    Observable<BaseHttpResult<Object, List<String>>> saveCollect(@Body RequestBody requestBody);
+
+    // = updateUser
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/userdriver/updateUser")
+    Observable<BaseHttpResultN<UserEntity>> saveProfile(@Body RequestBody body);
+
+    // = getCarViolationList
+    @POST("api/CarViolation/GetCarViolationList")
+    Observable<BaseHttpResult<SearchBreakRulesEntity, List<SearchBreakRulesEntity>>> searchBreakRules(@Body RequestBody body);
+
+    // = searchEstation
+    @GET("api/Estation/searchEstation")
+    Observable<BaseHttpResult<String, List<Chargstation>>> searchChargstations(@QueryMap Map<String, Object> params);
+
+    // = checkMobile
+    @GET("driverapp/userdriver/checkMobile")
+    @Headers("Domain-Name: BP")
+    Observable<BaseHttpResultN<Object>> sendAuthCode(@QueryMap Map<String, Object> params);
+
+    // = checkMobile
+    @GET("driverapp/userdriver/checkMobile")
+    @Headers("Domain-Name: BP")
+    Observable<BaseHttpResultN<Object>> sendCode(@QueryMap Map<String, Object> params);
+
+    // = getRegisterAuthCode
+    @Headers("Domain-Name: BP")
+    @POST("driverapp/userdriver/getRegisterAuthCode")
+    Observable<BaseHttpResultN<Object>> sendSmsCode(@Body RequestBody body);
+
+    // = addUserECard
+    @GET("api/Echarg/addUserECard")
+    Observable<BaseHttpResult<String, List<String>>> sendVerifyCode(@QueryMap Map<String, Object> params);
+
+    // = getRegisterAuthCode
+    @Headers("Domain-Name: BP")
+    @POST("driverapp/userdriver/getRegisterAuthCode")
+    Observable<BaseHttpResultN<Object>> sendVerifyCode(@Body RequestBody body);
+
+    // = updateContractInfo
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/userdriver/updateContractInfo")
+    Observable<BaseHttpResultN<Object>> signContract(@Body RequestBody body);
+
+    // = appPayReg
+    @GET("api/SendMsg/appPayReg")
+    Observable<BaseHttpResult<String, List<String>>> submitFeedback(@QueryMap Map<String, Object> params);
+
+    // = applyInvoice
+    @POST("api/Invoice/applyInvoice")
+    Observable<BaseHttpResult<String, List<String>>> submitInvoice(@Body RequestBody requestBody);
+
+    // = driverUpdateStatus
+    @GET("api/tripRequest/driverupdatestatus")
+    Observable<BaseHttpResult<String, List<String>>> submitUserAudit(@QueryMap Map<String, Object> params);
+
+    // = edit
+    @POST("api/AppUser/edit")
+    Observable<BaseHttpResult<String, List<String>>> submitUserInfo(@Body RequestBody requestBody);
+
+    // = appUserLogout
+    @GET("api/AppUser/logout")
+    Observable<BaseHttpResult<String, String>> submitUserProfile(@QueryMap Map<String, Object> params);
+
+    // = saveVoucher
+    @Headers("Domain-Name: BP")
+    @POST("driverapp/userdriver/saveAppUpVoucher")
+    Observable<BaseHttpResultN<Object>> submitVoucher(@Body RequestBody body);
+
+    // = bindCompany
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/userdriver/bindCompany")
+    Observable<BaseHttpResultN<Object>> updateCompanyBinding(@Body RequestBody body);
+
+    // = edit
+    @POST("api/AppUser/edit")
+    Observable<BaseHttpResult<String, List<String>>> updateUserInfo(@Body RequestBody requestBody);
+
+    // = bindCompany
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/userdriver/bindCompany")
+    Observable<BaseHttpResultN<Object>> uploadCompanyImage(@Body RequestBody body);
+
+    // = reportLocation
+    @Headers("Domain-Name: BP")
+    @PUT("driverapp/userdriver/locationReport")
+    Observable<BaseHttpResultN<Object>> uploadHomeImage(@Body RequestBody body);
+
+    // = uploadDriverImage
+    @Multipart
+    @Headers("Domain-Name: BP")
+    @POST("driverapp/file/uploadImage")
+    Observable<BaseHttpResultN<String>> uploadImage(@Part("fileName") RequestBody requestBody, @Part MultipartBody.Part uploadfile);
+
+    // = UserBankCard
+    @GET("api/AppUser/UserBankCard")
+    Observable<BaseHttpResult<String, List<String>>> verifyBankCard(@QueryMap Map<String, Object> params);
+
+    // = addmoneydra
+    @POST("api/Moneywith/addmoneydra")
+    Observable<BaseHttpResult<String, List<String>>> withdrawMoney(@Body RequestBody requestBody);
 }

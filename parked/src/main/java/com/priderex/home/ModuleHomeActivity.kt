@@ -44,10 +44,10 @@ import com.qmuiteam.qmui.util.m
 import com.tbruyelle.rxpermissions2.RxPermissions
 import java.util.Calendar
 import java.util.Date
-import kotlinx.coroutines.d2
-import kotlinx.coroutines.flow.K0
-import kotlinx.coroutines.flow.P0
-import kotlinx.coroutines.i1
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
 /**
@@ -165,7 +165,7 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
             metaDataValue
         )
 
-        Timber.b("baidu push metaDataValue api_key = $metaDataValue")
+        Timber.d("baidu push metaDataValue api_key = $metaDataValue")
 
         //设置消息通道
         val builder: PushNotificationBuilder = BasicPushNotificationBuilder()
@@ -334,7 +334,7 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
         hasShowRCTop = false
     }
 
-    @d2
+    @ExperimentalCoroutinesApi
     override fun initBindingViewAndModelView(savedInstanceState: Bundle?) {
         // The binding has to be set before initView, and the view model before initData registers
         // its observers.
@@ -451,10 +451,10 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
      */
     @Deprecated("测试代码")
     suspend fun foo() {
-        K0 {
+        flow {
             emit(1)
         }
-            .P0(i1.c())
+            .flowOn(Dispatchers.IO)
             .collect(DemoFlowCollector())
     }
 }

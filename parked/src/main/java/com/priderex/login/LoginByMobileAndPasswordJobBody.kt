@@ -41,7 +41,7 @@ suspend inline fun CoroutineScope.loginByMobileAndPasswordJobBody(
         // For non-2xx statuses the body is never read.
         liveData.postValue(Error(ExceptionMapper.map(HttpException(response))))
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(Error(ExceptionMapper.map(e)))
     }
 }

@@ -48,7 +48,7 @@ internal suspend fun <T : Any> CoroutineScope.runLoginJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // Any exception from the request or body handling becomes an Error state instead of
         // propagating.
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))

@@ -41,7 +41,7 @@ suspend fun <T : Any> executeLoginJob(
                 liveData.postValue(ResultState.Error(com.priderex.basis.exception.ExceptionMapper.map(HttpException(response))))
             }
         } catch (e: Exception) {
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(com.priderex.basis.exception.ExceptionMapper.map(e)))
         }
     }

@@ -61,7 +61,7 @@ public class ChargingDialog extends Dialog {
                             return 30 - aLong;
                         }
                     })
-                    .subscribeOn(Schedulers.a())
+                    .subscribeOn(Schedulers.computation())
                     .doOnSubscribe(new Consumer<io.reactivex.disposables.Disposable>() {
                         @Override
                         public void accept(io.reactivex.disposables.Disposable disposable) throws Exception {

@@ -17,7 +17,6 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -397,7 +396,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions apply(@NonNull BaseRequestOptions<?> o) {
+    public GlideOptions apply(@NonNull RequestOptions o) {
         return (GlideOptions) super.apply(o);
     }
 
@@ -574,12 +573,11 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         return (GlideOptions) super.dontTransform();
     }
 
-    @Override
     @SafeVarargs
     @CheckResult
     @NonNull
     public final GlideOptions transform(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideOptions) super.transform(transformations);
+        return (GlideOptions) super.transforms(transformations);
     }
 
     @Override

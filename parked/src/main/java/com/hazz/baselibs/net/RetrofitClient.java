@@ -44,12 +44,12 @@ public class RetrofitClient {
     public static Gson buildGson() {
         if (null == mGson) {
             mGson = new GsonBuilder()
-                    .k(Integer.class, new com.hazz.baselibs.net.adapter.IntegerDefaultAdapter())
-                    .k(int.class, new com.hazz.baselibs.net.adapter.IntegerDefaultAdapter())
-                    .k(Double.class, new com.hazz.baselibs.net.adapter.DoubleDefaultAdapter())
-                    .k(double.class, new com.hazz.baselibs.net.adapter.DoubleDefaultAdapter())
-                    .k(Long.class, new com.hazz.baselibs.net.adapter.LongDefaultAdapter())
-                    .k(long.class, new com.hazz.baselibs.net.adapter.LongDefaultAdapter())
+                    .registerTypeAdapter(Integer.class, new com.hazz.baselibs.net.adapter.IntegerDefaultAdapter())
+                    .registerTypeAdapter(int.class, new com.hazz.baselibs.net.adapter.IntegerDefaultAdapter())
+                    .registerTypeAdapter(Double.class, new com.hazz.baselibs.net.adapter.DoubleDefaultAdapter())
+                    .registerTypeAdapter(double.class, new com.hazz.baselibs.net.adapter.DoubleDefaultAdapter())
+                    .registerTypeAdapter(Long.class, new com.hazz.baselibs.net.adapter.LongDefaultAdapter())
+                    .registerTypeAdapter(long.class, new com.hazz.baselibs.net.adapter.LongDefaultAdapter())
                     .create();
         }
         return mGson;

@@ -1,7 +1,7 @@
 package com.priderex.basis.exception
 
 import com.google.gson.JsonParseException
-import com.google.gson.q
+import com.google.gson.JsonSyntaxException
 import java.io.NotSerializableException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -82,7 +82,7 @@ class ApiError private constructor() {
                 }
             }
             is JsonParseException, is JSONException,
-            is q,
+            is JsonSyntaxException,
             is NotSerializableException, is ParseException -> {
                 ApiError(e, "10005").apply {
                     msg = "解析错误"

@@ -53,7 +53,7 @@ inline fun <T> ViewModel.coroutineJob(
                     }
                 }
             } catch (e: Exception) {
-                timber.log.a.y(e)
+                timber.log.Timber.w(e)
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
             }
         }
@@ -71,7 +71,7 @@ inline fun <T> BasicViewModel.executeJob(
 ): Job {
     return launch {
         withContext(context) {
-            timber.log.a.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
+            timber.log.Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
             // postValue works from the IO dispatcher, but if Success or Error is posted before the
             // main thread runs, Loading may never reach observers.
             liveData.postValue(ResultState.Loading)
@@ -105,7 +105,7 @@ inline fun <T> BasicViewModel.executeJob(
             } catch (e: Exception) {
                 // Any Exception from the request or from reading the body ends as an Error state,
                 // so the job never fails silently.
-                timber.log.a.y(e)
+                timber.log.Timber.w(e)
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
             }
         }

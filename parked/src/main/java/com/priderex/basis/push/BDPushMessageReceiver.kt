@@ -45,10 +45,10 @@ class BDPushMessageReceiver : PushMessageReceiver() {
         requestId: String?
     ) {
 
-        Timber.b("BDPushMessageReceiver onBind-errorCode-  $errorCode")
+        Timber.d("BDPushMessageReceiver onBind-errorCode-  $errorCode")
         // Only errorCode 0 passes the channel id on; any other code is only logged.
         if (errorCode == 0) {
-            Timber.b("BDPushMessageReceiver onBind 绑定成功")
+            Timber.d("BDPushMessageReceiver onBind 绑定成功")
             val iface = f_2.m(context?.applicationContext)
             iface.a0(channelId)
         }
@@ -56,22 +56,22 @@ class BDPushMessageReceiver : PushMessageReceiver() {
     }
 
     override fun onDelTags(context: Context?, errorCode: Int, successTags: List<String>?, failTags: List<String>?, requestId: String?) {
-        Timber.b("BDPushMessageReceiver onDelTags-errorCode-  $errorCode")
+        Timber.d("BDPushMessageReceiver onDelTags-errorCode-  $errorCode")
     }
 
 
     override fun onListTags(context: Context?, errorCode: Int, tags: MutableList<String>?, requestId: String?) {
-        Timber.b("BDPushMessageReceiver onListTags- errorCode-  $errorCode")
+        Timber.d("BDPushMessageReceiver onListTags- errorCode-  $errorCode")
     }
 
 
     override fun onMessage(context: Context?, message: String?, customContentString: String?) {
-        Timber.b("BDPushMessageReceiver onMessage- $message")
+        Timber.d("BDPushMessageReceiver onMessage- $message")
     }
 
 
     override fun onNotificationArrived(context: Context?, title: String?, description: String?, content: String?) {
-        Timber.b("BDPushMessageReceiver onNotificationArrived- $description")
+        Timber.d("BDPushMessageReceiver onNotificationArrived- $description")
         // The insert goes to the disk I/O executor, so the database write does not run on the
         // thread that delivers the push callback.
         AppExecutors().diskIO().execute {
@@ -80,20 +80,20 @@ class BDPushMessageReceiver : PushMessageReceiver() {
     }
 
     override fun onNotificationClicked(context: Context?, title: String?, content: String?, customContentString: String?) {
-        Timber.b("BDPushMessageReceiver onNotificationClicked-title-  $title")
+        Timber.d("BDPushMessageReceiver onNotificationClicked-title-  $title")
     }
 
 
     override fun onSetTags(context: Context?, errorCode: Int, successTags: MutableList<String>?, failTags: MutableList<String>?, requestId: String?) {
-        Timber.b("BDPushMessageReceiver onSetTags-errorCode- $errorCode")
+        Timber.d("BDPushMessageReceiver onSetTags-errorCode- $errorCode")
 
     }
 
     override fun onUnbind(context: Context?, errorCode: Int, requestId: String?) {
-        Timber.b("BDPushMessageReceiver onUnbind-errorCode- $errorCode")
+        Timber.d("BDPushMessageReceiver onUnbind-errorCode- $errorCode")
         // As in onBind, 0 means success; unbinding only logs here.
         if (errorCode == 0) {
-            Timber.b("BDPushMessageReceiver onUnbind- 解绑成功")
+            Timber.d("BDPushMessageReceiver onUnbind- 解绑成功")
         }
     }
 

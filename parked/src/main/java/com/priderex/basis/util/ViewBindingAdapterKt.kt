@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.j
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.priderex.basis.extension.Event
 import com.priderex.basis.extension.throttleClick
@@ -79,7 +79,7 @@ private fun loadImage(view: ImageView, uri: Uri?, placeholder: Drawable?) {
     // rounded-corner transform as a loaded one.
     if (uri == null) {
         Glide.with(view).load(placeholder)
-            .transform(j(), RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))
+            .apply(RequestOptions().transforms(CenterCrop(), RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL)))
             .into(view)
         return
     }
@@ -92,8 +92,8 @@ private fun loadImage(view: ImageView, uri: Uri?, placeholder: Drawable?) {
     }
     Glide.with(view)
         .load(uriString)
-        .transform(j(), RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))
-        .diskCacheStrategy(DiskCacheStrategy.c)
+        .apply(RequestOptions().transforms(CenterCrop(), RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL)))
+        .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.DATA))
         .apply(
             RequestOptions().placeholder(placeholder)
         ).into(view)

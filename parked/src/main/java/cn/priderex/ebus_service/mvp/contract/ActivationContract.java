@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public interface ActivationContract {
     interface Model extends IModel {
@@ -17,7 +17,7 @@ public interface ActivationContract {
          * The single value is typed String and the list holds Activition; the view gets only the
          * list.
          */
-        z<BaseHttpResult<String, List<Activition>>> getActivation(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<Activition>>> getActivation(Map<String, Object> params);
     }
 
     interface View2 extends IView {

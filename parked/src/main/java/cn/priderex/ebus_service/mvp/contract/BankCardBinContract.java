@@ -9,13 +9,13 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public interface BankCardBinContract {
     interface Model extends IModel {
-        z<BaseHttpResult<BankCardBin, List<BankCardBin>>> getBankCardBin(Map<String, Object> params);
+        Observable<BaseHttpResult<BankCardBin, List<BankCardBin>>> getBankCardBin(Map<String, Object> params);
 
-        z<BaseHttpResult<String, List<String>>> verifyBankCard(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> verifyBankCard(Map<String, Object> params);
     }
 
     /**

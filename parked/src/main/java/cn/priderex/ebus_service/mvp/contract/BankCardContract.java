@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 银行卡合同类
@@ -21,8 +21,8 @@ public interface BankCardContract {
      * yields BankCard results.
      */
     interface BankCardModel extends BaseModel {
-        z<BaseHttpResult<String, List<String>>> deleteBankCard(Map<String, Object> params);
-        z<BaseHttpResult<BankCard, List<BankCard>>> queryBankCardList(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> deleteBankCard(Map<String, Object> params);
+        Observable<BaseHttpResult<BankCard, List<BankCard>>> queryBankCardList(Map<String, Object> params);
     }
 
     interface BankCardView extends BaseView {

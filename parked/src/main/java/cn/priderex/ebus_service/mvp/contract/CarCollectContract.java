@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 public interface CarCollectContract {
 
@@ -24,7 +24,7 @@ public interface CarCollectContract {
          */
         Observable<BaseHttpResult<Object, List<String>>> addCollect(Map<String, Object> map);
 
-        Observable<BaseHttpResult<String, List<String>>> delCollect(@u Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> delCollect(@QueryMap Map<String, Object> map);
     }
 
     interface CarCollectView extends IView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -19,9 +19,9 @@ import okhttp3.RequestBody;
 public interface CarImageContract {
 
     interface CarImageModel extends BaseModel {
-        z<BaseHttpResult<RCCarImg, List<RCCarImg>>> getPageImg(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> uploadImg(RequestBody description, MultipartBody.Part file);
-        z<BaseHttpResult<RCCarImg, List<RCCarImg>>> queryCarImagePage(Map<String, Object> params);
+        Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> getPageImg(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> uploadImg(RequestBody description, MultipartBody.Part file);
+        Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> queryCarImagePage(Map<String, Object> params);
     }
 
     interface CarImageView extends BaseView {

@@ -11,24 +11,24 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 租车合同类
  */
 public interface CarRentalContract {
     interface CarRentalModel extends BaseModel {
-        z<BaseHttpResult<String, List<String>>> queryRentStatus(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> queryRentStatus(Map<String, Object> params);
 
-        z<BaseHttpResult<RentFee, List<RentFee>>> queryRentFee(Map<String, Object> params);
+        Observable<BaseHttpResult<RentFee, List<RentFee>>> queryRentFee(Map<String, Object> params);
 
         /**
          * The map parameter carries an annotation that the other methods here lack; keep it when
          * changing this signature.
          */
-        z<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> creatRentRequest(@retrofit2.u.u Map<String, Object> params);
+        Observable<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> creatRentRequest(@retrofit2.http.QueryMap Map<String, Object> params);
 
-        z<BaseHttpResult<Banner, List<Banner>>> getHomBanner(Map<String, Object> params);
+        Observable<BaseHttpResult<Banner, List<Banner>>> getHomBanner(Map<String, Object> params);
     }
 
     interface CarRentalView extends BaseView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 卡充值合同类
@@ -19,7 +19,7 @@ public interface CardRechargeContract {
         /**
          * Results use Cardrecharge, spelled as declared, for both type parameters.
          */
-        z<BaseHttpResult<Cardrecharge, List<Cardrecharge>>> queryCardRecharge(Map<String, Object> params);
+        Observable<BaseHttpResult<Cardrecharge, List<Cardrecharge>>> queryCardRecharge(Map<String, Object> params);
     }
 
     interface CardRechargeView extends BaseView {

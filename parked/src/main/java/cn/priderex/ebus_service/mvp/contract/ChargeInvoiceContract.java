@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 /**
  * Links the model call that fetches charge invoices to the view that shows them with total and
@@ -24,7 +24,7 @@ public interface ChargeInvoiceContract {
         /**
          * Params pass through the u annotation.
          */
-        Observable<BaseHttpResult<ChargeInvoice, List<ChargeInvoice>>> getChargeInvoices(@u Map<String, Object> params);
+        Observable<BaseHttpResult<ChargeInvoice, List<ChargeInvoice>>> getChargeInvoices(@QueryMap Map<String, Object> params);
 
     }
 

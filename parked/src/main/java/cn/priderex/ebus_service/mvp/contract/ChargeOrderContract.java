@@ -9,14 +9,14 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 充电订单合同类
  */
 public interface ChargeOrderContract {
     interface ChargeOrderModel extends BaseModel {
-        z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrders(@retrofit2.u.u Map<String, Object> params);
+        Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrders(@retrofit2.http.QueryMap Map<String, Object> params);
     }
 
     interface ChargeOrderView extends BaseView {

@@ -60,17 +60,17 @@ public interface ChargeOrderContract3 {
 
 
     interface Model extends IModel {
-        io.reactivex.z<BaseHttpResult<EpileopenAsk, List<EpileopenAsk>>> getEpileopenAskList(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<EpileopenAsk, List<EpileopenAsk>>> getEpileopenAskList(Map<String, Object> params);
 
         /**
          * Only the list slot is typed, as List<String>; the single-item slot is plain Object.
          */
-        io.reactivex.z<BaseHttpResult<Object,List<String>>> getChargeStatusList(Map<String, Object> params);
-        io.reactivex.z<BaseHttpResult<String,List<ChargingPile>>> getChargingPileList(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<Object,List<String>>> getChargeStatusList(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<String,List<ChargingPile>>> getChargingPileList(Map<String, Object> params);
 
-        io.reactivex.z<BaseHttpResult<ChargeBill,List<ChargeBill>>> getChargeBillList(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<ChargeBill,List<ChargeBill>>> getChargeBillList(Map<String, Object> params);
 
-        io.reactivex.z<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> params);
 
     }
 }

@@ -12,7 +12,7 @@ import com.hazz.baselibs.net.BaseHttpResultN;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 /**
@@ -24,19 +24,19 @@ public interface CompanyContract {
      * 公司Model接口
      */
     interface CompanyModel extends BaseModel {
-        z<BaseHttpResult<Banner, List<Banner>>> queryCompanyBanners(Map<String, Object> params);
+        Observable<BaseHttpResult<Banner, List<Banner>>> queryCompanyBanners(Map<String, Object> params);
 
         /**
          * Takes no parameters and uses the one-parameter BaseHttpResultN wrapper, as does the
          * image upload below.
          */
-        z<BaseHttpResultN<List<CompanyEntity>>> queryCompanies();
+        Observable<BaseHttpResultN<List<CompanyEntity>>> queryCompanies();
 
-        z<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(Map<String, Object> params);
 
 
 
-        z<BaseHttpResultN<Object>> uploadCompanyImage(RequestBody description);
+        Observable<BaseHttpResultN<Object>> uploadCompanyImage(RequestBody description);
     }
 
     /**

@@ -27,13 +27,13 @@ public interface CompanyContract2 {
 
 
     interface Model extends IModel{
-        io.reactivex.z<BaseHttpResult<CompanyBean,List<CompanyBean>>> getCompanyList(Map<String,Object> params);
-        io.reactivex.z<BaseHttpResult<CompanyAuth,List<CompanyAuth>>> getCompanyAuthList(Map<String,Object> params);
-        io.reactivex.z<BaseHttpResult<DepartmentBean,List<DepartmentBean>>> getDepartmentList(Map<String,Object> params);
+        io.reactivex.Observable<BaseHttpResult<CompanyBean,List<CompanyBean>>> getCompanyList(Map<String,Object> params);
+        io.reactivex.Observable<BaseHttpResult<CompanyAuth,List<CompanyAuth>>> getCompanyAuthList(Map<String,Object> params);
+        io.reactivex.Observable<BaseHttpResult<DepartmentBean,List<DepartmentBean>>> getDepartmentList(Map<String,Object> params);
         /**
          * Only the company name lookup is typed with String; the other three requests return
          * beans.
          */
-        io.reactivex.z<BaseHttpResult<String,List<String>>> getCompanyName(Map<String,Object> params);
+        io.reactivex.Observable<BaseHttpResult<String,List<String>>> getCompanyName(Map<String,Object> params);
     }
 }

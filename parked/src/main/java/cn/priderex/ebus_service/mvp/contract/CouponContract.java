@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 优惠券合同类
@@ -23,17 +23,17 @@ public interface CouponContract {
         /**
          * 查询优惠券列表
          */
-        z<BaseHttpResult<Coupon, List<Coupon>>> queryCoupons(Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> queryCoupons(Map<String, Object> params);
 
         /**
          * 查询可用优惠券
          */
-        z<BaseHttpResult<Coupon, List<Coupon>>> queryUsableCoupons(Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> queryUsableCoupons(Map<String, Object> params);
 
         /**
          * 查询过期优惠券
          */
-        z<BaseHttpResult<Coupon, List<Coupon>>> queryExpiredCoupons(Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> queryExpiredCoupons(Map<String, Object> params);
 
 
     }

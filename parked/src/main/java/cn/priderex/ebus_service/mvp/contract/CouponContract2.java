@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 /**
  * Coupon listing through u; the view only reports which coupon was chosen and its list position.
@@ -19,7 +19,7 @@ import retrofit2.u.u;
 public interface CouponContract2 {
 
     interface CouponModel extends IModel {
-        Observable<BaseHttpResult<Coupon, List<Coupon>>> getCoupons(@u Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> getCoupons(@QueryMap Map<String, Object> params);
     }
 
     interface CouponView extends IView {

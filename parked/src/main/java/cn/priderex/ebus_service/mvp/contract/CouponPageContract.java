@@ -9,18 +9,18 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public interface CouponPageContract {
     interface Model extends IModel {
         /**
          * The three fetches share one result type and differ only by name.
          */
-        z<BaseHttpResult<Coupon, List<Coupon>>> fetchCoupons(Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchCoupons(Map<String, Object> params);
 
-        z<BaseHttpResult<Coupon, List<Coupon>>> fetchUsableCoupons(Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchUsableCoupons(Map<String, Object> params);
 
-        z<BaseHttpResult<Coupon, List<Coupon>>> fetchUsedCoupons(Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchUsedCoupons(Map<String, Object> params);
     }
 
     /**

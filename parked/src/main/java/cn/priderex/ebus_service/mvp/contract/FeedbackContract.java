@@ -7,7 +7,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 意见反馈合同类
@@ -19,9 +19,9 @@ public interface FeedbackContract {
      * each endpoint expects are set by the caller, not here.
      */
     interface FeedbackModel extends BaseModel {
-        z<BaseHttpResult<String, List<String>>> loadFeedbackList(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> submitFeedback(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> deleteFeedback(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> loadFeedbackList(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> submitFeedback(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> deleteFeedback(Map<String, Object> params);
     }
 
     interface FeedbackView extends BaseView {

@@ -9,14 +9,14 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 历史记录合同类
  */
 public interface HistoryContract {
     interface HistoryModel extends BaseModel {
-        z<BaseHttpResult<HistoryBean, List<HistoryBean>>> queryHistory(Map<String, Object> params);
+        Observable<BaseHttpResult<HistoryBean, List<HistoryBean>>> queryHistory(Map<String, Object> params);
     }
 
     interface HistoryView extends BaseView {

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 /**
  * Banner-only contract; its model method matches WalletModel.getHomBanner but takes the map
@@ -20,7 +20,7 @@ import retrofit2.u.u;
 public interface HomeBannerContract {
 
     interface HomeBannerModel extends IModel {
-        Observable<BaseHttpResult<Banner,List<Banner>>> getHomBanner(@u Map<String, Object> params);
+        Observable<BaseHttpResult<Banner,List<Banner>>> getHomBanner(@QueryMap Map<String, Object> params);
     }
 
     interface HomeBannerView extends IView {

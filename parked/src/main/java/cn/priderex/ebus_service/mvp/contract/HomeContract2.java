@@ -68,20 +68,20 @@ public interface HomeContract2 {
      * Every request takes a parameter map and returns a BaseHttpResult typed per call.
      */
     interface Model extends IModel {
-        io.reactivex.z<BaseHttpResult<Object, List<String>>> getOrderStatusList(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<Object, List<String>>> getOrderStatusList(Map<String, Object> params);
 
-        io.reactivex.z<BaseHttpResult<OrderSuccessEntity, List<OrderSuccessEntity>>> getOrderSuccess(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<OrderSuccessEntity, List<OrderSuccessEntity>>> getOrderSuccess(Map<String, Object> params);
 
-        io.reactivex.z<BaseHttpResult<Banner, List<Banner>>> getHomBanner(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<Banner, List<Banner>>> getHomBanner(Map<String, Object> params);
 
-        io.reactivex.z<BaseHttpResult<CompanyAuth, List<CompanyAuth>>> getCompanyAuthList(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<CompanyAuth, List<CompanyAuth>>> getCompanyAuthList(Map<String, Object> params);
 
-        io.reactivex.z<BaseHttpResult<Object, List<String>>> getOrderDetailStatus(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<Object, List<String>>> getOrderDetailStatus(Map<String, Object> params);
 
         /**
          * Auth status comes back typed as String, unlike getCompanyAuthList, which returns
          * CompanyAuth beans.
          */
-        io.reactivex.z<BaseHttpResult<String, List<String>>> getAuthStatus(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<String, List<String>>> getAuthStatus(Map<String, Object> params);
     }
 }

@@ -16,7 +16,7 @@ import com.hazz.baselibs.net.BaseHttpResultN;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 /**
@@ -28,35 +28,35 @@ public interface HomePageContract {
      * 首页Model接口
      */
     interface HomePageModel extends BaseModel {
-        z<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createOrder(Map<String, Object> params);
+        Observable<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createOrder(Map<String, Object> params);
 
         /**
          * Takes no parameters and uses BaseHttpResultN, a wrapper with one type parameter, unlike
          * the map-based requests around it.
          */
-        z<BaseHttpResultN<List<HomePageInfoEntity>>> queryHomePageInfo();
+        Observable<BaseHttpResultN<List<HomePageInfoEntity>>> queryHomePageInfo();
 
-        z<BaseHttpResult<PreChargOrder, List<PreChargOrder>>> createPreChargeOrder(Map<String, Object> params);
+        Observable<BaseHttpResult<PreChargOrder, List<PreChargOrder>>> createPreChargeOrder(Map<String, Object> params);
 
-        z<BaseHttpResult<String, List<String>>> getSysTime(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> getSysTime(Map<String, Object> params);
 
-        z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrder(Map<String, Object> params);
+        Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrder(Map<String, Object> params);
 
         /**
          * The result pairs a CarOrderBean with a list of RPlaceBean, so the two type parameters
          * differ.
          */
-        z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> queryCarOrder(Map<String, Object> params);
+        Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> queryCarOrder(Map<String, Object> params);
 
         /**
          * Sends only a description body with no file part, and the view receives the result as
          * plain Object.
          */
-        z<BaseHttpResultN<Object>> uploadHomeImage(RequestBody description);
+        Observable<BaseHttpResultN<Object>> uploadHomeImage(RequestBody description);
 
-        z<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createRentOrder(Map<String, Object> params);
+        Observable<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createRentOrder(Map<String, Object> params);
 
-        z<BaseHttpResult<Banner, List<Banner>>> queryHomeBanners(Map<String, Object> params);
+        Observable<BaseHttpResult<Banner, List<Banner>>> queryHomeBanners(Map<String, Object> params);
 
 
     }

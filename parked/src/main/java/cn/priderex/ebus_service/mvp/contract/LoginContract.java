@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 public interface LoginContract {
 
@@ -17,7 +17,7 @@ public interface LoginContract {
         /**
          * Returns LoginBean directly, not wrapped in BaseHttpResult like the other calls.
          */
-        Observable<LoginBean> requestLogin(@u Map<String, Object> parmas);
+        Observable<LoginBean> requestLogin(@QueryMap Map<String, Object> parmas);
     }
 
     interface LoginView extends IView {

@@ -20,6 +20,6 @@ public interface LoginUserContract {
     }
 
     interface Model extends IModel {
-        io.reactivex.z<BaseHttpResult<LoginBean.LogonUserBean,List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<LoginBean.LogonUserBean,List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> params);
     }
 }

@@ -7,14 +7,14 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 退出登录合同类
  */
 public interface LogoutContract {
     interface LogoutModel extends BaseModel {
-        z<BaseHttpResult<String, List<String>>> logout(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> logout(Map<String, Object> params);
     }
 
     interface LogoutView extends BaseView {

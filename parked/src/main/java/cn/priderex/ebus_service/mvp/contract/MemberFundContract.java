@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 会员资金合同类
@@ -18,12 +18,12 @@ import io.reactivex.z;
 public interface MemberFundContract {
 
     interface MemberFundModel extends BaseModel {
-        z<BaseHttpResult<String, List<String>>> requestUnlock(UnlockAmount unlockInfo);
-        z<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmountForFund(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> requestUnlock(UnlockAmount unlockInfo);
+        Observable<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmountForFund(Map<String, Object> params);
         /**
          * The result pairs a MemberFund with a list of String, so the two type parameters differ.
          */
-        z<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> params);
+        Observable<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> params);
     }
 
     interface MemberFundView extends BaseView {

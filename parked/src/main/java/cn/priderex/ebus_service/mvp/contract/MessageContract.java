@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 /**
  * Params pass through u, and the view receives the messages without total or level values.
@@ -19,7 +19,7 @@ import retrofit2.u.u;
 public interface MessageContract {
 
     interface MessageModel extends IModel {
-        Observable<BaseHttpResult<Message, List<Message>>> getMessages(@u Map<String, Object> params);
+        Observable<BaseHttpResult<Message, List<Message>>> getMessages(@QueryMap Map<String, Object> params);
     }
 
     interface MessageView extends IView {

@@ -12,19 +12,19 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 public interface MoneyWithdrawContract {
 
     interface MoneyWithdrawModel extends IModel {
 
-        Observable<BaseHttpResult<MoneyWithdra, List<MoneyWithdra>>> getMoneyWithdraws(@u Map<String, Object> params);
+        Observable<BaseHttpResult<MoneyWithdra, List<MoneyWithdra>>> getMoneyWithdraws(@QueryMap Map<String, Object> params);
 
         /**
          * The result pairs one BankCard with a list of MoneyWithdra, matching the two arguments of
          * showWithdrawBankCard.
          */
-        Observable<BaseHttpResult<BankCard, List<MoneyWithdra>>> getWithdrawBankCards(@u Map<String, Object> params);
+        Observable<BaseHttpResult<BankCard, List<MoneyWithdra>>> getWithdrawBankCards(@QueryMap Map<String, Object> params);
     }
 
     interface MoneyWithdrawView extends IView {

@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 网点和Banner合同类
@@ -22,8 +22,8 @@ public interface OfficeStationBannerContract {
          * Stations come back with String as the first result type and OfficeStation only in the
          * list, unlike banners, which use Banner for both.
          */
-        z<BaseHttpResult<String, List<OfficeStation>>> queryOfficeStations(Map<String, Object> params);
-        z<BaseHttpResult<Banner, List<Banner>>> queryBanners(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<OfficeStation>>> queryOfficeStations(Map<String, Object> params);
+        Observable<BaseHttpResult<Banner, List<Banner>>> queryBanners(Map<String, Object> params);
     }
 
     interface OfficeStationBannerView extends BaseView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 营业网点合同类
@@ -19,7 +19,7 @@ public interface OfficeStationContract {
         /**
          * Results use String as the first type parameter; the stations arrive only as the list.
          */
-        z<BaseHttpResult<String, List<OfficeStation>>> queryStations(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<OfficeStation>>> queryStations(Map<String, Object> params);
     }
 
     interface OfficeStationView extends BaseView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 营业网点列表合同类
@@ -17,7 +17,7 @@ import io.reactivex.z;
 public interface OfficeStationListContract {
 
     interface OfficeStationListModel extends BaseModel {
-        z<BaseHttpResult<String, List<OfficeStation>>> getAppAllEstation(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<OfficeStation>>> getAppAllEstation(Map<String, Object> params);
     }
 
     interface OfficeStationListView extends BaseView {

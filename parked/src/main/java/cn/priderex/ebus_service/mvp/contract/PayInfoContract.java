@@ -11,7 +11,7 @@ import java.util.Map;
 
 public interface PayInfoContract {
     interface Model extends IModel{
-        io.reactivex.z<BaseHttpResult<PayInfo,List<PayInfo>>> getPayInfoList(Map<String, Object> params);
+        io.reactivex.Observable<BaseHttpResult<PayInfo,List<PayInfo>>> getPayInfoList(Map<String, Object> params);
     }
 
     interface View2 extends IView{

@@ -7,7 +7,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 支付密码合同类
@@ -15,7 +15,7 @@ import io.reactivex.z;
 public interface PayPasswordContract {
 
     interface ChangePayPswModel extends BaseModel {
-        z<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> params);
     }
 
     interface ChangePayPswView extends BaseView {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public interface PostListContract {
     interface Model extends IModel{
-        io.reactivex.z<BaseHttpResult<PostBean,List<PostBean>>> getPostList(Map<String,Object> params);
+        io.reactivex.Observable<BaseHttpResult<PostBean,List<PostBean>>> getPostList(Map<String,Object> params);
     }
 
     interface View2 extends IView{

@@ -9,8 +9,8 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
-import retrofit2.u.u;
+import io.reactivex.Observable;
+import retrofit2.http.QueryMap;
 
 /**
  * 详情页
@@ -29,6 +29,6 @@ public interface RCDetailContract {
          * The map is passed with the u annotation, and the view has a callback only for a single
          * RCRenContract, not for the list form.
          */
-        z<BaseHttpResult<RCRenContract, List<RCRenContract>>> getAppGetCarRentById(@u Map<String, Object> map);
+        Observable<BaseHttpResult<RCRenContract, List<RCRenContract>>> getAppGetCarRentById(@QueryMap Map<String, Object> map);
     }
 }

@@ -9,21 +9,21 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import retrofit2.u.d_2;
+import retrofit2.http.FieldMap;
 
 public interface RCPhotoViewContract {
     interface Model extends IModel {
         /**
          * The uid goes as its own request body beside the file part, so this call is multipart.
          */
-        z<BaseHttpResult<String, List<String>>> uploadImg(RequestBody uid, MultipartBody.Part file);
+        Observable<BaseHttpResult<String, List<String>>> uploadImg(RequestBody uid, MultipartBody.Part file);
         /**
          * Unlike uploadImg, this call takes its parameters as one map under the d_2 annotation.
          */
-        z<BaseHttpResult<RCCarImg, List<RCCarImg>>> editPageImg(@d_2 Map<String, Object> params);
+        Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> editPageImg(@FieldMap Map<String, Object> params);
     }
     interface View extends IView {
         void uploadImg(String object);

@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 充电卡充值
@@ -22,13 +22,13 @@ public interface RechargeCardContract {
      * returns an object; the other two return a String.
      */
     interface Model extends IModel {
-        z<BaseHttpResult<ChargeCardOrder, List<ChargeCardOrder>>> cdrecharge(Map<String, Object> params);
+        Observable<BaseHttpResult<ChargeCardOrder, List<ChargeCardOrder>>> cdrecharge(Map<String, Object> params);
 
-        z<BaseHttpResult<String, List<String>>> rechargeCardPreAliPay(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> rechargeCardPreAliPay(Map<String, Object> params);
 
-        z<BaseHttpResult<String, List<String>>> rechargeCardPreUnionPay(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> rechargeCardPreUnionPay(Map<String, Object> params);
 
-        z<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rechargeCardPreWeiXinPay(Map<String, Object> params);
+        Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rechargeCardPreWeiXinPay(Map<String, Object> params);
     }
 
 

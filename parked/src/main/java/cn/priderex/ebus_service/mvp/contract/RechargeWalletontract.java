@@ -13,7 +13,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Covers the coupon check, the recharge itself, three pre-pay calls, button lookup by type and
@@ -23,23 +23,23 @@ public interface RechargeWalletontract {
 
     interface Model extends IModel {
 
-        z<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(Map<String, Object> params);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(Map<String, Object> params);
 
-        z<BaseHttpResult<UserRecharge, List<UserRecharge>>> recharge(Map<String, Object> params);
+        Observable<BaseHttpResult<UserRecharge, List<UserRecharge>>> recharge(Map<String, Object> params);
 
-        z<BaseHttpResult<String, List<String>>> rechargeAppPreAliPay(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> rechargeAppPreAliPay(Map<String, Object> params);
 
-        z<BaseHttpResult<String, List<String>>> rechargeAppPreUnionPay(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> rechargeAppPreUnionPay(Map<String, Object> params);
 
-        z<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rechargeAppPreWeiXinPay(Map<String, Object> params);
+        Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rechargeAppPreWeiXinPay(Map<String, Object> params);
 
-        z<BaseHttpResult<RechargeButton, List<RechargeButton>>> getButtonByType(Map<String, Object> params);
+        Observable<BaseHttpResult<RechargeButton, List<RechargeButton>>> getButtonByType(Map<String, Object> params);
 
         /**
          * The single value is a MemberFund while the list is typed as String, and only the
          * MemberFund has a view callback.
          */
-        z<BaseHttpResult<MemberFund,List<String>>> getMoneyByUserId(Map<String, Object> params);
+        Observable<BaseHttpResult<MemberFund,List<String>>> getMoneyByUserId(Map<String, Object> params);
 
     }
 

@@ -7,7 +7,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 注册短信点击后发送短信
@@ -15,11 +15,11 @@ import io.reactivex.z;
 
 public interface RegisterContract {
     interface Model extends IModel {
-        z<BaseHttpResult<String, List<String>>> appRegSendMsg(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> appRegSendMsg(Map<String, Object> params);
 
-        z<BaseHttpResult<String, List<String>>> forgetpsw(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> forgetpsw(Map<String, Object> params);
 
-        z<BaseHttpResult<String, List<String>>> reg2(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> reg2(Map<String, Object> params);
     }
 
     /**

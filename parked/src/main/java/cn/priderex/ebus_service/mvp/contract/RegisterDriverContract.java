@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 注册司机消息合同类
@@ -21,7 +21,7 @@ public interface RegisterDriverContract {
      * with no error callback declared in this contract.
      */
     interface RegisterDriverModel extends BaseModel {
-        z<BaseHttpResult<RegisterDriverMessage, List<RegisterDriverMessage>>> queryRegisterMessages(Map<String, Object> params);
+        Observable<BaseHttpResult<RegisterDriverMessage, List<RegisterDriverMessage>>> queryRegisterMessages(Map<String, Object> params);
     }
 
     interface RegisterDriverView extends BaseView {

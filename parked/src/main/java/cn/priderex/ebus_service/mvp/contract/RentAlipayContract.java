@@ -9,8 +9,8 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
-import retrofit2.u.u;
+import io.reactivex.Observable;
+import retrofit2.http.QueryMap;
 
 /**
  * 租车支付宝支付
@@ -22,7 +22,7 @@ public interface RentAlipayContract {
          * Returns the same CarOrderBean.RequestBean type as RentOrderContract.getRentRequest, but
          * here the map carries the u annotation.
          */
-        z<BaseHttpResult<CarOrderBean.RequestBean, List<CarOrderBean.RequestBean>>> getRentRequest(@u Map<String, Object> map);
+        Observable<BaseHttpResult<CarOrderBean.RequestBean, List<CarOrderBean.RequestBean>>> getRentRequest(@QueryMap Map<String, Object> map);
     }
 
     interface View extends IView {

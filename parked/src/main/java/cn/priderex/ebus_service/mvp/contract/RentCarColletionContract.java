@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 租车收藏列表
@@ -17,14 +17,14 @@ import io.reactivex.z;
 
 public interface RentCarColletionContract {
     interface Model extends IModel {
-        z<BaseHttpResult<CarBean, List<CarBean>>> getCollectCar(Map<String, Object> map);
+        Observable<BaseHttpResult<CarBean, List<CarBean>>> getCollectCar(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> delCollect(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> delCollect(Map<String, Object> map);
 
         /**
          * The single value of addCollect is typed Object, while its view callback takes a String.
          */
-        z<BaseHttpResult<Object, List<String>>> addCollect(Map<String, Object> map);
+        Observable<BaseHttpResult<Object, List<String>>> addCollect(Map<String, Object> map);
 
     }
 

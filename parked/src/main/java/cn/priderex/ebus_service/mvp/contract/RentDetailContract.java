@@ -9,8 +9,8 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
-import retrofit2.u.u;
+import io.reactivex.Observable;
+import retrofit2.http.QueryMap;
 
 /**
  * 租车详情
@@ -22,7 +22,7 @@ public interface RentDetailContract {
          * The map is passed under the u annotation, and the view gets one RentCompanyBean, not the
          * list.
          */
-        z<BaseHttpResult<RentcarBean.RentCompanyBean, List<RentcarBean.RentCompanyBean>>> getPlaceById(@u Map<String, Object> map);
+        Observable<BaseHttpResult<RentcarBean.RentCompanyBean, List<RentcarBean.RentCompanyBean>>> getPlaceById(@QueryMap Map<String, Object> map);
     }
 
     interface View extends IView {

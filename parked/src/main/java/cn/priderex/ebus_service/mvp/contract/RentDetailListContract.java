@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 租车详情列表
@@ -17,10 +17,10 @@ import io.reactivex.z;
 
 public interface RentDetailListContract {
     interface Model extends IModel {
-        z<BaseHttpResult<CarBean, List<CarBean>>> getAppRentCars2(Map<String, Object> map);
-        z<BaseHttpResult<String, List<String>>> delCollect(Map<String, Object> map);
+        Observable<BaseHttpResult<CarBean, List<CarBean>>> getAppRentCars2(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> delCollect(Map<String, Object> map);
 
-        z<BaseHttpResult<Object, List<String>>> addCollect(Map<String, Object> map);
+        Observable<BaseHttpResult<Object, List<String>>> addCollect(Map<String, Object> map);
     }
 
     interface View extends IView {

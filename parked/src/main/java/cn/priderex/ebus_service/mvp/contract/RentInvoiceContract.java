@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 /**
  * Rent invoice listing; the view gets the invoices with total and level values, as the charge
@@ -20,7 +20,7 @@ import retrofit2.u.u;
 public interface RentInvoiceContract {
 
     interface RentInvoiceModel extends IModel {
-        Observable<BaseHttpResult<RentInvoice, List<RentInvoice>>> getRentInvoices(@u Map<String, Object> params);
+        Observable<BaseHttpResult<RentInvoice, List<RentInvoice>>> getRentInvoices(@QueryMap Map<String, Object> params);
     }
 
     interface RentInvoiceView extends IView {

@@ -14,8 +14,8 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
-import retrofit2.u.u;
+import io.reactivex.Observable;
+import retrofit2.http.QueryMap;
 
 /**
  * 租车页
@@ -23,23 +23,23 @@ import retrofit2.u.u;
 
 public interface RentMapContract {
     interface Model extends IModel {
-        z<BaseHttpResult<RentcarBean.RentCompanyBean, List<RentcarBean.RentCompanyBean>>> getAllRentPlace(@u Map<String, Object> map);
+        Observable<BaseHttpResult<RentcarBean.RentCompanyBean, List<RentcarBean.RentCompanyBean>>> getAllRentPlace(@QueryMap Map<String, Object> map);
 
         /**
          * The result pairs one TRentPlace with a list of TCar, and the view receives both in one
          * call.
          */
-        z<BaseHttpResult<TRentPlace, List<TCar>>> getNearAndCarbyPlace2(@u Map<String, Object> map);
+        Observable<BaseHttpResult<TRentPlace, List<TCar>>> getNearAndCarbyPlace2(@QueryMap Map<String, Object> map);
 
-        z<BaseHttpResult<Banner, List<Banner>>> getHomBanner(@u Map<String, Object> map);
+        Observable<BaseHttpResult<Banner, List<Banner>>> getHomBanner(@QueryMap Map<String, Object> map);
 
-        z<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> creatRentRequest(@u Map<String, Object> map);
+        Observable<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> creatRentRequest(@QueryMap Map<String, Object> map);
 
         /**
          * The single value is a String and the list holds OfficeStation; the view callback takes
          * only the list.
          */
-        z<BaseHttpResult<String, List<OfficeStation>>> getAppAllEstation(@u Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<OfficeStation>>> getAppAllEstation(@QueryMap Map<String, Object> map);
     }
 
     interface View extends IView {

@@ -9,14 +9,14 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public interface RentNearbyContract {
     interface Model extends IModel {
         /**
          * Unlike RentMapContract, the map here has no annotation.
          */
-        z<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getNearbyRentPlace(Map<String, Object> map);
+        Observable<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getNearbyRentPlace(Map<String, Object> map);
     }
 
     interface View extends IView {

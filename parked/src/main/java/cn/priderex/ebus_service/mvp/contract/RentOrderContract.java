@@ -12,8 +12,8 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
-import retrofit2.u.f_2;
+import io.reactivex.Observable;
+import retrofit2.http.GET;
 
 /**
  * 租车订单
@@ -21,47 +21,47 @@ import retrofit2.u.f_2;
 
 public interface RentOrderContract {
     interface Model extends IModel {
-        z<BaseHttpResult<CarOrderBean.RequestBean, List<CarOrderBean.RequestBean>>> getRentRequest(Map<String, Object> map);
+        Observable<BaseHttpResult<CarOrderBean.RequestBean, List<CarOrderBean.RequestBean>>> getRentRequest(Map<String, Object> map);
 
         /**
          * getCurrentRentRequest and getConfirmRentRequest both pair a CarOrderBean with a list of
          * RPlaceBean, and both are handed to the view together.
          */
-        z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(Map<String, Object> map);
+        Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(Map<String, Object> map);
 
         /**
          * One carCommand2 call backs three view callbacks: open/close, find, and an open/close
          * error with a status.
          */
-        z<BaseHttpResult<String, List<String>>> carCommand2(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> carCommand2(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> chackEndRentRequest(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> chackEndRentRequest(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> returnConfirmRentForAdmin(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> returnConfirmRentForAdmin(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> returnRentCar(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> returnRentCar(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> closeRentRequest(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> closeRentRequest(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> getCostForRentRequest(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> getCostForRentRequest(Map<String, Object> map);
 
-        z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getConfirmRentRequest(Map<String, Object> map);
+        Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getConfirmRentRequest(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> getSysTime(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> getSysTime(Map<String, Object> map);
 
         /**
          * This is the only method in this contract with the f_2 annotation, and it carries the
          * path api/RentCar/getobdbycar.
          */
-        @f_2("api/RentCar/getobdbycar")
-        z<BaseHttpResult<String, List<String>>> getObdByCar(Map<String, Object> map);
+        @GET("api/RentCar/getobdbycar")
+        Observable<BaseHttpResult<String, List<String>>> getObdByCar(Map<String, Object> map);
 
-        z<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(Map<String, Object> map);
+        Observable<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(Map<String, Object> map);
 
         /**
          * The list side is typed Object; the view callback takes only the ObdStatusEntity.
          */
-        z<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(Map<String, Object> map);//检查obd是否正常
+        Observable<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(Map<String, Object> map);//检查obd是否正常
     }
 
     interface View extends IView {

@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 订单详情
@@ -18,12 +18,12 @@ import io.reactivex.z;
 
 public interface RentOrderDetailsContract {
     interface Model extends IModel {
-        z<BaseHttpResult<IndentDetailBean, List<IndentDetailBean>>> getRentRequestById(Map<String, Object> map);
+        Observable<BaseHttpResult<IndentDetailBean, List<IndentDetailBean>>> getRentRequestById(Map<String, Object> map);
 
         /**
          * Returns RCCarImg, the same type that RCPhotoViewContract.editPageImg returns.
          */
-        z<BaseHttpResult<RCCarImg, List<RCCarImg>>> getPageImg(Map<String, Object> map);
+        Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> getPageImg(Map<String, Object> map);
     }
 
     interface View extends IView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public interface RentOrderDetalContract {
     interface Model extends IModel {
@@ -17,7 +17,7 @@ public interface RentOrderDetalContract {
          * Returns one RentOrderDetail, and the view callback takes only that single value. This is
          * apart from RentOrderDetailsContract, which uses IndentDetailBean.
          */
-        z<BaseHttpResult<RentOrderDetail, List<RentOrderDetail>>> getRentRequestDetail(Map<String, Object> map);
+        Observable<BaseHttpResult<RentOrderDetail, List<RentOrderDetail>>> getRentRequestDetail(Map<String, Object> map);
     }
 
     interface View extends IView {

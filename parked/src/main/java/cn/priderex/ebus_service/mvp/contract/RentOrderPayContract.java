@@ -15,7 +15,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 租车订单支付
@@ -23,33 +23,33 @@ import io.reactivex.z;
 
 public interface RentOrderPayContract {
     interface Model extends IModel {
-        z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(Map<String, Object> map);
+        Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(Map<String, Object> map);
 
-        z<BaseHttpResult<Coupon, List<Coupon>>> getCouponForPay(Map<String, Object> map);
+        Observable<BaseHttpResult<Coupon, List<Coupon>>> getCouponForPay(Map<String, Object> map);
 
-        z<BaseHttpResult<OpenIntegralBean, List<OpenIntegralBean>>> getBenefit(Map<String, Object> map);
+        Observable<BaseHttpResult<OpenIntegralBean, List<OpenIntegralBean>>> getBenefit(Map<String, Object> map);
 
         /**
          * Same result shape as RechargeWalletontract.getMoneyByUserId: a MemberFund single value
          * with a list of String.
          */
-        z<BaseHttpResult<MemberFund,List<String>>> getMoneyByUserId(Map<String, Object> map);
+        Observable<BaseHttpResult<MemberFund,List<String>>> getMoneyByUserId(Map<String, Object> map);
 
-        z<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> map);
+        Observable<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> rentCarAppPreBalancePay(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> rentCarAppPreBalancePay(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> rentCarAppPreAliPay(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> rentCarAppPreAliPay(Map<String, Object> map);
 
-        z<BaseHttpResult<String, List<String>>> rentCarAppPreUnionPay(Map<String, Object> map);
+        Observable<BaseHttpResult<String, List<String>>> rentCarAppPreUnionPay(Map<String, Object> map);
 
         /**
          * Of the four pre-pay calls, only WeiXin returns an object; balance, Ali and Union return
          * a String.
          */
-        z<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rentCarAppPreWeiXinPay(Map<String, Object> map);
+        Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rentCarAppPreWeiXinPay(Map<String, Object> map);
     }
 
     interface View extends IView {

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.u.u;
+import retrofit2.http.QueryMap;
 
 public interface RentPlaceContract {
 
@@ -21,7 +21,7 @@ public interface RentPlaceContract {
          * Uses the nested ReturnCarBean.RentPlaceBean for both type arguments; params go through
          * u.
          */
-        Observable<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getRentPlaces(@u Map<String, Object> params);
+        Observable<BaseHttpResult<ReturnCarBean.RentPlaceBean, List<ReturnCarBean.RentPlaceBean>>> getRentPlaces(@QueryMap Map<String, Object> params);
 
     }
 

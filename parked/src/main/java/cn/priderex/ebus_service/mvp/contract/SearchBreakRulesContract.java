@@ -9,11 +9,11 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public interface SearchBreakRulesContract {
     interface Model extends IModel {
-        z<BaseHttpResult<SearchBreakRulesEntity, List<SearchBreakRulesEntity>>> getSearchBreakRules(Map<String, Object> params);
+        Observable<BaseHttpResult<SearchBreakRulesEntity, List<SearchBreakRulesEntity>>> getSearchBreakRules(Map<String, Object> params);
     }
 
     interface View2 extends IView {

@@ -7,7 +7,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 设置合同类
@@ -19,8 +19,8 @@ public interface SettingsContract {
      * errors go to separate view callbacks.
      */
     interface SettingsModel extends BaseModel {
-        z<BaseHttpResult<String, List<String>>> checkAppVersion(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> querySettings(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> checkAppVersion(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> querySettings(Map<String, Object> params);
     }
 
     interface SettingsView extends BaseView {

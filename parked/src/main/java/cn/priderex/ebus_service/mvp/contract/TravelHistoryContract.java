@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 行程历史合同类
@@ -21,7 +21,7 @@ public interface TravelHistoryContract {
          * The result pairs a TravelHistoryList with HistoryTravelLog entries, and the view
          * receives both together, so neither can change type alone.
          */
-        z<BaseHttpResult<TravelHistoryList, List<HistoryTravelLog>>> queryTravelHistory(@retrofit2.u.u Map<String, Object> params);
+        Observable<BaseHttpResult<TravelHistoryList, List<HistoryTravelLog>>> queryTravelHistory(@retrofit2.http.QueryMap Map<String, Object> params);
     }
 
     interface TravelHistoryView extends BaseView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 行程清单合同类
@@ -20,7 +20,7 @@ public interface TravelListContract {
          * Here TravelHistoryList is the list element type, unlike the travel history contract,
          * where it sits beside the logs.
          */
-        z<BaseHttpResult<TravelHistoryList, List<TravelHistoryList>>> queryTravelList(Map<String, Object> params);
+        Observable<BaseHttpResult<TravelHistoryList, List<TravelHistoryList>>> queryTravelList(Map<String, Object> params);
     }
 
     interface TravelListView extends BaseView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 行程订单详情合同类
@@ -19,7 +19,7 @@ public interface TripOrderDetailContract {
         /**
          * The map parameter carries an annotation; keep it if this signature changes.
          */
-        z<BaseHttpResult<TripOrderDetailEntity, List<TripOrderDetailEntity>>> queryTripOrderDetail(@retrofit2.u.u Map<String, Object> params);
+        Observable<BaseHttpResult<TripOrderDetailEntity, List<TripOrderDetailEntity>>> queryTripOrderDetail(@retrofit2.http.QueryMap Map<String, Object> params);
     }
 
     interface TripOrderDetailView extends BaseView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 解锁金额合同类
@@ -17,13 +17,13 @@ import io.reactivex.z;
 public interface UnlockAmountContract {
 
     interface UnlockAmountModel extends BaseModel {
-        z<BaseHttpResult<String, List<String>>> requestUnlock(UnlockAmount unlockInfo);
-        z<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmount(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> requestUnlock(UnlockAmount unlockInfo);
+        Observable<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmount(Map<String, Object> params);
         /**
          * confirmUnlock needs both the unlock bean and a parameter map, while requestUnlock takes
          * the bean alone.
          */
-        z<BaseHttpResult<String, List<String>>> confirmUnlock(UnlockAmount unlockInfo, Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> confirmUnlock(UnlockAmount unlockInfo, Map<String, Object> params);
     }
 
     interface UnlockAmountView extends BaseView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -19,12 +19,12 @@ import okhttp3.RequestBody;
 public interface UserInfoUploadContract {
 
     interface UserInfoUploadModel extends BaseModel {
-        z<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> params);
+        Observable<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> params);
         /**
          * Submits the whole user bean rather than a parameter map.
          */
-        z<BaseHttpResult<String, List<String>>> submitUserInfo(LoginBean.LogonUserBean userInfo);
-        z<BaseHttpResult<String, List<String>>> uploadImg(RequestBody description, MultipartBody.Part file);
+        Observable<BaseHttpResult<String, List<String>>> submitUserInfo(LoginBean.LogonUserBean userInfo);
+        Observable<BaseHttpResult<String, List<String>>> uploadImg(RequestBody description, MultipartBody.Part file);
     }
 
     interface UserInfoUploadView extends BaseView {

@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -22,10 +22,10 @@ public interface UserProfileContract {
         /**
          * This is the only request here whose result uses String for both type parameters.
          */
-        z<BaseHttpResult<String, String>> submitUserProfile(Map<String, Object> params);
-        z<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> updateUserInfo(LoginBean.LogonUserBean userInfo);
-        z<BaseHttpResult<String, List<String>>> uploadImg(RequestBody description, MultipartBody.Part file);
+        Observable<BaseHttpResult<String, String>> submitUserProfile(Map<String, Object> params);
+        Observable<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> updateUserInfo(LoginBean.LogonUserBean userInfo);
+        Observable<BaseHttpResult<String, List<String>>> uploadImg(RequestBody description, MultipartBody.Part file);
     }
 
     interface UserProfileView extends BaseView {

@@ -12,7 +12,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 车辆控制合同类
@@ -24,14 +24,14 @@ public interface VehicleControlContract {
      * pairs its entity with a list of plain Object.
      */
     interface VehicleControlModel extends BaseModel {
-        z<BaseHttpResult<UserAuditStatusEntity, List<UserAuditStatusEntity>>> getUserAuditStatus(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> submitUserAudit(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> queryAuditRecords(Map<String, Object> params);
-        z<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(Map<String, Object> params);
-        z<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(Map<String, Object> params);
-        z<BaseHttpResult<DriverOrderStatusDataEntity, List<DriverOrderStatusDataEntity>>> queryDriverOrderStatus(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> cancelDriverOrder(Map<String, Object> params);
-        z<BaseHttpResult<String, List<String>>> confirmDriverOrder(Map<String, Object> params);
+        Observable<BaseHttpResult<UserAuditStatusEntity, List<UserAuditStatusEntity>>> getUserAuditStatus(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> submitUserAudit(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> queryAuditRecords(Map<String, Object> params);
+        Observable<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(Map<String, Object> params);
+        Observable<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(Map<String, Object> params);
+        Observable<BaseHttpResult<DriverOrderStatusDataEntity, List<DriverOrderStatusDataEntity>>> queryDriverOrderStatus(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> cancelDriverOrder(Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> confirmDriverOrder(Map<String, Object> params);
     }
 
     /**

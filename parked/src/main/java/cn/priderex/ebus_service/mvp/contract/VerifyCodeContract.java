@@ -7,7 +7,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 验证码合同类
@@ -18,7 +18,7 @@ public interface VerifyCodeContract {
          * The map parameter carries an annotation; the view declares only an error callback for
          * this request.
          */
-        z<BaseHttpResult<String, List<String>>> sendVerifyCode(@retrofit2.u.u Map<String, Object> params);
+        Observable<BaseHttpResult<String, List<String>>> sendVerifyCode(@retrofit2.http.QueryMap Map<String, Object> params);
     }
 
     interface VerifyCodeView extends BaseView {

@@ -6,7 +6,7 @@ import cn.priderex.ebus_service.mvp.contract.VerifyCodeContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class AccountModel extends BaseModel implements VerifyCodeContract.Verify
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> sendVerifyCode (Map<String, Object> param) {
+    public Observable<BaseHttpResult<String, List<String>>> sendVerifyCode (Map<String, Object> param) {
         // param must already hold the target and every other field the server needs. Nothing is
         // added or checked here.
         return RetrofitUtils.getHttpService().sendVerifyCode(param);

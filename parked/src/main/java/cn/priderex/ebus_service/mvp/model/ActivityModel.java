@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Forwards the map to getActivitions unchanged. The single item is a String and the list holds
@@ -18,7 +18,7 @@ import io.reactivex.z;
  */
 public class ActivityModel extends BaseModel implements ActivationContract.Model {
     @Override
-    public z<BaseHttpResult<String, List<Activition>>> getActivitions(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<Activition>>> getActivitions(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getActivitions(map);
     }
 }

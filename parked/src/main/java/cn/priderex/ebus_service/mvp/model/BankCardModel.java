@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Both calls forward the map unchanged and make no local check on card numbers. getBankCardBin
@@ -19,12 +19,12 @@ import io.reactivex.z;
 public class BankCardModel extends BaseModel implements BankCardBinContract.Model {
 
     @Override
-    public z<BaseHttpResult<BankCardBin, List<BankCardBin>>> getBankCardBin(Map<String, Object> map) {
+    public Observable<BaseHttpResult<BankCardBin, List<BankCardBin>>> getBankCardBin(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getBankCardBin(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> verifyBankCard(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> verifyBankCard(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().verifyBankCard(map);
     }
 }

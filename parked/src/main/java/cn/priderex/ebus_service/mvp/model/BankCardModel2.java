@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.BankCardContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ public class BankCardModel2 extends BaseModel implements BankCardContract.BankCa
      * 获取银行卡数据
      */
     @Override
-    public z<BaseHttpResult<BankCard, List<BankCard>>> queryBankCardList(Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<BankCard, List<BankCard>>> queryBankCardList(Map<String, Object> queryMap) {
         return RetrofitUtils.getHttpService().queryBankCardList(queryMap);
     }
 
@@ -29,7 +29,7 @@ public class BankCardModel2 extends BaseModel implements BankCardContract.BankCa
      * 删除银行卡
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> deleteBankCard(Map<String, Object> param) {
+    public Observable<BaseHttpResult<String, List<String>>> deleteBankCard(Map<String, Object> param) {
         // Which card is deleted depends only on the keys the caller puts in param. Nothing is
         // validated here.
         return RetrofitUtils.getHttpService().deleteBankCard(param);

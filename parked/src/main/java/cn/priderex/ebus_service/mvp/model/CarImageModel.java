@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.CarImageContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class CarImageModel extends BaseModel implements CarImageContract.CarImag
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<RCCarImg, List<RCCarImg>>> getPageImg (Map<String, Object> params) {
+    public Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> getPageImg (Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getPageImg(params);
     }
     
@@ -40,7 +40,7 @@ public class CarImageModel extends BaseModel implements CarImageContract.CarImag
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> uploadImg (RequestBody description, MultipartBody.Part file) {
+    public Observable<BaseHttpResult<String, List<String>>> uploadImg (RequestBody description, MultipartBody.Part file) {
         // Same pass-through upload as UserInfoModel.uploadImg. The caller builds description and
         // file.
         return RetrofitUtils.getHttpService().uploadImg(description, file);
@@ -54,7 +54,7 @@ public class CarImageModel extends BaseModel implements CarImageContract.CarImag
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<RCCarImg, List<RCCarImg>>> queryCarImagePage (Map<String, Object> param) {
+    public Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>> queryCarImagePage (Map<String, Object> param) {
         // Any page number or size the server expects has to be in param already.
         return RetrofitUtils.getHttpService().queryCarImagePage(param);
     }

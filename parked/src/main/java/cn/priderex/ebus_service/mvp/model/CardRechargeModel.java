@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.CardRechargeContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ public class CardRechargeModel extends BaseModel implements CardRechargeContract
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<Cardrecharge, List<Cardrecharge>>> queryCardRecharge (Map<String, Object> param) {
+    public Observable<BaseHttpResult<Cardrecharge, List<Cardrecharge>>> queryCardRecharge (Map<String, Object> param) {
         // param is forwarded unchanged, so any filter or paging keys must be set by the caller.
         return RetrofitUtils.getHttpService().queryCardRecharge(param);
     }

@@ -6,7 +6,7 @@ import cn.priderex.ebus_service.mvp.contract.PayPasswordContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ public class ChangePayPswModel extends BaseModel implements PayPasswordContract.
 
     //修改支付密码
     @Override
-    public z<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> map) {
         // The map is forwarded as is. WalletModel.getChangePayPsw reaches the same service call.
         return RetrofitUtils.getHttpService().getChangePayPsw(map);
     }

@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.ChargeInvoiceContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class ChargeInvoiceModel extends BaseModel implements ChargeInvoiceContra
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<ChargeInvoice, List<ChargeInvoice>>> getChargeInvoices(Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<ChargeInvoice, List<ChargeInvoice>>> getChargeInvoices(Map<String, Object> queryMap) {
         // queryMap is forwarded unchanged, so any filter or paging keys must be set by the caller.
         return RetrofitUtils.getHttpService().getChargeInvoices(queryMap);
     }

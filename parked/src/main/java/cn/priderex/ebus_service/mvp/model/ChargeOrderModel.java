@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public class ChargeOrderModel extends BaseModel implements ChargeOrderContract.ChargeOrderModel {
 
@@ -19,7 +19,7 @@ public class ChargeOrderModel extends BaseModel implements ChargeOrderContract.C
      * and nothing is paged or filtered here.
      */
     @Override
-    public z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrders(Map<String, Object> map) {
+    public Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrders(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryChargeOrders(map);
     }
 }

@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.ChargeOrderContract2;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class ChargeOrderModel2 extends BaseModel implements ChargeOrderContract2
      * The map is passed straight to getChargeOrders, so all query keys come from the caller.
      */
     @Override
-    public z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getChargeOrders(Map<String, Object> map) {
+    public Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> getChargeOrders(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getChargeOrders(map);
     }
 }

@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.ChargstationPageContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class ChargeStationModel extends BaseModel implements ChargstationPageCon
      * 获取首页充电站信息
      */
     @Override
-    public z<BaseHttpResult<Chargstation, List<Chargstation>>> getChargstations(Map<String, Object> queryMap){
+    public Observable<BaseHttpResult<Chargstation, List<Chargstation>>> getChargstations(Map<String, Object> queryMap){
         // queryMap is forwarded unchanged, so location or paging keys must be set by the caller.
         return RetrofitUtils.getHttpService().getChargstations(queryMap);
     }

@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * The three fetch methods differ only in the service endpoint they call. All pass the map as given
@@ -18,17 +18,17 @@ import io.reactivex.z;
  */
 public class CouponListModel extends BaseModel implements CouponPageContract.Model {
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> fetchCoupons(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchCoupons(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().fetchCoupons(map);
     }
 
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> fetchUsableCoupons(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchUsableCoupons(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().fetchUsableCoupons(map);
     }
 
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> fetchUsedCoupons(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> fetchUsedCoupons(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().fetchUsedCoupons(map);
     }
 }

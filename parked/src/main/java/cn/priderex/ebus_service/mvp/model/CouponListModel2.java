@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.CouponContract2;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class CouponListModel2 extends BaseModel implements CouponContract2.Coupo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> getCoupons(Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> getCoupons(Map<String, Object> queryMap) {
         // queryMap is forwarded unchanged, so status or paging keys come from the caller.
         return RetrofitUtils.getHttpService().getCoupons(queryMap);
     }

@@ -10,7 +10,7 @@ import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.net.BaseHttpResultN;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class CouponModel extends BaseModel implements CompanyContract.CompanyMod
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<Banner, List<Banner>>> queryCompanyBanners(Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<Banner, List<Banner>>> queryCompanyBanners(Map<String, Object> queryMap) {
         // Returns Banner results like the home and wallet banner calls, but reaches its own
         // service method.
         return RetrofitUtils.getHttpService().queryCompanyBanners(queryMap);
@@ -41,7 +41,7 @@ public class CouponModel extends BaseModel implements CompanyContract.CompanyMod
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResultN<List<CompanyEntity>>> queryCompanies() {
+    public Observable<BaseHttpResultN<List<CompanyEntity>>> queryCompanies() {
         // Takes no parameters and uses BaseHttpResultN wrapping a list of CompanyEntity.
         return RetrofitUtils.getHttpService().queryCompanies();
     }
@@ -52,7 +52,7 @@ public class CouponModel extends BaseModel implements CompanyContract.CompanyMod
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(Map<String, Object> param) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> checkUserNewCoupon(Map<String, Object> param) {
         // param is forwarded unchanged.
         return RetrofitUtils.getHttpService().checkUserNewCoupon(param);
     }
@@ -64,7 +64,7 @@ public class CouponModel extends BaseModel implements CompanyContract.CompanyMod
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResultN<Object>> uploadCompanyImage(RequestBody body) {
+    public Observable<BaseHttpResultN<Object>> uploadCompanyImage(RequestBody body) {
         // Has the same shape as HomeModel2.uploadHomeImage, but reaches a separate service call.
         return RetrofitUtils.getHttpService().uploadCompanyImage(body);
     }

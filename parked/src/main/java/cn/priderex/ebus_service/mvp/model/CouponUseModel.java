@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * The three queries differ only in endpoint. Each forwards the map as given with Coupon results,
@@ -20,17 +20,17 @@ public class CouponUseModel extends BaseModel implements CouponContract.CouponMo
 
 
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> queryCoupons(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> queryCoupons(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryCoupons(map);
     }
 
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> queryUsableCoupons(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> queryUsableCoupons(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryUsableCoupons(map);
     }
 
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> queryExpiredCoupons(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> queryExpiredCoupons(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryExpiredCoupons(map);
     }
 }

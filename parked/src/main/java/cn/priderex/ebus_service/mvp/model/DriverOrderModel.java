@@ -14,7 +14,7 @@ import com.hazz.baselibs.utils.JsonUtil;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -25,17 +25,17 @@ import okhttp3.RequestBody;
 public class DriverOrderModel extends BaseModel implements VehicleControlContract.VehicleControlModel {
 
     @Override
-    public z<BaseHttpResult<UserAuditStatusEntity, List<UserAuditStatusEntity>>> getUserAuditStatus(Map<String, Object> params) {
+    public Observable<BaseHttpResult<UserAuditStatusEntity, List<UserAuditStatusEntity>>> getUserAuditStatus(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getUserAuditStatus(params);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> submitUserAudit(Map<String, Object> params) {
+    public Observable<BaseHttpResult<String, List<String>>> submitUserAudit(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().submitUserAudit(params);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> queryAuditRecords(Map<String, Object> params) {
+    public Observable<BaseHttpResult<String, List<String>>> queryAuditRecords(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().queryAuditRecords(params);
     }
 
@@ -44,17 +44,17 @@ public class DriverOrderModel extends BaseModel implements VehicleControlContrac
      * mirrors RentOrderModel.
      */
     @Override
-    public z<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(Map<String, Object> params) {
+    public Observable<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().checkObdStatus(params);
     }
 
     @Override
-    public z<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(Map<String, Object> map) {
+    public Observable<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getCarBluetoothAddress(map);
     }
 
     @Override
-    public z<BaseHttpResult<DriverOrderStatusDataEntity, List<DriverOrderStatusDataEntity>>> getDriverOrderStatus(Map<String, Object> map) {
+    public Observable<BaseHttpResult<DriverOrderStatusDataEntity, List<DriverOrderStatusDataEntity>>> getDriverOrderStatus(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getDriverOrderStatus(map);
     }
 
@@ -64,7 +64,7 @@ public class DriverOrderModel extends BaseModel implements VehicleControlContrac
      * server receives.
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> cancelDriverOrder(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> cancelDriverOrder(Map<String, Object> map) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 JsonUtil.mapToJson(map));
 
@@ -76,7 +76,7 @@ public class DriverOrderModel extends BaseModel implements VehicleControlContrac
      * Passes the map as plain parameters, not as JSON.
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> confirmDriverOrder(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> confirmDriverOrder(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().confirmDriverOrder(map);
     }
 }

@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.HistoryContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class HistoryModel extends BaseModel implements HistoryContract.HistoryMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<HistoryBean, List<HistoryBean>>> queryHistory (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<HistoryBean, List<HistoryBean>>> queryHistory (Map<String, Object> queryMap) {
         // queryMap is forwarded as is, so every key the server needs, such as paging or filters,
         // must already be in it.
         return RetrofitUtils.getHttpService().queryHistory(queryMap);

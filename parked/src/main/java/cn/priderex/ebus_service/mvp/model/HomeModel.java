@@ -11,7 +11,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public class HomeModel extends BaseModel implements OfficeStationBannerContract.OfficeStationBannerModel {
 
@@ -20,12 +20,12 @@ public class HomeModel extends BaseModel implements OfficeStationBannerContract.
      * OfficeStationModel, and queryBanners calls getHomBanner, shared with RentRequestModel.
      */
     @Override
-    public z<BaseHttpResult<String, List<OfficeStation>>> queryOfficeStations(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<OfficeStation>>> queryOfficeStations(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getAppAllEstation(map);
     }
 
     @Override
-    public z<BaseHttpResult<Banner, List<Banner>>> queryBanners(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Banner, List<Banner>>> queryBanners(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getHomBanner(map);
     }
 }

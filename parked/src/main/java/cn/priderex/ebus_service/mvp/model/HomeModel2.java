@@ -14,7 +14,7 @@ import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.net.BaseHttpResultN;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<Banner, List<Banner>>> queryHomeBanners (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<Banner, List<Banner>>> queryHomeBanners (Map<String, Object> queryMap) {
         // Forwards to getHomBanner, the same service call that WalletModel uses for its top
         // banners.
         return RetrofitUtils.getHttpService().getHomBanner(queryMap);
@@ -45,7 +45,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResultN<List<HomePageInfoEntity>>> queryHomePageInfo () {
+    public Observable<BaseHttpResultN<List<HomePageInfoEntity>>> queryHomePageInfo () {
         // Takes no arguments and uses the BaseHttpResultN wrapper instead of BaseHttpResult.
         return RetrofitUtils.getHttpService().queryHomePageInfo();
     }
@@ -56,7 +56,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrder (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<ChargeOrder, List<ChargeOrder>>> queryChargeOrder (Map<String, Object> queryMap) {
         return RetrofitUtils.getHttpService().queryChargeOrder(queryMap);
     }
     
@@ -66,7 +66,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> queryCarOrder (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> queryCarOrder (Map<String, Object> queryMap) {
         // Forwards to getCurrentRentRequest. The result's second type parameter is a list of
         // RPlaceBean, not of CarOrderBean.
         return RetrofitUtils.getHttpService().getCurrentRentRequest(queryMap);
@@ -78,7 +78,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createOrder (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createOrder (Map<String, Object> queryMap) {
         // createOrder and createRentOrder both return CreateOrderBean and differ only in the
         // service call they reach.
         return RetrofitUtils.getHttpService().createOrder(queryMap);
@@ -91,7 +91,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createRentOrder (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<CreateOrderBean, List<CreateOrderBean>>> createRentOrder (Map<String, Object> queryMap) {
         return RetrofitUtils.getHttpService().createRentOrder(queryMap);
     }
     
@@ -102,7 +102,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResultN<Object>> uploadHomeImage(RequestBody body) {
+    public Observable<BaseHttpResultN<Object>> uploadHomeImage(RequestBody body) {
         // body is passed as given, so the caller decides its content type and parts.
         return RetrofitUtils.getHttpService().uploadHomeImage(body);
     }
@@ -114,7 +114,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<PreChargOrder, List<PreChargOrder>>> createPreChargeOrder(Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<PreChargOrder, List<PreChargOrder>>> createPreChargeOrder(Map<String, Object> queryMap) {
         return RetrofitUtils.getHttpService().createPreChargeOrder(queryMap);
     }
 
@@ -124,7 +124,7 @@ public class HomeModel2 extends BaseModel implements HomePageContract.HomePageMo
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> getSysTime (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<String, List<String>>> getSysTime (Map<String, Object> queryMap) {
         // The time comes back inside a string result, and parsing it is left to the caller.
         return RetrofitUtils.getHttpService().getSysTime(queryMap);
     }

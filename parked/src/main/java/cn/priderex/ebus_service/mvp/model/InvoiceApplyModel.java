@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.InvoiceApplyContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class InvoiceApplyModel extends BaseModel implements InvoiceApplyContract
      * 获取开票记录数据
      */
     @Override
-    public z<BaseHttpResult<InvoiceApply, List<InvoiceApply>>> getInvoiceApplies(Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<InvoiceApply, List<InvoiceApply>>> getInvoiceApplies(Map<String, Object> queryMap) {
         // queryMap is forwarded unchanged, so paging and filter keys come from the caller.
         return RetrofitUtils.getHttpService().getInvoiceApplies(queryMap);
     }

@@ -8,7 +8,7 @@ import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.JsonUtil;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class InvoiceModel extends BaseModel implements InvoiceSubmitContract.Inv
 
     //发票提交
     @Override
-    public z<BaseHttpResult<String, List<String>>> submitInvoice(InvoiceParameter bean) {
+    public Observable<BaseHttpResult<String, List<String>>> submitInvoice(InvoiceParameter bean) {
         // The bean is serialized to a UTF-8 JSON body, so the InvoiceParameter field names become
         // the request keys.
         RequestBody requestBody = RequestBody.create(
@@ -36,7 +36,7 @@ public class InvoiceModel extends BaseModel implements InvoiceSubmitContract.Inv
 
     //图片上传
     @Override
-    public z<BaseHttpResult<String, List<String>>> uploadImg(RequestBody description, MultipartBody.Part file) {
+    public Observable<BaseHttpResult<String, List<String>>> uploadImg(RequestBody description, MultipartBody.Part file) {
 
         // Same pass-through upload as in UserInfoModel. The caller builds both parts.
         return RetrofitUtils.getHttpService().uploadImg(description, file);

@@ -7,7 +7,7 @@ import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.JsonUtil;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class MapSubmitModel extends BaseModel implements LogoutContract.LogoutMo
      * the map to the service.
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> logout(Map<String, Object> param) {
+    public Observable<BaseHttpResult<String, List<String>>> logout(Map<String, Object> param) {
         // mapToJson is used instead of toJson, so the map keys become the JSON field names.
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), JsonUtil.mapToJson(param));

@@ -9,7 +9,7 @@ import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.JsonUtil;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class MemberFundModel extends BaseModel implements MemberFundContract.Mem
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> requestUnlock (UnlockAmount bean) {
+    public Observable<BaseHttpResult<String, List<String>>> requestUnlock (UnlockAmount bean) {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), JsonUtil.toJson(bean));
         // Same UTF-8 JSON body and service call as UnlockAmountModel.requestUnlock.
@@ -42,7 +42,7 @@ public class MemberFundModel extends BaseModel implements MemberFundContract.Mem
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmountForFund (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmountForFund (Map<String, Object> queryMap) {
         // Despite the different method name, this calls queryUnlockAmount, so it returns the same
         // UnlockAmount records.
         return RetrofitUtils.getHttpService().queryUnlockAmount(queryMap);
@@ -54,7 +54,7 @@ public class MemberFundModel extends BaseModel implements MemberFundContract.Mem
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> params) {
+    public Observable<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> params) {
         // The second type parameter is List<String>, not a list of MemberFund.
         return RetrofitUtils.getHttpService().getMoneyByUserId(params);
     }

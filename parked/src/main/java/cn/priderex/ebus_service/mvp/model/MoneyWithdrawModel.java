@@ -8,7 +8,7 @@ import cn.priderex.ebus_service.mvp.contract.MoneyWithdrawContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class MoneyWithdrawModel extends BaseModel implements MoneyWithdrawContra
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<MoneyWithdra, List<MoneyWithdra>>> getMoneyWithdraws (Map<String, Object> param) {
+    public Observable<BaseHttpResult<MoneyWithdra, List<MoneyWithdra>>> getMoneyWithdraws (Map<String, Object> param) {
         // param is forwarded unchanged to the withdrawal list call.
         return RetrofitUtils.getHttpService().getMoneyWithdraws(param);
     }
@@ -34,7 +34,7 @@ public class MoneyWithdrawModel extends BaseModel implements MoneyWithdrawContra
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<BankCard, List<MoneyWithdra>>> getWithdrawBankCards(Map<String, Object> param) {
+    public Observable<BaseHttpResult<BankCard, List<MoneyWithdra>>> getWithdrawBankCards(Map<String, Object> param) {
         // The result is typed with BankCard and a list of MoneyWithdra, so code reading the list
         // gets MoneyWithdra items.
         return RetrofitUtils.getHttpService().getWithdrawBankCards(param);

@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public class OfficeStationModel extends BaseModel implements OfficeStationListContract.OfficeStationListModel {
 
@@ -19,7 +19,7 @@ public class OfficeStationModel extends BaseModel implements OfficeStationListCo
      * while the single item is only a String.
      */
     @Override
-    public z<BaseHttpResult<String, List<OfficeStation>>> getAppAllEstation(Map<String, Object> params) {
+    public Observable<BaseHttpResult<String, List<OfficeStation>>> getAppAllEstation(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getAppAllEstation(params);
     }
 }

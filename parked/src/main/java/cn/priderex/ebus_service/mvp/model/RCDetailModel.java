@@ -17,7 +17,7 @@ import java.util.Map;
 public class RCDetailModel extends BaseModel implements
         RCDetailContract.Model {
     @Override
-    public io.reactivex.z<BaseHttpResult<RCRenContract, List<RCRenContract>>>
+    public io.reactivex.Observable<BaseHttpResult<RCRenContract, List<RCRenContract>>>
         getAppGetCarRentById(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getAppGetCarRentById(params);
     }

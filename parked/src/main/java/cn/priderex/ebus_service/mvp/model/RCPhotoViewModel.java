@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
  */
 public class RCPhotoViewModel extends BaseModel implements RCPhotoViewContract.Model {
     @Override
-    public io.reactivex.z<BaseHttpResult<RCCarImg, List<RCCarImg>>>
+    public io.reactivex.Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>>
 
     editPageImg(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().editPageImg(params);
@@ -29,7 +29,7 @@ public class RCPhotoViewModel extends BaseModel implements RCPhotoViewContract.M
      * only passes them on.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     uploadImg(RequestBody requestBody, MultipartBody.Part file){
         return RetrofitUtils.getHttpService().uploadImg(requestBody,file);
     }

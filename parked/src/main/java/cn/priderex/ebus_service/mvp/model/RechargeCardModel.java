@@ -19,19 +19,19 @@ public class RechargeCardModel extends BaseModel implements
         RechargeCardContract.Model {
 
     @Override
-    public io.reactivex.z<BaseHttpResult<ChargeCardOrder, List<ChargeCardOrder>>> cdrecharge(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<ChargeCardOrder, List<ChargeCardOrder>>> cdrecharge(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().cdrecharge(params);
 
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     rechargeCardPreAliPay(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().rechargeCardPreAliPay(params);
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     rechargeCardPreUnionPay(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().rechargeCardPreUnionPay(params);
     }
@@ -41,7 +41,7 @@ public class RechargeCardModel extends BaseModel implements
      * calls return a String.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<WeiXinPay,List<WeiXinPay>>>
+    public io.reactivex.Observable<BaseHttpResult<WeiXinPay,List<WeiXinPay>>>
     rechargeCardPreWeiXinPay(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().rechargeCardPreWeiXinPay(params);
     }

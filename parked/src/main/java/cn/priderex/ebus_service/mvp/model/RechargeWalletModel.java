@@ -20,12 +20,12 @@ import java.util.Map;
  */
 public class RechargeWalletModel extends BaseModel implements RechargeWalletontract.Model{
     @Override
-    public io.reactivex.z<BaseHttpResult<Coupon,List<Coupon>>> checkUserNewCoupon(Map<String,Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<Coupon,List<Coupon>>> checkUserNewCoupon(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().checkUserNewCoupon(params);
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<RechargeButton,List<RechargeButton>>>
+    public io.reactivex.Observable<BaseHttpResult<RechargeButton,List<RechargeButton>>>
     getButtonByType(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getButtonByType(params);
     }
@@ -35,7 +35,7 @@ public class RechargeWalletModel extends BaseModel implements RechargeWalletontr
      * List<String> list slot.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<MemberFund,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<MemberFund,List<String>>>
     getMoneyByUserId(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getMoneyByUserId(params);
     }
@@ -44,18 +44,18 @@ public class RechargeWalletModel extends BaseModel implements RechargeWalletontr
      * Returns UserRecharge beans, a separate type from the pre-pay calls below.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<UserRecharge,List<UserRecharge>>>
+    public io.reactivex.Observable<BaseHttpResult<UserRecharge,List<UserRecharge>>>
     recharge(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().recharge(params);
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>> rechargeAppPreAliPay(Map<String,Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>> rechargeAppPreAliPay(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().rechargeAppPreAliPay(params);
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     rechargeAppPreUnionPay(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().rechargeAppPreUnionPay(params);
     }
@@ -65,7 +65,7 @@ public class RechargeWalletModel extends BaseModel implements RechargeWalletontr
      * pre-pay calls return String.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<WeiXinPay,List<WeiXinPay>>>
+    public io.reactivex.Observable<BaseHttpResult<WeiXinPay,List<WeiXinPay>>>
     rechargeAppPreWeiXinPay(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().rechargeAppPreWeiXinPay(params);
     }

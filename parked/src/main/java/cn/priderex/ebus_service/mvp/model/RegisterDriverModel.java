@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * A single query that forwards the map unchanged. Both the single item and the list are typed
@@ -19,7 +19,7 @@ import io.reactivex.z;
 public class RegisterDriverModel extends BaseModel implements RegisterDriverContract.RegisterDriverModel {
 
     @Override
-    public z<BaseHttpResult<RegisterDriverMessage, List<RegisterDriverMessage>>> queryRegisterMessages(Map<String, Object> map) {
+    public Observable<BaseHttpResult<RegisterDriverMessage, List<RegisterDriverMessage>>> queryRegisterMessages(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryRegisterMessages(map);
     }
 }

@@ -15,19 +15,19 @@ import java.util.Map;
  */
 public class RegisterModel extends BaseModel implements RegisterContract.Model {
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     appRegSendMsg(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().appRegSendMsg(params);
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     forgetpsw(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().forgetpsw(params);
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     reg2(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().reg2(params);
     }

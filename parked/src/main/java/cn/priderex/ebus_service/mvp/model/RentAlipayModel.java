@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class RentAlipayModel extends BaseModel implements RentAlipayContract.Model {
     @Override
-    public io.reactivex.z<BaseHttpResult<CarOrderBean.RequestBean,List<CarOrderBean.RequestBean>>>
+    public io.reactivex.Observable<BaseHttpResult<CarOrderBean.RequestBean,List<CarOrderBean.RequestBean>>>
     getRentRequest(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getRentRequest(params);
     }

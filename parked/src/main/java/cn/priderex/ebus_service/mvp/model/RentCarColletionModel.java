@@ -17,13 +17,13 @@ import okhttp3.RequestBody;
 public class RentCarColletionModel extends BaseModel implements RentCarColletionContract.Model{
 
     @Override
-    public io.reactivex.z<BaseHttpResult<CarBean,List<CarBean>>>
+    public io.reactivex.Observable<BaseHttpResult<CarBean,List<CarBean>>>
     getCollectCar(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getCollectCar(params);
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     delCollect(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().delCollect(params);
     }
@@ -33,7 +33,7 @@ public class RentCarColletionModel extends BaseModel implements RentCarColletion
      * straight over, and the service method here takes a RequestBody.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<Object,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<Object,List<String>>>
     addCollect(Map<String,Object> params) {
         // sent as a JSON body rather than form fields
         String s=JsonUtil.toJson(params);

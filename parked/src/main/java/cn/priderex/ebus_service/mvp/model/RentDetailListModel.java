@@ -21,7 +21,7 @@ public class RentDetailListModel extends BaseModel implements RentDetailListCont
      * call the same service method.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<Object,List<String>>> addCollect(Map<String,Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<Object,List<String>>> addCollect(Map<String,Object> params) {
         // sent as a JSON body rather than form fields
         String s = JsonUtil.toJson(params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), s);
@@ -29,7 +29,7 @@ public class RentDetailListModel extends BaseModel implements RentDetailListCont
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<String>>>
+    public io.reactivex.Observable<BaseHttpResult<String,List<String>>>
     delCollect(Map<String,Object> params) {
         // Delete still passes the raw map, so add and delete send their parameters in different
         // forms.
@@ -37,7 +37,7 @@ public class RentDetailListModel extends BaseModel implements RentDetailListCont
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<CarBean,List<CarBean>>>
+    public io.reactivex.Observable<BaseHttpResult<CarBean,List<CarBean>>>
     getAppRentCars2(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getAppRentCars2(params);
     }

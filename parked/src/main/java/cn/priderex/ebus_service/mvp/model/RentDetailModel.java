@@ -16,7 +16,7 @@ public class RentDetailModel extends BaseModel implements RentDetailContract.Mod
      * Looks up a place by id; the result type is RentcarBean.RentCompanyBean.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<RentcarBean.RentCompanyBean,List<RentcarBean.RentCompanyBean>>> getPlaceById(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<RentcarBean.RentCompanyBean,List<RentcarBean.RentCompanyBean>>> getPlaceById(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getPlaceById(params);
     }
 

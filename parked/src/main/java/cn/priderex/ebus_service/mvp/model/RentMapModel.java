@@ -20,13 +20,13 @@ import java.util.Map;
  */
 public class RentMapModel extends BaseModel implements RentMapContract.Model{
     @Override
-    public io.reactivex.z<BaseHttpResult<CarOrderBean,List<CarOrderBean>>>
+    public io.reactivex.Observable<BaseHttpResult<CarOrderBean,List<CarOrderBean>>>
     creatRentRequest(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().creatRentRequest(params);
     }
 
     @Override
-    public io.reactivex.z<BaseHttpResult<RentcarBean.RentCompanyBean,List<RentcarBean.RentCompanyBean>>> getAllRentPlace(Map<String,Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<RentcarBean.RentCompanyBean,List<RentcarBean.RentCompanyBean>>> getAllRentPlace(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getAllRentPlace(params);
     }
     /**
@@ -34,18 +34,18 @@ public class RentMapModel extends BaseModel implements RentMapContract.Model{
      * place and its cars from different type slots.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<TRentPlace,List<TCar>>> getNearAndCarbyPlace2(Map<String,Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<TRentPlace,List<TCar>>> getNearAndCarbyPlace2(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getNearAndCarbyPlace2(params);
     }
     @Override
-    public io.reactivex.z<BaseHttpResult<Banner,List<Banner>>> getHomBanner(Map<String,Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<Banner,List<Banner>>> getHomBanner(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getHomBanner(params);
     }
     /**
      * Only the list slot is typed, as OfficeStation; the single item is a String.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<String,List<OfficeStation>>> getAppAllEstation(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<String,List<OfficeStation>>> getAppAllEstation(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getAppAllEstation(params);
     }
 

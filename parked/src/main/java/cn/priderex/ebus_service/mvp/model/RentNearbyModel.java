@@ -16,7 +16,7 @@ public class RentNearbyModel extends BaseModel implements  RentNearbyContract.Mo
      * used by RentMapModel.getAllRentPlace.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<ReturnCarBean.RentPlaceBean,List<ReturnCarBean.RentPlaceBean>>> getNearbyRentPlace(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<ReturnCarBean.RentPlaceBean,List<ReturnCarBean.RentPlaceBean>>> getNearbyRentPlace(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getNearbyRentPlace(params);
     }
 }

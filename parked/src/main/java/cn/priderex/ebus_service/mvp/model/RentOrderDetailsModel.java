@@ -19,7 +19,7 @@ public class RentOrderDetailsModel extends BaseModel implements
      * both models.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<RCCarImg, List<RCCarImg>>>
+    public io.reactivex.Observable<BaseHttpResult<RCCarImg, List<RCCarImg>>>
     getPageImg(Map<String,Object> params) {
         return RetrofitUtils.getHttpService().getPageImg(params);
     }
@@ -28,7 +28,7 @@ public class RentOrderDetailsModel extends BaseModel implements
      * Order detail comes back as IndentDetailBean.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<IndentDetailBean, List<IndentDetailBean>>> getRentRequestById(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<IndentDetailBean, List<IndentDetailBean>>> getRentRequestById(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getRentRequestById(params);
     }
 

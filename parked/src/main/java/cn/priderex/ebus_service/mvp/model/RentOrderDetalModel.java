@@ -17,7 +17,7 @@ public class RentOrderDetalModel extends BaseModel implements RentOrderDetalCont
      * RentOrderDetailsModel.getRentRequestById returns.
      */
     @Override
-    public io.reactivex.z<BaseHttpResult<RentOrderDetail,List<RentOrderDetail>>> getRentRequestDetail(Map<String, Object> params) {
+    public io.reactivex.Observable<BaseHttpResult<RentOrderDetail,List<RentOrderDetail>>> getRentRequestDetail(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getRentRequestDetail(params);
     }
 

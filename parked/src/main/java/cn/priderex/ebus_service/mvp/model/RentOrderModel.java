@@ -13,7 +13,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 订单页面的model
@@ -25,17 +25,17 @@ public class RentOrderModel extends BaseModel implements RentOrderContract.Model
      * checking values, so callers must build the full parameter set each endpoint expects.
      */
     @Override
-    public z<BaseHttpResult<CarOrderBean.RequestBean, List<CarOrderBean.RequestBean>>> getRentRequest(Map<String, Object> map) {
+    public Observable<BaseHttpResult<CarOrderBean.RequestBean, List<CarOrderBean.RequestBean>>> getRentRequest(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getRentRequest(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> carCommand2(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> carCommand2(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().carCommand2(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> getCostForRentRequest(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> getCostForRentRequest(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getCostForRentRequest(map);
     }
 
@@ -44,32 +44,32 @@ public class RentOrderModel extends BaseModel implements RentOrderContract.Model
      * below has the same shape.
      */
     @Override
-    public z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getConfirmRentRequest(Map<String, Object> map) {
+    public Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getConfirmRentRequest(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getConfirmRentRequest(map);
     }
 
     @Override
-    public z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(Map<String, Object> map) {
+    public Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getCurrentRentRequest(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> returnRentCar(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> returnRentCar(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().returnRentCar(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> closeRentRequest(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> closeRentRequest(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().closeRentRequest(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> getObdByCar(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> getObdByCar(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getObdByCar(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> returnConfirmRentForAdmin(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> returnConfirmRentForAdmin(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().returnConfirmRentForAdmin(map);
     }
 
@@ -78,12 +78,12 @@ public class RentOrderModel extends BaseModel implements RentOrderContract.Model
      * touches both models.
      */
     @Override
-    public z<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(Map<String, Object> map) {
+    public Observable<BaseHttpResult<BLEMacEntity.DataBean, List<BLEMacEntity.DataBean>>> getCarBluetoothAddress(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getCarBluetoothAddress(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> getSysTime(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> getSysTime(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getSysTime(map);
     }
 
@@ -91,7 +91,7 @@ public class RentOrderModel extends BaseModel implements RentOrderContract.Model
      * The name matches the service method exactly, so renaming one side alone will not compile.
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> chackEndRentRequest(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> chackEndRentRequest(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().chackEndRentRequest(map);
     }
 
@@ -100,7 +100,7 @@ public class RentOrderModel extends BaseModel implements RentOrderContract.Model
      * service.
      */
     @Override
-    public z<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(Map<String, Object> map) {
+    public Observable<BaseHttpResult<ObdStatusEntity, List<Object>>> checkObdStatus(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().checkObdStatus(map);
     }
 

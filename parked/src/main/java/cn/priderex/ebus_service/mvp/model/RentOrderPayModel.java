@@ -16,7 +16,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Payment model. Each method forwards its map unchanged to the HTTP service, with no validation or
@@ -30,32 +30,32 @@ public class RentOrderPayModel extends BaseModel implements RentOrderPayContract
      * below return plain String results.
      */
     @Override
-    public z<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rentCarAppPreWeiXinPay(Map<String, Object> map) {
+    public Observable<BaseHttpResult<WeiXinPay, List<WeiXinPay>>> rentCarAppPreWeiXinPay(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().rentCarAppPreWeiXinPay(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>>  rentCarAppPreAliPay(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>>  rentCarAppPreAliPay(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().rentCarAppPreAliPay(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>>  rentCarAppPreBalancePay(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>>  rentCarAppPreBalancePay(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().rentCarAppPreBalancePay(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>>  rentCarAppPreUnionPay(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>>  rentCarAppPreUnionPay(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().rentCarAppPreUnionPay(map);
     }
 
     @Override
-    public z<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> map) {
+    public Observable<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getAppUserInfo(map);
     }
 
     @Override
-    public z<BaseHttpResult<Coupon, List<Coupon>>> getCouponForPay(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Coupon, List<Coupon>>> getCouponForPay(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getCouponForPay(map);
     }
 
@@ -64,12 +64,12 @@ public class RentOrderPayModel extends BaseModel implements RentOrderPayContract
      * change together.
      */
     @Override
-    public z<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(Map<String, Object> map) {
+    public Observable<BaseHttpResult<CarOrderBean, List<RPlaceBean>>> getCurrentRentRequest(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getCurrentRentRequest(map);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getChangePayPsw(map);
     }
 
@@ -77,12 +77,12 @@ public class RentOrderPayModel extends BaseModel implements RentOrderPayContract
      * The list part is typed List<String> even though the single item is a MemberFund.
      */
     @Override
-    public z<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> map) {
+    public Observable<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getMoneyByUserId(map);
     }
 
     @Override
-    public z<BaseHttpResult<OpenIntegralBean, List<OpenIntegralBean>>> getBenefit(Map<String, Object> map) {
+    public Observable<BaseHttpResult<OpenIntegralBean, List<OpenIntegralBean>>> getBenefit(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getBenefit(map);
     }
 

@@ -12,7 +12,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * All four calls forward the map unchanged. getHomBanner is the same service call as
@@ -22,12 +22,12 @@ public class RentRequestModel extends BaseModel implements CarRentalContract.Car
 
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> queryRentStatus(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> queryRentStatus(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryRentStatus(map);
     }
 
     @Override
-    public z<BaseHttpResult<RentFee, List<RentFee>>> queryRentFee(Map<String, Object> map) {
+    public Observable<BaseHttpResult<RentFee, List<RentFee>>> queryRentFee(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryRentFee(map);
     }
 
@@ -35,12 +35,12 @@ public class RentRequestModel extends BaseModel implements CarRentalContract.Car
      * The name is spelled as the service method declares it, so both must be renamed together.
      */
     @Override
-    public z<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> creatRentRequest(Map<String, Object> map) {
+    public Observable<BaseHttpResult<CarOrderBean, List<CarOrderBean>>> creatRentRequest(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().creatRentRequest(map);
     }
 
     @Override
-    public z<BaseHttpResult<Banner, List<Banner>>> getHomBanner(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Banner, List<Banner>>> getHomBanner(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().getHomBanner(map);
     }
 }

@@ -6,7 +6,7 @@ import cn.priderex.ebus_service.mvp.contract.SettingsContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class ServiceStatusModel extends BaseModel implements SettingsContract.Se
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> checkAppVersion (Map<String, Object> param) {
+    public Observable<BaseHttpResult<String, List<String>>> checkAppVersion (Map<String, Object> param) {
         // Any version fields the server compares must be put into param by the caller.
         return RetrofitUtils.getHttpService().checkAppVersion(param);
     }
@@ -32,7 +32,7 @@ public class ServiceStatusModel extends BaseModel implements SettingsContract.Se
      * 查询设置信息
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> querySettings (Map<String, Object> param) {
+    public Observable<BaseHttpResult<String, List<String>>> querySettings (Map<String, Object> param) {
         return RetrofitUtils.getHttpService().querySettings(param);
     }
 }

@@ -6,7 +6,7 @@ import cn.priderex.ebus_service.mvp.contract.StringRequestContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class SettingsModel extends BaseModel implements StringRequestContract.St
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> requestString (Map<String, Object> param) {
+    public Observable<BaseHttpResult<String, List<String>>> requestString (Map<String, Object> param) {
         // param is forwarded unchanged.
         return RetrofitUtils.getHttpService().requestString(param);
     }

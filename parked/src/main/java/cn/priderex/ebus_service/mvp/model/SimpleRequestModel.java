@@ -9,7 +9,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * List, submit and delete all forward params unchanged and return string results. Nothing here
@@ -17,17 +17,17 @@ import io.reactivex.z;
  */
 public class SimpleRequestModel extends BaseModel implements FeedbackContract.Model {
     @Override
-    public z<BaseHttpResult<String, List<String>>> loadFeedbackList(Map<String, Object> params) {
+    public Observable<BaseHttpResult<String, List<String>>> loadFeedbackList(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().loadFeedbackList(params);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> submitFeedback(Map<String, Object> params) {
+    public Observable<BaseHttpResult<String, List<String>>> submitFeedback(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().submitFeedback(params);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> deleteFeedback(Map<String, Object> params) {
+    public Observable<BaseHttpResult<String, List<String>>> deleteFeedback(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().deleteFeedback(params);
     }
 }

@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public class StationSearchModel extends BaseModel implements OfficeStationContract.OfficeStationModel {
 
@@ -19,7 +19,7 @@ public class StationSearchModel extends BaseModel implements OfficeStationContra
      * station models. The map passes through unchanged.
      */
     @Override
-    public z<BaseHttpResult<String, List<OfficeStation>>> queryStations(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<OfficeStation>>> queryStations(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryStations(map);
     }
 }

@@ -11,7 +11,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public class TravelHistoryModel extends BaseModel implements TravelHistoryContract.TravelHistoryModel{
 
@@ -20,7 +20,7 @@ public class TravelHistoryModel extends BaseModel implements TravelHistoryContra
      * HistoryTravelLog entries. Params pass through unchanged.
      */
     @Override
-    public z<BaseHttpResult<TravelHistoryList, List<HistoryTravelLog>>> queryTravelHistory(Map<String, Object> params) {
+    public Observable<BaseHttpResult<TravelHistoryList, List<HistoryTravelLog>>> queryTravelHistory(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().queryTravelHistory(params);
     }
 }

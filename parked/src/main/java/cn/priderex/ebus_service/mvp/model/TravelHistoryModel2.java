@@ -7,7 +7,7 @@ import cn.priderex.ebus_service.mvp.contract.TravelListContract;
 import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class TravelHistoryModel2 extends BaseModel implements TravelListContract
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<TravelHistoryList, List<TravelHistoryList>>> queryTravelList(Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<TravelHistoryList, List<TravelHistoryList>>> queryTravelList(Map<String, Object> queryMap) {
 
         return RetrofitUtils.getHttpService().queryTravelList(queryMap);
     }

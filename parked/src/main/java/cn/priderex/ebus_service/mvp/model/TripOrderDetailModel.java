@@ -10,7 +10,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 public class TripOrderDetailModel extends BaseModel implements TripOrderDetailContract.TripOrderDetailModel {
     /**
@@ -18,7 +18,7 @@ public class TripOrderDetailModel extends BaseModel implements TripOrderDetailCo
      * use TripOrderDetailEntity.
      */
     @Override
-    public z<BaseHttpResult<TripOrderDetailEntity, List<TripOrderDetailEntity>>> queryTripOrderDetail(Map<String, Object> map) {
+    public Observable<BaseHttpResult<TripOrderDetailEntity, List<TripOrderDetailEntity>>> queryTripOrderDetail(Map<String, Object> map) {
         return RetrofitUtils.getHttpService().queryTripOrderDetail(map);
     }
 }

@@ -8,7 +8,7 @@ import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.JsonUtil;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class UnlockAmountModel extends BaseModel implements UnlockAmountContract
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> requestUnlock (UnlockAmount bean) {
+    public Observable<BaseHttpResult<String, List<String>>> requestUnlock (UnlockAmount bean) {
         // OkHttp encodes the JSON string with the charset named in the media type, here UTF-8.
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), JsonUtil.toJson(bean));
@@ -42,7 +42,7 @@ public class UnlockAmountModel extends BaseModel implements UnlockAmountContract
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmount (Map<String, Object> queryMap) {
+    public Observable<BaseHttpResult<UnlockAmount, List<UnlockAmount>>> queryUnlockAmount (Map<String, Object> queryMap) {
         return RetrofitUtils.getHttpService().queryUnlockAmount(queryMap);
     }
 
@@ -53,7 +53,7 @@ public class UnlockAmountModel extends BaseModel implements UnlockAmountContract
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> confirmUnlock(UnlockAmount bean, Map<String,Object> queryMap) {
+    public Observable<BaseHttpResult<String, List<String>>> confirmUnlock(UnlockAmount bean, Map<String,Object> queryMap) {
         // Unlike requestUnlock, this sends both a JSON body and a separate map. Values in queryMap
         // are not taken from the bean, so the caller must fill both.
         RequestBody requestBody = RequestBody.create(

@@ -8,7 +8,7 @@ import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.JsonUtil;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +30,7 @@ public class UserInfoModel extends BaseModel implements UserInfoUploadContract.U
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> submitUserInfo (LoginBean.LogonUserBean bean) {
+    public Observable<BaseHttpResult<String, List<String>>> submitUserInfo (LoginBean.LogonUserBean bean) {
 
         // The bean is turned into JSON and sent as the body, so the LogonUserBean field names
         // become the keys the server receives.
@@ -47,12 +47,12 @@ public class UserInfoModel extends BaseModel implements UserInfoUploadContract.U
      * @return RxJava
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> uploadImg (RequestBody description, MultipartBody.Part file) {
+    public Observable<BaseHttpResult<String, List<String>>> uploadImg (RequestBody description, MultipartBody.Part file) {
         // description and file are forwarded untouched, so the caller builds both multipart parts.
         return RetrofitUtils.getHttpService().uploadImg(description, file);
     }
     @Override
-    public z<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> param) {
+    public Observable<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> param) {
         return RetrofitUtils.getHttpService().getAppUserInfo(param);
     }
 }

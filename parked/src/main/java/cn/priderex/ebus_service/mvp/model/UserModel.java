@@ -11,7 +11,7 @@ import com.hazz.baselibs.utils.JsonUtil;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -22,17 +22,17 @@ public class UserModel extends BaseModel implements UserProfileContract.UserProf
      * Unlike the other calls, both result parts are typed String, with no list.
      */
     @Override
-    public z<BaseHttpResult<String, String>> submitUserProfile(Map<String, Object> params) {
+    public Observable<BaseHttpResult<String, String>> submitUserProfile(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().submitUserProfile(params);
     }
 
     @Override
-    public z<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> params) {
+    public Observable<BaseHttpResult<LoginBean.LogonUserBean, List<LoginBean.LogonUserBean>>> getAppUserInfo(Map<String, Object> params) {
         return RetrofitUtils.getHttpService().getAppUserInfo(params);
     }
 
     @Override
-    public z<BaseHttpResult<String, List<String>>> updateUserInfo(LoginBean.LogonUserBean bean) {
+    public Observable<BaseHttpResult<String, List<String>>> updateUserInfo(LoginBean.LogonUserBean bean) {
         // The bean itself, not a map, is serialised to a JSON body (application/json, UTF-8), so
         // every field JsonUtil writes reaches the server.
         RequestBody requestBodyPhoneCode = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
@@ -46,7 +46,7 @@ public class UserModel extends BaseModel implements UserProfileContract.UserProf
      * left to the caller.
      */
     @Override
-    public z<BaseHttpResult<String, List<String>>> uploadImg(RequestBody requestBody, MultipartBody.Part filePart) {
+    public Observable<BaseHttpResult<String, List<String>>> uploadImg(RequestBody requestBody, MultipartBody.Part filePart) {
         return RetrofitUtils.getHttpService().uploadImg(requestBody, filePart);
     }
 

@@ -11,7 +11,7 @@ import com.hazz.baselibs.base.BaseModel;
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.JsonUtil;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -28,14 +28,14 @@ public class WalletModel extends BaseModel implements WalletContract.WalletModel
 
     //修改支付密码
     @Override
-    public z<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> map) {
+    public Observable<BaseHttpResult<String, List<String>>> getChangePayPsw(Map<String, Object> map) {
         // Same service call as ChangePayPswModel.getChangePayPsw.
         return RetrofitUtils.getHttpService().getChangePayPsw(map);
     }
 
     //获取钱包首页顶部轮播图
     @Override
-    public z<BaseHttpResult<Banner, List<Banner>>> getHomBanner(Map<String, Object> map) {
+    public Observable<BaseHttpResult<Banner, List<Banner>>> getHomBanner(Map<String, Object> map) {
         // Shares getHomBanner with HomeModel2.queryHomeBanners, so only the map decides which
         // banners come back.
         return RetrofitUtils.getHttpService().getHomBanner(map);
@@ -43,7 +43,7 @@ public class WalletModel extends BaseModel implements WalletContract.WalletModel
 
     //获取账户中信息
     @Override
-    public z<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> map) {
+    public Observable<BaseHttpResult<MemberFund, List<String>>> getMoneyByUserId(Map<String, Object> map) {
         // Same balance call as MemberFundModel.getMoneyByUserId, with the same List<String> second
         // type.
         return RetrofitUtils.getHttpService().getMoneyByUserId(map);
@@ -51,14 +51,14 @@ public class WalletModel extends BaseModel implements WalletContract.WalletModel
 
     //获取银行卡信息
     @Override
-    public z<BaseHttpResult<BankCard, List<BankCard>>> getBankCards(Map<String, Object> param) {
+    public Observable<BaseHttpResult<BankCard, List<BankCard>>> getBankCards(Map<String, Object> param) {
         // Forwards to queryBankCardList, the same call that BankCardModel2 uses.
         return RetrofitUtils.getHttpService().queryBankCardList(param);
     }
 
     //账户提现请求
     @Override
-    public z<BaseHttpResult<String, List<String>>> withdrawMoney(MoneyWithdra bean) {//账户提现请求体
+    public Observable<BaseHttpResult<String, List<String>>> withdrawMoney(MoneyWithdra bean) {//账户提现请求体
         // The bean is sent as a UTF-8 JSON body, so the MoneyWithdra field names become the
         // request keys.
         RequestBody requestBody = RequestBody.create(

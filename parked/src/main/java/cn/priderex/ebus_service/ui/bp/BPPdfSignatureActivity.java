@@ -51,7 +51,7 @@ public class BPPdfSignatureActivity extends BaseMvpActivity<SignContractPresente
 	@Override
 	public void showSignResult(Object object) {
 		ToastUtils.showToast("网签成功");
-		EventBus.getDefault().q(new UpdateEvent());
+		EventBus.getDefault().post(new UpdateEvent());
 		finish();
 	}
 

@@ -304,7 +304,7 @@ public class BPPersonalInfoEditActivity extends BaseMvpActivity<ProfilePresenter
 		ToastUtil.showToastText(mContext, "退出登录成功");
 		UserPrefs.clearUserData();
 		LoadingUtils.setLoggedOut(true);
-		EventBus.getDefault().q(new ShowMapEvent());
+		EventBus.getDefault().post(new ShowMapEvent());
 		finish();
 
 	}

@@ -209,7 +209,7 @@ public class BPRegisterActivity extends BaseMvpActivity<RegisterPresenter2> impl
         // Stores the number from the code request, not the text field read at submit.
         AuthStatusStore.put("login_cache_phone", phone);
         // Posts the new account's mobile and password for login before this page closes.
-        EventBus.f().q(new LoginEvent(entity.mobile, entity.password));
+        EventBus.getDefault().post(new LoginEvent(entity.mobile, entity.password));
         finish();
     }
 

@@ -103,14 +103,14 @@ public class ChargeEditCardActivity extends BaseMvpActivity<CardRechargePresente
     @Override
     public void showRecords(Object data) {
         ToastUtil.showToast("修改成功");
-        EventBus.getDefault().q(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         finish();
     }
 
     @Override
     public void showMessage(String data) {
         ToastUtil.showToast("您的充电卡解绑成功");
-        EventBus.getDefault().q(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         finish();
     }
 

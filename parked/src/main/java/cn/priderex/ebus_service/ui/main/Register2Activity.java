@@ -202,7 +202,7 @@ public class Register2Activity extends BaseMvpActivity<RegisterPresenter> implem
             logonUserBean.setExtendtwo(password);
             registerLoginEvent.setLogonUserBean(logonUserBean);
             // The new password travels in the event's extendtwo field.
-            EventBus.getDefault().q(registerLoginEvent);
+            EventBus.getDefault().post(registerLoginEvent);
             AppManager.getAppManager().finishActivity(RegisterActivity.class);
             AppManager.getAppManager().finishActivity(Register2Activity.class);
         }else if (3 == reg_action){
@@ -222,7 +222,7 @@ public class Register2Activity extends BaseMvpActivity<RegisterPresenter> implem
             logonUserBean.setMobile(mPhone);
             logonUserBean.setExtendtwo(password);
             registerLoginEvent.setLogonUserBean(logonUserBean);
-            EventBus.getDefault().q(registerLoginEvent);
+            EventBus.getDefault().post(registerLoginEvent);
             AppManager.getAppManager().finishActivity(RegisterActivity.class);
             AppManager.getAppManager().finishActivity(Register2Activity.class);
         }else if (3 == reg_action){

@@ -74,7 +74,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * <p>描述：地图</p>
@@ -413,7 +413,7 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
 
                     LocationEvent event = new LocationEvent();
                     event.setLatLng(latLng);
-                    c_2.f().q(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         }
@@ -440,7 +440,7 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
         // with the next camera stop.
         event.setStartTime(startTime);
         event.setEndTime(endTime);
-        c_2.f().t(event);
+        EventBus.getDefault().postSticky(event);
     }
 
 

@@ -47,7 +47,7 @@ suspend fun CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultState<A
             )
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(
             ResultState.Error(
                 error = ExceptionMapper.map(e)

@@ -34,7 +34,7 @@ suspend fun <T> CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultSta
             liveData.postValue(ResultState.Error(ExceptionMapper.handle(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // Any exception from the block, including network failures, becomes Error instead of
         // propagating.
         liveData.postValue(ResultState.Error(ExceptionMapper.handle(e)))

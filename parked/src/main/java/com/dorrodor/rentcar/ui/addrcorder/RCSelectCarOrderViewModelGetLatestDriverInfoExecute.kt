@@ -40,7 +40,7 @@ suspend fun CoroutineScope.executeLatestDriverInfoRequest(liveData: ResultLiveDa
         }
     } catch (e: Exception) {
         // Network and parsing failures from block land here too.
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -36,7 +36,7 @@ suspend inline fun <T : Any> CoroutineScope.addRCDZOrderJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.handleException(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.handleException(e)))
     }
 }

@@ -60,7 +60,7 @@ internal suspend fun CoroutineScope.executeDeleteShortRentalOrderJob(
         } catch (e: Exception) {
             // Any Exception from the request or the checks above ends up here, and exactly one
             // Error follows Loading.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

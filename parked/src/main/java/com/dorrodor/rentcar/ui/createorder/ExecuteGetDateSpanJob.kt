@@ -55,7 +55,7 @@ internal suspend fun CoroutineScope.executeGetDateSpanJob(
             }
         } catch (e: Exception) {
             // Any Exception is logged and posted as an Error, so observers never stay on Loading.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

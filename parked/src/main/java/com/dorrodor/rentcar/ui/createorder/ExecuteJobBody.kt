@@ -21,7 +21,7 @@ internal suspend inline fun CoroutineScope.executeJobBody(
         val response = block()
         postResponse(liveData, response)
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // Any exception from block or postResponse is mapped, so observers always receive a
         // terminal state after Loading.
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))

@@ -50,7 +50,7 @@ suspend fun CoroutineScope.selectBestCouponJobBody(
         }
     } catch (e: Exception) {
         // Every exception, including from block, ends as Error and never reaches the caller.
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

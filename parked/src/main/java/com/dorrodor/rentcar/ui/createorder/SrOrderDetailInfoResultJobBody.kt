@@ -45,7 +45,7 @@ internal suspend fun <T> CoroutineScope.srOrderDetailInfoResultJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

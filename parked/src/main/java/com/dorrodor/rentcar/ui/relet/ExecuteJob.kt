@@ -57,7 +57,7 @@ private suspend fun <T> runJob(
     } catch (e: Exception) {
         // Any exception from block becomes an Error state; nothing is rethrown to the caller.
         e.let {
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -39,7 +39,7 @@ internal suspend fun <T : Any> CoroutineScope.selectBestCouponJobBody(liveData: 
             liveData.postValue(Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(Error(ExceptionMapper.map(e)))
     }
 

@@ -16,7 +16,7 @@ suspend fun <T> CoroutineScope.runJob(
     liveData: ResultLiveData<ResultState<T>>,
     block: suspend () -> Response<IResult<T>>
 ) {
-    timber.log.a.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
+    timber.log.Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
     // Loading is posted before block runs, so it comes before every outcome.
     liveData.postValue(ResultState.Loading)
 
@@ -43,7 +43,7 @@ suspend fun <T> CoroutineScope.runJob(
             }
         }
     } catch (e: java.lang.Exception) {
-        timber.log.a.y(e)
+        timber.log.Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 

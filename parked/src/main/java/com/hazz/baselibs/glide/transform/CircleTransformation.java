@@ -38,7 +38,7 @@ public class CircleTransformation extends BitmapTransformation {
         Bitmap bitmap = Bitmap.createBitmap(source, x, y, size, size);
 
         // bitmap
-        Bitmap result = pool.e(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         // Falls back to a new size x size bitmap when the pool gives back null.
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

@@ -49,7 +49,7 @@ suspend fun<T> CoroutineScope.runNoFinishOrderJob(
         } catch (e: Exception) {
             // Catching Exception also catches CancellationException, so cancellation is posted as
             // Error, not rethrown.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -48,7 +48,7 @@ suspend fun<T> CoroutineScope.runOpenAdvertJob(
         }
     } catch (e: Exception) {
         // Cancellation is caught too and reported as Error instead of being rethrown.
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -61,7 +61,7 @@ internal suspend fun CoroutineScope.chargeRequestExecuteJob(
             }
         } catch (e: Exception) {
             // Exceptions from block or this body are posted as Error, not rethrown to the caller.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

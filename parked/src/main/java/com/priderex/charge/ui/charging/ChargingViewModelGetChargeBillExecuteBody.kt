@@ -38,7 +38,7 @@ internal suspend fun <T : Any> CoroutineScope.getChargeBillExecuteBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(ex)))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 

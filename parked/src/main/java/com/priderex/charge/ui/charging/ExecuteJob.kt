@@ -54,7 +54,7 @@ suspend fun <T> executeJob(
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (e: Exception) {
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

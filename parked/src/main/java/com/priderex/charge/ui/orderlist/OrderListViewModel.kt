@@ -7,7 +7,7 @@ import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
 import com.priderex.charge.api.ChargeApiProvider
 import com.priderex.charge.entity.OrderRechargeEntity
-import kotlinx.coroutines.i1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -28,7 +28,7 @@ class OrderListViewModel : BasicViewModel() {
         val map = mapOf("uid" to uid, "page_index" to page_index.toString())
 
         launch {
-            withContext(i1.c()) {
+            withContext(Dispatchers.IO) {
                 Timber.i("BasicViewModel.executeJob: " + this.javaClass.simpleName)
                 // Loading is posted before the request, and each path below then posts one final
                 // state. postValue is used because this runs inside withContext.
@@ -62,7 +62,7 @@ class OrderListViewModel : BasicViewModel() {
                         orderList.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
                     }
                 } catch (e: Exception) {
-                    Timber.y(e)
+                    Timber.w(e)
                     orderList.postValue(ResultState.Error(ExceptionMapper.map(e)))
                 }
             }

@@ -118,7 +118,7 @@ class CDChargeBuyPileActivity : CoreActivity<CDChargeBuyPileVM, ChargeBuyPileAct
         createCommentImageAdapter.addHeaderView(binding.root, -1, 0)
         binding.root.setOnClickListener {
             PhotoPickerDialog(this@CDChargeBuyPileActivity).show { _, which ->
-                Timber.b("which = $which")
+                Timber.d("which = $which")
                 when (which) {
                     // 0 picks from the gallery and 1 opens the camera. Any other value does
                     // nothing. If takePhoto is null, neither option does anything.

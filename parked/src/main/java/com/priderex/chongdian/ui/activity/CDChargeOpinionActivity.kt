@@ -126,7 +126,7 @@ class CDChargeOpinionActivity : CoreActivity<CDChargeOpinionVM, ChargeOpinionAct
         headerBinding.root.setOnClickListener {
             PhotoPickerDialog(this)
                 .showPicker { _: DialogInterface, which: Int ->
-                    Timber.b("which = $which")
+                    Timber.d("which = $which")
                     // 0 picks from the gallery and 1 captures with the camera. Any other choice
                     // does nothing.
                     when (which) {

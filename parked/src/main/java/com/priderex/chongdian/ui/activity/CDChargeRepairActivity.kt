@@ -93,7 +93,7 @@ class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivi
         createCommentImageAdapter.addHeaderView(headerBinding.root, -1, 0)
         headerBinding.root.setOnClickListener {
             PhotoPickerDialog(this).showPicker { dialog, which ->
-                Timber.b("which = $which")
+                Timber.d("which = $which")
                 // 0 picks from the gallery and 1 captures with the camera. Both end in
                 // takeSuccess, which starts the upload.
                 when (which) {

@@ -47,7 +47,7 @@ class CDChargeCardStationMapViewModel : BasicViewModel() {
                         rechargeStationListByCard.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
                     }
                 } catch (e: Exception) {
-                    Timber.y(e)
+                    Timber.w(e)
                     rechargeStationListByCard.postValue(ResultState.Error(ExceptionMapper.map(e)))
                 }
             }

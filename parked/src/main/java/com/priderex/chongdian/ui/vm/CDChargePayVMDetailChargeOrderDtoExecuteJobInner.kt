@@ -8,13 +8,13 @@ import com.priderex.basis.exception.ExceptionMapper
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import retrofit2.Response
-import timber.log.a
+import timber.log.Timber
 
 internal suspend fun <T : Any> CoroutineScope.detailChargeOrderDtoExecuteJobInner(
     liveData: ResultLiveData<ResultState<T>>,
     block: suspend () -> Response<out IResult<T?>?>
 ) {
-    a.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
+    Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     // Loading is posted before the request, so observers see it before any result; postValue works
     // from a background thread.
     liveData.postValue(ResultState.Loading)
@@ -45,7 +45,7 @@ internal suspend fun <T : Any> CoroutineScope.detailChargeOrderDtoExecuteJobInne
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        a.y(e)
+        Timber.w(e)
         // Any exception from the request or the body checks ends as an Error state instead of
         // leaving this function.
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))

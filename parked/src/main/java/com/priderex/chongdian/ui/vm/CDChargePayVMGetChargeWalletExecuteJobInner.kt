@@ -8,13 +8,13 @@ import com.priderex.basis.exception.ExceptionMapper
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import retrofit2.Response
-import timber.log.a
+import timber.log.Timber
 
 internal suspend fun <T : Any> CoroutineScope.getChargeWalletExecuteJobInner(
     liveData: ResultLiveData<ResultState<T>>,
     block: suspend () -> Response<out IResult<T?>?>
 ) {
-    a.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
+    Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     // Posting Loading first means every call emits Loading, then exactly one result state.
     liveData.postValue(ResultState.Loading)
 
@@ -44,7 +44,7 @@ internal suspend fun <T : Any> CoroutineScope.getChargeWalletExecuteJobInner(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        a.y(e)
+        Timber.w(e)
         // Exceptions are mapped into an Error state, so the caller's coroutine does not see them
         // thrown.
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))

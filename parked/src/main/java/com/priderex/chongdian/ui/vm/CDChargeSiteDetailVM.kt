@@ -7,7 +7,7 @@ import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
 import com.priderex.chongdian.api.CDApiBPO
 import com.priderex.chongdian.entity.ChargeSite
-import kotlinx.coroutines.i1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -23,8 +23,8 @@ class CDChargeSiteDetailVM : BasicViewModel() {
         val params = mapOf("id" to id)
         // Posts Loading, then Success, Unauthorized or a mapped Error
         launch {
-            withContext(i1.c()) {
-                timber.log.a.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
+            withContext(Dispatchers.IO) {
+                timber.log.Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
                 chargeSiteDtoDetail.postValue(ResultState.Loading)
                 try {
                     val response = CDApiBPO.ApiFactory.api().fetchChargeSiteDetail(params)
@@ -59,7 +59,7 @@ class CDChargeSiteDetailVM : BasicViewModel() {
                         chargeSiteDtoDetail.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
                     }
                 } catch (e: Exception) {
-                    timber.log.a.y(e)
+                    timber.log.Timber.w(e)
                     // Every failure, including network errors and the null-body case, ends as a
                     // mapped Error, so observers always leave Loading.
                     chargeSiteDtoDetail.postValue(ResultState.Error(ExceptionMapper.map(e)))
@@ -83,8 +83,8 @@ class CDChargeSiteDetailVM : BasicViewModel() {
         )
         // Posts Loading, then Success, Unauthorized or a mapped Error
         launch {
-            withContext(i1.c()) {
-                timber.log.a.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
+            withContext(Dispatchers.IO) {
+                timber.log.Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
                 favorite.postValue(ResultState.Loading)
                 try {
                     val response = CDApiBPO.ApiFactory.api().favoriteChargeSite(params)
@@ -114,7 +114,7 @@ class CDChargeSiteDetailVM : BasicViewModel() {
                         favorite.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
                     }
                 } catch (e: Exception) {
-                    timber.log.a.y(e)
+                    timber.log.Timber.w(e)
                     favorite.postValue(ResultState.Error(ExceptionMapper.map(e)))
                 }
             }

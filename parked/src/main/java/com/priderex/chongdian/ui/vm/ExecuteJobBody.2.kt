@@ -34,7 +34,7 @@ suspend fun <T> CoroutineScope.executeJobBody(liveData: ResultLiveData<T>, block
             liveData.postValue(ResultState.Error(ExceptionMapper.handleException(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.handleException(e)))
     }
 }

@@ -53,7 +53,7 @@ suspend fun CoroutineScope.executeJobBody(
             }
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

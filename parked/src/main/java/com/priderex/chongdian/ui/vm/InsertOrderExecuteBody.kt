@@ -17,7 +17,7 @@ class InsertOrderExecuteBody(
     private val block: suspend () -> Response<IResult<Any>>
 ) {
     suspend fun execute(scope: CoroutineScope) {
-        timber.log.a.i("BasicViewModel.executeJob: ${scope::class.java.simpleName}")
+        timber.log.Timber.i("BasicViewModel.executeJob: ${scope::class.java.simpleName}")
         // Posted before the request starts, so observers see Loading ahead of any result.
         liveData.postValue(ResultState.Loading)
         try {
@@ -38,7 +38,7 @@ class InsertOrderExecuteBody(
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (e: Exception) {
-            timber.log.a.y(e)
+            timber.log.Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -53,7 +53,7 @@ internal suspend fun executeInsertOrderGateWay(
             insertOrderGateWayLiveData.postValue(ResultState.Error(ExceptionMapper.handleException(HttpException(response))))
         }
     } catch (t: Exception) {
-        Timber.y(t)
+        Timber.w(t)
         insertOrderGateWayLiveData.postValue(ResultState.Error(ExceptionMapper.handleException(t)))
     }
 }

@@ -46,7 +46,7 @@ class PayGateWayExecuteJob(
                 }
 
             } catch (e: Exception) {
-                Timber.y(e)
+                Timber.w(e)
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
             }
         }

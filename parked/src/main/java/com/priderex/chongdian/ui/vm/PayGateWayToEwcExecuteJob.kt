@@ -48,7 +48,7 @@ class PayGateWayToEwcExecuteJob(
                 }
 
             } catch (e: Exception) {
-                Timber.y(e)
+                Timber.w(e)
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
             }
         }

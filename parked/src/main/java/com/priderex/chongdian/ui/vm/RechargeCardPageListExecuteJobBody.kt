@@ -42,7 +42,7 @@ suspend fun CoroutineScope.rechargeCardPageListExecuteJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.handleException(HttpException(resp))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // Coroutine cancellation is also an Exception, so it is posted as Error here rather than
         // rethrown.
         liveData.postValue(ResultState.Error(ExceptionMapper.handleException(e)))

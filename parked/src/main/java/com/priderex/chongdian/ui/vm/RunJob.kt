@@ -64,7 +64,7 @@ internal suspend fun <T> runJob(
             }
 
         } catch (e: Exception) {
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
 

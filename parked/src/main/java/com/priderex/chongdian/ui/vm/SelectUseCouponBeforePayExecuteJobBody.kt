@@ -51,7 +51,7 @@ suspend fun <T> CoroutineScope.selectUseCouponBeforePayExecuteJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -53,7 +53,7 @@ suspend fun <T> CoroutineScope.selectUserCouponByChargeOrderExecuteJobBody(
     } catch (e: Exception) {
         // The null-body exception and any failure in block, including coroutine cancellation, are
         // caught here and each is posted as Error.
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -51,7 +51,7 @@ suspend fun <T> executeUseCouponCancelPayJob(
             }
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

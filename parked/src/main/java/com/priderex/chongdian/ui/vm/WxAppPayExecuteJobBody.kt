@@ -38,7 +38,7 @@ suspend fun CoroutineScope.wxAppPayExecuteJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.handleException(HttpException(resp))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // Cancellation is an Exception too, so it ends as Error rather than being rethrown.
         liveData.postValue(ResultState.Error(ExceptionMapper.handleException(e)))
     }

@@ -56,7 +56,7 @@ internal suspend inline fun CoroutineScope.userExecuteJobBody(
             )
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -51,7 +51,7 @@ internal suspend fun <T> bannerExecuteJobBody(
             }
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -57,7 +57,7 @@ internal suspend fun <D> executeDZOrderNumberJob(
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (throwable: Exception) {
-            Timber.y(throwable)
+            Timber.w(throwable)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(throwable)))
         }
     }

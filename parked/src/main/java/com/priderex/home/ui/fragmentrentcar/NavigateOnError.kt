@@ -1,7 +1,7 @@
 package com.priderex.home.ui.fragmentrentcar
 
 import android.os.Bundle
-import com.alibaba.android.arouter.b.a
+import com.alibaba.android.arouter.launcher.ARouter
 import com.priderex.basis.exception.ExceptionMapper
 
 /**
@@ -11,8 +11,8 @@ internal object NavigateOnError : (ExceptionMapper) -> Boolean {
     override fun invoke(it: ExceptionMapper): Boolean {
         // Same route and serverTime key as ServerTimeNavigator, so the rent screen still opens on
         // any failure.
-        a.i()
-            .c("/app/RentActivity")
+        ARouter.getInstance()
+            .build("/app/RentActivity")
             .with(Bundle().apply { putLong("serverTime", System.currentTimeMillis()) })
             .navigation()
         return true

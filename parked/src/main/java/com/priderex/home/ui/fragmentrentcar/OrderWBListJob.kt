@@ -54,7 +54,7 @@ internal suspend fun <D> executeOrderWBListJob(
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (throwable: Exception) {
-            Timber.y(throwable)
+            Timber.w(throwable)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(throwable)))
         }
     }

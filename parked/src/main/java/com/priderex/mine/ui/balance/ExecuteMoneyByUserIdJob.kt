@@ -45,7 +45,7 @@ suspend fun <D> MineBalanceViewModel.executeMoneyByUserIdJob(
             }
         } catch (e: Exception) {
             // Any exception, including coroutine cancellation, ends as Error.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -45,7 +45,7 @@ suspend fun <D> MineBalanceViewModel.executeUnlockMoneyListJob(
             }
         } catch (e: Exception) {
             // Every exception, cancellation included, is posted as Error.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

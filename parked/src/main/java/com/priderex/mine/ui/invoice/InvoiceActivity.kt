@@ -116,8 +116,8 @@ class InvoiceActivity : BasicActivity(), InvoiceActionHandler {
         val start = "$dateStr-01";
         val end = DateUtil.lastDayOfMonth(year, month)
 
-        timber.log.a.b("${"onActionSelectCalendar"} - s $start")
-        timber.log.a.b("${"onActionSelectCalendar"} - e $end")
+        timber.log.Timber.d("${"onActionSelectCalendar"} - s $start")
+        timber.log.Timber.d("${"onActionSelectCalendar"} - e $end")
 
         // Only the page currently shown receives the range; any other position posts nothing.
         when (fmPosition) {

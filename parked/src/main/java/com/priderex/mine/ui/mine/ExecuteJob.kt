@@ -64,7 +64,7 @@ private suspend fun <T> executeJobBody(
     } catch (e: Exception) {
         // Failures from the block or the checks above end as an Error state instead of
         // propagating.
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

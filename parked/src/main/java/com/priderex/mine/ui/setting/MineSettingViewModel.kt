@@ -53,7 +53,7 @@ class MineSettingViewModel : BasicViewModel() {
                         resultState.postValue(ResultState.Error(ExceptionMapper.map(exception2)))
                     }
                 } catch (exception: Exception) { 
-                    Timber.y(exception)
+                    Timber.w(exception)
                     resultState.postValue(ResultState.Error(ExceptionMapper.map(exception)))
                 }
             }

@@ -674,7 +674,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         }
         if (pageUrl.isNullOrEmpty())
             return
-        val postcard: Postcard = com.alibaba.android.arouter.b.a.i().c("/contract/ElectronicSignActivity")
+        val postcard: Postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/contract/ElectronicSignActivity")
         val bundle = Bundle()
         bundle.putString("webUrl", pageUrl)
         postcard.with(bundle).navigation()

@@ -31,7 +31,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
         entity: AuthPayFreezeVo
     ) {
         launch {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 Timber.i("BasicViewModel.executeJob: " + this.javaClass.simpleName)
 
                 // postValue is used because this runs off the main thread. LiveData keeps only the
@@ -78,7 +78,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                 } catch (e: Exception) {
                     // Network errors, parsing errors and the empty-body case all end up here.
                     // Every path still finishes with one non-Loading state.
-                    Timber.y(e)
+                    Timber.w(e)
 
                     createRCSRPayOrderResult.postValue(ResultState.Failed(ExceptionMapper.map(e)))
                 }
@@ -88,7 +88,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
 
     fun getSROrderDetailInfo(orderId: String) {
         launch {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 Timber.i("BasicViewModel.executeJob: " + this.javaClass.simpleName)
 
                 srOrderDetailInfoResult.postValue(ResultState.Loading)
@@ -126,7 +126,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                         )
                     }
                 } catch (e: Exception) {
-                    Timber.y(e)
+                    Timber.w(e)
 
                     srOrderDetailInfoResult.postValue(ResultState.Failed(ExceptionMapper.map(e)))
                 }
@@ -138,7 +138,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
     fun payByZero(entity: PayGateWayZeroList) {
 
         launch {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 Timber.i("BasicViewModel.executeJob: " + this.javaClass.simpleName)
 
                 // Here payByZero is the LiveData property, not this function of the same name. The
@@ -175,7 +175,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                         )
                     }
                 } catch (e: Exception) {
-                    Timber.y(e)
+                    Timber.w(e)
 
                     payByZero.postValue(ResultState.Failed(ExceptionMapper.map(e)))
                 }

@@ -63,7 +63,7 @@ suspend fun CoroutineScope.executeJobWithLiveData(context: CoroutineContext, liv
             }
         } catch (e: Exception) {
             // 请求失败，无网络或其它错误，使用[ExceptionMapper]对异常转换处理
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

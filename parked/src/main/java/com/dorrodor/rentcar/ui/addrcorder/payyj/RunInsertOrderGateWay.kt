@@ -38,7 +38,7 @@ suspend fun <T : Any> CoroutineScope.runInsertOrderGateWay(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // 网络请求异常等都走此项逻辑
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }

@@ -43,7 +43,7 @@ internal suspend fun <T> CoroutineScope.executeJobBody(
             }
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // Any exception ends as Error. CancellationException is an Exception, so cancellation
         // lands here too.
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))

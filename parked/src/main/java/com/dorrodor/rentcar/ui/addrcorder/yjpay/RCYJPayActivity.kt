@@ -62,7 +62,7 @@ class RCYJPayActivity : BasicActivity(), RCYJPayActivityHandler {
         viewModel.pullAlipay.observe(this, Observer {
             val resultStatus = it?.get("resultStatus") as String?
             val memo = it?.get("memo") as String?
-            timber.log.a.b("resultStatus = $resultStatus")
+            timber.log.Timber.d("resultStatus = $resultStatus")
             // Alipay reports "9000" for success and "8000" while the result is still being
             // confirmed; any other status shows the memo and keeps the page open.
             if (resultStatus == "9000") {

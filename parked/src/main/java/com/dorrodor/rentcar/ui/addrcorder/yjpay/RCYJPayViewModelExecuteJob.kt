@@ -49,7 +49,7 @@ suspend fun RCYJPayViewModel.runJob(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

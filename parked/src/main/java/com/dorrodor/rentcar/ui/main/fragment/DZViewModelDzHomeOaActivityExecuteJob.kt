@@ -16,7 +16,7 @@ suspend fun <D> dzHomeOaActivityExecuteJob(
     block: suspend () -> Response<out IResult<D>>
 ) {
     withContext(context) {
-        timber.log.a.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
+        timber.log.Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
         // Loading is posted before the request, so observers see it even when block throws.
         liveData.postValue(ResultState.Loading)
         try {
@@ -50,7 +50,7 @@ suspend fun <D> dzHomeOaActivityExecuteJob(
                 )
             }
         } catch (e: Exception) {
-            timber.log.a.y(e)
+            timber.log.Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

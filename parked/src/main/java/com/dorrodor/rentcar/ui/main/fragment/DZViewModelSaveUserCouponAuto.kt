@@ -63,7 +63,7 @@ internal suspend fun saveUserCouponAutoJob(
                 )
             }
         } catch (e: Exception) {
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

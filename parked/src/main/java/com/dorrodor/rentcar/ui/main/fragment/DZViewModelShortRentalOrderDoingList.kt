@@ -53,7 +53,7 @@ internal suspend fun CoroutineScope.shortRentalOrderDoingListJob(
             )
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

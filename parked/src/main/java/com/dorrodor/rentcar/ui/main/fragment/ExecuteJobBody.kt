@@ -54,7 +54,7 @@ internal suspend fun <T> CoroutineScope.executeJobBody(
 
     } catch (e: Exception) {
         // Any Exception from block or the checks above becomes an Error state and is not rethrown.
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

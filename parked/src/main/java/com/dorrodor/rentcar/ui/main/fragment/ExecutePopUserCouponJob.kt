@@ -51,7 +51,7 @@ suspend fun <T : Any> executePopUserCouponJob(
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (e: Exception) {//其他运行异常
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -52,7 +52,7 @@ suspend fun <T : Any> executeRcSrActiveJob(
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (e: Exception) {//其他运行异常
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -52,7 +52,7 @@ internal suspend fun CoroutineScope.getSROrderDetailInfoExecuteJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // Exceptions from the request reach observers as an Error state instead of propagating.
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }

@@ -51,7 +51,7 @@ internal suspend fun CoroutineScope.selectShortRentalOrderReletLogDtoExecuteJobB
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         // Any exception from the request is mapped and posted as Error rather than propagated.
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }

@@ -8,7 +8,7 @@ import com.priderex.basis.exception.ExceptionMapper
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import retrofit2.Response
-import timber.log.a
+import timber.log.Timber
 
 /**
  * Posts Loading first, then exactly one of Success, Unauthorized or Error; any Exception from
@@ -18,7 +18,7 @@ internal suspend fun <T> CoroutineScope.orderWBJobBody(
     liveData: ResultLiveData<T>,
     block: suspend () -> Response<IResult<T>>,
 ) {
-    a.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
+    Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     liveData.postValue(ResultState.Loading)
     try {
         val rsp = block.invoke()
@@ -40,7 +40,7 @@ internal suspend fun <T> CoroutineScope.orderWBJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(rsp))))
         }
     } catch (e: Exception) {
-        a.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -44,7 +44,7 @@ suspend fun RCOrderSRDetailViewModel.executeInsertOrderGateWayJob(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -43,7 +43,7 @@ class VehicleControlJobBody(
         } catch (e: Exception) {
             // Any exception from the call or the checks above is posted as an Error state instead
             // of propagating.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -38,7 +38,7 @@ suspend fun CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultState<A
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

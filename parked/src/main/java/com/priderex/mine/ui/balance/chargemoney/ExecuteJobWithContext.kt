@@ -47,7 +47,7 @@ suspend fun <T : Any> executeJobWithContext(
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(httpException)))
             }
         } catch (e: Exception) {
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

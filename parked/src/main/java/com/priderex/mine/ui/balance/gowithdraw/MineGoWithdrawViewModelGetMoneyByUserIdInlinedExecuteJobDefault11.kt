@@ -38,7 +38,7 @@ suspend inline fun <R : Any> CoroutineScope.runJob(liveData: ResultLiveData<Resu
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(request))))
         }
     } catch (e: Exception) {
-        Timber.y(e)
+        Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

@@ -36,7 +36,7 @@ class InvoiceNormalViewModel : BasicViewModel() {
         // first under another name.
         val res = result
         launch {
-            withContext(Dispatchers.c()) {
+            withContext(Dispatchers.IO) {
                 Timber.i("BasicViewModel.executeJob: " + this::class.java.simpleName)
                 // Observers get Loading before the request starts, and then exactly one Success,
                 // Unauthorized or Error.
@@ -63,7 +63,7 @@ class InvoiceNormalViewModel : BasicViewModel() {
                     }
 
                 } catch (e: Exception) {
-                    Timber.y(e)
+                    Timber.w(e)
                     res.postValue(ResultState.Error(ExceptionMapper.map(e)))
                 }
 

@@ -58,7 +58,7 @@ class MineLongRentOrderDetailViewModel : BasicViewModel() {
                 } catch (e: Exception) {
                     // Any Exception thrown during the request, such as a network failure, ends as
                     // an Error after the earlier Loading.
-                    Timber.y(e)
+                    Timber.w(e)
                     contractDetail.postValue(ResultState.Error(ExceptionMapper.map(e)))
                 }
             }

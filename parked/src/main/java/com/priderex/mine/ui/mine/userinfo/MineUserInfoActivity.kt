@@ -58,7 +58,7 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
     }
 
     private fun openImageChooser(uri: Uri) {
-        Timber.b("openImage 1 - $uri")
+        Timber.d("openImage 1 - $uri")
         val cameraIntents = ArrayList<Intent>()
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         val packageManager = packageManager

@@ -50,7 +50,7 @@ class ChangeCardRemarkJobBody(private val liveData: ResultLiveData<Any?>, privat
         } catch (e: Exception) {
             // Covers network failures, a missing body and a wrong body type, all posted as a
             // mapped Error.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.handle(e)))
         }
     }

@@ -48,7 +48,7 @@ class ReportTheLossJobBody(private val liveData: ResultLiveData<Any?>, private v
             }
         } catch (e: Exception) {
             // Any exception from the call or from reading the body ends here as an Error.
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.handle(e)))
         }
     }

@@ -38,7 +38,7 @@ open class EntityFragmentViewModelReportTheLossBlock(private val liveData: Resul
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(r))))
             }
         } catch (e: Exception) {
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -38,7 +38,7 @@ open class EntityFragmentViewModelUnBindCardBlock(private val liveData: ResultLi
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(r))))
             }
         } catch (e: Exception) {
-            Timber.y(e)
+            Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }
     }

@@ -37,7 +37,7 @@ suspend inline fun <T> CoroutineScope.detectionRandJobBody(liveData: ResultLiveD
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(result))))
         }
     } catch (exception: java.lang.Exception) {
-        Timber.y(exception)
+        Timber.w(exception)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(exception)))
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun <T> CoroutineScope.executeJobBody(
     liveData: ResultLiveData<ResultState<IResult<T>>>,
     block: suspend () -> Response<IResult<T>>
 ) {
-    timber.log.a.i("BasicViewModel.executeJob: ${this@executeJobBody.javaClass.simpleName}")
+    timber.log.Timber.i("BasicViewModel.executeJob: ${this@executeJobBody.javaClass.simpleName}")
     // Loading is posted before the request starts, so observers see it ahead of any result.
     liveData.postValue(ResultState.Loading)
     try {
@@ -41,7 +41,7 @@ internal suspend fun <T> CoroutineScope.executeJobBody(
         }
     } catch (e: Exception) {
         // Any exception is logged and posted as Error, never rethrown to the caller.
-        timber.log.a.y(e)
+        timber.log.Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }
 }

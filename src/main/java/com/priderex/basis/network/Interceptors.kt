@@ -5,10 +5,10 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /** Adds fixed headers to every request. */
-class HeaderInterceptor(private val headers: Map<String, String>) : Interceptor {
+class HeaderInterceptor(private val headers: Map<String, *>) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
-        headers.forEach { (name, value) -> builder.header(name, value) }
+        headers.forEach { (name, value) -> builder.header(name, value.toString()) }
         return chain.proceed(builder.build())
     }
 }

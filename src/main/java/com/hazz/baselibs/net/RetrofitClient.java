@@ -4,8 +4,8 @@ import android.os.Build;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.hazz.baselibs.app.BaseApplication;
-import com.hazz.baselibs.utils.AppUtils;
+import cn.priderex.ebus_service.BaseApplication;
+import com.priderex.basis.util.VersionUtils;
 
 import java.io.File;
 import java.security.SecureRandom;
@@ -44,12 +44,12 @@ public class RetrofitClient {
     public static Gson buildGson() {
         if (null == mGson) {
             mGson = new GsonBuilder()
-                    .registerTypeAdapter(Integer.class, new com.hazz.baselibs.net.adapter.IntegerDefaultAdapter())
-                    .registerTypeAdapter(int.class, new com.hazz.baselibs.net.adapter.IntegerDefaultAdapter())
-                    .registerTypeAdapter(Double.class, new com.hazz.baselibs.net.adapter.DoubleDefaultAdapter())
-                    .registerTypeAdapter(double.class, new com.hazz.baselibs.net.adapter.DoubleDefaultAdapter())
-                    .registerTypeAdapter(Long.class, new com.hazz.baselibs.net.adapter.LongDefaultAdapter())
-                    .registerTypeAdapter(long.class, new com.hazz.baselibs.net.adapter.LongDefaultAdapter())
+                    .registerTypeAdapter(Integer.class, new com.priderex.basis.adapter.IntegerAdapter())
+                    .registerTypeAdapter(int.class, new com.priderex.basis.adapter.IntegerAdapter())
+                    .registerTypeAdapter(Double.class, new com.priderex.basis.adapter.DoubleAdapter())
+                    .registerTypeAdapter(double.class, new com.priderex.basis.adapter.DoubleAdapter())
+                    .registerTypeAdapter(Long.class, new com.priderex.basis.adapter.LongAdapter())
+                    .registerTypeAdapter(long.class, new com.priderex.basis.adapter.LongAdapter())
                     .create();
         }
         return mGson;
@@ -73,7 +73,7 @@ public class RetrofitClient {
             params.put("Connection", "close");
         }
         // Example value: "4.9.0+BSB/<app version>+Android/<release>+<brand>/<model>".
-        params.put("User-Agent", "4.9.0+BSB/" + AppUtils.getVersionName(BaseApplication.getContext()) +
+        params.put("User-Agent", "4.9.0+BSB/" + VersionUtils.getVersionName(BaseApplication.getContext()) +
                 "+Android/" + Build.VERSION.RELEASE +
                 "+" + Build.BRAND + "/" + Build.MODEL);
 
@@ -103,8 +103,8 @@ public class RetrofitClient {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder()// 开启请求/响应拦截器
 
                             // 设置header
-                            .addInterceptor(new com.hazz.baselibs.net.interceptor.HeaderInterceptor(getRequestHeader()))
-                            .addInterceptor(new com.hazz.baselibs.net.interceptor.CommonInterceptor())
+                            .addInterceptor(new com.priderex.basis.network.HeaderInterceptor(getRequestHeader()))
+                            .addInterceptor(new com.priderex.basis.network.CommonParamsInterceptor())
                             // 日志(级别为NONE)
                             .addInterceptor(httpLoggingInterceptor)
                             // 校验主机名
@@ -131,7 +131,7 @@ public class RetrofitClient {
 
                             // 返回类型为Rxjava 默认为call
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                            .addConverterFactory(com.hazz.baselibs.net.converter.CustomGsonConverterFactory.create(buildGson()))
+                            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(buildGson()))
                             .build();
                 }
 

@@ -1,7 +1,6 @@
 package cn.priderex.ebus_service;
 
 /**
- * This class is empty; its only content is the annotation on this line.
+ * This class is empty.
  */
-@android.databinding.e_2
 public class DataBindingMarker { }

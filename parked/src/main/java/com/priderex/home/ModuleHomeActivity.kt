@@ -246,7 +246,7 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
         binding.viewPager.adapter = BasicFragmentAdapter(fragmentManager, FRAGMENT_PAGES, FRAGMENT_TITLES)
 
         // 状态切换： 图片显示状态
-        binding.viewPager.f(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             // Also fires when code sets currentItem directly, so the event-driven switches update
             // the icons too. ViewPager ignores setting the item it already shows, so the call back
             // into switchTab does not loop.

@@ -88,7 +88,7 @@ public class FloatingBarItemDecoration extends RecyclerView.ItemDecoration {
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
         // Returns early on -1, so nothing is pinned.
-        int pos = ((LinearLayoutManager) parent.getLayoutManager()).i();
+        int pos = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
         if (pos == -1) {
             return;
         }

@@ -205,7 +205,7 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
 
         mRecyclerView.setAdapter(baseQuickAdapter);
         mRecyclerView.setLayoutManager(manager);
-        manager.i0(OrientationHelper.HORIZONTAL);
+        manager.setOrientation(OrientationHelper.HORIZONTAL);
     }
 
     // 充电业务
@@ -412,8 +412,8 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
         mRecyclerViewNews.setAdapter(newsAdapter);
         mRecyclerViewNews.setHasFixedSize(true);
         mRecyclerViewNews.setLayoutManager(manager);
-        manager.i0(OrientationHelper.VERTICAL);
-        manager.f(true);
+        manager.setOrientation(OrientationHelper.VERTICAL);
+        manager.setSmoothScrollbarEnabled(true);
         manager.setAutoMeasureEnabled(true);
         mRecyclerViewNews.setHasFixedSize(true);
         mRecyclerViewNews.setNestedScrollingEnabled(false);

@@ -84,7 +84,7 @@ public class LatestNewsFragment extends BaseFragment<NewsBannerPresenter> implem
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.i0(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(mActivity,
                 DividerItemDecoration.VERTICAL));
     }

@@ -102,7 +102,7 @@ public class MoreActionFragment extends BaseFragment<ActivityPresenter> implemen
         adapter = new ActvitionAdapter(activities);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(layoutManager);
-        layoutManager.i0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // White spacing of 10dp in both directions, converted to pixels for the device. At density
         // 3 that is 30px.

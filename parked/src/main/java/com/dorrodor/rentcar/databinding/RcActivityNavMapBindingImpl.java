@@ -157,7 +157,7 @@ public class RcActivityNavMapBindingImpl extends RcActivityNavMapBinding impleme
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.A(this.rcTextview103, vehNetworkAddress);
+            TextViewBindingAdapter.setText(this.rcTextview103, vehNetworkAddress);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -372,15 +372,15 @@ public class RcActivityPayReletBindingImpl extends RcActivityPayReletBinding imp
                 ReletTimeBindings.setEndTimeHHmm(this.mReletStartTimeText, matterReletStartTime);
                 ReletTimeBindings.setDateMMdd(this.mReletEndDateText, matterReletEndTime);
                 ReletTimeBindings.setEndTimeHHmm(this.mReletEndTimeText, matterReletEndTime);
-                TextViewBindingAdapter.A(this.rcTextview45, detailEntityDurationTime);
-                TextViewBindingAdapter.A(this.rcTextview451, matterDurationTime);
+                TextViewBindingAdapter.setText(this.rcTextview45, detailEntityDurationTime);
+                TextViewBindingAdapter.setText(this.rcTextview451, matterDurationTime);
                 // payMoney is shown in both rcTvSumFee1 and rcTvSumFee2, and the two are always
                 // updated together.
                 ViewBindingAdapterKt.bindMoneyText(this.rcTvSumFee1, matterPayMoney);
                 ViewBindingAdapterKt.bindMoneyText(this.rcTvSumFee2, matterPayMoney);
                 ReletBindingAdapter.setComputeDescOne(this.rcTvYfzjL2, matterComputeDescOne);
                 ViewBindingAdapterKt.bindMoneyText(this.rcTvYfzjR1, matterMoney);
-                TextViewBindingAdapter.A(this.rcTvYfzjR2, matterComputeDescTwo);
+                TextViewBindingAdapter.setText(this.rcTvYfzjR2, matterComputeDescTwo);
         }
         // The listener objects are final, so they are attached only on a full rebind (0x10), not
         // on each variable change.

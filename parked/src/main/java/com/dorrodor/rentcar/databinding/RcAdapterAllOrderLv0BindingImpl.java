@@ -127,7 +127,7 @@ public class RcAdapterAllOrderLv0BindingImpl extends RcAdapterAllOrderLv0Binding
         // false. Call the setter again to refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.k.a(this.rcCheckbox2, shortRentalOrderMatterExpanded);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rcCheckbox2, shortRentalOrderMatterExpanded);
             com.dorrodor.rentcar.ui.srorder.detail.OrderDetailBindingAdaptersKt.setOrderDetailItemTitle(this.rcTextview106, shortRentalOrderMatterIndex);
             // All three strings go in one call, and any of them may be null.
             com.dorrodor.rentcar.ui.srorder.detail.OrderDetailBindingAdaptersKt.setShortRentalOrderMatter(this.rcTextview107, shortRentalOrderMatterPayWay, shortRentalOrderMatterOrderType, shortRentalOrderMatterRefundStatus);

@@ -131,10 +131,10 @@ public class RcAdapterAllOrderLv1BindingImpl extends RcAdapterAllOrderLv1Binding
         // false. Call setFeeGroupValue again to refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.d0.A(this.rcTextview46, feeGroupValueTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview46, feeGroupValueTitle);
             com.dorrodor.rentcar.ui.relet.pay.ReletBindingAdapter.setComputeDescOne(this.rcTextview47, feeGroupValueComputeDescOne);
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.rcTextview48, feeGroupValueSumMoney);
-            android.databinding.adapters.d0.A(this.rcTextview49, feeGroupValueComputeDescTwo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview49, feeGroupValueComputeDescTwo);
         }
     }
 }

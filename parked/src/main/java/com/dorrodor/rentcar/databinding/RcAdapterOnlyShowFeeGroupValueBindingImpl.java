@@ -141,11 +141,11 @@ public class RcAdapterOnlyShowFeeGroupValueBindingImpl extends RcAdapterOnlyShow
         if ((dirtyFlags & 0x3L) != 0) {
 
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rcCheckbox, feeGroupValueHasChecked);
-            android.databinding.adapters.TextViewBindingAdapter.A(this.rcTextview46, feeGroupValueTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview46, feeGroupValueTitle);
             com.dorrodor.rentcar.ui.relet.pay.ReletBindingAdapter.setComputeDescOne(this.rcTextview47, feeGroupValueComputeDescOne);
             // sumMoney is passed boxed and may be null.
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.rcTextview48, feeGroupValueSumMoney);
-            android.databinding.adapters.TextViewBindingAdapter.A(this.rcTextview49, feeGroupValueComputeDescTwo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview49, feeGroupValueComputeDescTwo);
         }
     }
     // dirty flag

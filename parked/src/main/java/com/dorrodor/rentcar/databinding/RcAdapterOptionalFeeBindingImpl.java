@@ -150,8 +150,8 @@ public class RcAdapterOptionalFeeBindingImpl extends RcAdapterOptionalFeeBinding
             // they always agree.
             com.dorrodor.rentcar.ui.createorder.CreateOrderBindingsKt.bindCheckBoxButtonDrawable(this.rcCheckbox, feeGroupValueHasOptionalFlag);
             com.dorrodor.rentcar.ui.createorder.CreateOrderBindingsKt.bindCheckBoxButtonText(this.rcCheckbox, feeGroupValueHasOptionalFlag);
-            android.databinding.adapters.TextViewBindingAdapter.A(this.rcTextview46, feeGroupValueTitle);
-            android.databinding.adapters.TextViewBindingAdapter.A(this.rcTextview47, feeGroupValueRemark);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview46, feeGroupValueTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview47, feeGroupValueRemark);
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.rcTextview48, feeGroupValueSumMoney);
         }
     }

@@ -142,7 +142,7 @@ public class RcDialogNavMapBottomBindingImpl extends RcDialogNavMapBottomBinding
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.A(this.rcTextview103, vehNetworkAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview103, vehNetworkAddress);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

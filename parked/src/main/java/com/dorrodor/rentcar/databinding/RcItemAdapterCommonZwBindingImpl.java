@@ -2,8 +2,8 @@ package com.dorrodor.rentcar.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.d0;
-import android.databinding.adapters.h0;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -145,12 +145,12 @@ public class RcItemAdapterCommonZwBindingImpl extends RcItemAdapterCommonZwBindi
                 // read itemCommonZW.isChecked() ? @color/basic_color_text_green : @color/basic_color_text_grey6
                 rcLabelAndroidColorBasicColorTextGreenRcLabelAndroidColorBasicColorTextGrey6 = ItemCommonZWIsChecked ? ViewDataBinding.getColorFromResource(rcLabel, R.color.basic_color_text_green) : ViewDataBinding.getColorFromResource(rcLabel, R.color.basic_color_text_grey6);
                 // read itemCommonZW.isChecked() ? @drawable/rc_shape_bg_item_check_green : @drawable/rc_shape_bg_item_check_grey
-                mboundView0AndroidDrawableRcShapeBgItemCheckGreenMboundView0AndroidDrawableRcShapeBgItemCheckGrey = ItemCommonZWIsChecked ? c.a.c.a.a.a.d(mboundView0.getContext(), R.drawable.rc_shape_bg_item_check_green) : c.a.c.a.a.a.d(mboundView0.getContext(), R.drawable.rc_shape_bg_item_check_grey);
+                mboundView0AndroidDrawableRcShapeBgItemCheckGreenMboundView0AndroidDrawableRcShapeBgItemCheckGrey = ItemCommonZWIsChecked ? android.support.v7.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.rc_shape_bg_item_check_green) : android.support.v7.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.rc_shape_bg_item_check_grey);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            h0.b(this.mboundView0, mboundView0AndroidDrawableRcShapeBgItemCheckGreenMboundView0AndroidDrawableRcShapeBgItemCheckGrey);
-            d0.A(this.rcLabel, ItemCommonZWName);
+            ViewBindingAdapter.setBackground(this.mboundView0, mboundView0AndroidDrawableRcShapeBgItemCheckGreenMboundView0AndroidDrawableRcShapeBgItemCheckGrey);
+            TextViewBindingAdapter.setText(this.rcLabel, ItemCommonZWName);
             this.rcLabel.setTextColor(rcLabelAndroidColorBasicColorTextGreenRcLabelAndroidColorBasicColorTextGrey6);
         }
     }

@@ -183,7 +183,7 @@ public class RcItemAdapterSelectCarBindingImpl extends RcItemAdapterSelectCarBin
 
             // The rc_ic_default_car drawable is passed along with the picture url, and it is
             // resolved from the image view's context on every pass.
-            com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrl(this.rcImageview7, itemCarPicture, c.a.c.a.a.a.d(this.rcImageview7.getContext(),com.dorrodor.rentcar.R.drawable.rc_ic_default_car));
+            com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrl(this.rcImageview7, itemCarPicture, android.support.v7.content.res.AppCompatResources.getDrawable(this.rcImageview7.getContext(),com.dorrodor.rentcar.R.drawable.rc_ic_default_car));
             // gearType, seatCount, auquireWay, fuelType and fuelConsumption all go into
             // rcTextview32 in a single call.
             com.dorrodor.rentcar.ui.selectcar.RCSelectCarViewBindingAdapterKt.textCarAttribute2(this.rcTextview32, itemCarGearType, itemCarSeatCount, itemCarAuquireWay, itemCarFuelType, itemCarFuelConsumption);

@@ -2,7 +2,7 @@ package com.priderex.basis.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.d0;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -157,7 +157,7 @@ public class CouponRuleDialogBindingImpl extends CouponRuleDialogBinding impleme
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			d0.A(this.rcTextView34, javaLangStringSrCouponCouponRule);
+			TextViewBindingAdapter.setText(this.rcTextView34, javaLangStringSrCouponCouponRule);
 		}
 	}
 

@@ -31,7 +31,7 @@ class ChargePointDialog : BasicDialogFragment(), ChargePointDialogActionHandler 
             // still takes effect after the view is inflated.
             actionHandler = this@ChargePointDialog
         }
-        builder.M(binding.root)
+        builder.setView(binding.root)
         return builder.create()
     }
 

@@ -46,7 +46,7 @@ class MemberAndCardDialog : BasicDialogFragment(), ActionHandler {
 
         val builder = AlertDialog.Builder(context)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.charge_dialog_member_and_card, null, false)
-        builder.M(binding.root)
+        builder.setView(binding.root)
         // Closes the dialog directly; onDismissRequested is not called here.
         binding.ivClose.setOnClickListener { dismiss() }
         initData()
@@ -100,7 +100,7 @@ class MemberAndCardDialog : BasicDialogFragment(), ActionHandler {
         // Runs after the adapter is set. The pager opens on page 0, which matches the red first
         // dot.
         addIndicators()
-        binding.viewPager.f(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 

@@ -110,7 +110,7 @@ public class CardDetailBinding extends ChargeCardSellBinding  {
             // strings. Any formatting happens there.
             ViewBindingAdapterKt.setMoneyStringText(this.amountView, chargeCardAmount);
             ChargeCardBindings.bindCardTypeText(this.cardTypeView, chargeCardCardType);
-            android.databinding.adapters.d0.A(this.descriptionView, chargeCardDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, chargeCardDescription);
             ViewBindingAdapterKt.setMoneyStringText(this.discountedAmountView, chargeCardDiscountedAmount);
             ChargeCardBindings.bindOperator(this.operatorView, chargeCardOperator);
         }

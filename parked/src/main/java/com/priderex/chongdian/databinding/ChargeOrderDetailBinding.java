@@ -273,17 +273,17 @@ public class ChargeOrderDetailBinding extends ChargeOrderDetailActivityBinding {
 
             // The default station drawable is passed along with the url, which may be null.
             ViewBindingAdapterKt.loadImageUrl(this.image, chargeSiteDtoChargeSitePicListDtoListPicUrl, ColorResourceLoader.getDrawable(this.image.getContext(), R.drawable.cd_charging_station_defaut));
-            TextViewBindingAdapter.A(this.name, chargeSiteDtoSiteName);
+            TextViewBindingAdapter.setText(this.name, chargeSiteDtoSiteName);
             ChargeOrderDetailBindingsKt.bindPileCode(this.pileCode, chargePileDtoPileCode);
             ChargeOrderDetailBindingsKt.bindMemberCode(this.memberName, chargeOrderDtoMemberCode);
             ChargeOrderDetailBindingsKt.bindStatus(this.status, chargeOrderDtoStatus);
-            TextViewBindingAdapter.A(this.tradeNo, chargeOrderDtoTradeNo);
-            TextViewBindingAdapter.A(this.chargeEndTimeText, chargeOrderDtoChargeEndTime);
-            TextViewBindingAdapter.A(this.chargeTimeText, chargeOrderDtoFormatChargeTimeAll);
+            TextViewBindingAdapter.setText(this.tradeNo, chargeOrderDtoTradeNo);
+            TextViewBindingAdapter.setText(this.chargeEndTimeText, chargeOrderDtoChargeEndTime);
+            TextViewBindingAdapter.setText(this.chargeTimeText, chargeOrderDtoFormatChargeTimeAll);
             ViewBindingAdapterKt.setGoneUnless(this.commentFlagLayout, chargeOrderDtoCommentFlag);
             ChargeOrderDetailBindingsKt.bindCouponFee(this.couponFeeText, chargeOrderDtoCouponFee);
-            TextViewBindingAdapter.A(this.createTimeText, chargeOrderDtoCreateTime);
-            TextViewBindingAdapter.A(this.payTimeText, chargeOrderDtoPayTime);
+            TextViewBindingAdapter.setText(this.createTimeText, chargeOrderDtoCreateTime);
+            TextViewBindingAdapter.setText(this.payTimeText, chargeOrderDtoPayTime);
             ChargeOrderDetailBindingsKt.bindPayType(this.payTypeText, chargeOrderDtoPayType);
             ViewBindingAdapterKt.setMoneyStringText(this.pileFeeText, chargeOrderDtoPileCapitalFee);
             ChargeOrderDetailBindingsKt.bindChargePower(this.powerText, chargeOrderDtoChargePower);

@@ -295,7 +295,7 @@ public class ChargePayBindingImpl extends ChargePayBinding implements ClickForwa
             ViewBindingAdapterKt.setMoneyStringText(this.orderMoneyText, orderDetailChargeOrderDtoOrderMoney);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            TextViewBindingAdapter.A(this.payButtonText, myCouponStr);
+            TextViewBindingAdapter.setText(this.payButtonText, myCouponStr);
         }
         if ((dirtyFlags & 0xa5L) != 0) {
             CouponMoneyBindingsKt.bindCouponMoney(this.couponText, srCouponDeduction, srCouponCouponType, viewModelIsUseCouponGetValue);

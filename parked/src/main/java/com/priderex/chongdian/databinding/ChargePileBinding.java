@@ -149,7 +149,7 @@ public class ChargePileBinding extends PcpAdapterBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.priderex.chongdian.ui.binding.PileBindings.bindPilePower(this.powerText, chargePilePower);
-            android.databinding.adapters.d0.A(this.pileNameText, chargePilePileName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.pileNameText, chargePilePileName);
             com.priderex.chongdian.ui.binding.PileBindings.bindPileCode(this.pileCodeText, chargePilePileCode);
             com.priderex.chongdian.ui.binding.PileBindings.bindPileType(this.pileTypeText, chargePilePileType);
         }

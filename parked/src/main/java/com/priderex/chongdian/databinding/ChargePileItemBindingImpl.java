@@ -194,8 +194,8 @@ public class ChargePileItemBindingImpl extends ChargeSitePileAdapterBinding {
             ChargePileBindings.setProgressStatus(this.chargeProgressDlc, chargePileCstate, chargePileCsocInt);
             // A null pileCode or power clears the text rather than keeping the last row's value,
             // which matters when rows are recycled.
-            TextViewBindingAdapter.A(this.chargeText3, chargePilePileCode);
-            TextViewBindingAdapter.A(this.chargeText8, chargePilePower);
+            TextViewBindingAdapter.setText(this.chargeText3, chargePilePileCode);
+            TextViewBindingAdapter.setText(this.chargeText8, chargePilePower);
             ChargePileBindings.setPileTypeText(this.statusText, chargePilePileType);
         }
     }

@@ -420,11 +420,11 @@ public class ChargeSiteDetailBinding extends HomeFragmentBinding implements Clic
             }
             if(tvTitleFavoriteSafeUnbox) {
                 // read tvBadge.android.drawable.basic_shape_bg_white_radius_5
-                tvBadgeAndroidDrawableBasicShapeBgWhiteRadius5TvBadgeAndroi = c.a.c.a.a.a.d(this.tvBadge.getContext(), R.drawable.basic_shape_bg_white_radius_5);
+                tvBadgeAndroidDrawableBasicShapeBgWhiteRadius5TvBadgeAndroi = android.support.v7.content.res.AppCompatResources.getDrawable(this.tvBadge.getContext(), R.drawable.basic_shape_bg_white_radius_5);
             }
             else {
                 // read tvBadge.android.drawable.basic_shape_bg_gray_radius_5
-                tvBadgeAndroidDrawableBasicShapeBgWhiteRadius5TvBadgeAndroi = c.a.c.a.a.a.d(this.tvBadge.getContext(), R.drawable.basic_shape_bg_gray_radius_5);
+                tvBadgeAndroidDrawableBasicShapeBgWhiteRadius5TvBadgeAndroi = android.support.v7.content.res.AppCompatResources.getDrawable(this.tvBadge.getContext(), R.drawable.basic_shape_bg_gray_radius_5);
             }
             if(tvTitleFavoriteSafeUnbox) {
                 // read tvBadgeText.android.color.basic_color_text_white

@@ -254,9 +254,9 @@ public class ChargeSiteDetailFragmentBindingImpl extends ChargeSiteDetailFragmen
 
             // Gets true for any non-null notification, including an empty string.
             com.priderex.basis.util.ViewBindingAdapterKt.setGoneUnless(this.notificationLayout, chargeSiteNotificationNotNull);
-            android.databinding.adapters.d0.A(this.customerServiceTelView, chargeSiteCustomerServiceTel);
-            android.databinding.adapters.d0.A(this.companyNameView, chargeSiteCompanyName);
-            android.databinding.adapters.d0.A(this.notificationView, chargeSiteNotification);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.customerServiceTelView, chargeSiteCustomerServiceTel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameView, chargeSiteCompanyName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.notificationView, chargeSiteNotification);
             com.priderex.chongdian.ui.binding.ChargePileBindings.setFreeParkingHours(this.freeParkingHoursView, chargeSiteFreeParkingHours);
             // Both ends of the business time range are passed together, and either may be null.
             com.priderex.chongdian.ui.binding.ChargePileBindings.setBusinessTimeRange(this.businessTimeView, chargeSiteBusinessTimeFrom, chargeSiteBusinessTimeTo);

@@ -214,7 +214,7 @@ public class ChargeSiteInfoBinding extends ChargeSiteListAdapterBinding {
             ViewBindingAdapterKt.setGoneUnless(this.insideUse, chargeSiteHasOpenStatus);
             HomeBindingKt.setPileCount(this.slowAll, chargeSiteSlowChargeSumNumber);
             HomeBindingKt.setPileCount(this.slowFree, chargeSiteIdleSlowChargeSumNumber);
-            TextViewBindingAdapter.A(this.name, chargeSiteSiteName);
+            TextViewBindingAdapter.setText(this.name, chargeSiteSiteName);
             HomeBindingKt.setNotification(this.notification, chargeSiteNotification);
             ViewBindingAdapterKt.loadImageUrl(this.image, chargeSiteChargeSitePicListDtoListPicUrl, ColorResourceLoader.getDrawable(this.image.getContext(), R.drawable.cd_charging_station_defaut));
         }

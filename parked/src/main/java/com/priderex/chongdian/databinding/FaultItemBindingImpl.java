@@ -119,7 +119,7 @@ public class FaultItemBindingImpl extends CustomerFaultItemBinding {
         // item's state.
         if ((dirtyFlags & 0x3L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, faultItemSelected);
-            TextViewBindingAdapter.A(this.checkBox, faultItemTitle);
+            TextViewBindingAdapter.setText(this.checkBox, faultItemTitle);
         }
     }
     // dirty flag

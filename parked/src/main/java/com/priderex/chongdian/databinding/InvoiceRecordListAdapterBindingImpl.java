@@ -141,7 +141,7 @@ public class InvoiceRecordListAdapterBindingImpl extends InvoiceRecordListAdapte
             com.priderex.chongdian.ui.binding.InvoiceBindingKt.setInvoiceNoText(this.tvTitle, invoiceApplyInvoiceNum);
             // The money string goes to tvTime.
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyStringText(this.tvTime, invoiceApplyInvoiceMoney);
-            android.databinding.adapters.d0.A(this.tvState, invoiceApplyCreatedAt);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, invoiceApplyCreatedAt);
             com.priderex.chongdian.ui.binding.InvoiceBindingKt.setApplyStatusText(this.tvRemark, invoiceApplyApplyStatus);
         }
     }

@@ -232,7 +232,7 @@ public class SiteDetailBinding extends ChargeSiteDetailActivityBinding   impleme
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSiteName, chargeSiteSiteName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSiteDesc, chargeSiteAddress);
 
-            com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrl(this.ivSiteImage, chargeSiteChargeSitePicListDtoListIndexPicUrl, c.a.c.a.a.a.d(this.ivSiteImage.getContext(), R.drawable.cd_charging_station_defaut));
+            com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrl(this.ivSiteImage, chargeSiteChargeSitePicListDtoListIndexPicUrl, android.support.v7.content.res.AppCompatResources.getDrawable(this.ivSiteImage.getContext(), R.drawable.cd_charging_station_defaut));
             // titleTextView shows the distance, not the title. A missing site passes a null
             // distance.
             com.priderex.chongdian.ui.binding.ChargePileBindings.setDistance(this.titleTextView, chargeSiteDistance);

@@ -15,7 +15,7 @@ import com.priderex.mine.R;
 public class AuthingInfoBindingImpl extends FragmentAuthingBinding implements com.priderex.mine.callback.ClickDispatcher.ClickCallback {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -75,11 +75,11 @@ public class AuthingInfoBindingImpl extends FragmentAuthingBinding implements co
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
 
-    public AuthingInfoBindingImpl(@Nullable android.databinding.k bindingComponent, @NonNull View root) {
+    public AuthingInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 32 covers slots 0 to 31 and must exceed the largest slot given in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
-    private AuthingInfoBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private AuthingInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are handed over in the superclass's parameter order, not in numeric order, so
         // reordering either side swaps views.
         super(bindingComponent, root, 0
@@ -234,14 +234,14 @@ public class AuthingInfoBindingImpl extends FragmentAuthingBinding implements co
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.adapters.d0.A(this.nameText, userName);
-            android.databinding.adapters.d0.A(this.idCardText, userId_card);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.idCardText, userId_card);
             com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrlBsb(this.idImage, userId_url, null);
             com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrlBsb(this.idBackImage, userId_url__back, null);
             // The name and ID card number appear twice, in the top and bottom sections, from the
             // same values.
-            android.databinding.adapters.d0.A(this.nameTextBottom, userName);
-            android.databinding.adapters.d0.A(this.idCardTextBottom, userId_card);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextBottom, userName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.idCardTextBottom, userId_card);
             com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrlBsb(this.licenseImage, userLicenseurl, null);
             com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrlBsb(this.licenseBackImage, userLicenseurl_back, null);
         }

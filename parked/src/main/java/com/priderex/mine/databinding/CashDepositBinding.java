@@ -8,7 +8,7 @@ import android.view.View;
  */
 public abstract class CashDepositBinding extends android.databinding.ViewDataBinding {
 
-    @android.databinding.c_2
+    @android.databinding.Bindable
     protected com.priderex.mine.ui.cashdeposit.CashDepositActionHandler viewModel;
     @android.support.annotation.NonNull
     public final android.widget.Button mineButton4;
@@ -47,11 +47,11 @@ public abstract class CashDepositBinding extends android.databinding.ViewDataBin
     public static CashDepositBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         // The single-argument form inflates with no parent and without attaching. It delegates to
         // the overload that takes a bindingComponent.
-        return inflate(inflater, android.databinding.l.i());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
     public static CashDepositBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l.i());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class CashDepositBinding extends android.databinding.ViewDataBin
         return android.databinding.ViewDataBinding.<CashDepositBinding>inflateInternal(inflater, com.priderex.mine.R.layout.mine_activity_cash_deposit, null, false, bindingComponent);
     }
     public static CashDepositBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.l.i());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CashDepositBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable Object bindingComponent) {

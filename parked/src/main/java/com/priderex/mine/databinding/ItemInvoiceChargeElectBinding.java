@@ -54,8 +54,8 @@ public class ItemInvoiceChargeElectBinding extends ItemAdapterInvoiceReBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
-            android.databinding.adapters.TextViewBindingAdapter.A(this.textFee, estationname);
-            android.databinding.adapters.TextViewBindingAdapter.A(this.textAmount, created_at);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textFee, estationname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, created_at);
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.textCount, real_fee);
         }
     }

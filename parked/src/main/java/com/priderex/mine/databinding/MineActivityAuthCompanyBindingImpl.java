@@ -90,7 +90,7 @@ public class MineActivityAuthCompanyBindingImpl extends MineActivityAuthCompanyB
         // R.dimen.basic_info_page_margin and then the drawable shown in that margin.
         if ((dirtyFlags & 0x1L) != 0) {
                 ViewBindingAdapterKt.setPageMargin(this.viewPager, this.viewPager.getResources().getDimension(R.dimen.basic_info_page_margin));
-                this.viewPager.setPageMarginDrawable(c.a.c.a.a.a.d(this.viewPager.getContext(),R.drawable.basic_page_margin));
+                this.viewPager.setPageMarginDrawable(android.support.v7.content.res.AppCompatResources.getDrawable(this.viewPager.getContext(),R.drawable.basic_page_margin));
         }
     }
 }

@@ -255,7 +255,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
         if ((dirtyFlags & 0x30L) != 0) {
                 // The path is null when user is null; the default avatar drawable is always passed
                 // alongside it.
-                com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrl(this.ivHead, userImagePath, c.a.c.a.a.a.d(this.ivHead.getContext(), R.drawable.mine_ic_default_avatar));
+                com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrl(this.ivHead, userImagePath, android.support.v7.content.res.AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.mine_ic_default_avatar));
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The listeners are final, so they are attached only on full invalidation.

@@ -9,7 +9,7 @@ import android.view.View;
 public class MineIconTabBindingImpl extends AdapterHomeIconTabBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -25,12 +25,12 @@ public class MineIconTabBindingImpl extends AdapterHomeIconTabBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public MineIconTabBindingImpl(@Nullable android.databinding.k bindingComponent, @NonNull View root) {
+    public MineIconTabBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 slots are: 0 root layout, 1 icon, 2 label, 3 badge. The count must exceed every
         // index read in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private MineIconTabBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private MineIconTabBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
@@ -130,7 +130,7 @@ public class MineIconTabBindingImpl extends AdapterHomeIconTabBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.d0.A(this.labelText, iconLabel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, iconLabel);
             com.priderex.mine.ui.mine.BadgeBindingAdapter.bindBadgeText(this.badgeText, iconBadgeText, iconBadgeBg);
             com.priderex.basis.util.ViewBindingAdapterKt.setImageResourceId(this.iconView, iconIcon);
         }

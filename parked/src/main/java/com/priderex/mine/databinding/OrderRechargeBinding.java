@@ -21,11 +21,11 @@ public abstract class OrderRechargeBinding extends ViewDataBinding {
     public static OrderRechargeBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent and without attaching, through the overload that takes a
         // bindingComponent.
-        return inflate(inflater, android.databinding.l.i());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
     public static OrderRechargeBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l.i());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
     @Deprecated
@@ -39,7 +39,7 @@ public abstract class OrderRechargeBinding extends ViewDataBinding {
         return android.databinding.ViewDataBinding.<OrderRechargeBinding>inflateInternal(inflater, com.priderex.mine.R.layout.mine_activity_order_recharge, null, false, bindingComponent);
     }
     public static OrderRechargeBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.l.i());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static OrderRechargeBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable Object bindingComponent) {

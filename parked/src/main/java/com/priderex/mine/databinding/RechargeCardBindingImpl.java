@@ -14,7 +14,7 @@ import com.priderex.mine.R;
 public class RechargeCardBindingImpl extends MineItemAdapterRechargeCardBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class RechargeCardBindingImpl extends MineItemAdapterRechargeCardBinding 
     @NonNull
     private final android.support.constraint.ConstraintLayout contentLayout;
 
-    public RechargeCardBindingImpl(@Nullable android.databinding.k bindingComponent, @NonNull View root) {
+    public RechargeCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots, 0 to 9; this must exceed the largest index used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private RechargeCardBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private RechargeCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -157,12 +157,12 @@ public class RechargeCardBindingImpl extends MineItemAdapterRechargeCardBinding 
 
             // The color was resolved from its resource id through contentLayout's context, so it
             // follows that context's resources.
-            android.databinding.adapters.h0.b(this.contentLayout, android.databinding.adapters.l.b(rechargeCardStateColor));
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.contentLayout, android.databinding.adapters.Converters.convertColorToDrawable(rechargeCardStateColor));
             com.priderex.mine.ui.rechargecard.RechargeCardViewBindingAdapterKt.textRechargeCardType(this.tvCardDesc, rechargeCardCardpaytype);
             // tvCardStatus receives cardcode and tvCardBalance receives ememo, while the cardmoney
             // value goes to tvCardTip.
-            android.databinding.adapters.d0.A(this.tvCardStatus, rechargeCardCardcode);
-            android.databinding.adapters.d0.A(this.tvCardBalance, rechargeCardEmemo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardStatus, rechargeCardCardcode);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardBalance, rechargeCardEmemo);
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.tvCardTip, rechargeCardCardmoney);
         }
     }

@@ -159,8 +159,8 @@ public class RechargeCardItemBindingImpl extends RechargeCardElectBinding  {
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.mineTextView106, rechargeCardCardmoney);
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.mineTextView110, rechargeCardGivemoney);
             // mobile and cardcode are null when no card is set.
-            android.databinding.adapters.d0.A(this.mineTextView64, rechargeCardMobile);
-            android.databinding.adapters.d0.A(this.mineTextView66, rechargeCardCardcode);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mineTextView64, rechargeCardMobile);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mineTextView66, rechargeCardCardcode);
         }
     }
     // dirty flag

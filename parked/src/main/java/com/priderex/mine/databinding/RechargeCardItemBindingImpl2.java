@@ -128,8 +128,8 @@ public class RechargeCardItemBindingImpl2 extends ItemRechargeCardBinding {
             }
 
                 // green backgrounds for cards in state 1, grey ones otherwise
-                rechargeCardEntityCardstate11MineActionChargeAndroidDrawableMineBgShapeGreenRechargeCardEntityCardstate11MineActionChargeAndroidDrawableMineBgShapeGreey = c.a.c.a.a.a.d(mineActionCharge.getContext(), rechargeCardEntityCardstate11 ? R.drawable.mine_bg_shape_green : R.drawable.mine_bg_shape_greey);
-                rechargeCardEntityCardstate11ContentLayoutAndroidDrawableMineBgShapeEntityCardGreenRechargeCardEntityCardstate11ContentLayoutAndroidDrawableMineBgShapeEntityCardGreey = c.a.c.a.a.a.d(contentLayout.getContext(), rechargeCardEntityCardstate11 ? R.drawable.mine_bg_shape_entity_card_green : R.drawable.mine_bg_shape_entity_card_greey);
+                rechargeCardEntityCardstate11MineActionChargeAndroidDrawableMineBgShapeGreenRechargeCardEntityCardstate11MineActionChargeAndroidDrawableMineBgShapeGreey = android.support.v7.content.res.AppCompatResources.getDrawable(mineActionCharge.getContext(), rechargeCardEntityCardstate11 ? R.drawable.mine_bg_shape_green : R.drawable.mine_bg_shape_greey);
+                rechargeCardEntityCardstate11ContentLayoutAndroidDrawableMineBgShapeEntityCardGreenRechargeCardEntityCardstate11ContentLayoutAndroidDrawableMineBgShapeEntityCardGreey = android.support.v7.content.res.AppCompatResources.getDrawable(contentLayout.getContext(), rechargeCardEntityCardstate11 ? R.drawable.mine_bg_shape_entity_card_green : R.drawable.mine_bg_shape_entity_card_greey);
         }
         // Views are written only when a recompute happened; otherwise they keep their last values.
         if ((dirtyFlags & 0x3L) != 0) {

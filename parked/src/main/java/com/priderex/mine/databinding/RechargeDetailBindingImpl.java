@@ -14,7 +14,7 @@ import com.priderex.mine.ui.orderrecharge.RechargeViewBindingAdapterKt;
 public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
 
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.j sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -51,14 +51,14 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
      */
     private long dirtyFlags = -1L;
 
-    public RechargeDetailBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
+    public RechargeDetailBindingImpl(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     /**
      * Each index passed to super must match the slot the layout and sViewsWithIds give that view.
      * A wrong index hands over the wrong view or fails the cast.
      */
-    private RechargeDetailBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private RechargeDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.priderex.basis.widget.CollapsibleCard) bindings[20]
             , (com.priderex.basis.widget.CollapsibleCard) bindings[21]
@@ -230,16 +230,16 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.d0.A(this.textOrderTime, orderRechargeDetailPay_at);
-            android.databinding.adapters.d0.A(this.textUserName, orderRechargeDetailEstationname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textOrderTime, orderRechargeDetailPay_at);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textUserName, orderRechargeDetailEstationname);
             // The fee goes through textMoney and the paytype through textReChargePayType, so their
             // formatting lives in those adapters.
             com.priderex.basis.util.ViewBindingAdapterKt.textMoney(this.textUserPhone, orderRechargeDetailReal_fee);
             RechargeViewBindingAdapterKt.textReChargePayType(this.textStationName, orderRechargeDetailPaytype);
-            android.databinding.adapters.d0.A(this.textStationAddress, orderRechargeDetailTrade_no);
-            android.databinding.adapters.d0.A(this.textValidity, orderRechargeDetailE_epileEpilecode);
-            android.databinding.adapters.d0.A(this.textDiscount, orderRechargeDetailCreated_at);
-            android.databinding.adapters.d0.A(this.textCoupon, orderRechargeDetailEnd_at);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textStationAddress, orderRechargeDetailTrade_no);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textValidity, orderRechargeDetailE_epileEpilecode);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textDiscount, orderRechargeDetailCreated_at);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textCoupon, orderRechargeDetailEnd_at);
             // Created and end times are shown as they are above and also passed together to
             // rechargeTimeSpan. Either may be null.
             RechargeViewBindingAdapterKt.rechargeTimeSpan(this.textFee, orderRechargeDetailCreated_at, orderRechargeDetailEnd_at);

@@ -11,7 +11,7 @@ import com.priderex.mine.R;
 public class RecyclerBindingImpl extends EntityCardBinding  {
 
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.j sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class RecyclerBindingImpl extends EntityCardBinding  {
      */
     private long dirtyFlags = -1L;
 
-    public RecyclerBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
+    public RecyclerBindingImpl(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RecyclerBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private RecyclerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[1]
             );

@@ -15,7 +15,7 @@ import com.priderex.mine.R;
 public class RecyclerViewBindingImpl extends FragmentLongRentBreakRulesBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +26,11 @@ public class RecyclerViewBindingImpl extends FragmentLongRentBreakRulesBinding  
     @NonNull
     private final android.support.constraint.ConstraintLayout rootLayout;
 
-    public RecyclerViewBindingImpl(@Nullable android.databinding.k bindingComponent, @NonNull View root) {
+    public RecyclerViewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: 0 is the root layout and 1 is the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RecyclerViewBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private RecyclerViewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[1]
             );

@@ -11,7 +11,7 @@ import com.priderex.mine.R;
 public class RemarkBindingImpl extends ChangeRemarkBinding  {
 
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.j sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class RemarkBindingImpl extends ChangeRemarkBinding  {
      */
     private long dirtyFlags = -1L;
 
-    public RemarkBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
+    public RemarkBindingImpl(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RemarkBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private RemarkBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -156,12 +156,12 @@ public class RentOrderItemBinding extends ShortRentOrderItemBinding {
             stringFormatMineRentOrderTradeNoRentOrderTradeNo = this.startTimeText.getResources().getString(R.string.mine_rent_order_trade_no, rentOrderTradeNo);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.A(this.startTimeText, stringFormatMineRentOrderTradeNoRentOrderTradeNo);
+            TextViewBindingAdapter.setText(this.startTimeText, stringFormatMineRentOrderTradeNoRentOrderTradeNo);
             // Status is a nullable Integer; null reaches setRentOrderStatus when there is no
             // order.
             RentOrderBindingKt.setRentOrderStatus(this.endTimeText, rentOrderStatus);
-            TextViewBindingAdapter.A(this.depositText, stringFormatMineRentOrderLeaseAtRentOrderLeaseAt);
-            TextViewBindingAdapter.A(this.totalText, stringFormatMineRentOrderReturnAtRentOrderReturnAt);
+            TextViewBindingAdapter.setText(this.depositText, stringFormatMineRentOrderLeaseAtRentOrderLeaseAt);
+            TextViewBindingAdapter.setText(this.totalText, stringFormatMineRentOrderReturnAtRentOrderReturnAt);
             // Receives 0 both for a zero fee and for a null order.
             ViewBindingAdapterKt.setMoneyDoubleText(this.remarkText, rentOrderRealFee);
         }

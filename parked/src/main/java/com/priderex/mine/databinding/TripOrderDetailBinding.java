@@ -2,7 +2,7 @@ package com.priderex.mine.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
-import android.databinding.adapters.d0;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.card.MaterialCardView;
@@ -88,11 +88,11 @@ public class TripOrderDetailBinding extends ItemAdapterTripBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            d0.A(this.orderNo, orderTripTradeNo);
+            TextViewBindingAdapter.setText(this.orderNo, orderTripTradeNo);
             TripOrderBindingKt.setTimeInterval(this.textView13, orderTripStartTime, orderTripEndTime);
             TripOrderBindingKt.setTripOrderType(this.textView3, orderTripCategory, orderTripHasDriver);
-            d0.A(this.textView4, orderTripSrcAddress);
-            d0.A(this.textView8, orderTripDestAddress);
+            TextViewBindingAdapter.setText(this.textView4, orderTripSrcAddress);
+            TextViewBindingAdapter.setText(this.textView8, orderTripDestAddress);
         }
     }
 

@@ -121,7 +121,7 @@ public class UnlockMoneyBindingImpl extends CashDepositItemBinding {
 
             com.priderex.mine.ui.cashdeposit.CashDepositBindingKt.bindAuthStatus(this.moneyText, unlockMoneyStatus);
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.statusText, unlockMoneyMoney);
-            android.databinding.adapters.TextViewBindingAdapter.A(this.timeText, unlockMoneyCreated_at);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, unlockMoneyCreated_at);
         }
     }
     // dirty flag

@@ -503,13 +503,13 @@ public class UpdateLoginPwdBinding2 extends UpdateLoginPwdBinding implements Cli
         // Each text field is written only when its own LiveData, the view model or 0x100 is dirty,
         // so typing in one field never rewrites the others.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextViewBindingAdapter.A(this.oldPwdEditText, viewModelOldPwdGet);
+            TextViewBindingAdapter.setText(this.oldPwdEditText, viewModelOldPwdGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.A(this.pwdEditText, viewModelNew1PwdGet);
+            TextViewBindingAdapter.setText(this.pwdEditText, viewModelNew1PwdGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.A(this.rePwdEditText, viewModelNew2PwdGet);
+            TextViewBindingAdapter.setText(this.rePwdEditText, viewModelNew2PwdGet);
         }
     }
 

@@ -16,7 +16,7 @@ import com.priderex.mine.ui.mine.userinfo.UserSexBindingAdapter;
 public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex.mine.callback.ClickDispatcher.ClickCallback {
 
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.j sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -44,10 +44,10 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
 
     private long dirtyFlags = -1L;
 
-    public UserInfoBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
+    public UserInfoBindingImpl(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private UserInfoBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private UserInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.support.constraint.ConstraintLayout) bindings[9]
             , (android.support.constraint.ConstraintLayout) bindings[7]
@@ -179,10 +179,10 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
 
             // The mine_ic_default_avatar drawable is passed along with the path. The path is null
             // when no user is set.
-            com.priderex.basis.util.ViewBindingAdapterKt.loadImage(this.imageHead, userInfoImagePath, c.a.c.a.a.a.d(this.imageHead.getContext(), com.priderex.mine.R.drawable.mine_ic_default_avatar));
+            com.priderex.basis.util.ViewBindingAdapterKt.loadImage(this.imageHead, userInfoImagePath, android.support.v7.content.res.AppCompatResources.getDrawable(this.imageHead.getContext(), com.priderex.mine.R.drawable.mine_ic_default_avatar));
             // textName receives the mobile and textPhone the sex through UserSexBindingAdapter. A
             // click on textPhone is source 2, onSexClick.
-            android.databinding.adapters.d0.A(this.textName, userInfoMobile);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textName, userInfoMobile);
             UserSexBindingAdapter.textSex(this.textPhone, userInfoSex);
         }
     }

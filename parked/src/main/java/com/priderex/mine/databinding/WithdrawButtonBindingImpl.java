@@ -12,7 +12,7 @@ import com.priderex.mine.entity.WithdrawButtonEntity;
 public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
 
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.j sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
 
     private long dirtyFlags = -1L;
 
-    public WithdrawButtonBindingImpl(@android.support.annotation.Nullable android.databinding.k bindingComponent, @android.support.annotation.NonNull View root) {
+    public WithdrawButtonBindingImpl(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         this(bindingComponent, root, android.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private WithdrawButtonBindingImpl(android.databinding.k bindingComponent, View root, Object[] bindings) {
+    private WithdrawButtonBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
@@ -133,7 +133,7 @@ public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
             // One checked value drives both the layout and the text, so the two always agree after
             // a pass.
             com.priderex.mine.ui.balance.BalanceBindingKt.setLayoutChecked(this.rootLayout, withdrawButtonHasChecked);
-            android.databinding.adapters.d0.A(this.moneyView, withdrawButtonStr2);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.moneyView, withdrawButtonStr2);
             com.priderex.mine.ui.balance.BalanceBindingKt.setTextChecked(this.moneyView, withdrawButtonHasChecked);
         }
     }

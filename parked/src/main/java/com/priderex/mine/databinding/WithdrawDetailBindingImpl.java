@@ -184,10 +184,10 @@ public class WithdrawDetailBindingImpl extends WithdrawDetailBinding  {
         // pass.
         if ((dirtyFlags & 0x3L) != 0) {
             BalanceBindingKt.setTextBankLogoCode(this.bankIcon, bankCardBankCode);
-            android.databinding.adapters.d0.A(this.createdAtText, moneyWithdrawCreatedAt);
-            android.databinding.adapters.d0.A(this.statusAtText, moneyWithdrawStatusAt);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.createdAtText, moneyWithdrawCreatedAt);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusAtText, moneyWithdrawStatusAt);
             ViewBindingAdapterKt.setMoneyDoubleText(this.moneyText, moneyWithdrawMoney);
-            android.databinding.adapters.d0.A(this.bankNameText, tBankCardBankName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameText, tBankCardBankName);
             // The account number goes through setTextBankCardNumberTrail rather than straight into
             // the view.
             BalanceBindingKt.setTextBankCardNumberTrail(this.accountNoText, tBankCardAccountNo);

@@ -51,7 +51,7 @@ public class AfterSaleActivity extends BaseActivity {
         cb_check.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction t = fragmentManager.b();
+                FragmentTransaction t = fragmentManager.beginTransaction();
                 // A fast repeat click restores the previous checked state, so the box keeps
                 // matching the fragment on screen.
                 if (ClickThrottle.isFastClick()) {
@@ -63,12 +63,12 @@ public class AfterSaleActivity extends BaseActivity {
                 if (cb_check.isChecked()) {
                     cb_check.setText("地图列表");
                     t.setCustomAnimations(R.anim.push_left_in, R.anim.push_left_out, R.anim.push_right_in, R.anim.push_right_out);
-                    t.b(R.id.fl_content, AfterSaleNearbyFragment.newInstance(location));
-                    t.k(null);
-                    t.n();
+                    t.add(R.id.fl_content, AfterSaleNearbyFragment.newInstance(location));
+                    t.addToBackStack(null);
+                    t.commitAllowingStateLoss();
                 } else {
                     cb_check.setText("站点列表");
-                    fragmentManager.p();
+                    fragmentManager.popBackStack();
                 }
                 // Recorded only for toggles that got past the throttle.
                 MobclickAgent.onEvent(mContext, "eCharge_stationList");
@@ -79,9 +79,9 @@ public class AfterSaleActivity extends BaseActivity {
     private void initFragment() {
         // fragmentManager is assigned here, and the checkbox listener depends on it.
         fragmentManager = getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.b();
-        fragmentTransaction.b(R.id.fl_content, AfterSaleMapFragment.newInstance());
-        fragmentTransaction.n();
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.fl_content, AfterSaleMapFragment.newInstance());
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void initTitle() {

@@ -101,7 +101,7 @@ public class AfterSaleBottomSheetDialogFragment extends BottomSheetDialogFragmen
                             Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
 
                             //判断是否有权限
-                            if (android.support.v4.content.b.b(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                            if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                 return;
                             }
 

@@ -442,7 +442,7 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
           LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
           // 当前的item position
-          int currentPos = layoutManager.p();
+          int currentPos = layoutManager.findLastCompletelyVisibleItemPosition();
           // 判断是否有车辆变化
           if (currentPosition == currentPos) return;
           if (currentPos == -1) return;

@@ -94,7 +94,7 @@ public class BPContractListActivity extends BaseMvpActivity<ContractListPresente
         super.hideLoading();
         // The view fields are set to null on unbind, so the null check covers a hideLoading that
         // arrives after that.
-        if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.h()) {
+        if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
     }

@@ -100,7 +100,7 @@ public class BPUploadPicActivity extends BaseMvpActivity<VoucherPresenter> imple
    */
   private void initEgRecyclerView() {
     LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-    layoutManager.i0(LinearLayoutManager.HORIZONTAL);
+    layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
     mRecyclerViewEg.setLayoutManager(layoutManager);
     mRecyclerViewEg.addItemDecoration(new RecyclerItemLineEg(DensityUtils.dpToPx(15.0F)));
     egAdapter = new UploadPicEgItemAdapter(mContext, payTypeNames, payTypeIcons);

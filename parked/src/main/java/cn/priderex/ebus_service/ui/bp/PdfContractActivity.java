@@ -43,8 +43,8 @@ public class PdfContractActivity extends BaseMvpActivity {
     protected void initData() {
         // The contract itself is shown by PdfContractFragment inside frameLayout.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.frameLayout, PdfContractFragment.newInstance(homePageInfo));
-        transaction.m();
+        transaction.add(R.id.frameLayout, PdfContractFragment.newInstance(homePageInfo));
+        transaction.commit();
     }
 
     @Override

@@ -40,8 +40,8 @@ public class ChargeActivity extends BaseActivity {
     private void initFragment() {
         fragmentManager = getSupportFragmentManager();
         transaction = fragmentManager.beginTransaction();
-        transaction.b(R.id.fl_content,ChargeMapFragment.newInstance());
-        transaction.n();
+        transaction.add(R.id.fl_content,ChargeMapFragment.newInstance());
+        transaction.commitAllowingStateLoss();
     }
     private void initTitle() {
         new DefaultNavigation.Builder(mContext).setTitle("充电").build();
@@ -109,9 +109,9 @@ public class ChargeActivity extends BaseActivity {
                     if (cb_check.isChecked()) {
                         cb_check.setText("地图列表");
                         transaction.setCustomAnimations(R.anim.push_left_in, R.anim.push_left_out, R.anim.push_right_in, R.anim.push_right_out);
-                        transaction.b(R.id.fl_content, ChargeNearbyFragment.newInstance(latLng));
-                        transaction.k(null);
-                        transaction.n();
+                        transaction.add(R.id.fl_content, ChargeNearbyFragment.newInstance(latLng));
+                        transaction.addToBackStack(null);
+                        transaction.commitAllowingStateLoss();
                     } else {
                         cb_check.setText("站点列表");
                         // Unchecking removes the list by popping the back stack, not by swapping

@@ -86,7 +86,7 @@ public class ChargeCollectionActivity extends BaseMvpActivity<ChargeStationPrese
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        mLayoutManager.i0(1);
+        mLayoutManager.setOrientation(1);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class ChargeCollectionActivity extends BaseMvpActivity<ChargeStationPrese
 
     @Override
     public void hideLoading() {
-        if (mSwipeRefreshLayout.h()) {
+        if (mSwipeRefreshLayout.isRefreshing()) {
             mSwipeRefreshLayout.setRefreshing(false);
         }
     }

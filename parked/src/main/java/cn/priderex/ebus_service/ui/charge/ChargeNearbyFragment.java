@@ -161,7 +161,7 @@ public class ChargeNearbyFragment extends BaseFragment<NearbyStationPresenter> i
         adapter.setAutoLoadMoreSize(1);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(layoutManager);
-        layoutManager.i0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
     }
 

@@ -236,10 +236,10 @@ public class ChargeStationDetailActivity extends BaseMvpActivity<CollectPresente
      */
     private void registerPageListener() {
         //为了让标签栏与viewpager联动必须给viewpager加上监听器
-        viewpager.f(pageChangeListener);
+        viewpager.addOnPageChangeListener(pageChangeListener);
     }
 
-    private ViewPager.j pageChangeListener = new ViewPager.j() {
+    private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
         public void onPageScrollStateChanged(int arg0) {

@@ -198,7 +198,7 @@ public class ChargeStationListActivity extends BaseMvpActivity<StationEpliePageP
         adapter.setAutoLoadMoreSize(1);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(llm);
-        llm.i0(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
         rv_list.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
     }

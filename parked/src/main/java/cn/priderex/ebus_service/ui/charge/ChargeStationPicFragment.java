@@ -74,7 +74,7 @@ public class ChargeStationPicFragment extends BaseFragment<EpliePresenter> imple
         adapter.setAutoLoadMoreSize(1);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(llm);
-        llm.i0(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 

@@ -80,7 +80,7 @@ public class ChargeZxingActivity extends BaseMvpActivity<ChargingPilePresenter> 
         // The camera preview uses the layout my_camera. Results arrive in analyzeCallback.
         CodeUtils.setFragmentArgs(captureFragment, R.layout.my_camera);
         captureFragment.setAnalyzeCallback(analyzeCallback);
-        getSupportFragmentManager().b().w(R.id.fl_my_container, captureFragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_my_container, captureFragment).commit();
 
         initEvent();
     }

@@ -520,7 +520,7 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
         adapter.setAutoLoadMoreSize(1);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(layoutManager);
-        layoutManager.i0(0);
+        layoutManager.setOrientation(0);
         rv_list.setItemAnimator(new DefaultItemAnimator());
         DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL);
         Drawable drawable = getResources().getDrawable(R.drawable.divider_gary);

@@ -123,7 +123,7 @@ public class ActivitionActivity  extends BaseMvpActivity<ActivitionPresenter> im
         adapter.setAutoLoadMoreSize(1);
         rvList.setAdapter(adapter);
         rvList.setLayoutManager(mLayoutManager);
-        mLayoutManager.i0(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvList.setItemAnimator(new DefaultItemAnimator());
         rvList.addItemDecoration(new DefaultItemDecoration(getResources().getColor(R.color.color_white), DensityUtil.dp2px(10.0f), DensityUtil.dp2px(10.0f), -1));
         adapter.setEnableLoadMore(false);

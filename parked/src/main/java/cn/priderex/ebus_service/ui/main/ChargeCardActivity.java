@@ -142,7 +142,7 @@ public class ChargeCardActivity extends BaseMvpActivity<RechargeRecordPresenter>
         adapter.setAutoLoadMoreSize(1);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(manager);
-        manager.i0(OrientationHelper.VERTICAL);
+        manager.setOrientation(OrientationHelper.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
         // The footer belongs to the adapter, not the data, so setNewData leaves the add-card entry
         // in place.

@@ -60,7 +60,7 @@ public class ChargeVoucherZxingActivity extends BaseMvpActivity<ChargingPilePres
         captureFragment.setAnalyzeCallback(scanCallback);
         // The custom layout and the scan callback are set on the fragment before it is handed over
         // here, so scans report to scanCallback.
-        getSupportFragmentManager().b().w(R.id.fl_my_container, captureFragment).m();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_my_container, captureFragment).commit();
     }
 
     com.uuzuche.lib_zxing.activity.CodeUtils.AnalyzeCallback scanCallback = new com.uuzuche.lib_zxing.activity.CodeUtils.AnalyzeCallback() {

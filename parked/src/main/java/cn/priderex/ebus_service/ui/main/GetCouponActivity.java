@@ -84,7 +84,7 @@ public class GetCouponActivity extends BaseMvpActivity<CouponPresenter2> impleme
         couponAdapter.setAutoLoadMoreSize(1);
         rv_list.setAdapter(couponAdapter);
         rv_list.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.i0(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
     }
 

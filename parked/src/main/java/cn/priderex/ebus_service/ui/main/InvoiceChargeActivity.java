@@ -73,7 +73,7 @@ public class InvoiceChargeActivity extends BaseMvpActivity<InvoicePresenter> imp
         adapter.setOnLoadMoreListener(this, rv_list);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(layoutManager);
-        layoutManager.i0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
         rv_list.addItemDecoration(new DividerItemDecoration(mContext, 1));
     }

@@ -74,7 +74,7 @@ public class MessageActivity extends BaseMvpActivity<MessagePresenter> implement
         adapter.setAutoLoadMoreSize(1);
         rvList.setAdapter(adapter);
         rvList.setLayoutManager(layoutManager);
-        layoutManager.i0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvList.setItemAnimator(new DefaultItemAnimator());
         rvList.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -61,7 +61,7 @@ public class MyDiscountCouponActivity extends BaseActivity {
         adapter = new DiscountAdapter(couponList);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(layoutManager);
-        layoutManager.i0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
         // The list is fixed once the screen opens, so whether to show the empty view is decided
         // only here.

@@ -116,7 +116,7 @@ public class NoEmployFragment extends BaseFragment<CouponPresenter> implements C
         couponAdapter.setAutoLoadMoreSize(1);
         rv_list.setAdapter(couponAdapter);
         rv_list.setLayoutManager(layoutManager);
-        layoutManager.i0(OrientationHelper.VERTICAL);
+        layoutManager.setOrientation(OrientationHelper.VERTICAL);
         DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
         rv_list.setItemAnimator(itemAnimator);
     }

@@ -251,8 +251,8 @@ public class RechargeWalletActivity extends BaseMvpActivity<RechargeWalletPresen
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(layoutManager);
-        layoutManager.i0(GridLayoutManager.VERTICAL);
-        layoutManager.f(true);
+        layoutManager.setOrientation(GridLayoutManager.VERTICAL);
+        layoutManager.setSmoothScrollbarEnabled(true);
         layoutManager.setAutoMeasureEnabled(true);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setNestedScrollingEnabled(false);
@@ -289,20 +289,20 @@ public class RechargeWalletActivity extends BaseMvpActivity<RechargeWalletPresen
         if (ret == 2 || ret == -1) {
             LogUtil.i(" plugin not found or need upgrade!!!--需要重新安装控件");
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.K("提示");
-            builder.n("完成支付需要安装银联支付控件，是否安装？");
-            builder.s("确定", new DialogInterface.OnClickListener() {
+            builder.setTitle("提示");
+            builder.setMessage("完成支付需要安装银联支付控件，是否安装？");
+            builder.setNegativeButton("确定", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     UPPayAssistEx.installUPPayPlugin(mContext);
                     dialog.dismiss();
                 }
             });
-            builder.C("取消", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("取消", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            builder.a().show();
+            builder.create().show();
         }
     }
 
@@ -337,18 +337,18 @@ public class RechargeWalletActivity extends BaseMvpActivity<RechargeWalletPresen
                 }
                 final String finalUid = uid;
                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-                builder.n("充值金额仅可用于短租、充电业务, 长租订单需线下支付或微信支付");
+                builder.setMessage("充值金额仅可用于短租、充电业务, 长租订单需线下支付或微信支付");
                 // Confirming creates a recharge record through the presenter. The payment itself
                 // starts only in the recharge(UserRecharge) callback, using whichever pay type box
                 // is checked at that moment.
-                builder.C("确认充值", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("确认充值", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int i) {
                         recharge(finalUid, amount, mLatitude, mLongitude);
                     }
-                }).s("取消", new DialogInterface.OnClickListener() {
+                }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int i) {
                     }
-                }).O();
+                }).show();
                 break;
             }
             // The three pay type rows act as a single choice. Each click checks one box, unchecks

@@ -562,7 +562,7 @@ public class OrderDetailActivity extends BaseMvpActivity<RentRequestPresenter>
         adapter.setAutoLoadMoreSize(1);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(manager);
-        manager.i0(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -124,7 +124,7 @@ public class RCCameraCarActivity extends BaseMvpActivity<CarImagePresenter> impl
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(manager);
-        manager.i0(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.addItemDecoration(new GridItemDecoration(DensityUtil.dp2px(15.0F),
                 mContext.getResources().getColor(R.color.color_white)));

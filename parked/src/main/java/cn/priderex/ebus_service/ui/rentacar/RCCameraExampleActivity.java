@@ -65,7 +65,7 @@ public class RCCameraExampleActivity extends BaseActivity {
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.i0(1);
+        linearLayoutManager.setOrientation(1);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.addItemDecoration(new GridItemDecoration(DensityUtil.dp2px(5.0F), getResources().getColor(R.color.black)));
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -83,7 +83,7 @@ public class RCCameraExampleActivity extends BaseActivity {
     private void initViewPager() {
         mPhotoViewAdapter = new RCPhotoViewAdapter(mUrls, this);
         mViewPager.setAdapter(mPhotoViewAdapter);
-        mViewPager.f(new ViewPager.SimpleOnPageChangeListener() {
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

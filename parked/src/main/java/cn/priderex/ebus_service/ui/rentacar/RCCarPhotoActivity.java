@@ -57,7 +57,7 @@ public class RCCarPhotoActivity extends BaseActivity {
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.i0(1);
+        linearLayoutManager.setOrientation(1);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.addItemDecoration(new GridItemDecoration(DensityUtil.dp2px(5.0F), getResources().getColor(R.color.black)));
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -73,7 +73,7 @@ public class RCCarPhotoActivity extends BaseActivity {
     private void initViewPager() {
         mRCPhotoViewPagerAdapter = new RCPhotoViewPagerAdapter(mRCCarImgs, this);
         mViewPager.setAdapter(mRCPhotoViewPagerAdapter);
-        mViewPager.f(new ViewPager.SimpleOnPageChangeListener() {
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

@@ -136,7 +136,7 @@ public class RCPhotoViewActivity extends BaseMvpActivity<RCPhotoViewPresenter> i
 
         mAdapter = new PhotoViewAdapter(mUrls, this);
         mViewPager.setAdapter(mAdapter);
-        mViewPager.f(new ViewPager.SimpleOnPageChangeListener() {
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

@@ -74,12 +74,12 @@ public class RentActivity extends BaseActivity {
         long serviceTime = intent.getLongExtra("serverTime", System.currentTimeMillis());
         fragmentManager = getSupportFragmentManager();
         //开启事务
-        fragmentTransaction = fragmentManager.b();
+        fragmentTransaction = fragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
         bundle.putLong("serverTime", serviceTime);
-        fragmentTransaction.b(R.id.fl_content, RentMapFragment.getInstance(bundle));
+        fragmentTransaction.add(R.id.fl_content, RentMapFragment.getInstance(bundle));
         // 提交事务
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class RentActivity extends BaseActivity {
             public void onClick(View v) {
 
 
-                FragmentTransaction fragmentTransaction = fragmentManager.b();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 // On a throttled tap the checkbox is flipped back, undoing the toggle the widget
                 // already applied, so label, state and fragment stay in step.
                 if (ClickThrottle.isFastClick()){
@@ -113,12 +113,12 @@ public class RentActivity extends BaseActivity {
                             R.anim.push_left_out,
                             R.anim.push_right_in,
                             R.anim.push_right_out);
-                    fragmentTransaction.b(R.id.fl_content, RentNearbyFragment.getInstance(latLng));
-                    fragmentTransaction.k(null);
-                    fragmentTransaction.n();
+                    fragmentTransaction.add(R.id.fl_content, RentNearbyFragment.getInstance(latLng));
+                    fragmentTransaction.addToBackStack(null);
+                    fragmentTransaction.commitAllowingStateLoss();
                 } else {
                     mCbCheck.setText("站点列表");
-                    fragmentManager.p();
+                    fragmentManager.popBackStack();
                 }
             }
         });

@@ -104,7 +104,7 @@ public class RentNearbyFragment extends BaseFragment<RentNearbyPresenter> implem
         rentNearbyAdapter.setAutoLoadMoreSize(3);
         rv_list.setAdapter(rentNearbyAdapter);
         rv_list.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.i0(linearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(linearLayoutManager.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
     }
 

@@ -139,7 +139,7 @@ public class RentSearchActivity extends BaseActivity {
         mChargeSearchAdapter.setAutoLoadMoreSize(1);
         mRecyclerView.setAdapter(mChargeSearchAdapter);
         mRecyclerView.setLayoutManager(layoutManager);
-        layoutManager.i0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 

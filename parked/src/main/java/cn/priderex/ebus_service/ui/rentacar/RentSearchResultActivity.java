@@ -58,7 +58,7 @@ public class RentSearchResultActivity extends BaseActivity implements BaseQuickA
     mRentNearbyAdapter.setAutoLoadMoreSize(1);
     mRecyclerView.setAdapter(mRentNearbyAdapter);
     mRecyclerView.setLayoutManager(layoutManager);
-    layoutManager.i0(LinearLayoutManager.VERTICAL);
+    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     mRecyclerView.setItemAnimator(new DefaultItemAnimator());
   }
 

@@ -42,7 +42,7 @@ public class RentTimePriceActivity extends BaseActivity {
     mRvList.setHasFixedSize(true);
     mRvList.setAdapter(adapter);
     mRvList.setLayoutManager(layoutManager);
-    layoutManager.i0(LinearLayoutManager.VERTICAL);
+    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     mRvList.setItemAnimator(new DefaultItemAnimator());
     // The first argument is the span count and must match the 3 columns above.
     mRvList.addItemDecoration(new GridSpacingItemDecoration(3, 30, false));

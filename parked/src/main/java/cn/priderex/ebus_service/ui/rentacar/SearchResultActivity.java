@@ -92,17 +92,17 @@ public class SearchResultActivity extends BaseActivity {
         pagerAdapter = new PagerAdapter(getSupportFragmentManager());
         mViewPager.setAdapter(pagerAdapter);
         mViewPager.setPagingEnabled(true);
-        mViewPager.f(new TabLayout.TabLayoutOnPageChangeListener(mTabLayout));
+        mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabLayout));
         // Rebuilds the tabs from the adapter's pages and replaces any tabs already present. The
         // tabs used below therefore exist only from this point on.
         mTabLayout.setupWithViewPager(mViewPager);
 
         // Tabs 0 and 1 exist only because the adapter holds exactly two fragments; with fewer
         // pages, getTabAt returns null here.
-        mTabLayout.getTabAt(0).u("车牌号");
-        mTabLayout.getTabAt(1).u("租车点");
+        mTabLayout.getTabAt(0).setText("车牌号");
+        mTabLayout.getTabAt(1).setText("租车点");
 
-        mViewPager.f(new ViewPager.j() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

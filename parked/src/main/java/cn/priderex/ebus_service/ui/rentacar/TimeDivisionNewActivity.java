@@ -451,7 +451,7 @@ public class TimeDivisionNewActivity extends BaseMvpActivity<RentPresenter> impl
         mRecyclerView.setAdapter(maxAmountAdapter);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(layoutManager);
-        layoutManager.i0(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         DividerItemDecoration divider = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
         Drawable drawable = getResources().getDrawable(R.drawable.divider_black);
@@ -467,7 +467,7 @@ public class TimeDivisionNewActivity extends BaseMvpActivity<RentPresenter> impl
         mRecyclerView2.setHasFixedSize(true);
         mRecyclerView2.setAdapter(hourPriceAdapter);
         mRecyclerView2.setLayoutManager(layoutManager);
-        layoutManager.i0(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView2.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView2.addItemDecoration(new GridSpacingItemDecoration(3, 30, false));
     }

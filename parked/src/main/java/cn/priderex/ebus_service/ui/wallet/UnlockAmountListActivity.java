@@ -110,7 +110,7 @@ public class UnlockAmountListActivity extends BaseMvpActivity<UnlockAmountPresen
         unlockAdapter = new UnlockMoneyAdapter(unlockAmounts);
         rvList.setAdapter(unlockAdapter);
         rvList.setLayoutManager(layoutManager);
-        layoutManager.i0(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvList.setItemAnimator(new DefaultItemAnimator());
     }
 

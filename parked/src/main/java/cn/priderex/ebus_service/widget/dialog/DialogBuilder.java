@@ -25,17 +25,17 @@ public class DialogBuilder {
      * 选择列表
      */
     public DialogBuilder setItems(int listId, final DialogInterface.OnClickListener listener) {
-        builder.k(listId, listener);
+        builder.setItems(listId, listener);
         return this;
     }
 
     public DialogBuilder setTitle(int title) {
-        builder.J(title);
+        builder.setTitle(title);
         return this;
     }
 
     public DialogBuilder setTitleText(String title) {
-        builder.K(title);
+        builder.setTitle(title);
         return this;
     }
 
@@ -44,7 +44,7 @@ public class DialogBuilder {
      * buttons exist.
      */
     public void show() {
-        AlertDialog mDialog = builder.a();
+        AlertDialog mDialog = builder.create();
         mDialog.show();
         mDialog.setCanceledOnTouchOutside(true);
         Button button = mDialog.getButton(DialogInterface.BUTTON_NEGATIVE);

@@ -31,11 +31,11 @@ public class ObdCheckDialog {
      */
     public ObdCheckDialog(Context mContext, boolean bluetoothOpened, boolean deviceConnected, int online, int electric, int power_off) {
         context = mContext;
-        dialog = new AlertDialog.Builder(mContext).a();
+        dialog = new AlertDialog.Builder(mContext).create();
 
         View view = View.inflate(mContext, R.layout.model_view_dialog_obd_check, null);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.r(view);
+        dialog.setView(view);
         dialog.setTitle("OBD检测结果");
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, "确定", new DialogInterface.OnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class ObdCheckDialog {
 
     private void initRecyclerView() {
         LinearLayoutManager layoutManage = new LinearLayoutManager(context);
-        layoutManage.i0(LinearLayoutManager.VERTICAL);
+        layoutManage.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManage);
 
         // The divider is 1 dp, converted to pixels for the current screen density.

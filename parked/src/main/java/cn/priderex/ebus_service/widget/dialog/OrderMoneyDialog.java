@@ -50,9 +50,9 @@ public class OrderMoneyDialog {
     public OrderMoneyDialog(Context context, double unPayTotalMoney, double unPayRentMoney,
                             double unPayEarnestMoney, double unPayInitialPaymentMoney) {
         this.context = context;
-        dialog = new AlertDialog.Builder(context).a();
+        dialog = new AlertDialog.Builder(context).create();
         View view = View.inflate(this.context, R.layout.model_view_dialog_om_detail, null);
-        dialog.r(view);
+        dialog.setView(view);
         dialog.show();
 
         recyclerView = view.findViewById(R.id.recycler_view);
@@ -112,9 +112,9 @@ public class OrderMoneyDialog {
      */
     public OrderMoneyDialog(Context context, List<CashPledgeEntity> entityList, double earnestTotalMoney) {
         this.context = context;
-        dialog = new AlertDialog.Builder(context).a();
+        dialog = new AlertDialog.Builder(context).create();
         View view = View.inflate(this.context, R.layout.model_view_dialog_om_detail, null);
-        dialog.r(view);
+        dialog.setView(view);
         dialog.show();
 
         recyclerView = view.findViewById(R.id.recycler_view);
@@ -136,9 +136,9 @@ public class OrderMoneyDialog {
      */
     public OrderMoneyDialog(Context context, double totalMoney, List<PayEntity> entityList) {
         this.context = context;
-        dialog = new AlertDialog.Builder(context).a();
+        dialog = new AlertDialog.Builder(context).create();
         View view = View.inflate(this.context, R.layout.model_view_dialog_om_detail_charge, null);
-        dialog.r(view);
+        dialog.setView(view);
         dialog.show();
 
         recyclerView = view.findViewById(R.id.recycler_view);

@@ -75,7 +75,7 @@ public class LinePagerIndicatorDecoration extends RecyclerView.ItemDecoration {
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
 
         // find active page
-        int activePosition = layoutManager.i();
+        int activePosition = layoutManager.findFirstVisibleItemPosition();
         // No visible item means only the gray track is drawn.
         if (activePosition == RecyclerView.NO_POSITION) {
             return;

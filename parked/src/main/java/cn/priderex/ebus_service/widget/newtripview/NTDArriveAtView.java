@@ -66,7 +66,7 @@ public class NTDArriveAtView extends BaseRowView {
         adapter = new RecycleViewMorePOAdapter(mContext, orders);
         mRecyclerView.setAdapter(adapter);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.i0(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView.setLayoutManager(layoutManager);
         //单页翻页建议
         new PagerSnapHelper().attachToRecyclerView(mRecyclerView);
@@ -80,7 +80,7 @@ public class NTDArriveAtView extends BaseRowView {
                 // instead of one per frame.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 
-                    int centerItemAdapterPosition = layoutManager.p();
+                    int centerItemAdapterPosition = layoutManager.findLastCompletelyVisibleItemPosition();
 
                     // -1 means no item was found, and the listener is not told.
                     if (centerItemAdapterPosition != -1) {

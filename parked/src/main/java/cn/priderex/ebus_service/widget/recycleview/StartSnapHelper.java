@@ -23,30 +23,30 @@ public class StartSnapHelper extends LinearSnapHelper {
      */
     private OrientationHelper getHorizontalHelper(@NonNull RecyclerView.LayoutManager layoutManager) {
         if (horizontalHelper == null) {
-            horizontalHelper = OrientationHelper.a(layoutManager);
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
 
     private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
         if (verticalHelper == null) {
-            verticalHelper = OrientationHelper.c(layoutManager);
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
 
     private int distanceToStart(View targetView, OrientationHelper helper) {
-        return helper.g(targetView) - helper.n();
+        return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
     }
 
     private View findStartView(RecyclerView.LayoutManager layoutManager,
                                OrientationHelper helper) {
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager= (LinearLayoutManager) layoutManager;
-            int firstChildPosition = linearLayoutManager.i();
+            int firstChildPosition = linearLayoutManager.findFirstVisibleItemPosition();
             boolean isLastItem=false;
-            isLastItem = linearLayoutManager.p() == layoutManager.getItemCount() - 1;
+            isLastItem = linearLayoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount() - 1;
             // Null means no snap. That happens when there are no children (-1) or when p() equals
             // the last adapter index.
             if (firstChildPosition == -1||isLastItem) {
@@ -55,15 +55,15 @@ public class StartSnapHelper extends LinearSnapHelper {
             View firstChildView = layoutManager.findViewByPosition(firstChildPosition);
             // The first child is kept only when d() is positive and at least half of e().
             // Otherwise the next position is the target.
-            if (helper.d(firstChildView) >= helper.e(firstChildView) / 2 && helper.d(firstChildView) > 0) {
+            if (helper.getDecoratedEnd(firstChildView) >= helper.getDecoratedMeasurement(firstChildView) / 2 && helper.getDecoratedEnd(firstChildView) > 0) {
                 return firstChildView;
             } else {
-                if(((LinearLayoutManager) layoutManager).p()==layoutManager.getItemCount()-1)
+                if(((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition()==layoutManager.getItemCount()-1)
                     return null;
                 return layoutManager.findViewByPosition(firstChildPosition + 1);
             }
         }
-        return super.g(layoutManager);
+        return super.findSnapView(layoutManager);
     }
 
     @Nullable
@@ -87,13 +87,13 @@ public class StartSnapHelper extends LinearSnapHelper {
 
     @Nullable
     @Override
-    public View g(RecyclerView.LayoutManager layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         if (layoutManager instanceof LinearLayoutManager) {
             if (layoutManager.canScrollHorizontally()) {
                 return findStartView(layoutManager, getHorizontalHelper(layoutManager));
             }
             return findStartView(layoutManager, getVerticalHelper(layoutManager));
         }
-        return super.g(layoutManager);
+        return super.findSnapView(layoutManager);
     }
 }

@@ -53,7 +53,7 @@ public class ViewMoreOrderRecyclerView extends BaseRowView {
     //创建布局管理器
     private void setupRecycler() {
         final LinearLayoutManager layoutManager =new LinearLayoutManager(getContext());
-        layoutManager.i0(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView.setLayoutManager(layoutManager);
         /**
          * 防止滑动操作时所有项在屏幕上完全不可见
@@ -67,7 +67,7 @@ public class ViewMoreOrderRecyclerView extends BaseRowView {
                 // The index is refreshed only once scrolling stops and is shown 1-based.
                 // NO_POSITION leaves the text unchanged.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE){
-                    int firstItemPosition = layoutManager.p();
+                    int firstItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
                     if(firstItemPosition!=RecyclerView.NO_POSITION){
                         mTvOrderIndex.setText(""+(firstItemPosition+1));
                         layoutManager.getItemCount();

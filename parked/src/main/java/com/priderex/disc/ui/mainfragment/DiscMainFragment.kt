@@ -240,7 +240,7 @@ class DiscMainFragment : BasicFragment(), DiscMainView, b {
 
             viewPager.adapter = BasicFragmentAdapter(childFragmentManager, fragmentArray, FRAGMENT_TITLES)
             // Keeps the selected tab in step with the page, whichever way the page changed.
-            viewPager.f(object : ViewPager.SimpleOnPageChangeListener() {
+            viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
                     tabs.getTabAt(position)?.select()
                 }

@@ -146,7 +146,7 @@ class InvoiceActivity : BasicActivity(), InvoiceActionHandler {
 
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
-        binding.viewPager.f(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
 
             }

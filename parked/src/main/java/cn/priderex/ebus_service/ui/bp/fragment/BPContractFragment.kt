@@ -217,7 +217,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {//停止滚动
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-                    val lastVisibleItemPosition = if (layoutManager==null) 0 else layoutManager.p()//当前可见Item的位置
+                    val lastVisibleItemPosition = if (layoutManager==null) 0 else layoutManager.findLastCompletelyVisibleItemPosition()//当前可见Item的位置
                     // Acts only when the settled position differs from the last one and is not -1
                     // (RecyclerView.NO_POSITION). The previous vehicle's Bluetooth link is dropped
                     // first, because the fields below switch to the new card's device.

@@ -1,0 +1,4 @@
+package com.hazz.baselibs.mvp;
+
+public interface IModel {
+}

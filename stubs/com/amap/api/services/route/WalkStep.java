@@ -1,0 +1,15 @@
+// Stand-in for the AMap search SDK (com.amap.api.services): a walking step, with its points.
+package com.amap.api.services.route;
+
+import com.amap.api.services.core.LatLonPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WalkStep {
+    private final List<LatLonPoint> polyline = new ArrayList<>();
+
+    public List<LatLonPoint> getPolyline() {
+        return polyline;
+    }
+}

@@ -40,7 +40,7 @@ import com.priderex.home.R
 import com.priderex.home.databinding.HomeActivityModuleHomeBinding
 import com.priderex.home.databinding.HomePopRcOrderTipsBinding
 import com.priderex.home.entity.HomeShortRentalOrder
-import com.qmuiteam.qmui.util.m
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.tbruyelle.rxpermissions2.RxPermissions
 import java.util.Calendar
 import java.util.Date
@@ -293,11 +293,11 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
         val badge = badgeTextView
         // A null or empty list hides the badge and skips the banner check.
         if (data == null || data.isEmpty()) {
-            badge?.d(false)
+            badge?.setBadgeShown(false)
             return
         } else {
-            badge?.d(true)
-            badge?.c(0)
+            badge?.setBadgeShown(true)
+            badge?.setBadgeCount(0)
         }
 
         // 判断是否有未支付订单, 有则显示横幅
@@ -339,8 +339,8 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
         // The binding has to be set before initView, and the view model before initData registers
         // its observers.
         super.initBindingViewAndModelView(savedInstanceState)
-        m.u(this)
-        m.o(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         binding = DataBindingUtil.setContentView(this, R.layout.home_activity_module_home)
         binding.lifecycleOwner = this
         binding.actionHandler = this
@@ -371,8 +371,8 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
         // 运营红点设置
         badgeTextView = BadgeTextView(context)
         badgeTextView?.setTargetView(binding.llOrder)
-        badgeTextView?.c(0)?.q(Color.WHITE)?.p(false)?.n(Color.RED)
-            ?.r(10)?.s(context.dp2px(15f))?.u(context.dp2px(5f))
+        badgeTextView?.setBadgeCount(0)?.setTextColor(Color.WHITE)?.setShown(false)?.setBackgroundColor(Color.RED)
+            ?.setDefaultRadius(10)?.setmDefaultTopPadding(context.dp2px(15f))?.setmDefaultRightPadding(context.dp2px(5f))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -417,7 +417,7 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
         super.onResume()
         if (!LoadingUtils.isLogin()) {
             // When logged out, the badge is hidden and the unfinished order list is not requested.
-            badgeTextView?.d(false)
+            badgeTextView?.setBadgeShown(false)
             return
         }
 

@@ -87,9 +87,9 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.analytics.MobclickAgent;
 import com.v5kf.client.lib.V5ClientAgent;
 import com.v5kf.client.lib.entity.V5Message;
-import com.v5kf.client.lib.f_2;
+import com.v5kf.client.lib.V5ClientConfig;
 import com.v5kf.client.ui.ClientChatActivity;
-import com.v5kf.client.ui.c.b;
+import com.v5kf.client.ui.callback.OnChatActivityListener;
 import com.youth.banner.Banner;
 
 import io.reactivex.functions.Consumer;
@@ -98,7 +98,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class HomFragment extends BaseFragment<HomePresenter> implements HomePageContract.HomePageView, BaseQuickAdapter.OnItemClickListener
-        , OnRefreshListener, NestedScrollView.OnScrollChangeListener, b {
+        , OnRefreshListener, NestedScrollView.OnScrollChangeListener, OnChatActivityListener {
 
     public static final int TAG_TRIP = 1; // 首页_叫车
     public static final int TAG_RENT = 2; // 首页_短租
@@ -532,8 +532,8 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
         // Banner height is 35% of screen width, truncated; 1080px wide gives 378px.
         layoutParams.height = (int) (screenWidth * 0.35);
         mBanner.setLayoutParams(layoutParams);
-        mBanner.A(new GlideImageLoader());
-        mBanner.z(3000);
+        mBanner.setImageLoader(new GlideImageLoader());
+        mBanner.setDelayTime(3000);
     }
 
     @Override
@@ -582,12 +582,12 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
         if (list.size() == 0) {
             list.add(new cn.priderex.ebus_service.bean.Banner());
         }
-        mBanner.B(list);
-        mBanner.J();
+        mBanner.setImages(list);
+        mBanner.start();
         final List<cn.priderex.ebus_service.bean.Banner> banners = list;
-        mBanner.F(new com.youth.banner.f.b() {
+        mBanner.setOnBannerListener(new com.youth.banner.listener.OnBannerListener() {
             @Override
-            public void a(int position) {
+            public void OnBannerClick(int position) {
                 cn.priderex.ebus_service.bean.Banner advert = banners.get(position);
                 String event_type = advert.getEvent_type();
                 String event_data = advert.getEvent_data();
@@ -896,43 +896,43 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
         settings.putInt("numOfMessagesOnOpen", 10);
         settings.putBoolean("enableVoice", true);
         settings.putBoolean("showAvatar", true);
-        V5ClientAgent.z().s0(BaseApplication.getInstance(), settings);
+        V5ClientAgent.getInstance().startV5ChatActivityWithBundle(BaseApplication.getInstance(), settings);
         // 消息订阅消息
-        V5ClientAgent.z().i0(this);
+        V5ClientAgent.getInstance().setChatActivityListener(this);
     }
 
     @Override
-    public void w0(ClientChatActivity chatActivity) {
-
-    }
-
-    @Override
-    public void G0(ClientChatActivity chatActivity, V5Message message) {
+    public void onChatActivityStop(ClientChatActivity chatActivity) {
 
     }
 
     @Override
-    public void W1(ClientChatActivity chatActivity) {
+    public void onChatActivityReceiveMessage(ClientChatActivity chatActivity, V5Message message) {
 
     }
 
     @Override
-    public void Y0(ClientChatActivity chatActivity) {
+    public void onChatActivityDestroy(ClientChatActivity chatActivity) {
 
     }
 
     @Override
-    public void Q0(ClientChatActivity chatActivity) {
+    public void onChatActivityStart(ClientChatActivity chatActivity) {
 
     }
 
     @Override
-    public void B3(ClientChatActivity chatActivity, V5ClientAgent.ClientServingStatus servingStatus) {
+    public void onChatActivityConnect(ClientChatActivity chatActivity) {
 
     }
 
     @Override
-    public void P3(ClientChatActivity chatActivity) {
+    public void onChatActivityServingStatusChange(ClientChatActivity chatActivity, V5ClientAgent.ClientServingStatus servingStatus) {
+
+    }
+
+    @Override
+    public void onChatActivityCreate(ClientChatActivity chatActivity) {
         // 动态改变标题按钮
         LogUtil.i("onChatActivityCreate");
         LinearLayout rightViewContainer = (LinearLayout) chatActivity
@@ -987,17 +987,17 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
             avatar = loginUser.imagePath;
         }
         LogUtil.i("openId = " + openId);
-        f_2 config = f_2.m(BaseApplication.getInstance());
-        f_2.w = true;
-        f_2.o = 20000;
-        config.d0(enableNotification);
-        config.e0(30000);
-        config.n0(enableVibrate);
-        config.g0(4);
-        config.h0(name);
-        config.c0(1);
-        config.X("http://cdn.example/images/" + avatar);
-        config.j0(openId);
+        V5ClientConfig config = V5ClientConfig.getInstance(BaseApplication.getInstance());
+        V5ClientConfig.USE_HTTPS = true;
+        V5ClientConfig.SOCKET_TIMEOUT = 20000;
+        config.setHeartBeatEnable(enableNotification);
+        config.setHeartBeatTime(30000);
+        config.setShowLog(enableVibrate);
+        config.setLogLevel(4);
+        config.setNickname(name);
+        config.setGender(1);
+        config.setAvatar("http://cdn.example/images/" + avatar);
+        config.setOpenId(openId);
     }
 
     @OnClick({R.id.mIRViewRentLong, R.id.mIRViewCharge, R.id.mIRViewSend, R.id.mIRViewRentShort, R.id.ll_more})

@@ -353,9 +353,9 @@ public class HomeActivity extends BaseMvpActivity<CompanyPresenter> implements C
         // A non-empty list shows the count, and an empty or null result clears and hides the
         // badge.
         if (list != null && list.size() > 0) {
-            msgBadge.c(list.size()).p(true).n(Color.RED).r(DensityUtil.dp2px(10.0F)).s(20).u(20);
+            msgBadge.setBadgeCount(list.size()).setShown(true).setBackgroundColor(Color.RED).setDefaultRadius(DensityUtil.dp2px(10.0F)).setmDefaultTopPadding(20).setmDefaultRightPadding(20);
         } else {
-            msgBadge.c(0).p(false);
+            msgBadge.setBadgeCount(0).setShown(false);
         }
 
     }

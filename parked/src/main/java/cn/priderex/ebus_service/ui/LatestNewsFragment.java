@@ -98,14 +98,14 @@ public class LatestNewsFragment extends BaseFragment<NewsBannerPresenter> implem
     private void retryLoad() {
         // The null check covers a click that arrives after unbind has cleared the bound fields.
         if (mProgressFrameLayout != null) {
-            mProgressFrameLayout.m();
+            mProgressFrameLayout.showContent();
         }
     }
 
     private void showProgressState() {
         if (mProgressFrameLayout != null) {
             // Same guard as retryLoad, because the bound layout may already be gone.
-            mProgressFrameLayout.w();
+            mProgressFrameLayout.showLoading();
         }
     }
 

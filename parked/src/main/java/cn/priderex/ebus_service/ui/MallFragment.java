@@ -205,17 +205,17 @@ public class MallFragment extends BaseFragment<ContentPresenter> implements Empt
             // below, and no dialog appears.
             phoneNumber = url;
             String[] temp = url.split(":");
-            QMUIDialog.h builder = new QMUIDialog.h(getContext());
-            builder.z(false)
-                    .A(false)
-                    .L("将要拨打电话:" + temp[1])
-                    .h("取消", new QMUIDialogAction.ActionListener() {
+            QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getContext());
+            builder.setCancelable(false)
+                    .setCanceledOnTouchOutside(false)
+                    .setMessage("将要拨打电话:" + temp[1])
+                    .addAction("取消", new QMUIDialogAction.ActionListener() {
                         @Override
                         public void onClick(QMUIDialog dialog, int index) {
                             dialog.dismiss();
                         }
                     })
-                    .h("确定", new QMUIDialogAction.ActionListener() {
+                    .addAction("确定", new QMUIDialogAction.ActionListener() {
                         @Override
                         public void onClick(QMUIDialog dialog, int index) {
                             dialog.dismiss();
@@ -231,7 +231,7 @@ public class MallFragment extends BaseFragment<ContentPresenter> implements Empt
                         }
 
                     })
-                    .j(R.style.DialogTheme2)
+                    .create(R.style.DialogTheme2)
                     .show();
         } catch (Exception e) {
             // Failures while building or showing the dialog are only printed. The link stays

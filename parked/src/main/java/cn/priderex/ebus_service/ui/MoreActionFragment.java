@@ -119,7 +119,7 @@ public class MoreActionFragment extends BaseFragment<ActivityPresenter> implemen
         if (activities != null && activities.size() > 0) {
             hideLoading();
         } else {
-            mProgressFrameLayout.o(R.drawable.pic_err, "", "没有活动，敬请期待");
+            mProgressFrameLayout.showEmpty(R.drawable.pic_err, "", "没有活动，敬请期待");
         }
     }
 
@@ -167,12 +167,12 @@ public class MoreActionFragment extends BaseFragment<ActivityPresenter> implemen
 
     @Override
     public void showLoading() {
-        mProgressFrameLayout.w();
+        mProgressFrameLayout.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        mProgressFrameLayout.m();
+        mProgressFrameLayout.showContent();
     }
 
     @Override

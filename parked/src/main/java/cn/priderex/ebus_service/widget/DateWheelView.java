@@ -117,17 +117,17 @@ public class DateWheelView extends FrameLayout implements WheelPicker.OnWheelCha
     }
 
     @Override
-    public void a(int state) {
+    public void onWheelScrollStateChanged(int state) {
 
     }
 
     @Override
-    public void b(int position) {
+    public void onWheelScrolled(int position) {
 
     }
 
     @Override
-    public void c(int position) {
+    public void onWheelSelected(int position) {
 
     }
 

@@ -127,8 +127,8 @@ public class SelectPNPop extends FrameLayout {
         final int anchorLoc = a[1];
         // View height
         final int anchorHeight = anchorView.getHeight();
-        final int screenHeight = com.app.hubert.guide.d.b.c(BaseApplication.getInstance().getApplicationContext());
-        final int screenWidth = com.app.hubert.guide.d.b.d(BaseApplication.getInstance().getApplicationContext());
+        final int screenHeight = com.app.hubert.guide.util.ScreenUtils.getScreenHeight(BaseApplication.getInstance().getApplicationContext());
+        final int screenWidth = com.app.hubert.guide.util.ScreenUtils.getScreenWidth(BaseApplication.getInstance().getApplicationContext());
         // By default, drop the list down from its anchor view, so that its top edge is pinned to the anchor's bottom
         // edge
 

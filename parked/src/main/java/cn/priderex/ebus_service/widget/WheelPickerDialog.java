@@ -83,23 +83,23 @@ public class WheelPickerDialog {
         });
 
         // These fields follow the user's scrolling and are the values notifyResult reports.
-        leftPicker.setOnItemSelectedListener(new WheelPicker.a() {
+        leftPicker.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
             @Override
-            public void e(WheelPicker picker, Object data, int position) {
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
                 leftPosition = position;
             }
         });
 
-        midPicker.setOnItemSelectedListener(new WheelPicker.a() {
+        midPicker.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
             @Override
-            public void e(WheelPicker picker, Object data, int position) {
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
                 midPosition = position;
             }
         });
 
-        rightPicker.setOnItemSelectedListener(new WheelPicker.a() {
+        rightPicker.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
             @Override
-            public void e(WheelPicker picker, Object data, int position) {
+            public void onItemSelected(WheelPicker picker, Object data, int position) {
                 rightPosition = position;
             }
         });

@@ -1,11 +1,11 @@
 package com.priderex.basis.entity;
 
-import f.a.b.a;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public class ProvinceBean implements a, Serializable {
+public class ProvinceBean implements IPickerViewData, Serializable {
 
     public String name;
 

@@ -5,7 +5,7 @@ import com.baidu.android.pushservice.PushMessageReceiver
 import com.priderex.basis.room.AppExecutors
 import com.priderex.basis.room.appdatabase.AppDatabase
 import com.priderex.basis.room.entity.XGNotificationEntity
-import com.v5kf.client.lib.f_2
+import com.v5kf.client.lib.V5ClientConfig
 import timber.log.Timber
 
 /**
@@ -49,8 +49,8 @@ class BDPushMessageReceiver : PushMessageReceiver() {
         // Only errorCode 0 passes the channel id on; any other code is only logged.
         if (errorCode == 0) {
             Timber.d("BDPushMessageReceiver onBind 绑定成功")
-            val iface = f_2.m(context?.applicationContext)
-            iface.a0(channelId)
+            val iface = V5ClientConfig.getInstance(context?.applicationContext)
+            iface.setDeviceToken(channelId)
         }
 
     }

@@ -65,13 +65,13 @@ public class BPChangePhoneActivity extends BaseMvpActivity<ChangeMobilePresenter
     @Override
     protected void initView() {
         mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        mTopBar.a().setOnClickListener(new View.OnClickListener() {
+        mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mTopBar.r("修改手机号");
+        mTopBar.setTitle("修改手机号");
     }
 
     @Override

@@ -67,7 +67,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.v5kf.client.lib.V5ClientAgent;
 import com.v5kf.client.lib.entity.V5Message;
-import com.v5kf.client.lib.f_2;
+import com.v5kf.client.lib.V5ClientConfig;
 import com.v5kf.client.ui.ClientChatActivity;
 
 import io.reactivex.functions.Consumer;
@@ -84,7 +84,7 @@ import java.util.List;
 @Deprecated
 @Route(path = "/app/BPContractActivity")
 public class BPContractActivity extends BaseMvpActivity<HomePresenter> implements
-    HomePresenter.HomeView, com.v5kf.client.ui.c.b {
+    HomePresenter.HomeView, com.v5kf.client.ui.callback.OnChatActivityListener {
   @BindView(R.id.mVerticalScrollLayout) VerticalScrollLayout mVerticalScrollLayout;
   @BindView(R.id.mTvNotice) MarqueeText mTvNotice;
   @BindView(R.id.mRecyclerView) RecyclerView mRecyclerView;
@@ -139,8 +139,8 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
     bundle.putInt("numOfMessagesOnOpen", 10);
     bundle.putBoolean("enableVoice", true);
     bundle.putBoolean("showAvatar", true);
-    V5ClientAgent.z().s0(BaseApplication.getContext(), bundle);
-    V5ClientAgent.z().i0(this);
+    V5ClientAgent.getInstance().startV5ChatActivityWithBundle(BaseApplication.getContext(), bundle);
+    V5ClientAgent.getInstance().setChatActivityListener(this);
   }
 
   private void configureV5Client() {
@@ -162,18 +162,18 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
 
     LogUtil.i("openId = " + openId);
 
-    config = f_2.m(BaseApplication.getContext());
+    config = V5ClientConfig.getInstance(BaseApplication.getContext());
 
-    f_2.w = true;
-    f_2.o = 20000;
-    config.d0(true);
-    config.e0(30000);
-    config.n0(false);
-    config.g0(4);
-    config.h0(nickname);// 设置客户昵称
-    config.c0(1);
-    config.X("http://images.example/images/" + useravator);// 设置客户头像
-    config.j0(openId);
+    V5ClientConfig.USE_HTTPS = true;
+    V5ClientConfig.SOCKET_TIMEOUT = 20000;
+    config.setHeartBeatEnable(true);
+    config.setHeartBeatTime(30000);
+    config.setShowLog(false);
+    config.setLogLevel(4);
+    config.setNickname(nickname);// 设置客户昵称
+    config.setGender(1);
+    config.setAvatar("http://images.example/images/" + useravator);// 设置客户头像
+    config.setOpenId(openId);
   }
 
 
@@ -742,14 +742,14 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.llKefuPhone:
-        new QMUIDialog.h(mContext).z(false).A(false).G("是否拨打电话").
-            L("4000000000").h("取消",
-            new com.qmuiteam.qmui.widget.dialog.a.b() {
-              @Override public void a(QMUIDialog dialog, int index) {
+        new QMUIDialog.MessageDialogBuilder(mContext).setCancelable(false).setCanceledOnTouchOutside(false).setTitle("是否拨打电话").
+            setMessage("4000000000").addAction("取消",
+            new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+              @Override public void onClick(QMUIDialog dialog, int index) {
                 dialog.dismiss();
               }
-            }).h("确定", new com.qmuiteam.qmui.widget.dialog.a.b() {
-          @SuppressLint("CheckResult") @Override public void a(QMUIDialog dialog, int index) {
+            }).addAction("确定", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+          @SuppressLint("CheckResult") @Override public void onClick(QMUIDialog dialog, int index) {
             dialog.dismiss();
             RxPermissions rxPermissions = new RxPermissions((FragmentActivity) mContext);
             rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
@@ -762,7 +762,7 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
               }
             });
           }
-        }).j(R.style.DialogTheme3).show();
+        }).create(R.style.DialogTheme3).show();
         break;
       case R.id.llKefu:
         // Both coordinates start at 0 and stay 0 if a stored value is missing or fails to parse.
@@ -817,7 +817,7 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
     // The placeholder contacts built in initData have empty numbers. Tapping one shows a tip that
     // closes itself after 1000 ms instead of a dial prompt.
     if (TextUtils.isEmpty(phoneNum)) {
-      final QMUITipDialog mTipDialog = new QMUITipDialog.a(mContext).c(3).d("此电话暂未开放").a();
+      final QMUITipDialog mTipDialog = new QMUITipDialog.Builder(mContext).setIconType(3).setTipWord("此电话暂未开放").create();
       mTipDialog.show();
       AppUtil.postDelayed2(new Runnable() {
         @Override public void run() {
@@ -825,14 +825,14 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
         }
       }, 1000);
     } else {
-      new QMUIDialog.h(mContext).z(false).A(false).G("是否拨打电话").
-          L(phoneNum).h("取消",
-          new com.qmuiteam.qmui.widget.dialog.a.b() {
-            @Override public void a(QMUIDialog dialog, int index) {
+      new QMUIDialog.MessageDialogBuilder(mContext).setCancelable(false).setCanceledOnTouchOutside(false).setTitle("是否拨打电话").
+          setMessage(phoneNum).addAction("取消",
+          new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+            @Override public void onClick(QMUIDialog dialog, int index) {
               dialog.dismiss();
             }
-          }).h("确定", new com.qmuiteam.qmui.widget.dialog.a.b() {
-        @SuppressLint("CheckResult") @Override public void a(QMUIDialog dialog, int index) {
+          }).addAction("确定", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+        @SuppressLint("CheckResult") @Override public void onClick(QMUIDialog dialog, int index) {
           dialog.dismiss();
           RxPermissions rxPermissions = new RxPermissions((FragmentActivity) mContext);
           rxPermissions.request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
@@ -847,12 +847,12 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
             }
           });
         }
-      }).j(R.style.DialogTheme3).show();
+      }).create(R.style.DialogTheme3).show();
     }
   }
 
   @Override
-  public void P3(ClientChatActivity clientChatActivity) {
+  public void onChatActivityCreate(ClientChatActivity clientChatActivity) {
     LinearLayout container = (LinearLayout) clientChatActivity.findViewById(R.id.header_layout_rightview_container);
     TextView view = new TextView(this);
     view.setTextColor(DensityUtil.getColor(R.color.white));
@@ -880,31 +880,31 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
   }
 
   @Override
-  public void w0(ClientChatActivity clientChatActivity) {
+  public void onChatActivityStop(ClientChatActivity clientChatActivity) {
 
   }
 
   @Override
-  public void Y0(ClientChatActivity clientChatActivity) {
+  public void onChatActivityStart(ClientChatActivity clientChatActivity) {
 
   }
 
   @Override
-  public void G0(ClientChatActivity clientChatActivity, V5Message v5Message) {
+  public void onChatActivityReceiveMessage(ClientChatActivity clientChatActivity, V5Message v5Message) {
   }
 
   @Override
-  public void W1(ClientChatActivity clientChatActivity) {
-
-  }
-
-  @Override
-  public void B3(ClientChatActivity clientChatActivity, V5ClientAgent.ClientServingStatus clientServingStatus) {
+  public void onChatActivityDestroy(ClientChatActivity clientChatActivity) {
 
   }
 
   @Override
-  public void Q0(ClientChatActivity clientChatActivity) {
+  public void onChatActivityServingStatusChange(ClientChatActivity clientChatActivity, V5ClientAgent.ClientServingStatus clientServingStatus) {
+
+  }
+
+  @Override
+  public void onChatActivityConnect(ClientChatActivity clientChatActivity) {
 
   }
 }

@@ -137,13 +137,13 @@ public class BPContractDetailActivity extends BaseMvpActivity<ContractDetailPres
     @Override
     protected void initView() {
         mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        mTopBar.a().setOnClickListener(new View.OnClickListener() {
+        mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mTopBar.r("合同详情");
+        mTopBar.setTitle("合同详情");
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.addItemDecoration(new RecycleViewLineItemDecorationES(DensityUtils.dpToPx(15f)));

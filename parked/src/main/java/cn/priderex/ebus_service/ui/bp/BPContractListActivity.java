@@ -129,13 +129,13 @@ public class BPContractListActivity extends BaseMvpActivity<ContractListPresente
     @Override
     protected void initView() {
         mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        mTopBar.a().setOnClickListener(new View.OnClickListener() {
+        mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mTopBar.r("我的合同");
+        mTopBar.setTitle("我的合同");
 
         //初始化
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);

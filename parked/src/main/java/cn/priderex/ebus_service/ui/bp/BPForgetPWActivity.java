@@ -66,13 +66,13 @@ public class BPForgetPWActivity extends BaseMvpActivity<ResetPasswordPresenter> 
 	@Override
 	protected void initView() {
 		mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-		mTopBar.a().setOnClickListener(new View.OnClickListener() {
+		mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
 			}
 		});
-		mTopBar.r("忘记密码");
+		mTopBar.setTitle("忘记密码");
 
 	}
 

@@ -71,13 +71,13 @@ public class BPMessageActivity extends BaseActivity {
 	@Override
 	protected void initView() {
 		mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-		mTopBar.a().setOnClickListener(new View.OnClickListener() {
+		mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
 			}
 		});
-		mTopBar.r("消息提醒");
+		mTopBar.setTitle("消息提醒");
 
 		BSBMsgFragment bsbMsgFragment = BSBMsgFragment.newInstance();
 		BPMsgFragment bpMsgFragment = BPMsgFragment.newInstance();

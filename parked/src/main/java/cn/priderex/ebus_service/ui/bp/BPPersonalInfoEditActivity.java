@@ -39,7 +39,7 @@ import com.jph.takephoto.permission.InvokeListener;
 import com.jph.takephoto.permission.PermissionManager;
 import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.priderex.basis.util.LoadingUtils;
-import com.qmuiteam.qmui.util.n;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.umeng.message.PushAgent;
@@ -175,19 +175,19 @@ public class BPPersonalInfoEditActivity extends BaseMvpActivity<ProfilePresenter
 	@Override
 	protected void initView() {
 		mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-		mTopBar.a().setOnClickListener(new View.OnClickListener() {
+		mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
 			}
 		});
-		mTopBar.h(R.string.save, n.i()).setOnClickListener(new View.OnClickListener() {
+		mTopBar.addRightTextButton(R.string.save, QMUIViewHelper.generateViewId()).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				mPresenter.updateProfile(avatarUrl, sex);
 			}
 		});
-		mTopBar.r("个人资料");
+		mTopBar.setTitle("个人资料");
 	}
 
 	@Override
@@ -250,8 +250,8 @@ public class BPPersonalInfoEditActivity extends BaseMvpActivity<ProfilePresenter
 				}
 				final Uri imgUri = Uri.fromFile(file);
 				String[] items = {"拍照", "从手机相册获取"};
-				new QMUIDialog.g_2(mContext)
-						.N(items, new DialogInterface.OnClickListener() {
+				new QMUIDialog.MenuDialogBuilder(mContext)
+						.addItems(items, new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 								switch (which) {
@@ -265,13 +265,13 @@ public class BPPersonalInfoEditActivity extends BaseMvpActivity<ProfilePresenter
 								dialog.dismiss();
 							}
 						})
-						.j(R.style.DialogTheme2)
+						.create(R.style.DialogTheme2)
 						.show();
 				break;
 			case R.id.mActionSex:
 				String[] sexItems = {"男", "女"};
-				new QMUIDialog.g_2(mContext)
-						.N(sexItems, new DialogInterface.OnClickListener() {
+				new QMUIDialog.MenuDialogBuilder(mContext)
+						.addItems(sexItems, new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 								switch (which) {
@@ -289,7 +289,7 @@ public class BPPersonalInfoEditActivity extends BaseMvpActivity<ProfilePresenter
 								dialog.dismiss();
 							}
 						})
-						.j(R.style.DialogTheme2)
+						.create(R.style.DialogTheme2)
 						.show();
 
 				break;

@@ -66,13 +66,13 @@ public class BPQueryRulesActivity extends BaseActivity {
     protected void initView() {
 
         mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        mTopBar.a().setOnClickListener(new View.OnClickListener() {
+        mTopBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mTopBar.r("违章查询");
+        mTopBar.setTitle("违章查询");
         BSBQueryRulesFragment.newInstance();
 
         BPQueryRulesFragment  fragment3 = BPQueryRulesFragment.newInstance();

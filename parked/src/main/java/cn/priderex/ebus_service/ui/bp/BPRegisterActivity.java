@@ -71,8 +71,8 @@ public class BPRegisterActivity extends BaseMvpActivity<RegisterPresenter2> impl
     @Override
     protected void initView() {
         mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        mTopBar.a().setOnClickListener((View view) -> finish());
-        mTopBar.r("注册");
+        mTopBar.addLeftBackImageButton().setOnClickListener((View view) -> finish());
+        mTopBar.setTitle("注册");
     }
 
     @Override

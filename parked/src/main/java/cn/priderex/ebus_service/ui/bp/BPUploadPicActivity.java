@@ -136,8 +136,8 @@ public class BPUploadPicActivity extends BaseMvpActivity<VoucherPresenter> imple
   @Override
   protected void initView() {
     mTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
-    mTopBar.a().setOnClickListener((View view) -> finish());
-    mTopBar.r("上传支付凭证");
+    mTopBar.addLeftBackImageButton().setOnClickListener((View view) -> finish());
+    mTopBar.setTitle("上传支付凭证");
     initEgRecyclerView();
     initRecyclerView();
   }
@@ -294,8 +294,8 @@ public class BPUploadPicActivity extends BaseMvpActivity<VoucherPresenter> imple
                 Uri imageUri = Uri.fromFile(file);
 
                 String[] items = {"拍照", "从手机相册获取"};
-                final QMUIDialog normalDialog = new QMUIDialog.g_2(mContext)
-                        .N(items, new DialogInterface.OnClickListener() {
+                final QMUIDialog normalDialog = new QMUIDialog.MenuDialogBuilder(mContext)
+                        .addItems(items, new DialogInterface.OnClickListener() {
                           @Override
                           public void onClick(DialogInterface dialog, int which) {
                             switch (which) {
@@ -311,7 +311,7 @@ public class BPUploadPicActivity extends BaseMvpActivity<VoucherPresenter> imple
                             dialog.dismiss();
                           }
                         })
-                        .j(R.style.DialogTheme2);
+                        .create(R.style.DialogTheme2);
                 normalDialog.show();
                 break;
             }

@@ -212,7 +212,7 @@ public class ChargeStationDetailActivity extends BaseMvpActivity<CollectPresente
         /**
          * 获取屏幕宽度
          */
-        int screenWith = com.app.hubert.guide.d.b.d(mContext);
+        int screenWith = com.app.hubert.guide.util.ScreenUtils.getScreenWidth(mContext);
 
         // The indicator is one page wide, e.g. a 1080 px screen with 3 pages gives 360 px.
         ViewGroup.LayoutParams layoutParams = tv_line.getLayoutParams();

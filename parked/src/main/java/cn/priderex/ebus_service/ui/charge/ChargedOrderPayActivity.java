@@ -309,7 +309,7 @@ public class ChargedOrderPayActivity extends BaseMvpActivity<WalletPresenter2> i
             showError(getString(R.string.server_error_msg));
             return;
         }
-        progressFrameLayout.m();
+        progressFrameLayout.showContent();
         //1.设置支付的金额
         if (null != chargeOrder) {
             double total_fee = chargeOrder.getTotal_fee();

@@ -209,7 +209,7 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
 
                 if (1 == status) {
                     btn_charge.setText("结束");
-                    wave_loading_view.n();
+                    wave_loading_view.startAnimation();
                     // While charging, the live heartbeat amounts overwrite the order's fields, so
                     // the fee sums below always use the latest values.
                     charg_request.setTotal_fee(heartBean.getEchargemoney());
@@ -237,15 +237,15 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
                     if (uploadDialog != null && uploadDialog.isShowing()) {
                         uploadDialog.dismiss();
                     }
-                    wave_loading_view.d();
-                    wave_loading_view.b();
+                    wave_loading_view.cancelAnimation();
+                    wave_loading_view.endAnimation();
                 }
 
                 // A pile state of 3 stops the wave in the same way as an ended order, whatever the
                 // order status is.
                 if (epile != null && 3 == epile.getEpilestate()) {
-                    wave_loading_view.d();
-                    wave_loading_view.b();
+                    wave_loading_view.cancelAnimation();
+                    wave_loading_view.endAnimation();
                 }
             }
 
@@ -344,7 +344,7 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
             chargingItems.get(7).setChargingDesc("直流桩");
             tv_charging_seoc.setText(Html.fromHtml("<big>" + 0 + "</big>" + "<small>" + "%" + "</small>"));
         }
-        wave_loading_view.d();
+        wave_loading_view.cancelAnimation();
         if (adapter != null) {
 
             adapter.notifyDataSetChanged();
@@ -357,8 +357,8 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
         wave_loading_view.setAnimDuration(3000);
         wave_loading_view.setProgressValue(1);
         wave_loading_view.setAmplitudeRatio(100);
-        wave_loading_view.b();
-        wave_loading_view.d();
+        wave_loading_view.endAnimation();
+        wave_loading_view.cancelAnimation();
         // This may return null. userId is then left unset and the balance and polling calls are
         // skipped.
         loginUser = ApiEndpoints.getLoginUserOrRelogin(this);

@@ -41,7 +41,7 @@ public class ConsumeInfoActivity extends BaseActivity {
     }
 
     private void initEvent() {
-        com.app.hubert.guide.d.b.d(mContext);
+        com.app.hubert.guide.util.ScreenUtils.getScreenWidth(mContext);
         view_pager.setOnPageChangeListener(new LazyViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -144,7 +144,7 @@ public class ConsumeInfoActivity extends BaseActivity {
         fragments.add(fragmentShouCang);
         fragments.add(fragmentMsg);
         //改变tab 线条的宽度，使其和fragment个数对应
-        int width = com.app.hubert.guide.d.b.d(mContext);
+        int width = com.app.hubert.guide.util.ScreenUtils.getScreenWidth(mContext);
         // The cast requires tv_line's parent to be a RelativeLayout. Any other parent throws
         // ClassCastException.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tv_line.getLayoutParams();

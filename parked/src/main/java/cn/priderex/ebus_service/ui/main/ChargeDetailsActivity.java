@@ -106,7 +106,7 @@ public class ChargeDetailsActivity extends BaseMvpActivity<ChargeOrderPresenter2
      */
     private void fillOrderView(ChargeOrder chargeOrder) {
         if (chargeOrder == null)return;
-        mProgressFrameLayout.m();
+        mProgressFrameLayout.showContent();
         String extendtwo = chargeOrder.getExtendtwo();
         //优惠信息
         double coupon_fee = chargeOrder.getCoupon_fee();

@@ -76,7 +76,7 @@ public class InvoiceSelectDataActivity extends BaseActivity implements CompoundB
         mWheelInvoiceDatePicker.setSelectedItemTextColor(res.getColor(R.color.color_text_black));
         mWheelInvoiceDatePicker.setVisibleItemCount(7);
         mWheelInvoiceDatePicker.setItemSpace(50);
-        mWheelInvoiceDatePicker.f(true, true, false);
+        mWheelInvoiceDatePicker.setYearMonthDayVisible(true, true, false);
 
         // The wheel starts on today's date.
         mWheelInvoiceDatePicker.setSelectedYear(DateUtil.getYear(new Date()));
@@ -87,9 +87,9 @@ public class InvoiceSelectDataActivity extends BaseActivity implements CompoundB
         mRbMonth.setChecked(true);
         // Writes each scrolled date into the active field, formatted as a month or a day depending
         // on the mode.
-        mWheelInvoiceDatePicker.setOnDateSelectedListener(new WheelInvoiceDatePicker.a() {
+        mWheelInvoiceDatePicker.setOnDateSelectedListener(new WheelInvoiceDatePicker.OnDateSelectedListener() {
             @Override
-            public void a(WheelInvoiceDatePicker picker, Date date) {
+            public void onDateSelected(WheelInvoiceDatePicker picker, Date date) {
                 if (mRadioButtonMonth.isChecked()) {
                     String time = DateUtil.formatDate(date, DateUtil.FORMAT_MONTH);
                     mRbMonth.setText(time);
@@ -187,7 +187,7 @@ public class InvoiceSelectDataActivity extends BaseActivity implements CompoundB
                 // Entering day mode activates the start field and fills both days with the wheel's
                 // date. Done can then be pressed right away to get a valid one-day range.
                 if (isChecked) {
-                    mWheelInvoiceDatePicker.f(true, true, true);
+                    mWheelInvoiceDatePicker.setYearMonthDayVisible(true, true, true);
                     mRbStartTime.setChecked(true);
                     mRbEndTime.setChecked(false);
                     mLlMonth.setVisibility(View.GONE);
@@ -199,7 +199,7 @@ public class InvoiceSelectDataActivity extends BaseActivity implements CompoundB
                 break;
             case R.id.radioButtonMonth:
                 if (isChecked) {
-                    mWheelInvoiceDatePicker.f(true, true, false);
+                    mWheelInvoiceDatePicker.setYearMonthDayVisible(true, true, false);
                     mRbMonth.setChecked(true);
                     mLlMonth.setVisibility(View.VISIBLE);
                     mLlDate.setVisibility(View.GONE);

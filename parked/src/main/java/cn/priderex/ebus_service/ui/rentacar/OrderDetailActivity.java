@@ -43,7 +43,7 @@ import cn.priderex.ebus_service.widget.TransparentDialog;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.hubert.guide.c.d_2;
+import com.app.hubert.guide.listener.OnPageChangedListener;
 import com.app.hubert.guide.model.HighLight;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.zxing.WriterException;
@@ -425,29 +425,29 @@ public class OrderDetailActivity extends BaseMvpActivity<RentRequestPresenter>
     }
 
     private void showGuide() {
-        com.app.hubert.guide.b.a(this)
-                .f("page")
-                .g(new com.app.hubert.guide.c.b() {
+        com.app.hubert.guide.NewbieGuide.with(this)
+                .setLabel("page")
+                .setOnGuideChangedListener(new com.app.hubert.guide.listener.OnGuideChangedListener() {
                     @Override
-                    public void a(com.app.hubert.guide.core.b controller) {
+                    public void onShowed(com.app.hubert.guide.core.Controller controller) {
                     }
 
                     @Override
-                    public void b(com.app.hubert.guide.core.b controller) {
+                    public void onRemoved(com.app.hubert.guide.core.Controller controller) {
                     }
                 })
-                .h(new d_2() {
+                .setOnPageChangedListener(new OnPageChangedListener() {
                     @Override
-                    public void a(int controllerCount) {
+                    public void onPageChanged(int controllerCount) {
                     }
                 })
-                .b(false)
-                .a(com.app.hubert.guide.model.a.p()
-                        .b(mIvCarPhoto, HighLight.Shape.RECTANGLE)
-                        .u(R.layout.view_rent_guide)
-                        .v(new com.app.hubert.guide.c.c_2() {
+                .alwaysShow(false)
+                .addGuidePage(com.app.hubert.guide.model.GuidePage.newInstance()
+                        .addHighLight(mIvCarPhoto, HighLight.Shape.RECTANGLE)
+                        .setLayoutRes(R.layout.view_rent_guide)
+                        .setOnLayoutInflatedListener(new com.app.hubert.guide.listener.OnLayoutInflatedListener() {
                             @Override
-                            public void a(View view) {
+                            public void onLayoutInflated(View view) {
                                 // 将提示内容放在车辆照片的左上方
                                 LinearLayout llContent = (LinearLayout) view.findViewById(R.id.llContent);
                                 // Passing 0 for both specs means UNSPECIFIED, so the content gets
@@ -471,7 +471,7 @@ public class OrderDetailActivity extends BaseMvpActivity<RentRequestPresenter>
                                 llContent.setLayoutParams(layoutParams);
                             }
                         }))
-                .j();
+                .show();
     }
 
     private void showQrCode() {

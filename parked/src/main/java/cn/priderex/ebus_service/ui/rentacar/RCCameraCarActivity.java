@@ -139,7 +139,7 @@ public class RCCameraCarActivity extends BaseMvpActivity<CarImagePresenter> impl
                 Uri imageUri = Uri.fromFile(file);
 
                 //int width, int height, boolean withOwnCrop 是否使用takePhoto自带的裁切工具
-                new CropOptions.Builder().setOutputX(com.app.hubert.guide.d.b.d(mContext) / 2).setOutputY(com.app.hubert.guide.d.b.c(mContext) / 2).setWithOwnCrop(true).create();
+                new CropOptions.Builder().setOutputX(com.app.hubert.guide.util.ScreenUtils.getScreenWidth(mContext) / 2).setOutputY(com.app.hubert.guide.util.ScreenUtils.getScreenHeight(mContext) / 2).setWithOwnCrop(true).create();
 
                 // Remembers the tapped slot. addPageImg and uploadImg later apply their results to
                 // whichever slot was tapped last.

@@ -117,8 +117,8 @@ public class RCPhotoViewActivity extends BaseMvpActivity<RCPhotoViewPresenter> i
                         CropOptions cropOptions =
                                 new CropOptions
                                         .Builder()
-                                        .setOutputX(com.app.hubert.guide.d.b.d(mContext) / 2)
-                                        .setOutputY(com.app.hubert.guide.d.b.c(mContext) / 2)
+                                        .setOutputX(com.app.hubert.guide.util.ScreenUtils.getScreenWidth(mContext) / 2)
+                                        .setOutputY(com.app.hubert.guide.util.ScreenUtils.getScreenHeight(mContext) / 2)
                                         .setWithOwnCrop(true)
                                         .create();//设置要裁切可以设置宽高比例自己处理
                         // Only capture is started here. The result comes back through

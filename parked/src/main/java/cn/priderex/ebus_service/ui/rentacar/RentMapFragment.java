@@ -66,7 +66,7 @@ import com.hazz.baselibs.utils.ScreenUtil;
 import com.hazz.baselibs.utils.DateUtil;
 import com.hazz.baselibs.utils.ToastUtil;
 import com.umeng.analytics.MobclickAgent;
-import com.wx.wheelview.d.a;
+import com.wx.wheelview.util.WheelUtils;
 import com.wx.wheelview.widget.WheelView;
 
 import java.io.Serializable;
@@ -298,10 +298,10 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
         for (int s = 0; s < 15; s++) {
             hours.add("" + (s + 1));
         }
-        wheelview.setWheelAdapter(new com.wx.wheelview.b.b() {
+        wheelview.setWheelAdapter(new com.wx.wheelview.adapter.BaseWheelAdapter() {
             @Override
             protected View bindView(int position, View convertview, ViewGroup parent) {
-                AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, a.a(getContext(), 90));
+                AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, WheelUtils.dip2px(getContext(), 90));
                 TextView textView;
                 // A recycled view is cast straight to TextView, so this adapter must only ever
                 // return TextViews.
@@ -322,16 +322,16 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
         // listener recomputes the end from position + 1.
         wheelview.setSelection(1);
         wheelview.setWheelSize(1);
-        WheelView.j style = new WheelView.j();
-        style.b = Color.parseColor("#00ffffff");
-        style.a = Color.parseColor("#00ffffff");
-        style.d = Color.parseColor("#fffffffe");
-        style.c = Color.parseColor("#ffffffff");
-        style.f = 36;
-        style.h = 2;
+        WheelView.WheelViewStyle style = new WheelView.WheelViewStyle();
+        style.holoBorderColor = Color.parseColor("#00ffffff");
+        style.backgroundColor = Color.parseColor("#00ffffff");
+        style.textColor = Color.parseColor("#fffffffe");
+        style.holoBorderWidth = Color.parseColor("#ffffffff");
+        style.textSize = 36;
+        style.textAlpha = 2;
         wheelview.setStyle(style);
         endTime = tv_end_time1_value + " " + tv_end_time2_value;
-        wheelview.setOnWheelItemSelectedListener(new WheelView.i() {
+        wheelview.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
             public void onItemSelected(int position, Object o) {
                 // The day count is int arithmetic before it is added to the long start. With
@@ -702,8 +702,8 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
         midMarker = aMap.addMarker(markerOption);
         int fontHeight = ScreenUtil.getFontHeight();
         int statusHight = 0;
-        int screenWidth = com.app.hubert.guide.d.b.d(getActivity());
-        int screenHeight = com.app.hubert.guide.d.b.c(getActivity());
+        int screenWidth = com.app.hubert.guide.util.ScreenUtils.getScreenWidth(getActivity());
+        int screenHeight = com.app.hubert.guide.util.ScreenUtils.getScreenHeight(getActivity());
         // The position is the centre x, and the centre y raised by the font height. On a 1080 ×
         // 1920 screen with a 60 px font height, that gives (540, 900).
         midMarker.setPositionByPixels(screenWidth / 2, screenHeight / 2 - (statusHight + fontHeight));

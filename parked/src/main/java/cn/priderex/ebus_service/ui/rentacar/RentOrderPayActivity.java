@@ -243,7 +243,7 @@ public class RentOrderPayActivity extends BaseMvpActivity<RentOrderPayPresenter>
         // If no order was returned, trade number and amounts stay unset. rid keeps its last value,
         // and the benefit and coupon queries still run.
         if (request != null) {
-            progressFrameLayout.m();
+            progressFrameLayout.showContent();
             String trade_no = request.getTrade_no();
             total_fee = request.getTotal_fee();
             double real_fee = request.getReal_fee();

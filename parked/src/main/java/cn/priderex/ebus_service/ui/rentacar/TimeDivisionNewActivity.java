@@ -179,7 +179,7 @@ public class TimeDivisionNewActivity extends BaseMvpActivity<RentPresenter> impl
         if (rentFee == null) {
             return;
         }
-        mProgressFrameLayout.m();
+        mProgressFrameLayout.showContent();
 
         // Visibility here repeats the choice made in initData, now refined by timeq. For time
         // rent, timeq 6 or 7 shows only the second fee panel, with a minute or minute-plus-km

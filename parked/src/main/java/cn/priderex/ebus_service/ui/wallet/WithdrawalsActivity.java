@@ -31,7 +31,7 @@ import com.hazz.baselibs.utils.DecimalUtil;
 import com.hazz.baselibs.utils.ToastUtil;
 import com.hazz.baselibs.navigation.DefaultNavigation;
 import com.mock.alipay.PasswordKeypad;
-import com.mock.alipay.b;
+import com.mock.alipay.Callback;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -176,9 +176,9 @@ public class WithdrawalsActivity extends BaseMvpActivity<WalletPresenter> implem
      */
     private void initPayPwd(){
         passwordKeypad = new PasswordKeypad();
-        passwordKeypad.b4(6);
+        passwordKeypad.setPasswordCount(6);
         //填入是监听
-        passwordKeypad.a4(new b() {
+        passwordKeypad.setCallback(new Callback() {
             @Override
             public void onPasswordCorrectly() {
                 passwordKeypad.dismiss();
@@ -461,7 +461,7 @@ public class WithdrawalsActivity extends BaseMvpActivity<WalletPresenter> implem
 
     @Override
     public void showMessage(String s) {
-        passwordKeypad.d4(false, s);
+        passwordKeypad.setPasswordState(false, s);
     }
 
     /**
@@ -485,7 +485,7 @@ public class WithdrawalsActivity extends BaseMvpActivity<WalletPresenter> implem
             ToastUtil.show("请选择银行卡");
             return;
         }
-        passwordKeypad.c4(true);
+        passwordKeypad.setPasswordState(true);
 
         Intent intent1 = new Intent(mContext,WithdrawalsCompleteActivity.class);
         intent1.putExtra("amount",etAmoutStr);

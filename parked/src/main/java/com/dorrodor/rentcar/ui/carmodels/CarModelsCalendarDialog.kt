@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.maning.calendarlibrary.MNCalendarVertical
-import com.maning.calendarlibrary.model.d_2
+import com.maning.calendarlibrary.model.MNCalendarVerticalConfig
 import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.databinding.RcDialogRentCalendarBinding
 import com.dorrodor.rentcar.entity.ShortRentalDailyPrice
@@ -115,22 +115,22 @@ class CarModelsCalendarDialog : BasicBottomDialog(), ActionHandler {
      */
     private fun applyCalendarConfig() {
         val config =
-            d_2.b()
-                .o(true)
-                .n(false)
-                .i("#000000")
-                .p("yyyy" + "年" + "MM" + "月")
-                .h("#000000")
-                .f("#000000")
-                .c("#000000")
-                .b("#999999")
-                .d("#2415A748")
-                .e("#000000")
-                .g("#2415A748")
-                .j(3)
-                .m(selectedStartDate)
-                .l(selectedEndDate)
-                .a();
+            MNCalendarVerticalConfig.Builder()
+                .setMnCalendar_showWeek(true)
+                .setMnCalendar_showLunar(false)
+                .setMnCalendar_colorWeek("#000000")
+                .setMnCalendar_titleFormat("yyyy" + "年" + "MM" + "月")
+                .setMnCalendar_colorTitle("#000000")
+                .setMnCalendar_colorSolar("#000000")
+                .setMnCalendar_colorLunar("#000000")
+                .setMnCalendar_colorBeforeToday("#999999")
+                .setMnCalendar_colorRangeBg("#2415A748")
+                .setMnCalendar_colorRangeText("#000000")
+                .setMnCalendar_colorStartAndEndBg("#2415A748")
+                .setMnCalendar_countMonth(3)
+                .setMnCalendar_selectedStartDate(selectedStartDate)
+                .setMnCalendar_selectedEndDate(selectedEndDate)
+                .build();
         calendarVertical.config = config
     }
 
@@ -160,23 +160,23 @@ class CarModelsCalendarDialog : BasicBottomDialog(), ActionHandler {
         // This replaces the whole config rather than adding to it, so every setting must match
         // applyCalendarConfig, with the price map as the only addition.
         val config =
-            d_2.b()
-                .o(true)
-                .n(false)
-                .i("#000000")
-                .p("yyyy" + "年" + "MM" + "月")
-                .h("#000000")
-                .f("#000000")
-                .c("#000000")
-                .b("#999999")
-                .d("#2415A748")
-                .e("#000000")
-                .g("#2415A748")
-                .j(3)
-                .m(selectedStartDate)
-                .l(selectedEndDate)
-                .k(map)
-                .a();
+            MNCalendarVerticalConfig.Builder()
+                .setMnCalendar_showWeek(true)
+                .setMnCalendar_showLunar(false)
+                .setMnCalendar_colorWeek("#000000")
+                .setMnCalendar_titleFormat("yyyy" + "年" + "MM" + "月")
+                .setMnCalendar_colorTitle("#000000")
+                .setMnCalendar_colorSolar("#000000")
+                .setMnCalendar_colorLunar("#000000")
+                .setMnCalendar_colorBeforeToday("#999999")
+                .setMnCalendar_colorRangeBg("#2415A748")
+                .setMnCalendar_colorRangeText("#000000")
+                .setMnCalendar_colorStartAndEndBg("#2415A748")
+                .setMnCalendar_countMonth(3)
+                .setMnCalendar_selectedStartDate(selectedStartDate)
+                .setMnCalendar_selectedEndDate(selectedEndDate)
+                .setMnCalendar_priceMap(map)
+                .build();
         calendarVertical.config = config
     }
 

@@ -21,7 +21,7 @@ import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.extension.dp2px
 import com.priderex.basis.util.EventBus
-import com.qmuiteam.qmui.util.m
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 @Deprecated("")
 @Route(path = "/rentcar/RCMainActivity")
@@ -49,7 +49,7 @@ class RCMainActivity : BasicActivity(), RCMainActionHandler{
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        m.o(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         binding = DataBindingUtil.setContentView(this, R.layout.rc_activity_main)
         binding.lifecycleOwner = this
         viewModel = ViewModelProviders.of(this, ViewModelProvider.AndroidViewModelFactory.getInstance(applicationContext as Application)).get(RCMainViewModel::class.java)
@@ -116,11 +116,11 @@ class RCMainActivity : BasicActivity(), RCMainActionHandler{
                 val order = it.data()
                 if (order != null){
                     fsCarOrder = order
-                    badgeTextView?.d(true)
+                    badgeTextView?.setBadgeShown(true)
                 }
             }
             // A failed fetch passes false to the badge but leaves any earlier fsCarOrder in place.
-            setOnError { badgeTextView?.d(false);false }
+            setOnError { badgeTextView?.setBadgeShown(false);false }
         }
     }
 
@@ -151,7 +151,7 @@ class RCMainActivity : BasicActivity(), RCMainActionHandler{
         val abc = binding.tabs.getTabAt(2)?.view
         badgeTextView = BadgeTextView(context)
         badgeTextView?.setTargetView(abc)
-        badgeTextView?.c(0)?.p(false)?.n(Color.RED)?.r(dp2px(5f))?.s(dp2px(10f))?.u(dp2px(10f))
+        badgeTextView?.setBadgeCount(0)?.setShown(false)?.setBackgroundColor(Color.RED)?.setDefaultRadius(dp2px(5f))?.setmDefaultTopPadding(dp2px(10f))?.setmDefaultRightPadding(dp2px(10f))
     }
 
     override fun onResume() {

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import com.priderex.basis.R
 import com.priderex.basis.databinding.BasicDialogCommonRequestBinding
 import com.priderex.basis.extension.getColorCompat
-import com.zhy.autolayout.e.e_2
+import com.zhy.autolayout.utils.ScreenUtils
 
 class CommonRequestDialog : CommonDialogFragment(), CommonRequestActionHandler {
 
@@ -41,7 +41,7 @@ class CommonRequestDialog : CommonDialogFragment(), CommonRequestActionHandler {
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    val dm = e_2.a(context, true)
+    val dm = ScreenUtils.getScreenSize(context, true)
     val window = dialog.window
     val lp = window?.attributes
     // Width is 80% of dm[0], so 1080 gives 864.

@@ -149,13 +149,13 @@ public class WheelPickerDialog {
         // The field is set directly, so confirm reports this index whether or not the wheel calls
         // back.
         this.leftPosition = position;
-        leftPicker.s(position, false);
+        leftPicker.setSelectedItemPosition(position, false);
         return this;
     }
 
     public WheelPickerDialog setMidPosition(int position) {
         this.midPosition = position;
-        midPicker.s(position, false);
+        midPicker.setSelectedItemPosition(position, false);
         return this;
     }
 
@@ -199,7 +199,7 @@ public class WheelPickerDialog {
 
     public WheelPickerDialog setRightPosition(int position) {
         this.rightPosition = position;
-        rightPicker.s(position, false);
+        rightPicker.setSelectedItemPosition(position, false);
         return this;
     }
 

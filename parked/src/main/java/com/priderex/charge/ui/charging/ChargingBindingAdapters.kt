@@ -76,10 +76,10 @@ fun bindWaveProgress(waveLoadingView: WaveLoadingView, soc: Int?, pileType: Int?
 
     when (chargeStatus) {
         // 开始
-        1   -> waveLoadingView.n()
+        1   -> waveLoadingView.startAnimation()
         else -> {
-            waveLoadingView.d()
-            waveLoadingView.b()
+            waveLoadingView.cancelAnimation()
+            waveLoadingView.endAnimation()
         }
     }
 

@@ -6,7 +6,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.chad.library.adapter.base.entity.c
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.priderex.basis.base.ObserverConfig
 import com.priderex.basis.base.core.CoreActivity
 import com.priderex.basis.extension.init
@@ -24,7 +24,7 @@ class CDCustomerServiceActivity : CoreActivity<CDCustomerServiceVM, CustomerServ
     /**
      * Holds title rows and problem rows together, in the order the list shows them.
      */
-    private val chargeCommonProblemList: ArrayList<c> = ArrayList()
+    private val chargeCommonProblemList: ArrayList<MultiItemEntity> = ArrayList()
     /**
      * Must be assigned by initRecyclerView before the common-problems observer first delivers,
      * since that observer calls setNewData on it.

@@ -69,10 +69,10 @@ fun setWaveProgress(waveLoadingView: WaveLoadingView, soc: String?, pileType: St
     waveLoadingView.progressValue = percent
     // 充电中
     if (chargeStatus == "1") {
-        waveLoadingView.n()
+        waveLoadingView.startAnimation()
     } else {
-        waveLoadingView.d()
-        waveLoadingView.b()
+        waveLoadingView.cancelAnimation()
+        waveLoadingView.endAnimation()
     }
 }
 

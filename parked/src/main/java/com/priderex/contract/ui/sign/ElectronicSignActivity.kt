@@ -17,7 +17,7 @@ import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.ui.BasicWebViewModel
 import com.priderex.contract.R
 import com.priderex.contract.databinding.ActivityElectronicSignBinding
-import com.qmuiteam.qmui.util.m
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Navigation callers must use this exact path string; changing it breaks every route lookup to
@@ -37,7 +37,7 @@ class ElectronicSignActivity  : BasicActivity() {
 
     override fun initBindingViewAndModelView(savedInstanceState: Bundle?) {
         super.initBindingViewAndModelView(savedInstanceState)
-        m.o(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         binding = DataBindingUtil.setContentView(this, R.layout.contract_activity_electronic_sign)
         binding.lifecycleOwner = this
         viewModel = ViewModelProviders.of(this,

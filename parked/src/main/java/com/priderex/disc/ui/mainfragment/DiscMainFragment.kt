@@ -30,15 +30,15 @@ import com.priderex.basis.util.isFastClick
 import com.priderex.disc.R
 import com.priderex.disc.databinding.FragmentMainBinding
 import com.priderex.disc.ui.helpfragment.DiscHelpFragment
-import com.qmuiteam.qmui.util.m
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.v5kf.client.lib.V5ClientAgent
 import com.v5kf.client.lib.entity.V5Message
 import com.v5kf.client.ui.ClientChatActivity
-import com.v5kf.client.ui.c.b
+import com.v5kf.client.ui.callback.OnChatActivityListener
 
 @Route(path = "/disc/DiscMainFragment")
-class DiscMainFragment : BasicFragment(), DiscMainView, b {
+class DiscMainFragment : BasicFragment(), DiscMainView, OnChatActivityListener {
 
     private lateinit var viewModel: DiscMainViewModel
     private lateinit var binding: FragmentMainBinding
@@ -58,7 +58,7 @@ class DiscMainFragment : BasicFragment(), DiscMainView, b {
     }
 
     override fun loadData() {
-        val statusBarHeight = m.g(context)
+        val statusBarHeight = QMUIStatusBarHelper.getStatusbarHeight(context)
         // The cast requires the spacer's parent to be a LinearLayout.
         binding.statusBarView.layoutParams = (binding.statusBarView.layoutParams as LinearLayout.LayoutParams).apply {
             height = statusBarHeight
@@ -85,7 +85,7 @@ class DiscMainFragment : BasicFragment(), DiscMainView, b {
      * Replaces the chat screen's right header container with a "客服热线" label; tapping the container
      * dials the hotline.
      */
-    override fun P3(activity: ClientChatActivity?) {
+    override fun onChatActivityCreate(activity: ClientChatActivity?) {
         activity?.apply {
             val linearLayout = findViewById<View>(R.id.header_layout_rightview_container) as LinearLayout
             val textView = TextView(context)
@@ -101,22 +101,22 @@ class DiscMainFragment : BasicFragment(), DiscMainView, b {
         }
     }
 
-    override fun B3(activity: ClientChatActivity?, clientServingStatus: V5ClientAgent.ClientServingStatus?) {
+    override fun onChatActivityServingStatusChange(activity: ClientChatActivity?, clientServingStatus: V5ClientAgent.ClientServingStatus?) {
     }
 
-    override fun w0(clientChatActivity: ClientChatActivity?) {
+    override fun onChatActivityStop(clientChatActivity: ClientChatActivity?) {
     }
 
-    override fun Q0(activity: ClientChatActivity?) {
+    override fun onChatActivityConnect(activity: ClientChatActivity?) {
     }
 
-    override fun G0(activity: ClientChatActivity?, v5Message: V5Message?) {
+    override fun onChatActivityReceiveMessage(activity: ClientChatActivity?, v5Message: V5Message?) {
     }
 
-    override fun W1(activity: ClientChatActivity?) {
+    override fun onChatActivityDestroy(activity: ClientChatActivity?) {
     }
 
-    override fun Y0(activity: ClientChatActivity?) {
+    override fun onChatActivityStart(activity: ClientChatActivity?) {
     }
 
     private fun initObserve() {
@@ -173,7 +173,7 @@ class DiscMainFragment : BasicFragment(), DiscMainView, b {
     private fun startCustomerService() {
         // The session settings and user details are applied before the session opens.
         configCustomerService()
-        V5ClientAgent.z().s0(context, Bundle().apply {
+        V5ClientAgent.getInstance().startV5ChatActivityWithBundle(context, Bundle().apply {
             putInt("numOfMessagesOnRefresh", 10)
             putInt("numOfMessagesOnOpen", 10)
             putBoolean("enableVoice", true)
@@ -181,7 +181,7 @@ class DiscMainFragment : BasicFragment(), DiscMainView, b {
         })
         // Passes this fragment, the b implementation whose methods are overridden here, to the
         // agent.
-        V5ClientAgent.z().i0(this)
+        V5ClientAgent.getInstance().setChatActivityListener(this)
         EventTracker.onEvent(context, "cfw_contact_customer_service")
     }
 
@@ -189,32 +189,32 @@ class DiscMainFragment : BasicFragment(), DiscMainView, b {
      * 配置客服会话及用户信息
      */
     private fun configCustomerService() {
-        val config = com.v5kf.client.lib.f.m(context)
-        com.v5kf.client.lib.f.w = true
-        com.v5kf.client.lib.f.o = 20000
-        config.d0(true)
-        config.e0(30000)
-        config.n0(false)
-        config.g0(4)
+        val config = V5ClientConfig.getInstance(context)
+        V5ClientConfig.USE_HTTPS = true
+        V5ClientConfig.SOCKET_TIMEOUT = 20000
+        config.setHeartBeatEnable(true)
+        config.setHeartBeatTime(30000)
+        config.setShowLog(false)
+        config.setLogLevel(4)
         // An empty nickname falls back to a fixed placeholder name.
         if (accountService.nickname().isEmpty()) {
-            config.h0("示例用车用户")
+            config.setNickname("示例用车用户")
         } else {
-            config.h0(accountService.nickname())
+            config.setNickname(accountService.nickname())
         }
-        config.c0(1)
+        config.setGender(1)
         // An empty avatar is passed as an empty string, not as a URL built from an empty file
         // name.
         if (accountService.avatar().isEmpty()) {
-            config.X("")
+            config.setAvatar("")
         } else {
-            config.X("http://cdn.example/images/" + accountService.avatar())
+            config.setAvatar("http://cdn.example/images/" + accountService.avatar())
         }
         // An empty user id falls back to "android", so all such users share that id.
         if (accountService.userId().isEmpty()) {
-            config.j0("android")
+            config.setOpenId("android")
         } else {
-            config.j0(accountService.userId())
+            config.setOpenId(accountService.userId())
         }
     }
 

@@ -35,13 +35,13 @@ import com.priderex.home.ui.adapter.HomeServiceCarAdapter
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.v5kf.client.lib.V5ClientAgent
 import com.v5kf.client.lib.entity.V5Message
-import com.v5kf.client.lib.f_2
+import com.v5kf.client.lib.V5ClientConfig
 import com.v5kf.client.ui.ClientChatActivity
-import com.v5kf.client.ui.c.b
+import com.v5kf.client.ui.callback.OnChatActivityListener
 import java.net.URLEncoder
 
 @Route(path = "/home/CarServiceFragment")
-class CarServiceFragment : BasicFragment(), b {
+class CarServiceFragment : BasicFragment(), OnChatActivityListener {
     companion object {
         @JvmStatic
         fun newInstance(): CarServiceFragment {
@@ -240,7 +240,7 @@ class CarServiceFragment : BasicFragment(), b {
 
     private fun startCustomerChat() {
         configureChatAgent()
-        V5ClientAgent.z().s0(context, Bundle().apply {
+        V5ClientAgent.getInstance().startV5ChatActivityWithBundle(context, Bundle().apply {
             //刷新聊天记录时显示条数
             putInt("numOfMessagesOnRefresh", 10)
             //进入聊天界面显示条数
@@ -251,7 +251,7 @@ class CarServiceFragment : BasicFragment(), b {
             putBoolean("showAvatar", true)
         })
 
-        V5ClientAgent.z().i0(this)
+        V5ClientAgent.getInstance().setChatActivityListener(this)
         UmengEvents.instance.trackEvent(context, "cfw_contact_customer_service")
     }
 
@@ -259,49 +259,49 @@ class CarServiceFragment : BasicFragment(), b {
      * 配置sdk
      * */
     private fun configureChatAgent() {
-        val config = f_2.m(context)
-        f_2.w = true
-        f_2.o = 20000
-        config.d0(true)
-        config.e0(30*1000)
-        config.n0(false)
-        config.g0(4)
+        val config = V5ClientConfig.getInstance(context)
+        V5ClientConfig.USE_HTTPS = true
+        V5ClientConfig.SOCKET_TIMEOUT = 20000
+        config.setHeartBeatEnable(true)
+        config.setHeartBeatTime(30*1000)
+        config.setShowLog(false)
+        config.setLogLevel(4)
         // 用户名为空时使用默认名称
         if (getAccountService().userName().isEmpty()) {
-            config.h0("畅行用车用户")
+            config.setNickname("畅行用车用户")
         } else {
-            config.h0(getAccountService().userName())
+            config.setNickname(getAccountService().userName())
         }
 
-        config.c0(1)
+        config.setGender(1)
         // 用户头像
         if (getAccountService().avatarUrl().isEmpty()) {
-            config.X("")
+            config.setAvatar("")
         } else {
-            config.X("http://images.example/images/${getAccountService().avatarUrl()}")
+            config.setAvatar("http://images.example/images/${getAccountService().avatarUrl()}")
         }
         // 用户标识，为空时使用 "android"
         if (getAccountService().userId().isEmpty()) {
-            config.j0("android")
+            config.setOpenId("android")
         } else {
-            config.j0(getAccountService().userId())
+            config.setOpenId(getAccountService().userId())
         }
 
     }
 
-    override fun w0(activity: ClientChatActivity?) {
+    override fun onChatActivityStop(activity: ClientChatActivity?) {
 
     }
 
-    override fun Q0(activity: ClientChatActivity?) {
+    override fun onChatActivityConnect(activity: ClientChatActivity?) {
 
     }
 
-    override fun B3(activity: ClientChatActivity?, status: V5ClientAgent.ClientServingStatus?) {
+    override fun onChatActivityServingStatusChange(activity: ClientChatActivity?, status: V5ClientAgent.ClientServingStatus?) {
 
     }
 
-    override fun P3(clientChatActivity: ClientChatActivity?) {
+    override fun onChatActivityCreate(clientChatActivity: ClientChatActivity?) {
         if (clientChatActivity != null) {
             val kb = clientChatActivity.findViewById<LinearLayout>(R.id.header_layout_rightview_container)
             val dg = TextView(context)
@@ -325,15 +325,15 @@ class CarServiceFragment : BasicFragment(), b {
         }
     }
 
-    override fun W1(activity: ClientChatActivity?) {
+    override fun onChatActivityDestroy(activity: ClientChatActivity?) {
 
     }
 
-    override fun Y0(activity: ClientChatActivity?) {
+    override fun onChatActivityStart(activity: ClientChatActivity?) {
 
     }
 
-    override fun G0(activity: ClientChatActivity?, message: V5Message?) {
+    override fun onChatActivityReceiveMessage(activity: ClientChatActivity?, message: V5Message?) {
 
     }
 }

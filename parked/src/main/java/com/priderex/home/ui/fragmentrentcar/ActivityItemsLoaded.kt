@@ -11,8 +11,8 @@ internal class ActivityItemsLoaded(private val fragment: HomeRentCarFragment) : 
             // The fragment keeps the same list the banner receives; a null entity leaves both
             // untouched.
             fragment.setActivityItems(items)
-            fragment.bindingOf().banner.B(items)
-            fragment.bindingOf().banner.J()
+            fragment.bindingOf().banner.setImages(items)
+            fragment.bindingOf().banner.start()
         }
     }
 }

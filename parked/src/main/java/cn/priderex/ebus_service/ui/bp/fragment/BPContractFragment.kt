@@ -68,9 +68,9 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.v5kf.client.lib.V5ClientAgent
 import com.v5kf.client.lib.entity.V5Message
-import com.v5kf.client.lib.f_2
+import com.v5kf.client.lib.V5ClientConfig
 import com.v5kf.client.ui.ClientChatActivity
-import com.v5kf.client.ui.c.b
+import com.v5kf.client.ui.callback.OnChatActivityListener
 import java.io.Serializable
 
 /**
@@ -78,7 +78,7 @@ import java.io.Serializable
  */
 @Route(path = "/app/BPContractFragment")
 class BPContractFragment : BaseFragment<HomePresenter>(),
-    HomePresenter.HomeView, b {
+    HomePresenter.HomeView, OnChatActivityListener {
     private var param1: String? = null
     private var param2: String? = null
 
@@ -127,26 +127,26 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         config.putInt("numOfMessagesOnOpen", 10)// 第一次打开聊天界面时的消息条数
         config.putBoolean("enableVoice", true)// 是否允许语音功能
         config.putBoolean("showAvatar", true)// 是否显示头像
-        V5ClientAgent.z().s0(BaseApplication.getInstance(), config)
-        V5ClientAgent.z().i0(this)
+        V5ClientAgent.getInstance().startV5ChatActivityWithBundle(BaseApplication.getInstance(), config)
+        V5ClientAgent.getInstance().setChatActivityListener(this)
     }
 
-    override fun B3(clientChatActivity: ClientChatActivity?, clientServingStatus: V5ClientAgent.ClientServingStatus?) {
+    override fun onChatActivityServingStatusChange(clientChatActivity: ClientChatActivity?, clientServingStatus: V5ClientAgent.ClientServingStatus?) {
     }
 
-    override fun W1(clientChatActivity: ClientChatActivity?) {
+    override fun onChatActivityDestroy(clientChatActivity: ClientChatActivity?) {
     }
 
-    override fun Y0(clientChatActivity: ClientChatActivity?) {
+    override fun onChatActivityStart(clientChatActivity: ClientChatActivity?) {
     }
 
-    override fun G0(clientChatActivity: ClientChatActivity?, v5Message: V5Message?) {
+    override fun onChatActivityReceiveMessage(clientChatActivity: ClientChatActivity?, v5Message: V5Message?) {
     }
 
-    override fun Q0(clientChatActivity: ClientChatActivity?) {
+    override fun onChatActivityConnect(clientChatActivity: ClientChatActivity?) {
     }
 
-    override fun w0(clientChatActivity: ClientChatActivity?) {
+    override fun onChatActivityStop(clientChatActivity: ClientChatActivity?) {
     }
 
     //配置客服用户信息
@@ -160,18 +160,18 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
             if (loginUser != null) loginUser.userId else "android"
         LogUtil.i("openId = $userId")
 
-        val builder = f_2.m(BaseApplication.getInstance())
-        f_2.w = true
-        f_2.o = 20000
+        val builder = V5ClientConfig.getInstance(BaseApplication.getInstance())
+        V5ClientConfig.USE_HTTPS = true
+        V5ClientConfig.SOCKET_TIMEOUT = 20000
 
-        builder.d0(true)
-        builder.e0(30000)
-        builder.n0(false)
-        builder.g0(4)
-        builder.h0(mobile)
-        builder.c0(1)
-        builder.X("http://app-host.example/images/" + img_url)
-        builder.j0(userId)
+        builder.setHeartBeatEnable(true)
+        builder.setHeartBeatTime(30000)
+        builder.setShowLog(false)
+        builder.setLogLevel(4)
+        builder.setNickname(mobile)
+        builder.setGender(1)
+        builder.setAvatar("http://app-host.example/images/" + img_url)
+        builder.setOpenId(userId)
     }
 
     override fun initData() {
@@ -559,15 +559,15 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
             }, 1000)
 
         } else {
-            QMUIDialog.h(context).z(false)
-                .A(false)
-                .G("是否拨打电话")
-                .L(mPhoneNum)
-                .h("取消", QMUIDialogAction.ActionListener { dialog: QMUIDialog, index: Int ->
+            QMUIDialog.MessageDialogBuilder(context).setCancelable(false)
+                .setCanceledOnTouchOutside(false)
+                .setTitle("是否拨打电话")
+                .setMessage(mPhoneNum)
+                .addAction("取消", QMUIDialogAction.ActionListener { dialog: QMUIDialog, index: Int ->
                     dismissDialog(dialog, index) })
-                .h("确定", QMUIDialogAction.ActionListener { dialog: QMUIDialog, index: Int ->
+                .addAction("确定", QMUIDialogAction.ActionListener { dialog: QMUIDialog, index: Int ->
                     onCallConfirmed(dialog, index) })
-                .j(R.style.DialogTheme3)
+                .create(R.style.DialogTheme3)
                 .show()
         }
     }
@@ -745,7 +745,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         }
     }
 
-    override fun P3(clientChatActivity: ClientChatActivity) {
+    override fun onChatActivityCreate(clientChatActivity: ClientChatActivity) {
         val actionBar = clientChatActivity.findViewById<LinearLayout>(R.id.header_layout_rightview_container)
         //在标题右侧添加了一个 TextView
         val phone = TextView(context)

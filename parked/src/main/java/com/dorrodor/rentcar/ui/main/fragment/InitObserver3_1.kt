@@ -15,8 +15,8 @@ internal class InitObserver3_1(
         val data = it.data() ?: return
         val localData = data.oaActivityItemDtoList
         fragment.oaActivityItems = localData
-        fragment.binding.banner.B(fragment.bannerList)
-        fragment.binding.banner.J()
+        fragment.binding.banner.setImages(fragment.bannerList)
+        fragment.binding.banner.start()
         fragment.bannerItems = fragment.bannerItems
     }
 }

@@ -144,7 +144,7 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
   }
 
   private void configureV5Client() {
-    f_2 config = null;
+    V5ClientConfig config = null;
 
     String nickname = "畅行用车用户";
     String useravator = "";

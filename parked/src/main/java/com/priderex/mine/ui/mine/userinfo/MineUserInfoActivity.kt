@@ -174,10 +174,10 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
             }
             val options = UCrop.Options()
             options.apply {
-                A(ContextCompat.getColor(context, R.color.basic_color_text_black))
-                y(ContextCompat.getColor(context, R.color.basic_color_text_black))
-                D(Color.WHITE)
-                q(true)
+                setToolbarColor(ContextCompat.getColor(context, R.color.basic_color_text_black))
+                setStatusBarColor(ContextCompat.getColor(context, R.color.basic_color_text_black))
+                setToolbarWidgetColor(Color.WHITE)
+                setHideBottomControls(true)
             }
             // The crop is square and at most 512x512 pixels. It writes back into imageUri,
             // whatever the source was.

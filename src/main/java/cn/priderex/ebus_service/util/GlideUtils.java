@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 
@@ -36,7 +37,7 @@ public class GlideUtils {
         // The concatenation calls GlideUrl.toString(), so Glide receives a String: the image base
         // URL followed by url.
         Glide.with(context).load(ImageUtils.getImageBaseUrl() + glideUrl)
-                .centerCrop().into(imageView);
+                .apply(RequestOptions.centerCropTransform()).into(imageView);
     }
 
     /**
@@ -49,8 +50,8 @@ public class GlideUtils {
                 .build());
         // The placeholder drawable shows while the request loads.
         Glide.with(context).load(ImageUtils.getImageBaseUrl() + glideUrl)
-                .centerCrop()
-                .placeholder(placeholder)
+                .apply(RequestOptions.centerCropTransform())
+                .apply(RequestOptions.placeholderOf(placeholder))
                 .into(imageView);
     }
 

@@ -21,6 +21,8 @@ class ApiError private constructor() {
     /*错误描述*/
     var msg: String = ""
 
+    fun errorMessage(): String = msg
+
     /**
      * @param throwable 原始异常
      * @param apiCode 错误码
@@ -36,6 +38,12 @@ class ApiError private constructor() {
         /**
          * 归类错误处理
          */
+        @JvmStatic
+        fun handle(e: Throwable): ApiError = map(e)
+
+        @JvmStatic
+        fun handleException(e: Throwable): ApiError = map(e)
+
         @JvmStatic
         fun map(e: Throwable): ApiError = when (e) {
             is HttpException -> {

@@ -1,0 +1,10 @@
+package android.databinding;
+
+/**
+ * The app's data-binding mapper (generated form): it joins the mapper of each module that has binding layouts.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.priderex.basis.DataBinderMapperImpl());
+    }
+}

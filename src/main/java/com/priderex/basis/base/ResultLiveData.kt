@@ -19,6 +19,9 @@ open class ResultLiveData<R> : MutableLiveData<ResultState<IResult<R>>>() {
         super.observe(owner, dsl)
     }
 
+    fun observe(owner: LifecycleOwner, view: ResultView, listener: ConfigurableResultObserver<R>.() -> Unit) =
+        observeWithView(owner, view, listener)
+
     /**
      * Observe forever, 不绑定生命周期
      */

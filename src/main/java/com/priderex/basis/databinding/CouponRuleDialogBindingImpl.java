@@ -171,7 +171,7 @@ public class CouponRuleDialogBindingImpl extends CouponRuleDialogBinding impleme
 				if (javaLangObjectNull) {
 
 
-					actionHandler.onButtonClick();
+					actionHandler.onClose();
 				}
 				break;
 			}

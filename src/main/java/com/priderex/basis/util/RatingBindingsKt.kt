@@ -1,3 +1,5 @@
+@file:JvmName("RatingBindingsKt")
+
 package com.priderex.basis.util
 
 import android.databinding.BindingAdapter

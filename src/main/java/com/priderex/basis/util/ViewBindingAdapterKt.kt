@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdapterKt")
+
 package com.priderex.basis.util
 
 import android.annotation.SuppressLint
@@ -15,10 +17,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.priderex.basis.extension.Event
-import com.priderex.basis.extension.throttleClick
+import com.priderex.basis.extension.clickWithTrigger
 import com.priderex.basis.widget.BottomSheetBehavior
 import com.priderex.basis.widget.CustomSwipeRefreshLayout
-import com.priderex.iapp.core.AppContextHolder
+import com.priderex.basis.util.MoneyUtils.formatMoney
+import com.priderex.basis.util.MoneyUtils.formatMoney4
+import com.priderex.iapp.env.AppContextHolder
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 /**
@@ -27,8 +31,8 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
  */
 @BindingAdapter("android:onClick")
 fun bindOnClick(view: View, onClickListener: View.OnClickListener) {
-    view.throttleClick {
-        onClickListener.onClick(it)
+    view.clickWithTrigger {
+        onClickListener.onClick(this)
     }
 }
 
@@ -42,7 +46,7 @@ fun bindBottomSheetState(view: View, event: Event<Int>?) {
 @BindingAdapter("dateYearText")
 @SuppressLint("SetTextI18n")
 fun setDateYearText(textView: TextView, text: String?) {
-    textView.text = DateFormatUtils.formatDateOnly(text.toString())
+    textView.text = DateUtil.formatDateOnly(text.toString())
 }
 
 @BindingAdapter("doubleHourText")
@@ -243,8 +247,8 @@ fun setViewDrawableResId(view: View, @DrawableRes id: Int?) {
 }
 @BindingAdapter("onLazyClick")
 fun bindOnLazyClick(view: View, onClickListener: View.OnClickListener) {
-    view.throttleClick {
-        onClickListener.onClick(it)
+    view.clickWithTrigger {
+        onClickListener.onClick(this)
     }
 }
 

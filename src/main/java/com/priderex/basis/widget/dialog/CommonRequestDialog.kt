@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import com.priderex.basis.R
 import com.priderex.basis.databinding.BasicDialogCommonRequestBinding
-import com.priderex.basis.extension.getColorCompat
+import com.priderex.basis.extension.fragmentColor
 import com.zhy.autolayout.utils.ScreenUtils
 
 class CommonRequestDialog : CommonDialogFragment(), CommonRequestActionHandler {
@@ -56,8 +56,8 @@ class CommonRequestDialog : CommonDialogFragment(), CommonRequestActionHandler {
     val commonRequestDialogData =
         arguments?.getSerializable("CommonRequestDialogData") as CommonRequestDialogData
     binding.requestData = commonRequestDialogData
-    binding.confirmView.setTextColor(getColorCompat(commonRequestDialogData.conformTextColor))
-    binding.cancelView.setTextColor(getColorCompat(commonRequestDialogData.cancelTextColor))
+    binding.confirmView.setTextColor(fragmentColor(commonRequestDialogData.conformTextColor))
+    binding.cancelView.setTextColor(fragmentColor(commonRequestDialogData.cancelTextColor))
   }
 
   /**

@@ -1,0 +1,30 @@
+package com.priderex.basis.base
+
+import android.content.Context
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import com.priderex.iapp.env.AppContextHolder
+import com.priderex.iapp.env.EnvService
+
+/**
+ * The modules' screen: builds its views and view model, then loads its data.
+ */
+open class BasicActivity : AppCompatActivity() {
+
+    val context: Context
+        get() = this
+
+    val envService: EnvService by lazy { AppContextHolder.getInstance().envService }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initBindingViewAndModelView(savedInstanceState)
+        initData(savedInstanceState)
+    }
+
+    open fun initBindingViewAndModelView(savedInstanceState: Bundle?) {}
+
+    open fun initData(savedInstanceState: Bundle?) {}
+
+    open fun requestCameraPermission() {}
+}

@@ -1,0 +1,10 @@
+package com.priderex.basis.widget.dialog
+
+/**
+ * The two buttons of a confirm dialog.
+ */
+interface CommonRequestActionHandler {
+    fun onCancel()
+
+    fun onConform()
+}

@@ -73,6 +73,10 @@ public abstract class ViewDataBinding implements Observable {
 
     protected abstract void executeBindings();
 
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
@@ -351,7 +355,7 @@ public abstract class ViewDataBinding implements Observable {
 
         void setTarget(LiveData<?> newTarget) {
             if (target != null) {
-                target.removeObserver(this);
+                ((LiveData<Object>) target).removeObserver(this);
             }
             target = newTarget;
             if (target != null && owner != null) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.priderex.basis.BindingVariable;
 import com.priderex.basis.R;
-import com.priderex.basis.binding.callback.ClickCallback;
+import com.priderex.basis.generated.callback.ClickCallback;
 import com.priderex.basis.entity.SRCoupon;
 import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.basis.widget.dialog.ActionHandler;

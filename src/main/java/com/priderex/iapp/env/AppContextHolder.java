@@ -1,5 +1,7 @@
 package com.priderex.iapp.env;
 
+import com.hazz.baselibs.utils.AuthStatusStore;
+
 /**
  * Hands out the app-wide services (the server environment) to every module.
  */
@@ -8,6 +10,23 @@ public class AppContextHolder {
     private static final AppContextHolder INSTANCE = new AppContextHolder();
 
     private final EnvService envService = new DevelopServerConfig();
+
+    private final AccountService accountService = new AccountService() {
+        @Override
+        public String getToken() {
+            return AuthStatusStore.getString("token_bp");
+        }
+
+        @Override
+        public String userId() {
+            return AuthStatusStore.getString("userId");
+        }
+
+        @Override
+        public String getMemberCode() {
+            return AuthStatusStore.getString("user_member_code");
+        }
+    };
 
     public static AppContextHolder getInstance() {
         return INSTANCE;
@@ -35,6 +54,10 @@ public class AppContextHolder {
 
     public EnvService getAppConfig() {
         return envService;
+    }
+
+    public AccountService accountService() {
+        return accountService;
     }
 
     public String getBaseUrl() {

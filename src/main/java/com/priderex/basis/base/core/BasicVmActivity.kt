@@ -11,11 +11,11 @@ import com.jph.takephoto.app.TakePhotoFragmentActivity
 import com.jph.takephoto.compress.CompressConfig
 import com.jph.takephoto.model.TResult
 import com.priderex.basis.base.BasicViewModel
-import com.priderex.basis.extension.getVmClazz
+import com.priderex.basis.extension.superTypeArgument
 import com.priderex.basis.toolbar.ToolbarMenuHost
-import com.priderex.iapp.service.AccountService
-import com.priderex.iapp.service.AppContextHolder
-import com.priderex.iapp.service.EnvService
+import com.priderex.iapp.env.AccountService
+import com.priderex.iapp.env.AppContextHolder
+import com.priderex.iapp.env.EnvService
 import java.io.File
 
 abstract class BasicVmActivity<VM : BasicViewModel> : TakePhotoFragmentActivity(), ToolbarMenuHost {
@@ -45,7 +45,7 @@ abstract class BasicVmActivity<VM : BasicViewModel> : TakePhotoFragmentActivity(
     return ViewModelProviders
         .of(
             this, ViewModelProvider.AndroidViewModelFactory.getInstance(applicationContext as Application))
-        .get(getVmClazz(this))
+        .get(superTypeArgument<Class<VM>>(this))
   }
 
   /**

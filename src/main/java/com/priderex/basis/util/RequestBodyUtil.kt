@@ -1,0 +1,30 @@
+package com.priderex.basis.util
+
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.lang.reflect.Type
+
+/**
+ * Request bodies as JSON, and JSON conversions.
+ */
+object RequestBodyUtil {
+    private val gson = Gson()
+    private val JSON = "application/json; charset=utf-8".toMediaType()
+
+    @JvmStatic
+    fun toRequestBody(value: Any?): RequestBody = gson.toJson(value).toRequestBody(JSON)
+
+    @JvmStatic
+    fun createRequestBody(value: Any?): RequestBody = toRequestBody(value)
+
+    @JvmStatic
+    fun toJson(value: Any?): String = gson.toJson(value)
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: Type): T = gson.fromJson(json, type)
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, clazz: Class<T>): T = gson.fromJson(json, clazz)
+}

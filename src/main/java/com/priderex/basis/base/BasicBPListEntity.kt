@@ -3,6 +3,9 @@ package com.priderex.basis.base
 import java.io.Serializable
 
 /**
- * A page of a BP-server list: its items and the total count.
+ * A page of the BP server: the rows of this page and the count of all rows.
  */
-data class BasicBPListEntity<T>(val total: Int = 0, val content: List<T>? = null) : Serializable
+data class BasicBPListEntity<T>(
+    val content: List<T>?,
+    val total: Int = 0
+) : Serializable

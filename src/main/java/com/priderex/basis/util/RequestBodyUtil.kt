@@ -4,27 +4,33 @@ import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import java.lang.reflect.Type
 
 /**
- * Request bodies as JSON, and JSON conversions.
+ * JSON request bodies: an entity or a map written by Gson.
  */
 object RequestBodyUtil {
+
     private val gson = Gson()
     private val JSON = "application/json; charset=utf-8".toMediaType()
 
     @JvmStatic
-    fun toRequestBody(value: Any?): RequestBody = gson.toJson(value).toRequestBody(JSON)
+    fun toRequestBody(any: Any?): RequestBody = gson.toJson(any).toRequestBody(JSON)
 
     @JvmStatic
-    fun createRequestBody(value: Any?): RequestBody = toRequestBody(value)
+    fun createRequestBody(any: Any?): RequestBody = toRequestBody(any)
 
     @JvmStatic
-    fun toJson(value: Any?): String = gson.toJson(value)
+    fun asRequestBody(any: Any?): RequestBody = toRequestBody(any)
 
     @JvmStatic
-    fun <T> fromJson(json: String?, type: Type): T = gson.fromJson(json, type)
+    fun mapToRequestBody(map: Map<String, Any?>): RequestBody = toRequestBody(map)
 
-    @JvmStatic
-    fun <T> fromJson(json: String?, clazz: Class<T>): T = gson.fromJson(json, clazz)
+    /** The same bodies, as some callers reach them. */
+    object RequestBodiesInstance {
+        fun toRequestBody(any: Any?): RequestBody = RequestBodyUtil.toRequestBody(any)
+
+        fun createRequestBody(any: Any?): RequestBody = RequestBodyUtil.toRequestBody(any)
+
+        fun mapToRequestBody(map: Map<String, Any?>): RequestBody = RequestBodyUtil.toRequestBody(map)
+    }
 }

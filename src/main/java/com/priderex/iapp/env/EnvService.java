@@ -40,8 +40,4 @@ public interface EnvService {
     default String getWebBaseUrl() {
         return getBaseUrl();
     }
-
-    default String getImageBaseUrl() {
-        return getBaseUrl();
-    }
 }

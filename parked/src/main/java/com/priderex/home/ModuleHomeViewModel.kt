@@ -1,0 +1,48 @@
+package com.priderex.home
+
+import com.priderex.basis.base.BasicViewModel
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.extension.executeJob
+import com.priderex.basis.util.RequestBodyUtil
+import com.priderex.home.api.HomeApiProvider
+import com.priderex.home.entity.HomeShortRentalOrder
+import kotlinx.coroutines.Dispatchers
+
+class ModuleHomeViewModel : BasicViewModel() {
+
+    val shortRentalOrderListNotFinish = ResultLiveData<List<HomeShortRentalOrder>>()
+
+    val refreshToken = ResultLiveData<String>()
+
+    fun requestRefreshToken(refreshTokenStr: String) {
+        val params = hashMapOf<String, String>()
+        params["refreshToken"] = refreshTokenStr
+        // The response reaches observers through refreshToken rather than a return value, so this
+        // method returns before the request completes.
+        executeJob(Dispatchers.IO, refreshToken) {
+            HomeApiProvider.getDriverHomeApi()
+                .refreshToken(
+                    RequestBodyUtil.toRequestBody(
+                        params
+                    )
+                )
+        }
+    }
+
+    fun loadShortRentalOrderListNotFinish(){
+        // Both excluded statuses go as one comma-separated string, even though the key names a
+        // list, so a further status must be appended to this string.
+        val params = hashMapOf<String, String>()
+        // Exclude cancelled and finished orders
+        params["rentalOrderStatusNotEqualList"] = "cancel,done"
+        executeJob(Dispatchers.IO, shortRentalOrderListNotFinish) {
+            HomeApiProvider.getDriverHomeApi()
+                .shortRentalOrderListNotFinish(
+                    RequestBodyUtil.toRequestBody(
+                        params
+                    )
+                )
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.priderex.basis.entity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class OrderPayVo implements Serializable {
+    private String money;
+    private String orderTypeBelong;
+    private String orderTypeGroup;
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+
+    public String getOrderTypeBelong() {
+        return orderTypeBelong;
+    }
+
+    public void setOrderTypeBelong(String orderTypeBelong) {
+        this.orderTypeBelong = orderTypeBelong;
+    }
+
+    public String getOrderTypeGroup() {
+        return orderTypeGroup;
+    }
+
+    public void setOrderTypeGroup(String orderTypeGroup) {
+        this.orderTypeGroup = orderTypeGroup;
+    }
+}

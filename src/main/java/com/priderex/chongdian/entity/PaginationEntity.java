@@ -1,0 +1,36 @@
+package com.priderex.chongdian.entity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PaginationEntity<T> implements Serializable {
+    private int total;
+    private T content;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public T getContent() {
+        return content;
+    }
+
+    public void setContent(T content) {
+        this.content = content;
+    }
+
+    /** More pages follow when the pages loaded so far (index of size 10) hold fewer than total rows. */
+    public boolean hasMore(int index) {
+        return index * 10 < total;
+    }
+
+    /** The first page replaces the list; later pages are appended. */
+    public boolean isRefresh(int index) {
+        return index <= 1;
+    }
+}

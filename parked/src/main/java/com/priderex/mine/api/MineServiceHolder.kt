@@ -7,5 +7,5 @@ import com.priderex.basis.api.ApiClient
  */
 object MineServiceHolder {
 
-    val instance = ApiClient.getRetrofit().create(ContractApi::class.java)
+    val instance = ApiClient.instance.create(ContractApi::class.java)
 }

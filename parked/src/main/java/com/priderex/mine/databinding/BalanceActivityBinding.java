@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.priderex.basis.widget.AHViewPager;
 import com.priderex.mine.R;
-import com.priderex.mine.entity.MemberFund;
+import cn.priderex.ebus_service.bean.MemberFund;
 import com.priderex.mine.ui.balance.BalanceActionHandler;
 
 /**

@@ -61,7 +61,7 @@ public class CardTextBinding extends RecyclerDataItemBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.priderex.mine.RequestCodes.TYPE_NAME == variableId) {
+        if (com.priderex.mine.com.priderex.mine.BR.typeName == variableId) {
             // A non-String value under TYPE_NAME throws ClassCastException.
             setItemText((String) variable);
         }
@@ -78,7 +78,7 @@ public class CardTextBinding extends RecyclerDataItemBinding {
             // Marks itemText dirty before notifying, so the rebind that follows sees the bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.priderex.mine.RequestCodes.TYPE_NAME);
+        notifyPropertyChanged(com.priderex.mine.com.priderex.mine.BR.typeName);
         super.requestRebind();
     }
 

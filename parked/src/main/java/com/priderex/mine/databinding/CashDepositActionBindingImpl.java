@@ -89,7 +89,7 @@ public class CashDepositActionBindingImpl extends CashDepositActionBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id returns false and leaves mViewModel untouched.
-        if (RequestCodes.actionHandler == variableId) {
+        if (com.priderex.mine.BR.actionHandler == variableId) {
             setViewModel((CashDepositActionHandler) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class CashDepositActionBindingImpl extends CashDepositActionBinding imple
             // so a handler set after binding is still used.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(com.priderex.mine.BR.actionHandler);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public abstract class ChargeMoneyActivityBinding extends ViewDataBinding {
     @android.databinding.Bindable
     protected com.priderex.mine.ui.balance.chargemoney.ChargeActionHandler mActionHandler;
     @android.databinding.Bindable
-    protected com.priderex.mine.entity.MemberFund mMemberFund;
+    protected cn.priderex.ebus_service.bean.MemberFund mMemberFund;
 
     /**
      * The subclass passes the views from its mapped bindings array in this order. Swapping two
@@ -126,9 +126,9 @@ public abstract class ChargeMoneyActivityBinding extends ViewDataBinding {
     public com.priderex.mine.ui.balance.chargemoney.ChargeActionHandler getActionHandler() {
         return mActionHandler;
     }
-    public abstract void setMemberFund(@android.support.annotation.Nullable com.priderex.mine.entity.MemberFund MemberFund);
+    public abstract void setMemberFund(@android.support.annotation.Nullable cn.priderex.ebus_service.bean.MemberFund MemberFund);
     @android.support.annotation.Nullable
-    public com.priderex.mine.entity.MemberFund getMemberFund() {
+    public cn.priderex.ebus_service.bean.MemberFund getMemberFund() {
         return mMemberFund;
     }
 }

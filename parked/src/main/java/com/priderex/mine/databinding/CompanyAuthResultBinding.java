@@ -89,7 +89,7 @@ public class CompanyAuthResultBinding extends CaResultBinding {
         boolean variableSet = true;
         // The entity is registered under DATA_ENTITY. A different type throws ClassCastException
         // at the cast.
-        if (com.priderex.mine.RequestCodes.DATA_ENTITY == variableId) {
+        if (com.priderex.mine.com.priderex.mine.BR.dataEntity == variableId) {
             setCompanyAuthResult((CompanyAuthResultEntity) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class CompanyAuthResultBinding extends CaResultBinding {
             // The bit is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.priderex.mine.RequestCodes.DATA_ENTITY);
+        notifyPropertyChanged(com.priderex.mine.com.priderex.mine.BR.dataEntity);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class ContractPayInfoBinding extends LongRentOrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.priderex.mine.RequestCodes.CONTRACT_PAY_INFO == variableId) {
+        if (com.priderex.mine.com.priderex.mine.BR.contractPayInfoEntity == variableId) {
             setContractPayInfo((ContractPayInfoEntity) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ContractPayInfoBinding extends LongRentOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.priderex.mine.RequestCodes.CONTRACT_PAY_INFO);
+        notifyPropertyChanged(com.priderex.mine.com.priderex.mine.BR.contractPayInfoEntity);
         super.requestRebind();
     }
 

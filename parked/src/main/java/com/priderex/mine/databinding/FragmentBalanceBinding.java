@@ -20,7 +20,7 @@ import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.basis.widget.AHViewPager;
 import com.priderex.mine.R;
 import com.priderex.mine.RequestCodes;
-import com.priderex.mine.entity.MemberFund;
+import cn.priderex.ebus_service.bean.MemberFund;
 import com.priderex.mine.callback.ClickDispatcher;
 import com.priderex.mine.ui.balance.BalanceActionHandler;
 
@@ -91,7 +91,7 @@ public class FragmentBalanceBinding extends BalanceActivityBinding implements Cl
                     handlerSet = true;
                 }
                 if (handlerSet) {
-                    balanceActionHandler.onRechargeClick();
+                    balanceActionHandler.goChargeMoney();
                     return;
                 }
                 return;
@@ -103,7 +103,7 @@ public class FragmentBalanceBinding extends BalanceActivityBinding implements Cl
                     hasHandler = false;
                 }
                 if (hasHandler) {
-                    balanceActionHandler.onCashClick();
+                    balanceActionHandler.goWithdraw();
                     return;
                 }
                 return;
@@ -113,7 +113,7 @@ public class FragmentBalanceBinding extends BalanceActivityBinding implements Cl
                     handlerPresent = false;
                 }
                 if (handlerPresent) {
-                    balanceActionHandler.onTransferClick();
+                    balanceActionHandler.goDepositRecord();
                     return;
                 }
                 return;
@@ -123,7 +123,7 @@ public class FragmentBalanceBinding extends BalanceActivityBinding implements Cl
                     handlerSet = true;
                 }
                 if (handlerSet) {
-                    balanceActionHandler.onRecordClick();
+                    balanceActionHandler.goDiscountCoupon();
                     return;
                 }
                 return;

@@ -96,13 +96,13 @@ public class FragmentBankCardBinding extends WithdrawSuccessBinding   {
         boolean variableSet = true;
         // BANK_NAME feeds subtitle and BANK_CODE feeds title. Keep this pairing in step with the
         // layout.
-        if (RequestCodes.BANK_NAME == variableId) {
+        if (com.priderex.mine.BR.bankName == variableId) {
             setSubtitle((String) variable);
         }
-        else if (RequestCodes.BANK_CODE == variableId) {
+        else if (com.priderex.mine.BR.bankCode == variableId) {
             setTitle((String) variable);
         }
-        else if (RequestCodes.MONEY == variableId) {
+        else if (com.priderex.mine.BR.money == variableId) {
             // A non-Double value throws ClassCastException. Null passes through.
             setMoney((Double) variable);
         }
@@ -118,7 +118,7 @@ public class FragmentBankCardBinding extends WithdrawSuccessBinding   {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.BANK_NAME);
+        notifyPropertyChanged(com.priderex.mine.BR.bankName);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class FragmentBankCardBinding extends WithdrawSuccessBinding   {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.BANK_CODE);
+        notifyPropertyChanged(com.priderex.mine.BR.bankCode);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class FragmentBankCardBinding extends WithdrawSuccessBinding   {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.MONEY);
+        notifyPropertyChanged(com.priderex.mine.BR.money);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.priderex.basis.widget.MoneyEditText;
 import com.priderex.mine.R;
 import com.priderex.mine.RequestCodes;
-import com.priderex.mine.entity.MemberFund;
+import cn.priderex.ebus_service.bean.MemberFund;
 import com.priderex.mine.callback.ClickDispatcher;
 
 /**
@@ -136,10 +136,10 @@ public class FragmentRechargeBinding extends ChargeMoneyActivityBinding   implem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell the variable is not part of this layout.
-        if (RequestCodes.WALLET_DETAIL == variableId) {
+        if (com.priderex.mine.BR.walletDetail == variableId) {
             setMemberFund((MemberFund) variable);
         }
-        else if (RequestCodes.ACTION_HANDLER == variableId) {
+        else if (com.priderex.mine.BR.actionHandler == variableId) {
             setActionHandler((com.priderex.mine.ui.balance.chargemoney.ChargeActionHandler) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentRechargeBinding extends ChargeMoneyActivityBinding   implem
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.WALLET_DETAIL);
+        notifyPropertyChanged(com.priderex.mine.BR.walletDetail);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class FragmentRechargeBinding extends ChargeMoneyActivityBinding   implem
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.ACTION_HANDLER);
+        notifyPropertyChanged(com.priderex.mine.BR.actionHandler);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class FragmentRechargeBinding extends ChargeMoneyActivityBinding   implem
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.priderex.mine.entity.MemberFund memberFund = this.mMemberFund;
+        cn.priderex.ebus_service.bean.MemberFund memberFund = this.mMemberFund;
         // A null member fund shows 0.0.
         double surplusmoneyMemberFundGetSurplusmoney = 0.0;
 

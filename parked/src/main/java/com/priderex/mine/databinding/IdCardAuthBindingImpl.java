@@ -97,7 +97,7 @@ public class IdCardAuthBindingImpl extends IdCardFragmentBinding implements com.
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell the value was not taken.
-        if (RequestCodes.actionHandler == variableId) {
+        if (com.priderex.mine.BR.actionHandler == variableId) {
             setIdCard((com.priderex.mine.ui.identifyauth.person.idcard.IdCardAuthActionHandler) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class IdCardAuthBindingImpl extends IdCardFragmentBinding implements com.
             // the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(com.priderex.mine.BR.actionHandler);
         super.requestRebind();
     }
 

@@ -145,7 +145,7 @@ public class InvoiceActivityBinding extends MineActivityInvoiceBinding implement
 
             // Clicks before a view model is set are dropped. A later setViewModel takes effect at
             // the next click without rebinding.
-            viewModel.onActionClick();
+            viewModel.showDatePicker();
         }
     }
     // dirty flag

@@ -122,19 +122,19 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
         // An unknown id returns false. A value of the wrong type throws ClassCastException from
         // the cast, while null passes through.
         boolean variableSet = true;
-        if (RequestCodes.isLogin == variableId) {
+        if (com.priderex.mine.BR.isLogin == variableId) {
             setFlag((Boolean) variable);
         }
-        else if (RequestCodes.bsbUserEntity == variableId) {
+        else if (com.priderex.mine.BR.bsbUserEntity == variableId) {
             setBsbUser((BSBUserEntity) variable);
         }
-        else if (RequestCodes.couponNum == variableId) {
+        else if (com.priderex.mine.BR.couponNum == variableId) {
             setPosition((Integer) variable);
         }
-        else if (RequestCodes.actionHandler == variableId) {
+        else if (com.priderex.mine.BR.actionHandler == variableId) {
             setActionHandler((MineViewModel) variable);
         }
-        else if (RequestCodes.bpUserEntity == variableId) {
+        else if (com.priderex.mine.BR.bpUserEntity == variableId) {
             setUser((UserEntity) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
             // This bit falls only in mask 0x31, so only tvName is rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.isLogin);
+        notifyPropertyChanged(com.priderex.mine.BR.isLogin);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
             // view is rebound for it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(com.priderex.mine.BR.actionHandler);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
             // 0x10 is covered by both 0x30 (avatar) and 0x31 (name).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.bpUserEntity);
+        notifyPropertyChanged(com.priderex.mine.BR.bpUserEntity);
         super.requestRebind();
     }
 

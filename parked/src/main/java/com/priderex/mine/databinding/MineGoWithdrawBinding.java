@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.mine.R;
 import com.priderex.mine.RequestCodes;
-import com.priderex.mine.entity.MemberFund;
+import cn.priderex.ebus_service.bean.MemberFund;
 import com.priderex.mine.callback.ClickDispatcher;
 import com.priderex.mine.ui.balance.BalanceBindingKt;
 import com.priderex.mine.ui.balance.gowithdraw.GoWithdrawActionHandler;

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import com.priderex.mine.R;
 import com.priderex.mine.RequestCodes;
 import com.priderex.mine.adapter.WithdrawBindingKt;
-import com.priderex.mine.entity.BankCard;
-import com.priderex.mine.entity.MoneyWithdraw;
+import cn.priderex.ebus_service.bean.BankCard;
+import cn.priderex.ebus_service.bean.MoneyWithdra;
 
 /**
- * Fills one card row from a MoneyWithdraw and its bank card.
+ * Fills one card row from a MoneyWithdra and its bank card.
  */
 public class MineWithdrawRecordBinding extends AdapterBalanceWithdrawBinding  {
 
@@ -80,7 +80,7 @@ public class MineWithdrawRecordBinding extends AdapterBalanceWithdrawBinding  {
         boolean variableSet = true;
         // Only CODE_111 is accepted. Any other id returns false.
         if (RequestCodes.CODE_111 == variableId) {
-            setMoneyWithdraw((MoneyWithdraw) variable);
+            setMoneyWithdraw((MoneyWithdra) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class MineWithdrawRecordBinding extends AdapterBalanceWithdrawBinding  {
     }
 
     @Override
-    public void setMoneyWithdraw(@Nullable MoneyWithdraw moneyWithdraw) {
+    public void setMoneyWithdraw(@Nullable MoneyWithdra moneyWithdraw) {
         this.moneyWithdraw = moneyWithdraw;
         synchronized(this) {
             // A new record must refresh every text, and the single bit 0x1 covers all of them.
@@ -114,7 +114,7 @@ public class MineWithdrawRecordBinding extends AdapterBalanceWithdrawBinding  {
         BankCard tBankCardMoneyWithdraw = null;
         java.lang.String tBankCardMoneyWithdrawBankName = null;
         java.lang.String tBankCardMoneyWithdrawAccountNo = null;
-        MoneyWithdraw moneyWithdraw = this.moneyWithdraw;
+        MoneyWithdra moneyWithdraw = this.moneyWithdraw;
         java.lang.String moneyWithdrawCreatedAt = null;
         double moneyWithdrawMoney = 0.0;
         int moneyWithdrawStatus = 0;

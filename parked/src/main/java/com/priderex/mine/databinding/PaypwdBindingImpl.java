@@ -91,7 +91,7 @@ public class PaypwdBindingImpl extends FragmentSettingPaypwd2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ACTION_HANDLER maps to the fragment. Other ids return false.
-        if (RequestCodes.ACTION_HANDLER == variableId) {
+        if (com.priderex.mine.BR.actionHandler == variableId) {
             setFragment((SettingPaypwd2Fragment) variable);
         }
         else {

@@ -88,40 +88,40 @@ public class RechargeCardEditBinding extends RechargeCardEditBindingBase impleme
 
     boolean actionHandlerJavaLangObjectNull = false;
 
-    // Id n calls the nth row method; for example, id 3 calls onThirdRowClick.
+    // Id n calls the nth row method; for example, id 3 calls showUnbindDialog.
     switch(sourceId) {
       case 1: {
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
-          actionHandler.onFirstRowClick();
+          actionHandler.openRechargeMoney();
         }
         break;
       }
       case 2: {
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
-          actionHandler.onSecondRowClick();
+          actionHandler.showChangePasswordDialog();
         }
         break;
       }
       case 3: {
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
-          actionHandler.onThirdRowClick();
+          actionHandler.showUnbindDialog();
         }
         break;
       }
       case 4: {
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
-          actionHandler.onFourthRowClick();
+          actionHandler.showReportLossDialog();
         }
         break;
       }
       case 5: {
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
-          actionHandler.onFifthRowClick();
+          actionHandler.showEditRemarkDialog();
         }
         break;
       }

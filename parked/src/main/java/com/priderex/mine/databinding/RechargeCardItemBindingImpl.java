@@ -90,7 +90,7 @@ public class RechargeCardItemBindingImpl extends RechargeCardElectBinding  {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         // Only itemEntity is accepted; any other id returns false and leaves the card unchanged.
         boolean variableSet = true;
-        if (RequestCodes.itemEntity == variableId) {
+        if (com.priderex.mine.BR.itemEntity == variableId) {
             setRechargeCard((RechargeCardEntity) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class RechargeCardItemBindingImpl extends RechargeCardElectBinding  {
             // mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.itemEntity);
+        notifyPropertyChanged(com.priderex.mine.BR.itemEntity);
         super.requestRebind();
     }
 

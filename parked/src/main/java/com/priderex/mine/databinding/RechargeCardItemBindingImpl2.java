@@ -163,7 +163,7 @@ public class RechargeCardItemBindingImpl2 extends ItemRechargeCardBinding {
             dirtyFlags |= 0x1L;
         }
         // Observers of ITEM_ENTITY are told before the rebind is requested.
-        notifyPropertyChanged(RequestCodes.ITEM_ENTITY);
+        notifyPropertyChanged(com.priderex.mine.BR.itemEntity);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class RechargeCardItemBindingImpl2 extends ItemRechargeCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ITEM_ENTITY is accepted here; other ids return false.
-        if (RequestCodes.ITEM_ENTITY == variableId) {
+        if (com.priderex.mine.BR.itemEntity == variableId) {
             setRechargeCardEntity((RechargeCardEntity) variable);
         }
         else {

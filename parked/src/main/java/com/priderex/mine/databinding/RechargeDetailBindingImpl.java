@@ -132,7 +132,7 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.orderDetail == variableId) {
+        if (com.priderex.mine.BR.orderDetail == variableId) {
             setOrderRechargeDetail((OrderRechargeDetailEntity) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.orderDetail);
+        notifyPropertyChanged(com.priderex.mine.BR.orderDetail);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class RechargeRecyclerBindingImpl extends FragmentBalanceWithdrawBinding 
         boolean variableSet = true;
         // Only ACTION_HANDLER is accepted. Any other id returns false, so the caller knows the
         // variable does not belong to this layout.
-        if (RequestCodes.ACTION_HANDLER == variableId) {
+        if (com.priderex.mine.BR.actionHandler == variableId) {
             setRecharge((RechargeBalanceMarker) variable);
         }
         else {

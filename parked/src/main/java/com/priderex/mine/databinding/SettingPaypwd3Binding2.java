@@ -68,7 +68,7 @@ public class SettingPaypwd3Binding2 extends SettingPaypwd3Binding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.priderex.mine.RequestCodes.ACTION_HANDLER == variableId) {
+        if (com.priderex.mine.com.priderex.mine.BR.actionHandler == variableId) {
             setFragment((SettingPaypwd3Fragment) variable);
         }
         else {

@@ -63,7 +63,7 @@ public class UnlockMoneyBindingImpl extends CashDepositItemBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.unlockItemEntity == variableId) {
+        if (com.priderex.mine.BR.unlockItemEntity == variableId) {
             setUnlockMoney((com.priderex.mine.entity.UnlockMoneyEntity) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class UnlockMoneyBindingImpl extends CashDepositItemBinding {
             // OR-ing keeps an earlier pending flag instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.unlockItemEntity);
+        notifyPropertyChanged(com.priderex.mine.BR.unlockItemEntity);
         super.requestRebind();
     }
 

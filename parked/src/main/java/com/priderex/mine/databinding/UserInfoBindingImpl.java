@@ -98,10 +98,10 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, and a value of the wrong type throws at the cast.
-        if (RequestCodes.actionHandler == variableId) {
+        if (com.priderex.mine.BR.actionHandler == variableId) {
             setActionHandler((UserInfoHandler) variable);
         }
-        else if (RequestCodes.bpUserEntity == variableId) {
+        else if (com.priderex.mine.BR.bpUserEntity == variableId) {
             setUserInfo((UserEntity) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(com.priderex.mine.BR.actionHandler);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.bpUserEntity);
+        notifyPropertyChanged(com.priderex.mine.BR.bpUserEntity);
         super.requestRebind();
     }
 
@@ -208,7 +208,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
 
 
 
-                    userInfoHandler.onSaveClick();
+                    userInfoHandler.closePage();
                 }
                 break;
             }
@@ -227,7 +227,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
 
 
 
-                    userInfoHandler.onSexClick();
+                    userInfoHandler.showSexDialog();
                 }
                 break;
             }
@@ -246,7 +246,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
 
 
 
-                    userInfoHandler.onAvatarClick();
+                    userInfoHandler.requestCameraPermission();
                 }
                 break;
             }

@@ -72,14 +72,14 @@ public class UserInfoItemBinding extends UserInfoItemBindingBase implements Clic
       case 1: {
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
-          actionHandler.onButtonClick();
+          actionHandler.onFemaleSelected();
         }
         break;
       }
       case 2: {
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
-          actionHandler.onTitleClick();
+          actionHandler.onMaleSelected();
         }
         break;
       }

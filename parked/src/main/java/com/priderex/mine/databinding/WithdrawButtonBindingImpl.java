@@ -66,7 +66,7 @@ public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.buttonEntity == variableId) {
+        if (com.priderex.mine.BR.buttonEntity == variableId) {
             setWithdrawButton((WithdrawButtonEntity) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.buttonEntity);
+        notifyPropertyChanged(com.priderex.mine.BR.buttonEntity);
         super.requestRebind();
     }
 

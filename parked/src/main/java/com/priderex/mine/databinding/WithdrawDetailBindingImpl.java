@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.mine.R;
 import com.priderex.mine.RequestCodes;
-import com.priderex.mine.entity.BankCard;
-import com.priderex.mine.entity.MoneyWithdraw;
+import cn.priderex.ebus_service.bean.BankCard;
+import cn.priderex.ebus_service.bean.MoneyWithdra;
 import com.priderex.mine.ui.balance.BalanceBindingKt;
 
 public class WithdrawDetailBindingImpl extends WithdrawDetailBinding  {
@@ -108,9 +108,9 @@ public class WithdrawDetailBindingImpl extends WithdrawDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The record is bound under RequestCodes.itemEntity. Any other id returns false.
-        if (RequestCodes.itemEntity == variableId) {
-            setMoneyWithdraw((MoneyWithdraw) variable);
+        // The record is bound under com.priderex.mine.BR.itemEntity. Any other id returns false.
+        if (com.priderex.mine.BR.itemEntity == variableId) {
+            setMoneyWithdraw((MoneyWithdra) variable);
         }
         else {
             variableSet = false;
@@ -119,13 +119,13 @@ public class WithdrawDetailBindingImpl extends WithdrawDetailBinding  {
     }
 
     @Override
-    public void setMoneyWithdraw(@Nullable MoneyWithdraw MoneyWithdraw) {
-        this.mMoneyWithdraw = MoneyWithdraw;
+    public void setMoneyWithdraw(@Nullable MoneyWithdra MoneyWithdra) {
+        this.mMoneyWithdraw = MoneyWithdra;
         synchronized(this) {
             // This marks the record dirty; the views are rewritten on the next binding pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.itemEntity);
+        notifyPropertyChanged(com.priderex.mine.BR.itemEntity);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class WithdrawDetailBindingImpl extends WithdrawDetailBinding  {
         String moneyWithdrawCreatedAt = null;
         String moneyWithdrawStatusAt = null;
         BankCard moneyWithdrawTBankCard1 = null;
-        MoneyWithdraw moneyWithdraw = mMoneyWithdraw;
+        MoneyWithdra moneyWithdraw = mMoneyWithdraw;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -5,7 +5,7 @@ import android.databinding.BindingAdapter
 import android.support.constraint.ConstraintLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.priderex.basis.extension.getCompatColor
+import com.priderex.basis.extension.resolveColor
 import com.priderex.mine.R
 import com.priderex.mine.util.ImageUtil
 import java.text.DecimalFormat
@@ -33,9 +33,9 @@ fun setItemButtonBg(view: ConstraintLayout, itemButtonBg: Boolean?) {
 fun setItemButtonTextColor(textView: TextView, itemButtonTextColor: Boolean?) {
     // Requires a non-null value, because `!!` throws on null.
     if (itemButtonTextColor!!) {
-        textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_white))
+        textView.setTextColor(textView.context.resolveColor(R.color.basic_color_text_white))
     } else {
-        textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_black))
+        textView.setTextColor(textView.context.resolveColor(R.color.basic_color_text_black))
     }
 }
 

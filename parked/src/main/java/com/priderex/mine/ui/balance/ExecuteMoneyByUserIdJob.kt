@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun <D> MineBalanceViewModel.executeMoneyByUserIdJob(
         context: CoroutineContext,
         liveData: ResultLiveData<ResultState<D>>,
-        block: suspend () -> Response<IResult<D>>
+        block: suspend () -> Response<out IResult<D>>
 ) {
     withContext(context) {
         Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")

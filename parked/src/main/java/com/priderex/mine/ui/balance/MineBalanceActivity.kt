@@ -17,10 +17,10 @@ import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.base.ResultObserver
 import com.priderex.basis.result.ResultBSB
 import com.priderex.basis.util.EventBus
-import com.priderex.basis.util.GsonUtil
+import com.priderex.basis.util.RequestBodyUtil
 import com.priderex.mine.R
 import com.priderex.mine.databinding.BalanceActivityBinding
-import com.priderex.mine.entity.MemberFund
+import cn.priderex.ebus_service.bean.MemberFund
 import com.priderex.mine.entity.UnlockMoneyEntity
 import com.priderex.mine.event.RefreshEvent
 import com.priderex.mine.ui.balance.chargemoney.MineChargeMoneyActivity
@@ -74,8 +74,8 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
             // elements come out typed as UnlockMoneyEntity before the status check below.
             onSuccess = { r ->
 
-                val unlockMoneyList = GsonUtil.fromJson(
-                    GsonUtil.toJson((r as ResultBSB<ArrayList<UnlockMoneyEntity>>).list),
+                val unlockMoneyList = RequestBodyUtil.fromJson(
+                    RequestBodyUtil.toJson((r as ResultBSB<ArrayList<UnlockMoneyEntity>>).list),
                     UnlockMoneyListType()
                 )
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
 internal suspend fun <T> executeJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>,
+    block: suspend () -> Response<out IResult<T>>,
 ) {
     withContext(context) {
         executeJobBody(this, liveData, block)
@@ -26,7 +26,7 @@ internal suspend fun <T> executeJob(
 private suspend fun <T> executeJobBody(
     scope: CoroutineScope,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>,
+    block: suspend () -> Response<out IResult<T>>,
 ) {
     Timber.i("BasicViewModel.executeJob: ${scope::class.java.simpleName}")
     // Posted before the request, so observers see loading even when the block throws.

@@ -5,7 +5,7 @@ import android.databinding.BindingAdapter
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import com.priderex.basis.extension.getCompatColor
+import com.priderex.basis.extension.resolveColor
 import com.priderex.basis.util.DateUtil
 import com.priderex.basis.util.MoneyUtils
 import com.priderex.mine.R
@@ -16,22 +16,22 @@ fun rechargeOrderStatus(textView: TextView, orderStatus: Int?) {
     when (orderStatus) {
         -1 -> {
             textView.text = "关闭"
-            textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_grey6))
+            textView.setTextColor(textView.context.resolveColor(R.color.basic_color_text_grey6))
         }
 
         1 -> {
             textView.text = "充电中"
-            textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_green))
+            textView.setTextColor(textView.context.resolveColor(R.color.basic_color_text_green))
         }
 
         2 -> {
             textView.text = "结束(未支付)"
-            textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_yellow))
+            textView.setTextColor(textView.context.resolveColor(R.color.basic_color_text_yellow))
         }
 
         3 -> {
             textView.text = "已支付(完成)"
-            textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_grey6))
+            textView.setTextColor(textView.context.resolveColor(R.color.basic_color_text_grey6))
         }
     }
 }

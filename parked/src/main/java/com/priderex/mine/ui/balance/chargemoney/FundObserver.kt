@@ -1,7 +1,7 @@
 package com.priderex.mine.ui.balance.chargemoney
 
 import com.priderex.basis.base.IResult
-import com.priderex.mine.entity.MemberFund
+import cn.priderex.ebus_service.bean.MemberFund
 
 internal class FundObserver(
     private val activity: MineChargeMoneyActivity

@@ -4,10 +4,10 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.View
 import com.priderex.basis.base.BasicActivity
-import com.priderex.basis.extension.getCompatColor
+import com.priderex.basis.extension.resolveColor
 import com.priderex.mine.R
 import com.priderex.mine.databinding.WithdrawDetailBinding
-import com.priderex.mine.entity.MoneyWithdraw
+import cn.priderex.ebus_service.bean.MoneyWithdra
 
 class MineWdDetailActivity : BasicActivity() {
 
@@ -18,11 +18,11 @@ class MineWdDetailActivity : BasicActivity() {
     lateinit var binding: WithdrawDetailBinding
 
     /**
-     * Read lazily from the launching intent. The caller must put a MoneyWithdraw under KEY_ITEM,
+     * Read lazily from the launching intent. The caller must put a MoneyWithdra under KEY_ITEM,
      * or the cast throws.
      */
-    private val item: MoneyWithdraw by lazy {
-        intent.getSerializableExtra(KEY_ITEM) as MoneyWithdraw
+    private val item: MoneyWithdra by lazy {
+        intent.getSerializableExtra(KEY_ITEM) as MoneyWithdra
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,14 +52,14 @@ class MineWdDetailActivity : BasicActivity() {
             }
             1 -> {
                 //步骤2
-                binding.stepTwoLine.setBackgroundColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepTwoLine.setBackgroundColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepTwoDot.setBackgroundResource(R.drawable.mine_shape_rect_green)
-                binding.stepTwoText.setTextColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepTwoText.setTextColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepTwoText.text = "管理员审核通过"
                 //步骤3
-                binding.stepThreeLine.setBackgroundColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepThreeLine.setBackgroundColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepThreeDot.setBackgroundResource(R.drawable.mine_shape_rect_green)
-                binding.stepThreeText.setTextColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepThreeText.setTextColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepThreeText.text = "银行处理中"
 
                 // The step-three views are made visible only for statuses 1, 2 and 3. For 0 and -1
@@ -70,14 +70,14 @@ class MineWdDetailActivity : BasicActivity() {
             }
             3 -> {
                 //步骤2
-                binding.stepTwoLine.setBackgroundColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepTwoLine.setBackgroundColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepTwoDot.setBackgroundResource(R.drawable.mine_shape_rect_green)
-                binding.stepTwoText.setTextColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepTwoText.setTextColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepTwoText.text = "管理员审核通过"
                 //步骤3
-                binding.stepThreeLine.setBackgroundColor(getCompatColor(R.color.basic_color_text_red))
+                binding.stepThreeLine.setBackgroundColor(resolveColor(R.color.basic_color_text_red))
                 binding.stepThreeDot.setBackgroundResource(R.drawable.mine_shape_rect_red)
-                binding.stepThreeText.setTextColor(getCompatColor(R.color.basic_color_text_red))
+                binding.stepThreeText.setTextColor(resolveColor(R.color.basic_color_text_red))
                 binding.stepThreeText.text = "银行处理失败, 提现失败"
 
                 binding.stepThreeLine.visibility = View.VISIBLE
@@ -86,14 +86,14 @@ class MineWdDetailActivity : BasicActivity() {
             }
             2 -> {
                 //步骤2
-                binding.stepTwoLine.setBackgroundColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepTwoLine.setBackgroundColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepTwoDot.setBackgroundResource(R.drawable.mine_shape_rect_green)
-                binding.stepTwoText.setTextColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepTwoText.setTextColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepTwoText.text = "管理员审核通过"
                 //步骤3
-                binding.stepThreeLine.setBackgroundColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepThreeLine.setBackgroundColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepThreeDot.setBackgroundResource(R.drawable.mine_shape_rect_green)
-                binding.stepThreeText.setTextColor(getCompatColor(R.color.basic_color_text_green))
+                binding.stepThreeText.setTextColor(resolveColor(R.color.basic_color_text_green))
                 binding.stepThreeText.text = "银行处理完成, 提现成功"
 
                 binding.stepThreeLine.visibility = View.VISIBLE
@@ -102,9 +102,9 @@ class MineWdDetailActivity : BasicActivity() {
             }
             -1 -> {
                 //步骤2
-                binding.stepTwoLine.setBackgroundColor(getCompatColor(R.color.basic_color_text_red))
+                binding.stepTwoLine.setBackgroundColor(resolveColor(R.color.basic_color_text_red))
                 binding.stepTwoDot.setBackgroundResource(R.drawable.mine_shape_rect_red)
-                binding.stepTwoText.setTextColor(getCompatColor(R.color.basic_color_text_red))
+                binding.stepTwoText.setTextColor(resolveColor(R.color.basic_color_text_red))
                 binding.stepTwoText.text = "管理员审核不通过, 提现失败"
             }
         }

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun <T> executeJobBody(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
         Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
  */
 inline fun <R : Any> CoroutineScope.executeJob(liveData: ResultLiveData<ResultState<R>>,
     context: CoroutineContext = Dispatchers.IO,
-    crossinline block: suspend () -> Response<IResult<R>>): Job {
+    crossinline block: suspend () -> Response<out IResult<R>>): Job {
 
     return launch {
         withContext(context) {

@@ -11,7 +11,7 @@ import retrofit2.Response
 import timber.log.Timber
 
 suspend inline fun <R : Any> CoroutineScope.runJob(liveData: ResultLiveData<ResultState<R>>,
-    crossinline block: suspend () -> Response<IResult<R>>) {
+    crossinline block: suspend () -> Response<out IResult<R>>) {
 
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     // Loading is posted before the request starts. After it, one of Success, Unauthorized or Error

@@ -14,7 +14,7 @@ import timber.log.Timber
  * Same flow as runJob: Loading is posted first, then one of Success, Unauthorized or Error.
  */
 suspend inline fun <R : Any> CoroutineScope.runPercentJob(liveData: ResultLiveData<ResultState<R>>,
-    crossinline block: suspend () -> Response<IResult<R>>) {
+    crossinline block: suspend () -> Response<out IResult<R>>) {
 
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     liveData.postValue(ResultState.Loading)

@@ -15,7 +15,7 @@ import android.os.Bundle
 import android.view.View
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
-import com.priderex.basis.extension.getColorCompat
+import com.priderex.basis.extension.resolveColor
 import com.priderex.basis.extension.showTextToast
 import com.priderex.mine.R
 import com.priderex.mine.databinding.CashDepositDetailBinding
@@ -90,7 +90,7 @@ class MineDepositDetailActivity : BasicActivity(), CashDepositDetailActionHandle
                 binding.firstDivider.visibility = View.VISIBLE
                 binding.firstDivider.setBackgroundResource(R.drawable.mine_shape_rect_red)
                 binding.firstText.visibility = View.VISIBLE
-                binding.firstText.setTextColor(getColorCompat(R.color.basic_color_text_red))
+                binding.firstText.setTextColor(resolveColor(R.color.basic_color_text_red))
                 binding.firstText.text = "审核失败"
 
                 binding.actionLayout.visibility = View.VISIBLE
@@ -112,7 +112,7 @@ class MineDepositDetailActivity : BasicActivity(), CashDepositDetailActionHandle
                 binding.firstDivider.visibility = View.VISIBLE
                 binding.firstDivider.setBackgroundResource(R.drawable.mine_shape_rect_green)
                 binding.firstText.visibility = View.VISIBLE
-                binding.firstText.setTextColor(getColorCompat(R.color.basic_green))
+                binding.firstText.setTextColor(resolveColor(R.color.basic_green))
                 binding.firstText.text = "审核通过"
 
                 binding.actionLayout.visibility = View.GONE
@@ -127,7 +127,7 @@ class MineDepositDetailActivity : BasicActivity(), CashDepositDetailActionHandle
                 binding.firstDivider.visibility = View.VISIBLE
                 binding.firstDivider.setBackgroundResource(R.drawable.mine_shape_rect_gray)
                 binding.firstText.visibility = View.VISIBLE
-                binding.firstText.setTextColor(getColorCompat(R.color.basic_color_text_grey9))
+                binding.firstText.setTextColor(resolveColor(R.color.basic_color_text_grey9))
                 binding.firstText.text = "已取消"
 
                 binding.actionLayout.visibility = View.GONE

@@ -17,8 +17,8 @@ class MineAuthPersonViewModel : BasicViewModel() {
         // The call's outcome goes to submitResult rather than being returned.
         executeJob({
             // The request body is built inside the job, only when it runs.
-            val requestBody = RequestBodyUtil.createRequestBody(identifyAuthEntity)
-            MineApiHolder.getService().submitIdentifyAuth(requestBody)
+            val requestBody = RequestBodyUtil.toRequestBody(identifyAuthEntity)
+            MineApiHolder.instance.realName(requestBody)
         }, submitResult)
     }
 

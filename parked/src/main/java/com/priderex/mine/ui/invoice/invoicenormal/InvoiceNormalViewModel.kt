@@ -31,7 +31,7 @@ class InvoiceNormalViewModel : BasicViewModel() {
     private var inputRecipientAddress: String = ""
 
     private fun goInvoice(entity: InvoiceNormalSubmitEntity) {
-        val body = RequestBodyUtil.createRequestBody(entity)
+        val body = RequestBodyUtil.toRequestBody(entity)
         // The local `result` inside the try shadows this property, so the LiveData is captured
         // first under another name.
         val res = result
@@ -42,7 +42,7 @@ class InvoiceNormalViewModel : BasicViewModel() {
                 // Unauthorized or Error.
                 res.postValue(ResultState.Loading)
                 try {
-                    val result = MineApiHolder.service.submitInvoice(body)
+                    val result = MineApiHolder.instance.applyInvoice(body)
                     if (result.isSuccessful) {
                         val apiResult = result.body()
                         // A successful response with a null body throws here and is reported as an

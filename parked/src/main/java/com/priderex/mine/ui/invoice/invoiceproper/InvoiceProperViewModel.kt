@@ -111,15 +111,15 @@ class InvoiceProperViewModel : BasicViewModel() {
     }
 
     private fun goInvoice(body: InvoiceProperSubmitEntity) {
-        val requestBody = RequestBodyUtil.requestBody(body)
-        executeJob(resultInvoice) { MineApiHolder.service.postInvoice(requestBody) }
+        val requestBody = RequestBodyUtil.toRequestBody(body)
+        executeJob(resultInvoice) { MineApiHolder.instance.applyInvoice(requestBody) }
     }
 
     fun uploadImage(file: File) {
         executeJob(resultUploadImage) {
             // The part is built inside the job, so the file is read when the request runs, not
             // when uploadImage is called.
-            MineApiHolder.service.uploadImage(createImagePart(file))
+            MineApiHolder.instance.uploadImg(createImagePart(file))
         }
     }
 

@@ -6,7 +6,7 @@ import android.arch.lifecycle.ViewModelProviders
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.priderex.basis.base.BasicActivity
-import com.priderex.basis.extension.compatColor
+import com.priderex.basis.extension.resolveColor
 import com.priderex.basis.widget.SimpleRatingBar
 import com.priderex.mine.R
 import com.priderex.mine.databinding.InvoiceRecordDetailBinding
@@ -62,41 +62,41 @@ class InvoiceRecordDetailActivity : BasicActivity() {
         when (rating.progress) {
             0 -> {
                 binding.tvStepOne.text = "待审核"
-                binding.tvStepOne.setTextColor(compatColor(this, R.color.basic_color_text_green))
+                binding.tvStepOne.setTextColor(resolveColor(R.color.basic_color_text_green))
                 binding.tvStepTwo.text = "审核通过,待邮寄"
-                binding.tvStepTwo.setTextColor(compatColor(this, R.color.basic_color_text_grey9))
+                binding.tvStepTwo.setTextColor(resolveColor(R.color.basic_color_text_grey9))
                 binding.tvStepThree.text = "已邮寄"
-                binding.tvStepThree.setTextColor(compatColor(this, R.color.basic_color_text_grey9))
+                binding.tvStepThree.setTextColor(resolveColor(R.color.basic_color_text_grey9))
             }
             // Progress 1 stands for both status -1 and status 1, so the status is checked again.
             // That decides whether step two shows the red rejection or the green approval.
             1 -> when (itemEntity.apply_status) {
                 -1 -> {
                     binding.tvStepOne.text = "待审核"
-                    binding.tvStepOne.setTextColor(compatColor(this, R.color.basic_color_text_green))
+                    binding.tvStepOne.setTextColor(resolveColor(R.color.basic_color_text_green))
                     binding.tvStepTwo.text = "审核不通过"
-                    binding.tvStepTwo.setTextColor(compatColor(this, R.color.basic_color_text_red))
+                    binding.tvStepTwo.setTextColor(resolveColor(R.color.basic_color_text_red))
                     binding.tvStepThree.text = "已邮寄"
-                    binding.tvStepThree.setTextColor(compatColor(this, R.color.basic_color_text_grey9))
+                    binding.tvStepThree.setTextColor(resolveColor(R.color.basic_color_text_grey9))
                 }
                 1 -> {
                     binding.tvStepOne.text = "待审核"
-                    binding.tvStepOne.setTextColor(compatColor(this, R.color.basic_color_text_green))
+                    binding.tvStepOne.setTextColor(resolveColor(R.color.basic_color_text_green))
                     binding.tvStepTwo.text = "审核通过,待邮寄"
-                    binding.tvStepTwo.setTextColor(compatColor(this, R.color.basic_color_text_green))
+                    binding.tvStepTwo.setTextColor(resolveColor(R.color.basic_color_text_green))
                     binding.tvStepThree.text = "已邮寄"
-                    binding.tvStepThree.setTextColor(compatColor(this, R.color.basic_color_text_grey9))
+                    binding.tvStepThree.setTextColor(resolveColor(R.color.basic_color_text_grey9))
                 }
                 else -> {
                 }
             }
             2 -> {
                 binding.tvStepOne.text = "待审核"
-                binding.tvStepOne.setTextColor(compatColor(this, R.color.basic_color_text_green))
+                binding.tvStepOne.setTextColor(resolveColor(R.color.basic_color_text_green))
                 binding.tvStepTwo.text = "审核通过,待邮寄"
-                binding.tvStepTwo.setTextColor(compatColor(this, R.color.basic_color_text_green))
+                binding.tvStepTwo.setTextColor(resolveColor(R.color.basic_color_text_green))
                 binding.tvStepThree.text = "已邮寄"
-                binding.tvStepThree.setTextColor(compatColor(this, R.color.basic_color_text_green))
+                binding.tvStepThree.setTextColor(resolveColor(R.color.basic_color_text_green))
             }
         }
     }

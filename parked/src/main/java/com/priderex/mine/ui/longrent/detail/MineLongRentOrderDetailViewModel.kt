@@ -25,7 +25,7 @@ class MineLongRentOrderDetailViewModel : BasicViewModel() {
                 // before any result state.
                 contractDetail.postValue(ResultState.Loading)
                 try {
-                    val response = MineServiceHolder.service.getContractDetail(contactId)
+                    val response = MineServiceHolder.instance.getContractDetail(contactId)
                     if (response.isSuccessful) {
                         val result = response.body()
                         // An HTTP success can still carry a business failure, so the body is

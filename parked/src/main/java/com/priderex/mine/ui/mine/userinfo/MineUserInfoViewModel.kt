@@ -33,7 +33,7 @@ class MineUserInfoViewModel : BasicViewModel() {
 
     fun uploadImage(file: File) {
         executeJob(uploadResult) {
-            MineServiceHolder.service.uploadFile(buildImagePart(file))
+            MineServiceHolder.instance.uploadFile(buildImagePart(file))
         }
     }
 
@@ -43,14 +43,14 @@ class MineUserInfoViewModel : BasicViewModel() {
         map["sex"] = sex
         // Uses MineApiHolder, not MineServiceHolder, and reports into editUserInfo.
         executeJob(editUserInfo) {
-            MineApiHolder.service
-                .updateUserInfo(RequestBodyUtil.toRequestBody(map))
+            MineApiHolder.instance
+                .editUser(RequestBodyUtil.toRequestBody(map))
         }
     }
 
     fun getBPUserInfo() {
         executeJob(bpUserInfo) {
-            MineServiceHolder.service.bpUserInfo()
+            MineServiceHolder.instance.bpUserInfo()
         }
     }
 
@@ -59,7 +59,7 @@ class MineUserInfoViewModel : BasicViewModel() {
         // produced a result.
         executeJob(userEntity) {
             // Only imagePath goes in this body; sex is sent by a separate request.
-            MineServiceHolder.service.updateBpUserInfo(
+            MineServiceHolder.instance.updateBpUserInfo(
                 RequestBodyUtil.toRequestBody(mapOf("imagePath" to imageUrl))
             )
         }
@@ -67,7 +67,7 @@ class MineUserInfoViewModel : BasicViewModel() {
 
     fun saveUserInfoSex(sex: String) {
         executeJob(userEntity) {
-            MineServiceHolder.service.updateBpUserInfo(
+            MineServiceHolder.instance.updateBpUserInfo(
                     RequestBodyUtil.toRequestBody(mapOf("sex" to sex))
             )
         }

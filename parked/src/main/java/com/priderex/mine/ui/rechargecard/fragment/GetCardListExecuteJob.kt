@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun <T> CoroutineScope.getCardListExecuteJob(
     dispatcher: CoroutineContext,
     resultLiveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     // Both the request and every state post run in this context, and the call returns only after
     // the final state is posted.

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 suspend fun <T> CoroutineScope.getCardListExecuteJobBody(
     resultLiveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     // javaClass is the receiver scope's class, so the log names the calling scope.
     Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun unBindCardExecuteJob(
     context: CoroutineContext,
     liveData: ResultLiveData,
-    block: suspend () -> Response<IResult<RechargeCardEntity>>
+    block: suspend () -> Response<out IResult<RechargeCardEntity>>
 ) {
     // The switch to the given context lasts only while the unbind runs, and the caller resumes on
     // its own context once it returns.

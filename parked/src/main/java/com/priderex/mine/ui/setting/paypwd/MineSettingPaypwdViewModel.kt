@@ -16,7 +16,7 @@ class MineSettingPaypwdViewModel : BasicViewModel() {
         )
         // Observers of userEntity receive the call's outcome.
         executeJob(userEntity) {
-            MineApiHolder.service.getAppUserInfo(params)
+            MineApiHolder.instance.getUserInfo(params)
         }
     }
 

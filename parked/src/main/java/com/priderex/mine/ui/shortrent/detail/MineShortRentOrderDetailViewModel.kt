@@ -43,8 +43,8 @@ class MineShortRentOrderDetailViewModel : ViewModel() {
                     ResultState.Loading
                 )
                 try {
-                    val response = MineApiHolder.getService()
-                        .rentRequestById(hashMap)
+                    val response = MineApiHolder.instance
+                        .getRequestById(hashMap)
                     if (response.isSuccessful) {
                         // A successful response with an empty body throws here, and the catch
                         // below turns that into an Error state.
@@ -109,11 +109,11 @@ class MineShortRentOrderDetailViewModel : ViewModel() {
 
     /**
      * Same state flow as getRentRequestById, but the request is supplied by block, so any call
-     * returning Response<IResult<*>> can reuse it.
+     * returning Response<out IResult<*>> can reuse it.
      */
     fun getBeforeImg(
         liveDatas: ResultLiveData<ResultState<IResult<*>>>,
-        block: suspend () -> Response<IResult<*>>,
+        block: suspend () -> Response<out IResult<*>>,
         context: CoroutineContext = EmptyCoroutineContext
     ) {
         /**

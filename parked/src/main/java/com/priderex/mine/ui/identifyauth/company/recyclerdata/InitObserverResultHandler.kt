@@ -16,8 +16,8 @@ internal class InitObserverResultHandler(
 
         // Throws ClassCastException unless the result is a ResultBSB.
         result as ResultBSB<ArrayList<CompanyAuthCompanyEntity>>
-        val info = RequestBodyUtil.convert(
-            RequestBodyUtil.unwrap(result.list),
+        val info = RequestBodyUtil.fromJson(
+            RequestBodyUtil.toJson(result.list),
             CompanyAuthListTypeToken()
         ) as ArrayList<CompanyAuthCompanyEntity>
         activity.companyEntityList = info

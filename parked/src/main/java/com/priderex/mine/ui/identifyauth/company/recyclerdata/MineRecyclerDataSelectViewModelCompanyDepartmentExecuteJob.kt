@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 private suspend inline fun <T> companyDepartmentExecuteJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<IResult<T>>>,
-    noinline block: suspend () -> Response<IResult<T>>
+    noinline block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
         executeJobBody(liveData, block)

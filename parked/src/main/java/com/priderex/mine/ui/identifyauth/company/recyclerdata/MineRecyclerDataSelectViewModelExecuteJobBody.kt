@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 internal suspend fun <T> CoroutineScope.executeJobBody(
     liveData: ResultLiveData<ResultState<IResult<T>>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     timber.log.Timber.i("BasicViewModel.executeJob: ${this@executeJobBody.javaClass.simpleName}")
     // Loading is posted before the request starts, so observers see it ahead of any result.

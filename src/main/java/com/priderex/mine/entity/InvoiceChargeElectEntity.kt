@@ -1,0 +1,11 @@
+package com.priderex.mine.entity
+
+/** 可开票的充电订单 */
+class InvoiceChargeElectEntity {
+    var e_charge_request_id: String? = null
+    var estationname: String? = null
+    var real_fee: Double = 0.0
+    var epower: Double = 0.0
+    var created_at: String? = null
+    var checked: Boolean = false
+}

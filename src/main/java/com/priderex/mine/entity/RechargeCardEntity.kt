@@ -1,0 +1,13 @@
+package com.priderex.mine.entity
+
+/** 充值卡（电子卡 / 实体卡） */
+class RechargeCardEntity {
+    var e_cardrecharge_id: String? = null
+    var cardcode: String? = null
+    var cardmoney: Double = 0.0
+    var givemoney: Double = 0.0
+    var cardstate: Int = 0
+    var cardpaytype: Int = 0
+    var ememo: String? = null
+    var mobile: String? = null
+}

@@ -1,0 +1,7 @@
+package com.priderex.mine.entity
+
+/** 充值卡充值预下单 */
+class RechargeCardPreOrderEntity {
+    var e_cardrecharge_id: String? = null
+    var money: Double = 0.0
+}

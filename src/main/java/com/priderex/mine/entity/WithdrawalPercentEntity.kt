@@ -1,0 +1,7 @@
+package com.priderex.mine.entity
+
+/** 提现手续费设置 */
+class WithdrawalPercentEntity {
+    var call_index: String? = null
+    var event_data: String = "0"
+}

@@ -260,10 +260,23 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     // ---- header, footer, empty ----
 
     public int addHeaderView(View header) {
-        if (mHeaderLayout == null) mHeaderLayout = newLinear(header);
-        mHeaderLayout.addView(header);
+        return addHeaderView(header, -1, LinearLayout.VERTICAL);
+    }
+
+    /** Puts the header at this index (-1: last) in a header row laid out in this orientation. */
+    public int addHeaderView(View header, int index, int orientation) {
+        if (mHeaderLayout == null) {
+            mHeaderLayout = newLinear(header);
+            mHeaderLayout.setOrientation(orientation);
+            if (orientation == LinearLayout.HORIZONTAL) {
+                mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+        if (index < 0 || index > mHeaderLayout.getChildCount()) index = mHeaderLayout.getChildCount();
+        mHeaderLayout.addView(header, index);
         notifyDataSetChanged();
-        return mHeaderLayout.getChildCount() - 1;
+        return index;
     }
 
     public int addFooterView(View footer) {

@@ -3,9 +3,6 @@ package com.priderex.basis.base
 import java.io.Serializable
 
 /**
- * A page of the BP server: the rows of this page and the count of all rows.
+ * A page of a BP-server list: its items and the total count.
  */
-data class BasicBPListEntity<T>(
-    val content: List<T>?,
-    val total: Int = 0
-) : Serializable
+data class BasicBPListEntity<T>(val total: Int = 0, val content: List<T>? = null) : Serializable

@@ -4,32 +4,41 @@ import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.lang.reflect.Type
 
 /**
- * JSON request bodies: an entity or a map written by Gson.
+ * Request bodies as JSON, and JSON conversions.
  */
 object RequestBodyUtil {
-
     private val gson = Gson()
     private val JSON = "application/json; charset=utf-8".toMediaType()
 
     @JvmStatic
-    fun toRequestBody(any: Any?): RequestBody = gson.toJson(any).toRequestBody(JSON)
+    fun toRequestBody(value: Any?): RequestBody = gson.toJson(value).toRequestBody(JSON)
 
     @JvmStatic
-    fun createRequestBody(any: Any?): RequestBody = toRequestBody(any)
+    fun createRequestBody(value: Any?): RequestBody = toRequestBody(value)
 
     @JvmStatic
-    fun asRequestBody(any: Any?): RequestBody = toRequestBody(any)
+    fun toJson(value: Any?): String = gson.toJson(value)
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: Type): T = gson.fromJson(json, type)
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, clazz: Class<T>): T = gson.fromJson(json, clazz)
+
+    @JvmStatic
+    fun asRequestBody(value: Any?): RequestBody = toRequestBody(value)
 
     @JvmStatic
     fun mapToRequestBody(map: Map<String, Any?>): RequestBody = toRequestBody(map)
 
     /** The same bodies, as some callers reach them. */
     object RequestBodiesInstance {
-        fun toRequestBody(any: Any?): RequestBody = RequestBodyUtil.toRequestBody(any)
+        fun toRequestBody(value: Any?): RequestBody = RequestBodyUtil.toRequestBody(value)
 
-        fun createRequestBody(any: Any?): RequestBody = RequestBodyUtil.toRequestBody(any)
+        fun createRequestBody(value: Any?): RequestBody = RequestBodyUtil.toRequestBody(value)
 
         fun mapToRequestBody(map: Map<String, Any?>): RequestBody = RequestBodyUtil.toRequestBody(map)
     }

@@ -40,4 +40,8 @@ public interface EnvService {
     default String getWebBaseUrl() {
         return getBaseUrl();
     }
+
+    default String getImageBaseUrl() {
+        return getBaseUrl();
+    }
 }

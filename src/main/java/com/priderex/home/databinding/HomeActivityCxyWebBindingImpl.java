@@ -88,7 +88,7 @@ public class HomeActivityCxyWebBindingImpl extends com.priderex.home.databinding
             CustomSwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
             // The colors come from R.array.basic_swipe_refresh, resolved through the view's own
             // resources.
-            ViewBindingAdapterKt.bindColorSchemeColors(swipeRefreshLayout,
+            ViewBindingAdapterKt.setSwipeRefreshColors(swipeRefreshLayout,
                 swipeRefreshLayout.getResources().getIntArray(R.array.basic_swipe_refresh));
         }
     }

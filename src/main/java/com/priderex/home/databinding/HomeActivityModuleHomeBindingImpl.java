@@ -137,7 +137,7 @@ public class HomeActivityModuleHomeBindingImpl extends com.priderex.home.databin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only BR.actionHandler is accepted. Any other id returns false.
-        if (BR.actionHandler == variableId) {
+        if (BR.ACTION_HANDLER == variableId) {
             setActionHandler((HomeActionHandler) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class HomeActivityModuleHomeBindingImpl extends com.priderex.home.databin
             // click reads the current handler.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.actionHandler);
+        notifyPropertyChanged(BR.ACTION_HANDLER);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ public class GlideImageLoader extends ImageLoader {
         // corners. The border is transparent, so no frame line shows.
         QMUIRadiusImageView radiusImageView = new QMUIRadiusImageView(context);
         //图片圆角
-        radiusImageView.setCornerRadius(ActivityExtKt.dp2px(context, 5.0F));
+        radiusImageView.setCornerRadius(ActivityExtKt.dpToPx(context, 5.0F));
         //边框颜色
         radiusImageView.setBorderColor(Color.TRANSPARENT);
         // CENTER_CROP fills the whole slide and crops the overflow instead of leaving empty bands.

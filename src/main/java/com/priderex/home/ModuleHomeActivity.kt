@@ -27,8 +27,8 @@ import com.labo.kaji.relativepopupwindow.RelativePopupWindow
 import com.priderex.basis.adapter.BasicFragmentAdapter
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
-import com.priderex.basis.extension.dp2px
-import com.priderex.basis.extension.getColorCompat
+import com.priderex.basis.extension.dpToPx
+import com.priderex.basis.extension.resolveColor
 import com.priderex.basis.extension.showTextToast
 import com.priderex.basis.ui.UiMarker
 import com.priderex.basis.util.EventBus
@@ -98,55 +98,55 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
         when (tab) {
             0 -> {
                 binding.homeTabIc1.setImageResource(R.drawable.home_tab_icon_home_s)
-                binding.homeTabTv1.setTextColor(getColorCompat(R.color.home_color_tab_s))
+                binding.homeTabTv1.setTextColor(resolveColor(R.color.home_color_tab_s))
 
                 binding.homeTabIc2.setImageResource(R.drawable.home_tab_icon_order)
-                binding.homeTabTv2.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv2.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc3.setImageResource(R.drawable.home_tab_icon_disc)
-                binding.homeTabTv3.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv3.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc4.setImageResource(R.drawable.home_tab_icon_mine)
-                binding.homeTabTv4.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv4.setTextColor(resolveColor(R.color.home_color_tab))
             }
             1 -> {
                 binding.homeTabIc1.setImageResource(R.drawable.home_tab_icon_home)
-                binding.homeTabTv1.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv1.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc2.setImageResource(R.drawable.home_tab_icon_order_s)
-                binding.homeTabTv2.setTextColor(getColorCompat(R.color.home_color_tab_s))
+                binding.homeTabTv2.setTextColor(resolveColor(R.color.home_color_tab_s))
 
                 binding.homeTabIc3.setImageResource(R.drawable.home_tab_icon_disc)
-                binding.homeTabTv3.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv3.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc4.setImageResource(R.drawable.home_tab_icon_mine)
-                binding.homeTabTv4.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv4.setTextColor(resolveColor(R.color.home_color_tab))
             }
             2 -> {
                 binding.homeTabIc1.setImageResource(R.drawable.home_tab_icon_home)
-                binding.homeTabTv1.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv1.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc2.setImageResource(R.drawable.home_tab_icon_order)
-                binding.homeTabTv2.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv2.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc3.setImageResource(R.drawable.home_tab_icon_disc_s)
-                binding.homeTabTv3.setTextColor(getColorCompat(R.color.home_color_tab_s))
+                binding.homeTabTv3.setTextColor(resolveColor(R.color.home_color_tab_s))
 
                 binding.homeTabIc4.setImageResource(R.drawable.home_tab_icon_mine)
-                binding.homeTabTv4.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv4.setTextColor(resolveColor(R.color.home_color_tab))
             }
             3 -> {
                 binding.homeTabIc1.setImageResource(R.drawable.home_tab_icon_home)
-                binding.homeTabTv1.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv1.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc2.setImageResource(R.drawable.home_tab_icon_order)
-                binding.homeTabTv2.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv2.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc3.setImageResource(R.drawable.home_tab_icon_disc)
-                binding.homeTabTv3.setTextColor(getColorCompat(R.color.home_color_tab))
+                binding.homeTabTv3.setTextColor(resolveColor(R.color.home_color_tab))
 
                 binding.homeTabIc4.setImageResource(R.drawable.home_tab_icon_mine_s)
-                binding.homeTabTv4.setTextColor(getColorCompat(R.color.home_color_tab_s))
+                binding.homeTabTv4.setTextColor(resolveColor(R.color.home_color_tab_s))
             }
         }
     }
@@ -186,17 +186,17 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
 
         viewModel.shortRentalOrderListNotFinish
             .observe(this, LoadingObserver(this, false)) {
-                onRequestedWithSuccess {
-                    updateOrderBadge(data)
+                setOnSuccess {
+                    updateOrderBadge(it.data())
                 }
             }
 
         viewModel.refreshToken
             .observe(this, LoadingObserver(this, false)) {
-                onRequestedWithSuccess {
+                setOnSuccess {
                     // Storing the current time here restarts the 10-day window that
                     // refreshTokenIfExpired checks.
-                    PreferenceUtil.putSavePreferences(this@ModuleHomeActivity, "save_token_bp_time", System.currentTimeMillis())
+                    PreferenceUtil.putLong(this@ModuleHomeActivity, "save_token_bp_time", System.currentTimeMillis())
                 }
             }
     }
@@ -372,7 +372,7 @@ class ModuleHomeActivity : BasicActivity(), HomeActionHandler, UiMarker {
         badgeTextView = BadgeTextView(context)
         badgeTextView?.setTargetView(binding.llOrder)
         badgeTextView?.setBadgeCount(0)?.setTextColor(Color.WHITE)?.setShown(false)?.setBackgroundColor(Color.RED)
-            ?.setDefaultRadius(10)?.setmDefaultTopPadding(context.dp2px(15f))?.setmDefaultRightPadding(context.dp2px(5f))
+            ?.setDefaultRadius(10)?.setmDefaultTopPadding(context.dpToPx(15f))?.setmDefaultRightPadding(context.dpToPx(5f))
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -83,7 +83,7 @@ public class HomeAdapterServiceCarBindingImpl extends HomeAdapterServiceCarBindi
         boolean variableSet = true;
         // Only serviceCar is accepted. Any other id returns false and changes nothing. A value of
         // the wrong type fails the cast.
-        if (BR.serviceCar == variableId) {
+        if (BR.SC_ITEM == variableId) {
             setServiceCar((HomeServiceCarEntity) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class HomeAdapterServiceCarBindingImpl extends HomeAdapterServiceCarBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.serviceCar);
+        notifyPropertyChanged(BR.SC_ITEM);
         super.requestRebind();
     }
 

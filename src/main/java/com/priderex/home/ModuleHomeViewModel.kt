@@ -19,14 +19,14 @@ class ModuleHomeViewModel : BasicViewModel() {
         params["refreshToken"] = refreshTokenStr
         // The response reaches observers through refreshToken rather than a return value, so this
         // method returns before the request completes.
-        executeJob(Dispatchers.IO, refreshToken) {
+        executeJob({
             HomeApiProvider.getDriverHomeApi()
                 .refreshToken(
                     RequestBodyUtil.toRequestBody(
                         params
                     )
                 )
-        }
+        }, refreshToken, Dispatchers.IO)
     }
 
     fun loadShortRentalOrderListNotFinish(){
@@ -35,14 +35,12 @@ class ModuleHomeViewModel : BasicViewModel() {
         val params = hashMapOf<String, String>()
         // Exclude cancelled and finished orders
         params["rentalOrderStatusNotEqualList"] = "cancel,done"
-        executeJob(Dispatchers.IO, shortRentalOrderListNotFinish) {
+        executeJob({
             HomeApiProvider.getDriverHomeApi()
-                .shortRentalOrderListNotFinish(
-                    RequestBodyUtil.toRequestBody(
-                        params
-                    )
+                .shortRentalOrderList(
+                    params
                 )
-        }
+        }, shortRentalOrderListNotFinish, Dispatchers.IO)
     }
 
 }

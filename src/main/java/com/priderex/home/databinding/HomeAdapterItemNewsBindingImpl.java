@@ -68,7 +68,7 @@ public class HomeAdapterItemNewsBindingImpl extends HomeAdapterItemNewsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only BR.itemEntity is accepted. Any other id returns false.
-        if (BR.itemEntity == variableId) {
+        if (BR.ITEM_ENTITY == variableId) {
             setItemEntity((HomeBannerNewsEntity) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class HomeAdapterItemNewsBindingImpl extends HomeAdapterItemNewsBinding {
             // invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.itemEntity);
+        notifyPropertyChanged(BR.ITEM_ENTITY);
         super.requestRebind();
     }
 

@@ -148,7 +148,7 @@ public class HomeFragmentBinding extends HomeFragmentRentCarBinding implements c
     public void setViewModel(@android.support.annotation.Nullable com.priderex.home.ui.fragmentrentcar.RentCarHandler ViewModel) {
         // The field is written before the dirty bit is set, so a rebind it triggers sees the new
         // handler. Bit 0x1 on its own does not rewire any listener.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -193,7 +193,7 @@ public class HomeFragmentBinding extends HomeFragmentRentCarBinding implements c
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.priderex.home.ui.fragmentrentcar.RentCarHandler viewModel = this.viewModel;
+                com.priderex.home.ui.fragmentrentcar.RentCarHandler viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -212,7 +212,7 @@ public class HomeFragmentBinding extends HomeFragmentRentCarBinding implements c
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.priderex.home.ui.fragmentrentcar.RentCarHandler viewModel = this.viewModel;
+                com.priderex.home.ui.fragmentrentcar.RentCarHandler viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -231,7 +231,7 @@ public class HomeFragmentBinding extends HomeFragmentRentCarBinding implements c
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.priderex.home.ui.fragmentrentcar.RentCarHandler viewModel = this.viewModel;
+                com.priderex.home.ui.fragmentrentcar.RentCarHandler viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -250,7 +250,7 @@ public class HomeFragmentBinding extends HomeFragmentRentCarBinding implements c
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.priderex.home.ui.fragmentrentcar.RentCarHandler viewModel = this.viewModel;
+                com.priderex.home.ui.fragmentrentcar.RentCarHandler viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -1,0 +1,80 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in: the answer envelopes the app's beans read.
+ * Old server ("api/..."): BaseHttpResult / ResultBSB {code (number, 1 = success), message, data, list, paging}.
+ * New server ("driverapp/..."): BaseHttpResultN / ResultBP {code ("000000" = success), success, msg, data}.
+ */
+final class Json {
+
+    // This Gson (2.8.5) cannot write the JDK's hidden collections (Collections.emptyList(), List.of(), Map.of()):
+    // answers hold ArrayList / HashMap / LinkedHashMap.
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private Json() {
+    }
+
+    /** Old server, success with one object in "data". */
+    static Map<String, Object> old(Object data) {
+        return old(1, "操作成功", data, new ArrayList<>());
+    }
+
+    /** Old server, success with a list in "list" (one page holding all). */
+    static Map<String, Object> oldList(List<?> list) {
+        return old(1, "操作成功", null, list);
+    }
+
+    /** Old server, failure with its code (1001/1002 = log in again). */
+    static Map<String, Object> oldFail(int code, String message) {
+        return old(code, message, null, new ArrayList<>());
+    }
+
+    private static Map<String, Object> old(int code, String message, Object data, List<?> list) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("message", message);
+        m.put("data", data);
+        m.put("list", list);
+        m.put("current_page_index", 1);
+        m.put("total_page", 1);
+        m.put("total_count", list.size());
+        return m;
+    }
+
+    /** New server, success. */
+    static Map<String, Object> bp(Object data) {
+        return bp("000000", true, "成功", data);
+    }
+
+    /** New server, failure with its code ("100003", "180006", ... = log in again). */
+    static Map<String, Object> bpFail(String code, String msg) {
+        return bp(code, false, msg, null);
+    }
+
+    private static Map<String, Object> bp(String code, boolean success, String msg, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("success", success);
+        m.put("msg", msg);
+        m.put("data", data);
+        return m;
+    }
+
+    /** A JSON object from key/value pairs. */
+    static Map<String, Object> obj(Object... pairs) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            m.put((String) pairs[i], pairs[i + 1]);
+        }
+        return m;
+    }
+}

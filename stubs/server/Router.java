@@ -1,0 +1,109 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in: finds the endpoint of a request (paths match case-insensitively, '//' and a
+ * leading '/' are ignored, a "{name}" segment matches any one segment) and writes its answer as JSON.
+ */
+final class Router implements HttpHandler {
+
+    /** One endpoint: computes the answer (any object Gson can write) from the request. */
+    interface Endpoint {
+        Object answer(Request request) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final Endpoint endpoint;
+
+        Route(String method, String path, Endpoint endpoint) {
+            this.method = method;
+            this.segments = Request.normalize(path).toLowerCase().split("/");
+            this.endpoint = endpoint;
+        }
+
+        Map<String, String> match(String method, String[] path) {
+            if ((this.method != null && !this.method.equals(method)) || path.length != segments.length) {
+                return null;
+            }
+            Map<String, String> vars = new HashMap<>();
+            for (int i = 0; i < path.length; i++) {
+                if (segments[i].startsWith("{")) {
+                    vars.put(segments[i].substring(1, segments[i].length() - 1), path[i]);
+                } else if (!segments[i].equals(path[i].toLowerCase())) {
+                    return null;
+                }
+            }
+            return vars;
+        }
+    }
+
+    private final List<Route> routes = new ArrayList<>();
+
+    void get(String path, Endpoint endpoint) {
+        routes.add(new Route("GET", path, endpoint));
+    }
+
+    void post(String path, Endpoint endpoint) {
+        routes.add(new Route("POST", path, endpoint));
+    }
+
+    void put(String path, Endpoint endpoint) {
+        routes.add(new Route("PUT", path, endpoint));
+    }
+
+    void delete(String path, Endpoint endpoint) {
+        routes.add(new Route("DELETE", path, endpoint));
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Object answer;
+        try {
+            Request request = new Request(exchange);
+            String[] path = request.path.split("/");
+            answer = null;
+            status = 404;
+            for (Route route : routes) {
+                Map<String, String> vars = route.match(request.method, path);
+                if (vars != null) {
+                    request.pathVars.putAll(vars);
+                    status = 200;
+                    try {
+                        answer = route.endpoint.answer(request);
+                    } catch (Request.Unauthorized e) {
+                        answer = request.isOld() ? Json.oldFail(1002, e.getMessage()) : Json.bpFail("180006", e.getMessage());
+                    }
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            status = 500;
+            answer = Json.bpFail("500", String.valueOf(e));
+        }
+        byte[] bytes;
+        try {
+            bytes = (answer == null ? "" : Json.GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        } catch (RuntimeException e) {
+            status = 500;
+            bytes = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

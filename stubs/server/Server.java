@@ -1,0 +1,68 @@
+package server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
+
+/**
+ * Stands in for the app's backend (both server families: the old "api/..." one and the "driverapp/..." one)
+ * on a free port of this machine. It keeps its state in memory and answers from the requests it got.
+ * Start it with {@link #start()}; it then sets the system property {@code app.server} to its base URL, which
+ * is where the app reads the address of its backend.
+ */
+public final class Server {
+
+    public static final String PROPERTY = "app.server";
+
+    private static HttpServer http;
+    private static String url;
+
+    private Server() {
+    }
+
+    /** Starts the server (once; a second call keeps the running one) and returns its base URL. */
+    public static synchronized String start() {
+        if (http == null) {
+            Store.reset();
+            Router router = new Router();
+            AccountEndpoints.register(router);
+            try {
+                http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            http.createContext("/", router);
+            http.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "server");
+                t.setDaemon(true);
+                return t;
+            }));
+            http.start();
+            url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        }
+        System.setProperty(PROPERTY, url);
+        return url;
+    }
+
+    /** The base URL (with its trailing '/'), or null when the server is not running. */
+    public static synchronized String url() {
+        return url;
+    }
+
+    public static synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            http = null;
+            url = null;
+            System.clearProperty(PROPERTY);
+        }
+    }
+
+    /** The last SMS code the server "sent" to this phone (as the person would read it from the message). */
+    public static String smsCode(String phone) {
+        return Store.smsCode(phone);
+    }
+}

@@ -6,5 +6,6 @@ package android.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.priderex.basis.DataBinderMapperImpl());
+        addMapper(new com.priderex.home.DataBinderMapperImpl());
     }
 }

@@ -20,7 +20,7 @@ class App : Application(), AppInitializer {
         private var appContext: Context? = null
 
         /** The route tables: ARouter's own, then the app's index of route groups. */
-        private val ROUTE_TABLES = listOf("Root\$\$arouterapi", "Providers\$\$arouterapi")
+        private val ROUTE_TABLES = listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app")
 
         fun getAppContext(): Context? {
             return appContext

@@ -1,12 +1,19 @@
 package cn.priderex.ebus_service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import cn.priderex.ebus_service.ui.SplashActivity;
+import cn.priderex.ebus_service.util.UserPrefs;
+import com.hazz.baselibs.utils.AuthStatusStore;
+import com.priderex.home.ModuleHomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,5 +35,35 @@ public class StartTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("同意", ((TextView) dialog.findViewById(R.id.action_sure)).getText().toString());
+    }
+
+    @Test
+    public void agreeingOpensTheHomeScreenWithItsFourTabs() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_sure).performClick();
+        assertTrue(UserPrefs.isProtocolAccepted());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(ModuleHomeActivity.class.getName(), next.getComponent().getClassName());
+
+        ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class, next).setup().get();
+        ViewPager pager = home.findViewById(com.priderex.home.R.id.view_pager);
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("我的", ((TextView) home.findViewById(com.priderex.home.R.id.home_tab_tv_4)).getText().toString());
+    }
+
+    @Test
+    public void disagreeingClosesTheLauncher() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_cancel).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(UserPrefs.isProtocolAccepted());
+    }
+
+    @Test
+    public void launcherGoesStraightHomeOnceAccepted() {
+        AuthStatusStore.putBoolean(UserPrefs.PROTOCOL_KEY, true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(ModuleHomeActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

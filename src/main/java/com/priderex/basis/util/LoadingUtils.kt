@@ -9,6 +9,17 @@ import com.hazz.baselibs.utils.AuthStatusStore
  */
 object LoadingUtils {
     private const val IS_LOGIN_KEY = "is_logined"
+    private const val FAST_CLICK_MILLIS = 500L
+    private var lastClickTime = 0L
+
+    /** True when the previous click came less than half a second ago (the click is then ignored). */
+    @JvmStatic
+    fun isFastClick(): Boolean {
+        val now = System.currentTimeMillis()
+        val fast = now - lastClickTime < FAST_CLICK_MILLIS
+        lastClickTime = now
+        return fast
+    }
 
     @JvmStatic
     fun isLogin(): Boolean = AuthStatusStore.isLoggedIn()

@@ -10,4 +10,8 @@ public interface AccountService {
     String userId();
 
     String getMemberCode();
+
+    String userName();
+
+    String avatarUrl();
 }

@@ -1,5 +1,7 @@
 package com.priderex.iapp.env;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.hazz.baselibs.utils.AuthStatusStore;
 
 /**
@@ -25,6 +27,33 @@ public class AppContextHolder {
         @Override
         public String getMemberCode() {
             return AuthStatusStore.getString("user_member_code");
+        }
+
+        @Override
+        public String userName() {
+            String loginInfo = AuthStatusStore.getString("login_info");
+            if (loginInfo.isEmpty() || "null".equals(loginInfo)) {
+                return "";
+            }
+            JsonObject user = new JsonParser().parse(loginInfo).getAsJsonObject();
+            return user.has("nickName") ? user.get("nickName").getAsString() : "";
+        }
+
+        @Override
+        public String avatarUrl() {
+            return AuthStatusStore.getString("head_image_url");
+        }
+    };
+
+    private final MapService mapService = new MapService() {
+        @Override
+        public double latitude() {
+            return Double.parseDouble(AuthStatusStore.getString("lat_info", "0"));
+        }
+
+        @Override
+        public double longitude() {
+            return Double.parseDouble(AuthStatusStore.getString("lng_info", "0"));
         }
     };
 
@@ -58,6 +87,10 @@ public class AppContextHolder {
 
     public AccountService accountService() {
         return accountService;
+    }
+
+    public MapService mapService() {
+        return mapService;
     }
 
     public String getBaseUrl() {

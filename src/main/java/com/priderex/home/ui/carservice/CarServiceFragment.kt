@@ -22,8 +22,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priderex.basis.base.BasicFragment
 import com.priderex.basis.base.LoadingObserver
-import com.priderex.basis.extension.dp2px
-import com.priderex.basis.extension.getColorCompat
+import com.priderex.basis.extension.dpToPx
+import com.priderex.basis.extension.resolveColor
 import com.priderex.basis.util.EncryptUtils
 import com.priderex.basis.util.LoadingUtils
 import com.priderex.basis.util.UmengEvents
@@ -67,10 +67,10 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
         val bundle = Bundle()
         bundle.putString("extra_wv_urls", url)
         ARouter.getInstance().build("/home/CxyWebActivity").with(bundle).navigation()
-        UmengEvents.instance.trackEvent(context, "cfw_h5_break_rules")
+        UmengEvents.trackEvent(context, "cfw_h5_break_rules")
     }
     private fun openViolationTicket() {
-        UmengEvents.instance.trackEvent(context, "cfw_h5_violation_ticket")
+        UmengEvents.trackEvent(context, "cfw_h5_violation_ticket")
         val user1 = getAccountService().userId()
         val user2 = getAccountService().userName()
         val token1 =EncryptUtils.encrypt("$user1","")
@@ -130,7 +130,7 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
      * 打开新行程
      * */
     private fun openNewTrip() {
-        UmengEvents.instance.trackEvent(context, "")
+        UmengEvents.trackEvent(context, "")
         ARouter.getInstance().build("/app/NewTripActivity")
                 .with(Bundle().apply {
                     putInt("EnterTravelPageTag", isPassengerOrder)
@@ -162,7 +162,7 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
      * 打开小巨
      * */
     private fun openXiaoJuWeb() {
-        UmengEvents.instance.trackEvent(context, "")
+        UmengEvents.trackEvent(context, "")
         val bundle = Bundle()
         bundle.putString("extra_wv_urls", HomeApiProvider.xiaoJuUrl())
         ARouter.getInstance().build("/home/XiaoJuWebActivity").with(bundle).navigation()
@@ -170,7 +170,7 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
 
     private fun setupRecyclerView() {
 
-        scRecyclerView = binding.recyclerviewServiceCar
+        scRecyclerView = binding.serviceCarList
         scAdapter = HomeServiceCarAdapter()
         scRecyclerView.adapter = scAdapter
 
@@ -198,11 +198,12 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
     }
 
     private fun initObserve() {
-        viewModel.resultLiveData().observe(this, LoadingObserver(context)) {
+        viewModel.resultLiveData().observe(this, LoadingObserver(context!!)) {
             setOnSuccess {
                 requestAudioPermission()
             }
             setOnError {
+                false
             }
         }
     }
@@ -229,9 +230,9 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
                     dialog.dismiss()
                 }
                 dialog.show()
-                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(context?.getColorCompat(R.color.basic_color_text_green)
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(context?.resolveColor(R.color.basic_color_text_green)
                         ?: 0)
-                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(context?.getColorCompat(R.color.basic_color_text_grey9)
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(context?.resolveColor(R.color.basic_color_text_grey9)
                         ?: 0)
             }
         }
@@ -252,7 +253,7 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
         })
 
         V5ClientAgent.getInstance().setChatActivityListener(this)
-        UmengEvents.instance.trackEvent(context, "cfw_contact_customer_service")
+        UmengEvents.trackEvent(context, "cfw_contact_customer_service")
     }
 
     /**
@@ -303,16 +304,16 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
 
     override fun onChatActivityCreate(clientChatActivity: ClientChatActivity?) {
         if (clientChatActivity != null) {
-            val kb = clientChatActivity.findViewById<LinearLayout>(R.id.header_layout_rightview_container)
+            val kb = clientChatActivity.findViewById<LinearLayout>(R.id.header_layout_rightview_container)!!
             val dg = TextView(context)
-            dg.setTextColor(context!!.getColorCompat(R.color.basic_color_text_white))
+            dg.setTextColor(context!!.resolveColor(R.color.basic_color_text_white))
 
             dg.textSize = 14f
             dg.text = ""
             kb.removeAllViews()
             kb.addView(dg)
             val lp = dg.layoutParams as LinearLayout.LayoutParams
-            lp.rightMargin = context?.let { dp2px(it, 10f) } ?: 0
+            lp.rightMargin = context?.dpToPx(10f) ?: 0
             dg.layoutParams = lp
             kb.setOnClickListener {
                 var intent = Intent(

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * The app's route index (generated form): each route group by its name, one line per group.
+ */
+public class ARouter$$Root$$app implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("basic", ARouter$$Group$$basic.class);
+    routes.put("basis", ARouter$$Group$$basis.class);
+    routes.put("home", ARouter$$Group$$home.class);
+  }
+}

@@ -55,7 +55,7 @@ final class AccountEndpoints {
     /** LoginBean.LogonUserBean: the old server's user. */
     private static Map<String, Object> logonUser(Store.User u) {
         return Json.obj("t_user_id", String.valueOf(u.oldUserId), "mobile", u.mobile, "name", u.name,
-                "sex", String.valueOf(u.sex), "img_url", u.imagePath, "membercode", u.memberCode, "is_realname", "0");
+                "sex", u.sex, "img_url", u.imagePath, "membercode", u.memberCode, "is_realname", 0);
     }
 
     private static boolean blank(String s) {

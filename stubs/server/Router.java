@@ -84,6 +84,7 @@ final class Router implements HttpHandler {
                     try {
                         answer = route.endpoint.answer(request);
                     } catch (Request.Unauthorized e) {
+                        status = 401;
                         answer = request.isOld() ? Json.oldFail(1002, e.getMessage()) : Json.bpFail("180006", e.getMessage());
                     }
                     break;

@@ -1,5 +1,6 @@
 package server;
 
+import com.priderex.iapp.env.EnvService;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -10,12 +11,12 @@ import java.util.concurrent.Executors;
 /**
  * Stands in for the app's backend (both server families: the old "api/..." one and the "driverapp/..." one)
  * on a free port of this machine. It keeps its state in memory and answers from the requests it got.
- * Start it with {@link #start()}; it then sets the system property {@code app.server} to its base URL, which
- * is where the app reads the address of its backend.
+ * Start it with {@link #start()}; it then sets the app's server setting (the system property
+ * {@link EnvService#SERVER_SETTING}) to its base URL, where the app's environment and the legacy AppConfig
+ * read the address of their backend. The app reads that address once, so a run starts the server before
+ * the app's first request and keeps it running ({@link #start()} again returns the same server).
  */
 public final class Server {
-
-    public static final String PROPERTY = "app.server";
 
     private static HttpServer http;
     private static String url;
@@ -43,7 +44,7 @@ public final class Server {
             http.start();
             url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         }
-        System.setProperty(PROPERTY, url);
+        System.setProperty(EnvService.SERVER_SETTING, url);
         return url;
     }
 
@@ -57,7 +58,7 @@ public final class Server {
             http.stop(0);
             http = null;
             url = null;
-            System.clearProperty(PROPERTY);
+            System.clearProperty(EnvService.SERVER_SETTING);
         }
     }
 

@@ -6,7 +6,7 @@ package com.priderex.iapp.env;
  */
 public interface EnvService {
 
-    String SERVER_SETTING = "ebus.server";
+    String SERVER_SETTING = "app.server";
 
     String developServerHost();
 

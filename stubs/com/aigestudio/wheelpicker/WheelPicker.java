@@ -73,10 +73,6 @@ public class WheelPicker extends View {
         invalidate();
     }
 
-    public int getSelectedItemPosition() {
-        return selected;
-    }
-
     public int getCurrentItemPosition() {
         return selected;
     }

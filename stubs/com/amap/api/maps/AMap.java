@@ -188,12 +188,6 @@ public class AMap {
         view.invalidate();
     }
 
-    public List<Marker> getMapScreenMarkers() {
-        List<Marker> markers = new ArrayList<>();
-        for (Object o : overlays) if (o instanceof Marker) markers.add((Marker) o);
-        return markers;
-    }
-
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         cameraChangeListener = listener;
     }

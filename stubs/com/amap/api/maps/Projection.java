@@ -23,7 +23,7 @@ public class Projection {
     }
 
     private static double y(double lat, double world) {
-        double s = Math.sin(Math.toRadians(lat));
+        double s = Math.max(-0.9999, Math.min(0.9999, Math.sin(Math.toRadians(lat))));
         return (0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI)) * world;
     }
 

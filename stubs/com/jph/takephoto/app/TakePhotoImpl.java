@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
 
 import com.jph.takephoto.compress.CompressConfig;
 import com.jph.takephoto.model.CropOptions;
@@ -31,11 +30,6 @@ public class TakePhotoImpl implements TakePhoto {
 
     public TakePhotoImpl(Activity activity, TakeResultListener listener) {
         this.contextWrap = TContextWrap.of(activity);
-        this.listener = listener;
-    }
-
-    public TakePhotoImpl(Fragment fragment, TakeResultListener listener) {
-        this.contextWrap = TContextWrap.of(fragment);
         this.listener = listener;
     }
 

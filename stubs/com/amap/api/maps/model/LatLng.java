@@ -9,7 +9,7 @@ public final class LatLng implements Parcelable {
     public final double longitude;
 
     public LatLng(double latitude, double longitude) {
-        this.latitude = Math.max(-85, Math.min(85, latitude));
+        this.latitude = Math.max(-90, Math.min(90, latitude));
         double lng = longitude;
         if (lng < -180 || lng >= 180) lng = ((lng - 180) % 360 + 360) % 360 - 180;
         this.longitude = lng;

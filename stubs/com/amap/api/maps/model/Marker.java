@@ -73,16 +73,8 @@ public class Marker {
         infoWindowShown = false;
     }
 
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
-    }
-
     public void setRotateAngle(float rotate) {
         rotateAngle = rotate;
-    }
-
-    public float getRotateAngle() {
-        return rotateAngle;
     }
 
     public void setAnimation(Animation animation) {
@@ -103,11 +95,4 @@ public class Marker {
         host.remove(this);
     }
 
-    public boolean isRemoved() {
-        return removed;
-    }
-
-    public int getIconResource() {
-        return options.icon == null ? 0 : options.icon.resourceId;
-    }
 }

@@ -35,7 +35,7 @@ public class Controller {
         showPage(0);
     }
 
-    public void showPage(int position) {
+    private void showPage(int position) {
         if (position >= builder.guidePages.size()) {
             remove();
             return;

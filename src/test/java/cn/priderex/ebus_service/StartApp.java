@@ -25,7 +25,7 @@ import java.io.FileOutputStream;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (see README): Robolectric, the app's host here, creates the Application and starts the
+ * The start command (see README): the backend stand-in (stubs/server) starts on this machine, Robolectric, the app's host here, creates the Application and starts the
  * launcher; each screen shown is printed as a view tree and saved as target/start-N.png. A consent dialog is
  * answered "agree", as a person would on the first start, and the screen it opens is shown next.
  */
@@ -35,6 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("backend stand-in at " + server.Server.start());
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int screen = 1; activity != null && screen <= 3; screen++) {
             ShadowLooper.idleMainLooper();

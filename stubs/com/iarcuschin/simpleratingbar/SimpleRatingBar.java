@@ -46,6 +46,12 @@ public class SimpleRatingBar extends View {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int star = (int) (24 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(star * STARS, widthMeasureSpec), resolveSize(star, heightMeasureSpec));
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!isEnabled() || getWidth() == 0) return false;
         if (event.getAction() == MotionEvent.ACTION_UP) {

@@ -7,5 +7,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.priderex.basis.DataBinderMapperImpl());
         addMapper(new com.priderex.home.DataBinderMapperImpl());
+        addMapper(new com.priderex.login.DataBinderMapperImpl());
+        addMapper(new com.priderex.disc.DataBinderMapperImpl());
+        addMapper(new com.priderex.contract.DataBinderMapperImpl());
     }
 }

@@ -29,6 +29,12 @@ public class BR {
    * ID_6 to ID_168 each equal their own suffix, for example ID_42 is 42. None has an entry in the
    * name lookup, so convertBrIdToString returns null for them.
    */
+  public static final int actionHandler = 1;
+
+  public static final int itemEntity = ITEM_ENTITY;
+
+  public static final int serviceCar = SC_ITEM;
+
   public static final int ID_6 = 6;
 
   public static final int ID_7 = 7;

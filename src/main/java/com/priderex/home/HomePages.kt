@@ -2,16 +2,17 @@ package com.priderex.home
 
 import android.support.v4.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.priderex.home.ui.homemain.HomeMainFragment
 
-/**
- * The home screen's tab pages, each reached through its route; a page whose screen is not in the app shows empty.
+/*
+ * The four pages of the home screen's tabs: 首页, 订单, 发现, 我的. A page whose module brings no route
+ * stays empty.
  */
-private fun routedPage(path: String): Fragment = ARouter.getInstance().build(path).navigation() as? Fragment ?: Fragment()
 
-internal fun fragmentPage1(): Fragment = routedPage("/home/HomeRentCarFragment")
+fun fragmentPage1(): Fragment = HomeMainFragment()
 
-internal fun fragmentPage2(): Fragment = routedPage("/home/HomeOrderFragment")
+fun fragmentPage2(): Fragment = ARouter.getInstance().build("/home/HomeOrderFragment").navigation() as? Fragment ?: Fragment()
 
-internal fun fragmentPage3(): Fragment = routedPage("/disc/DiscMainFragment")
+fun fragmentPage3(): Fragment = ARouter.getInstance().build("/disc/DiscMainFragment").navigation() as? Fragment ?: Fragment()
 
-internal fun fragmentPage4(): Fragment = routedPage("/mine/MineFragment")
+fun fragmentPage4(): Fragment = ARouter.getInstance().build("/mine/MineFragment").navigation() as? Fragment ?: Fragment()

@@ -48,6 +48,7 @@ public class UserEntity implements Serializable {
     public String payTime;
     public String sumPeriod;
     public String oldBsbToken;
+    public String refreshToken;
     public String unpayMoney;
     public String overPayDays;
     public String loginSource;

@@ -9,7 +9,7 @@ import android.support.v4.app.FragmentPagerAdapter
  */
 class BasicFragmentAdapter(
     fragmentManager: FragmentManager,
-    private val pages: Array<() -> Fragment>,
+    private val pages: Array<out () -> Fragment>,
     private val titles: Array<String>
 ) : FragmentPagerAdapter(fragmentManager) {
 

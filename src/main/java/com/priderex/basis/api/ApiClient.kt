@@ -79,6 +79,9 @@ object ApiClient {
                 .build()
     }
 
+    @JvmStatic
+    fun getRetrofit(): Retrofit = instance
+
     private fun buildHeaders(): HashMap<String, String> {
         val headers = HashMap<String, String>()
         // Built once at init, e.g. "4.9.0+BSB/2.1.0+Android/11+Brand/Model".

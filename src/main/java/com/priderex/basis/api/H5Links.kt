@@ -42,4 +42,10 @@ object H5Links {
     //充电帮助
     @JvmStatic
     val CHARGE_HELP: String = "h5/#/helperList?id=70"
+
+    @JvmStatic
+    fun rentHelp(): String = RENT_HELP
+
+    @JvmStatic
+    fun chargeHelp(): String = CHARGE_HELP
 }

@@ -63,6 +63,9 @@ object ShoppingApiClient {
             .build()
     }
 
+    @JvmStatic
+    fun getRetrofit(): Retrofit = instance
+
     private fun buildHeaders(): HashMap<String, String> {
         val headers = HashMap<String, String>()
         headers["User-Agent"] = "4.9.0+BSB/$versionName+Android/${Build.VERSION.RELEASE}+${Build.BRAND}/${Build.MODEL}"

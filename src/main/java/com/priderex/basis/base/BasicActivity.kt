@@ -27,4 +27,8 @@ open class BasicActivity : AppCompatActivity() {
     open fun initData(savedInstanceState: Bundle?) {}
 
     open fun requestCameraPermission() {}
+
+    fun setToolbarTitle(title: String) {
+        setTitle(title)
+    }
 }

@@ -3,26 +3,53 @@ package com.priderex.basis.base
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.view.View
+import com.priderex.basis.util.LoadingUtils
 import com.priderex.iapp.env.AccountService
 import com.priderex.iapp.env.AppContextHolder
 import com.priderex.iapp.env.EnvService
 import com.priderex.iapp.env.MapService
 
 /**
- * The modules' page: loads its data once its views are made; reaches the account, environment and position.
+ * The modules' page: [loadData] once its views exist, [lazyLoadData] when it is first shown.
  */
-abstract class BasicFragment : Fragment() {
+open class BasicFragment : Fragment() {
 
-    abstract fun loadData()
+    private var lazyLoaded = false
+
+    @get:JvmName("envServiceValue")
+    val envService: EnvService
+        get() = AppContextHolder.getInstance().envService
+
+    @get:JvmName("accountServiceValue")
+    val accountService: AccountService
+        get() = AppContextHolder.getInstance().accountService()
+
+    @get:JvmName("mapServiceValue")
+    val mapService: MapService
+        get() = AppContextHolder.getInstance().mapService()
+
+    fun getEnvService(): EnvService = envService
+
+    fun getAccountService(): AccountService = accountService
+
+    fun getMapService(): MapService = mapService
+
+    fun isFastClick(): Boolean = LoadingUtils.isFastClick()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadData()
     }
 
-    fun getAccountService(): AccountService = AppContextHolder.getInstance().accountService()
+    override fun onResume() {
+        super.onResume()
+        if (!lazyLoaded && userVisibleHint) {
+            lazyLoaded = true
+            lazyLoadData()
+        }
+    }
 
-    fun getEnvService(): EnvService = AppContextHolder.getInstance().envService
+    open fun loadData() {}
 
-    fun getMapService(): MapService = AppContextHolder.getInstance().mapService()
+    open fun lazyLoadData() {}
 }

@@ -49,4 +49,35 @@ class ConfigurableResultObserver<T>(view: ResultView) : ResultObserver<T>(view) 
     fun setOnSuccess(listener: (IResult<T>) -> Unit) {
         _onSuccess  = listener
     }
+
+    fun onSuccess(listener: (IResult<T>) -> Unit) = setOnSuccess(listener)
+
+    fun onError(listener: (ExceptionMapper) -> Boolean) = setOnError(listener)
+
+    fun onFailed(listener: (ExceptionMapper) -> Boolean) = setOnError(listener)
+
+    // The listeners set by assignment: onSuccess = ..., onError = ..., onAuthentication401 = ...
+    @get:JvmName("onSuccessListener")
+    @set:JvmName("assignOnSuccess")
+    var onSuccess: ((IResult<T>) -> Unit)?
+        get() = _onSuccess
+        set(value) {
+            _onSuccess = value
+        }
+
+    @get:JvmName("onErrorListener")
+    @set:JvmName("assignOnError")
+    var onError: ((ExceptionMapper) -> Boolean)?
+        get() = _onError
+        set(value) {
+            _onError = value
+        }
+
+    @get:JvmName("onAuthentication401Listener")
+    @set:JvmName("assignOnAuthentication401")
+    var onAuthentication401: (() -> Boolean)?
+        get() = _onAuthentication401
+        set(value) {
+            _onAuthentication401 = value
+        }
 }

@@ -11,14 +11,14 @@ import com.priderex.basis.util.LoadingUtils
  * toast, and the login screen when the login is gone.
  */
 class LoadingObserver @JvmOverloads constructor(
-    private val context: Context,
+    private val context: Context?,
     private val showLoading: Boolean = true
 ) : ResultView {
 
     private var loadingDialog: Dialog? = null
 
     override fun showLoading() {
-        if (showLoading && loadingDialog == null) {
+        if (showLoading && loadingDialog == null && context != null) {
             loadingDialog = Dialog(context).apply {
                 setContentView(ProgressBar(context))
                 setCancelable(false)
@@ -33,7 +33,7 @@ class LoadingObserver @JvmOverloads constructor(
     }
 
     override fun showError(message: String) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     override fun onUnauthorized() {

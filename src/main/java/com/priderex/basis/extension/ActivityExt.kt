@@ -110,3 +110,14 @@ fun <T : FragmentActivity> Fragment.startActivityFromFragment(cls: Class<T>,bund
     // raised.
     context?.startActivityWithBundle(cls,bundle)
 }
+
+fun Context.dp2px(dp: Float): Int = dpToPx(dp)
+
+fun Context.getColorCompat(resource: Int): Int = resolveColor(resource)
+
+fun Context.getCompatColor(resource: Int): Int = resolveColor(resource)
+
+/** Starts the screen from a page, with its extras. */
+fun <T : FragmentActivity> Fragment.launchActivity(activity: FragmentActivity, cls: Class<T>, bundle: Bundle) {
+    activity.startActivity(Intent(activity, cls).putExtras(bundle))
+}

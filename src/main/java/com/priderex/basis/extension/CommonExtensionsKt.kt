@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Parcel
 import android.support.annotation.LayoutRes
 import android.support.annotation.RequiresApi
+import android.content.Context
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
 import android.support.v4.app.FragmentManager
@@ -188,3 +189,5 @@ fun Parcel.readBool(): Boolean = ParcelCompat.readBoolean(this)
  */
 val <T> T.checkAllMatched: T
     get() = this
+
+fun dp2px(context: Context, dp: Float): Int = context.dpToPx(dp)

@@ -110,3 +110,5 @@ fun showLocationError(errorCode: Int, context: Context) {
         }
     }
 }
+
+fun Context.toast(text: CharSequence?): Toast? = showTextToast(text)

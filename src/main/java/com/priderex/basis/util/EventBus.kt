@@ -16,6 +16,9 @@ class EventBus private constructor() {
 
     fun with(key: String): MutableLiveData<Any> = with(key, Any::class.java)
 
+    @JvmName("withType")
+    inline fun <reified T> with(key: String): MutableLiveData<T> = with(key, T::class.java)
+
     companion object {
         private val INSTANCE = EventBus()
 
@@ -24,5 +27,8 @@ class EventBus private constructor() {
 
         @JvmStatic
         fun get(): EventBus = INSTANCE
+
+        @JvmStatic
+        fun getDefault(): EventBus = INSTANCE
     }
 }

@@ -34,3 +34,6 @@ object LoadingUtils {
         ARouter.getInstance().build("/login/LoginActivity").navigation()
     }
 }
+
+/** The app's one tap throttle, as a page calls it. */
+fun isFastClick(): Boolean = LoadingUtils.isFastClick()

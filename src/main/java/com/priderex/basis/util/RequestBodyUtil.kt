@@ -1,6 +1,7 @@
 package com.priderex.basis.util
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -15,6 +16,13 @@ object RequestBodyUtil {
 
     @JvmStatic
     fun toRequestBody(value: Any?): RequestBody = gson.toJson(value).toRequestBody(JSON)
+
+    @JvmStatic
+    val instance: RequestBodyUtil
+        get() = this
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, token: TypeToken<T>): T? = gson.fromJson(json, token.type)
 
     @JvmStatic
     fun createRequestBody(value: Any?): RequestBody = toRequestBody(value)

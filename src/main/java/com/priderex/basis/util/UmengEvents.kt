@@ -9,6 +9,11 @@ import com.umeng.analytics.MobclickAgent
  */
 object  UmengEvents{
 
+    val instance: UmengEvents
+        get() = this
+
+    fun onEvent(context: Context?, eventTag: String) = trackEvent(context, eventTag)
+
 
     /**
      * 友盟埋点

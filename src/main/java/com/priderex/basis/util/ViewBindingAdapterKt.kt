@@ -255,3 +255,8 @@ fun bindOnLazyClick(view: View, onClickListener: View.OnClickListener) {
 fun String.parseUri(): Uri {
     return Uri.parse(this)
 }
+
+@BindingAdapter("colorSchemeColors")
+fun bindColorSchemeColors(view: CustomSwipeRefreshLayout, colors: IntArray) {
+    view.setColorSchemeColors(*colors)
+}

@@ -4,21 +4,25 @@ import com.priderex.basis.api.ApiClient
 import com.priderex.iapp.env.AppContextHolder
 
 /**
- * The home module's BP-server interface.
+ * The driver server's home service, and the web pages of the car-service grid (on the web base).
  */
 object HomeApiProvider {
-    private val api by lazy { ApiClient.instance.create(DriverHomeApi::class.java) }
 
-    @JvmStatic
+    private val api: DriverHomeApi by lazy { ApiClient.getRetrofit().create(DriverHomeApi::class.java) }
+
+    val instance: HomeApiProvider
+        get() = this
+
     fun getDriverHomeApi(): DriverHomeApi = api
 
-    /** The partner pages (web): traffic-violation handling and fine payment take "user_id=...&token=..." after them. */
-    @JvmStatic
-    fun breakRulesUrl(): String = AppContextHolder.getInstance().envService.getWebBaseUrl() + "h5/#/breakRules?"
+    fun driverHomeApi(): DriverHomeApi = api
 
-    @JvmStatic
-    fun violationTicketUrl(): String = AppContextHolder.getInstance().envService.getWebBaseUrl() + "h5/#/violationTicket?"
+    //违章办理 (the caller appends user_id and token)
+    fun breakRulesUrl(): String = AppContextHolder.getInstance().envService.webBaseUrl + "h5/#/breakRules?"
 
-    @JvmStatic
-    fun xiaoJuUrl(): String = AppContextHolder.getInstance().envService.getWebBaseUrl() + "h5/#/xiaoju"
+    //罚单缴费
+    fun violationTicketUrl(): String = AppContextHolder.getInstance().envService.webBaseUrl + "h5/#/violationTicket?"
+
+    //小桔
+    fun xiaoJuUrl(): String = AppContextHolder.getInstance().envService.webBaseUrl + "h5/#/xiaoju"
 }

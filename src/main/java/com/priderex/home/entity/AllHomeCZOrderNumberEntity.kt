@@ -1,8 +1,9 @@
 package com.priderex.home.entity
 
-import java.io.Serializable
-
 /**
- * An answer of the home screen's order counters.
+ * The home page's order counters: the entries and the number of contracts in progress.
  */
-class AllHomeCZOrderNumberEntity : Serializable
+data class AllHomeCZOrderNumberEntity(
+    val homePageNewDtoList: List<HomeCZOrderNumberEntity>? = null,
+    val contractDoingCount: Int = 0
+)

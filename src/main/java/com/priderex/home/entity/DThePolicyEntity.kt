@@ -1,8 +1,6 @@
 package com.priderex.home.entity
 
-import java.io.Serializable
-
 /**
- * An answer of the home screen's order counters.
+ * A maintenance (保养) entry of the home popup; "viewing" while it is under review.
  */
-class DThePolicyEntity : Serializable
+data class DThePolicyEntity(val reviewState: String? = null)

@@ -1,8 +1,6 @@
 package com.priderex.home.entity
 
-import java.io.Serializable
-
 /**
- * An answer of the home screen's order counters.
+ * One entry of the home page's order counters; holds the user's current contract.
  */
-class HomeCZOrderNumberEntity : Serializable
+data class HomeCZOrderNumberEntity(val userContractDto: Any? = null)

@@ -1,6 +1,6 @@
 package com.priderex.home.entity
 
 /**
- * An entry of the car-service grid: what it opens, its icon, its title and its unread count.
+ * One entry of the car-service grid: its action id, icon, title and message count.
  */
 data class HomeServiceCarEntity(val id: Int, val resourceId: Int, val title: String, val messageNum: Int)

@@ -1,16 +1,10 @@
 package com.priderex.home.entity
 
-import java.io.Serializable
-
 /**
- * A short-rental order not yet finished, as the home screen's order badge reads it.
+ * A short-rent order not finished yet, as the home screen's order badge reads it.
  */
-data class HomeShortRentalOrder(val id: String? = null, val rentalOrderStatus: String? = null) : Serializable {
+data class HomeShortRentalOrder(val id: String? = null, val mainOrderState: String? = null) {
 
-    /** The order waits for a payment (of the deposit or the rent). */
-    fun hasUnpay(): Boolean = rentalOrderStatus in UNPAID_STATUSES
-
-    companion object {
-        private val UNPAID_STATUSES = setOf("unpay", "earnest_unpay", "rental_unpay")
-    }
+    /** Waiting for the rent or the deposit to be paid. */
+    fun hasUnpay(): Boolean = mainOrderState == "unpay" || mainOrderState == "earnest_unpay" || mainOrderState == "rental_unpay"
 }

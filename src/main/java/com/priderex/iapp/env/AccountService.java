@@ -1,5 +1,8 @@
 package com.priderex.iapp.env;
 
+import cn.priderex.ebus_service.entity.UserEntity;
+import cn.priderex.ebus_service.util.UserPrefs;
+
 /**
  * The logged-in user's account as the modules read it.
  */
@@ -14,4 +17,13 @@ public interface AccountService {
     String userName();
 
     String avatarUrl();
+
+    default String nickname() {
+        UserEntity user = UserPrefs.getLoginUser();
+        return user == null || user.nickName == null ? "" : user.nickName;
+    }
+
+    default String avatar() {
+        return avatarUrl();
+    }
 }

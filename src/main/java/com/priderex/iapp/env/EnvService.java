@@ -41,6 +41,15 @@ public interface EnvService {
         return getBaseUrl();
     }
 
+    /** The H5 pages (help, agreements) are served from the web base. */
+    default String getH5BaseUrl() {
+        return getWebBaseUrl();
+    }
+
+    default String h5Host() {
+        return getH5BaseUrl();
+    }
+
     default String getImageBaseUrl() {
         return getBaseUrl();
     }

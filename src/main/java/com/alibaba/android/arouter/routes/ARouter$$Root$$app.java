@@ -14,5 +14,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("basic", ARouter$$Group$$basic.class);
     routes.put("basis", ARouter$$Group$$basis.class);
     routes.put("home", ARouter$$Group$$home.class);
+    routes.put("login", ARouter$$Group$$login.class);
+    routes.put("disc", ARouter$$Group$$disc.class);
+    routes.put("contract", ARouter$$Group$$contract.class);
   }
 }

@@ -1,0 +1,51 @@
+package com.priderex.home.ui.fragmentrentcar
+
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.exception.ApiException
+import com.priderex.basis.exception.ExceptionMapper
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.HttpException
+import retrofit2.Response
+import timber.log.Timber
+
+suspend fun <T> CoroutineScope.executeCzOrderNumberBody(
+    liveData: ResultLiveData<T>,
+    block: suspend () -> Response<out IResult<T>>
+) {
+    Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
+    // Loading comes first, then a single Success, Unauthorized or Error.
+    liveData.postValue(ResultState.Loading)
+    try {
+        val response = block.invoke()
+        if (response.isSuccessful) {
+            // A null body on a 2xx response throws and is posted as an Error by the catch.
+            val result = response.body()!!
+            val success = result.success()
+            if (success) {
+                liveData.postValue(ResultState.Success(result))
+            } else {
+                // Only a failed result is tested for authentication401.
+                if (result.authentication401()) {
+                    liveData.postValue(ResultState.Unauthorized)
+                } else {
+                    liveData.postValue(
+                        ResultState.Error(
+                            ExceptionMapper.map(
+                                ApiException(result.errorMsg(), result.errorCode())
+                            )
+                        )
+                    )
+
+                }
+            }
+        } else {
+            // Non-2xx status goes to the mapper as an HttpException.
+            liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
+        }
+    } catch (e: Exception) {
+        Timber.w(e)
+        liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
+    }
+}

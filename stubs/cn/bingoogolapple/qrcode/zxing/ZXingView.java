@@ -1,11 +1,12 @@
-// Stand-in for BGA QRCode (cn.bingoogolapple.qrcode): the camera scanning view; there is no camera here, so it shows nothing.
+// Stand-in for BGA QRCode (cn.bingoogolapple.qrcode): the ZXing-decoding scan view (see QRCodeView: no camera here).
 package cn.bingoogolapple.qrcode.zxing;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class ZXingView extends FrameLayout {
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
     public ZXingView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

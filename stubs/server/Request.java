@@ -20,7 +20,7 @@ import java.util.Map;
  */
 final class Request {
 
-    /** Thrown when the caller shows no token the server issued: answered with HTTP 401 and the relogin code. */
+    /** Thrown when the caller shows no token the server issued: answered with the relogin code (180006 / 1002). */
     static final class Unauthorized extends RuntimeException {
         Unauthorized(String message) {
             super(message);

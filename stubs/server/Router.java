@@ -84,7 +84,7 @@ final class Router implements HttpHandler {
                     try {
                         answer = route.endpoint.answer(request);
                     } catch (Request.Unauthorized e) {
-                        status = 401;
+                        // the app's "401" (IResult.authentication401, BaseHttpResultN.reLogin) is read from a 2xx body
                         answer = request.isOld() ? Json.oldFail(1002, e.getMessage()) : Json.bpFail("180006", e.getMessage());
                     }
                     break;

@@ -3,18 +3,28 @@ package com.priderex.basis.base
 import android.content.Context
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
+import android.support.v7.widget.Toolbar
+import com.priderex.basis.R
+import com.priderex.basis.toolbar.ToolbarMenuHost
+import com.priderex.iapp.env.AccountService
 import com.priderex.iapp.env.AppContextHolder
 import com.priderex.iapp.env.EnvService
 
 /**
  * The modules' screen: builds its views and view model, then loads its data.
  */
-open class BasicActivity : AppCompatActivity() {
+open class BasicActivity : AppCompatActivity(), ToolbarMenuHost {
 
     val context: Context
         get() = this
 
     val envService: EnvService by lazy { AppContextHolder.getInstance().envService }
+
+    val accountService: AccountService by lazy { AppContextHolder.getInstance().accountService() }
+
+    /** The layout's title bar (id toolbar), if it has one. */
+    override val toolbar: Toolbar?
+        get() = findViewById(R.id.toolbar)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

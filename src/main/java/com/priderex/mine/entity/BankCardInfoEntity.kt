@@ -2,6 +2,6 @@ package com.priderex.mine.entity
 
 /** 银行卡号对应的银行 */
 class BankCardInfoEntity {
-    var bank_name: String? = null
-    var bank_code: String? = null
+    var bank_name: String = ""
+    var bank_code: String = ""
 }

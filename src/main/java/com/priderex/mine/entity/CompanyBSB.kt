@@ -2,5 +2,5 @@ package com.priderex.mine.entity
 
 /** 车辆所属公司 */
 class CompanyBSB {
-    var company: String? = null
+    var company: String = ""
 }

@@ -2,11 +2,11 @@ package com.priderex.mine.entity
 
 /** 长租合同 */
 class ContractEntity {
-    var contractId: String? = null
-    var contractNumber: String? = null
-    var contractState: String? = null
-    var maxPeriod: String? = null
-    var sumPeriod: String? = null
-    var startTime: String? = null
-    var endTime: String? = null
+    var contractId: String = ""
+    var contractNumber: String = ""
+    var contractState: String = ""
+    var maxPeriod: String = ""
+    var sumPeriod: String = ""
+    var startTime: String = ""
+    var endTime: String = ""
 }

@@ -2,6 +2,6 @@ package com.priderex.mine.entity
 
 /** 充电桩 */
 class EPileEntity {
-    var epilecode: String? = null
-    var epilepoint: String? = null
+    var epilecode: String = ""
+    var epilepoint: String = ""
 }

@@ -2,10 +2,10 @@ package com.priderex.mine.entity
 
 /** 可开票的租车订单 */
 class InvoiceRentCarEntity {
-    var t_rent_request_id: String? = null
-    var car_name: String? = null
-    var car_no: String? = null
+    var t_rent_request_id: String = ""
+    var car_name: String = ""
+    var car_no: String = ""
     var real_fee: Double = 0.0
-    var created_at: String? = null
+    var created_at: String = ""
     var checked: Boolean = false
 }

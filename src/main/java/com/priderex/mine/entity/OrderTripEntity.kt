@@ -2,11 +2,11 @@ package com.priderex.mine.entity
 
 /** 行程订单 */
 class OrderTripEntity {
-    var tradeNo: String? = null
+    var tradeNo: String = ""
     var category: Int = 0
     var hasDriver: Int = 0
-    var srcAddress: String? = null
-    var destAddress: String? = null
-    var startTime: String? = null
-    var endTime: String? = null
+    var srcAddress: String = ""
+    var destAddress: String = ""
+    var startTime: String = ""
+    var endTime: String = ""
 }

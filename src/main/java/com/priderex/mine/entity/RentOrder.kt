@@ -2,12 +2,12 @@ package com.priderex.mine.entity
 
 /** 分时租车订单 */
 class RentOrder {
-    var t_rent_request_id: String? = null
-    var trade_no: String? = null
+    var t_rent_request_id: String = ""
+    var trade_no: String = ""
     var status: Int? = null
-    var lease_at: String? = null
-    var return_at: String? = null
-    var pay_at: String? = null
+    var lease_at: String = ""
+    var return_at: String = ""
+    var pay_at: String = ""
     var total_fee: Double = 0.0
     var real_fee: Double = 0.0
     var cross_return_fee: Double = 0.0

@@ -2,5 +2,5 @@ package com.priderex.mine.entity
 
 /** 租车网点 */
 class RentPlace {
-    var address: String? = null
+    var address: String = ""
 }

@@ -2,5 +2,5 @@ package com.priderex.mine.entity
 
 /** 还车 / 取车照片 */
 class ShortRentCarImg {
-    var img_url: String? = null
+    var img_url: String = ""
 }

@@ -2,6 +2,6 @@ package com.priderex.mine.entity
 
 /** 提现金额按钮 */
 class WithdrawButtonEntity {
-    var money: String? = null
+    var money: String = ""
     var hasChecked: Boolean = false
 }

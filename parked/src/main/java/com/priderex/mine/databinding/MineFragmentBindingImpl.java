@@ -265,7 +265,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Both flag and userMobile are passed, so a change to either one rebinds the name.
-            AuthTypeBindingAdapter.getEstimatedName(this.tvName, flag, userMobile);
+            AuthTypeBindingAdapter.bindUserLoginMobile(this.tvName, flag, userMobile);
         }
     }
     // dirty flag

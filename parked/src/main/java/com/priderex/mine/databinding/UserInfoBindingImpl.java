@@ -99,7 +99,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
         boolean variableSet = true;
         // Unknown ids return false, and a value of the wrong type throws at the cast.
         if (com.priderex.mine.BR.actionHandler == variableId) {
-            setActionHandler((UserInfoHandler) variable);
+            setUserInfoHandler((UserInfoHandler) variable);
         }
         else if (com.priderex.mine.BR.bpUserEntity == variableId) {
             setUserInfo((UserEntity) variable);
@@ -111,7 +111,7 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
     }
 
     @Override
-    public void setActionHandler(@android.support.annotation.Nullable UserInfoHandler ActionHandler) {
+    public void setUserInfoHandler(@android.support.annotation.Nullable UserInfoHandler ActionHandler) {
         this.userInfoHandler = ActionHandler;
         synchronized(this) {
             dirtyFlags |= 0x1L;

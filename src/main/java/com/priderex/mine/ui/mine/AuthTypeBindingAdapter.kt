@@ -1,3 +1,5 @@
+@file:JvmName("AuthTypeBindingAdapter")
+
 package com.priderex.mine.ui.mine
 
 import android.annotation.SuppressLint

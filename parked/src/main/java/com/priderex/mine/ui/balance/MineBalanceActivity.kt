@@ -48,8 +48,8 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
     }
 
     private fun initToolbar() {
-        setToolbarTitle(title.toString())
-        initBack()
+        toolbarTitle = title.toString()
+        enableHomeAsUp { finish() }
     }
 
     private fun initData() {
@@ -66,13 +66,13 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
 
     private fun initEvent() {
         // 刷新记录
-        EventBus.getInstance().getChannel("event_refresh_wd_record", RefreshEvent::class.java)
+        EventBus.getInstance().with("event_refresh_wd_record", RefreshEvent::class.java)
             .observe(this, Observer { onWithdrawRecordRefresh(it!!) })
 
         viewModel.unlockMoneyResult().observe(this, LoadingObserver(context)) {
             // The list is serialized back to JSON and parsed with UnlockMoneyListType so its
             // elements come out typed as UnlockMoneyEntity before the status check below.
-            onSuccess = { r ->
+            setOnSuccess { r ->
 
                 val unlockMoneyList = RequestBodyUtil.fromJson(
                     RequestBodyUtil.toJson((r as ResultBSB<ArrayList<UnlockMoneyEntity>>).list),
@@ -114,7 +114,7 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
         }
 
         viewModel.couponResult().observe(this, LoadingObserver(this)) {
-            onSuccess = { }
+            setOnSuccess { }
         }
     }
 
@@ -154,7 +154,7 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
     override fun goDepositRecord() {
         // With locked money, the unlock records are checked first.
         if (binding.memberFund != null && binding.memberFund?.lockmoney!! > 0) {
-            viewModel.checkUnlock(accountService.account)
+            viewModel.checkUnlock(accountService.userId())
         } else {
             startActivity(Intent(context, MineDepositRecordActivity::class.java))
         }
@@ -185,14 +185,14 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
         // Observers are attached before the first load below is requested.
         initData()
         initEvent()
-        viewModel.loadBalance(accountService.account)
+        viewModel.loadBalance(accountService.userId())
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every return to the screen, including right after onCreate, so the balance is
         // refreshed after other pages change it.
-        viewModel.refresh(accountService.account)
+        viewModel.refresh(accountService.userId())
     }
 
     companion object {

@@ -94,9 +94,9 @@ class InvoiceActivity : BasicActivity(), InvoiceActionHandler {
     }
 
     private fun initToolbar() {
-        setToolbarTitle(getTitle().toString())
+        toolbarTitle = getTitle().toString()
 
-        initBack()
+        enableHomeAsUp { finish() }
 
         enableMenu(R.menu.mine_invoice) {
 
@@ -121,8 +121,8 @@ class InvoiceActivity : BasicActivity(), InvoiceActionHandler {
 
         // Only the page currently shown receives the range; any other position posts nothing.
         when (fmPosition) {
-            0 -> EventBus.getInstance().channel("event_rc_calendar").value = RentcarCalendarEvent(start, end!!)
-            1 -> EventBus.getInstance().channel("event_re_calendar").value = RechargeCalendarEvent(start, end!!)
+            0 -> EventBus.getInstance().with("event_rc_calendar").value = RentcarCalendarEvent(start, end!!)
+            1 -> EventBus.getInstance().with("event_re_calendar").value = RechargeCalendarEvent(start, end!!)
 
         }
 
@@ -130,13 +130,13 @@ class InvoiceActivity : BasicActivity(), InvoiceActionHandler {
     }
 
     private fun postTimeSelect(p: Int) {
-        EventBus.getInstance().channel("event_time_select").value = InvoiceTimeEvent(p, typeSelection)
+        EventBus.getInstance().with("event_time_select").value = InvoiceTimeEvent(p, typeSelection)
     }
 
     private fun initEvent() {
 
         EventBus.getInstance()
-            .channel("event_time_select", InvoiceTimeEvent::class.java)
+            .with("event_time_select", InvoiceTimeEvent::class.java)
             .observe(this, Observer { onTimeSelect(it) })
     }
 

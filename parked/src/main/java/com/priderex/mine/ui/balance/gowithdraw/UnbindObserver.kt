@@ -14,6 +14,6 @@ internal class UnbindObserver(private val activity: MineGoWithdrawActivity) : Fu
 
         // Reload the current account's cards after unbinding; the result value itself is not
         // inspected.
-        activity.viewModel.loadBankCards(activity.accountService.accountNo())
+        activity.viewModel.loadBankCards(activity.accountService.userId())
     }
 }

@@ -13,7 +13,7 @@ internal class WithdrawObserver(private val activity: MineGoWithdrawActivity) : 
         // moment.
         activity.viewModel
             .withdraw(
-                activity.accountService.accountNo(),
+                activity.accountService.userId(),
                 activity.withdrawAmount.toString(),
                 activity.withdrawFee.toString(),
                 activity.bankCardNo

@@ -18,7 +18,7 @@ internal class WithdrawSuccessObserver(private val activity: MineGoWithdrawActiv
         // closes.
         EventBus
             .get()
-            .channel("event_refresh_wd_record")
+            .with("event_refresh_wd_record")
             .setValue(RefreshEvent(true))
 
         val intent = Intent(activity.context, MineWithdrawSuccessActivity::class.java)

@@ -69,10 +69,10 @@ class MineDepositDetailActivity : BasicActivity(), CashDepositDetailActionHandle
         binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.mine_activity_c_d_detail) as CashDepositDetailBinding
         // Needed so LiveData bound in the layout updates with this activity's lifecycle.
         binding.lifecycleOwner = this
-        setToolbarTitle(title.toString())
+        toolbarTitle = title.toString()
         // The layout calls cancelUnlock and requestCallPermission through this handler.
         binding.viewModel = this
-        initBack()
+        enableHomeAsUp { finish() }
         showDepositStatus()
         // The view model must be created before this observes its result.
         initObserver()
@@ -140,7 +140,7 @@ class MineDepositDetailActivity : BasicActivity(), CashDepositDetailActionHandle
     private fun initObserver() {
         // A successful cancel shows a toast and closes the screen.
         viewModel.cancelUnlockResult().observe(this, LoadingObserver(this)) {
-           onSuccess {
+           setOnSuccess {
                this@MineDepositDetailActivity.showTextToast("取消解锁成功")
                finish()
            }

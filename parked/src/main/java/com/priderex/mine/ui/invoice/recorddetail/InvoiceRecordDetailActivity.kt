@@ -41,8 +41,8 @@ class InvoiceRecordDetailActivity : BasicActivity() {
         // This is the first read of itemEntity, so the intent is unpacked here.
         binding.invoiceHisItem = itemEntity
 
-        setToolbarTitle(title.toString())
-        initBack()
+        toolbarTitle = title.toString()
+        enableHomeAsUp { finish() }
         initView()
     }
 

@@ -25,7 +25,7 @@ import com.priderex.basis.extension.getImagesDir
 import com.priderex.basis.extension.showTextToast
 import com.priderex.basis.util.EventBus
 import com.priderex.basis.util.LoadingUtils
-import com.priderex.iapp.config.AppContextHolder
+import com.priderex.iapp.env.AppContextHolder
 import com.priderex.mine.R
 import com.priderex.mine.databinding.UserInfoBinding
 import com.priderex.mine.event.RefreshUserInfoEvent
@@ -49,12 +49,12 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
      * crop destination, so the crop overwrites the original capture.
      */
     private val imageUri: Uri by lazy {
-        Uri.fromFile(createTimestampedFile(getImagesDir(context, context)))
+        Uri.fromFile(createTimestampedFile(context.getImagesDir(context)))
     }
 
     private fun initToolbar() {
-        setToolbarTitle(title.toString())
-        initBack()
+        toolbarTitle = title.toString()
+        enableHomeAsUp { finish() }
     }
 
     private fun openImageChooser(uri: Uri) {
@@ -99,7 +99,7 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
                 avatarUrl = url
                 binding.imageHead.let {
                     Glide.with(it)
-                            .load(AppContextHolder.getInstance().getUserInfoClient().getFileBaseUrl() + avatarUrl)
+                            .load(AppContextHolder.getInstance().getBaseUrl() + avatarUrl)
                             .apply(RequestOptions().placeholder(R.drawable.mine_ic_default_avatar))
                             .into(binding.imageHead)
                 }
@@ -114,7 +114,7 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
                         .with("event_refresh_user_info")
                         .value = RefreshUserInfoEvent(true)
                 showTextToast("修改成功")
-                viewModel.loadBpUserInfo()
+                viewModel.getBPUserInfo()
             }
         }
         viewModel.bpUserInfo.observe(this, LoadingObserver(this)) {
@@ -139,9 +139,6 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
     }
 
     override fun closePage() {
-        // The loading dialog is dismissed first so it is not left showing after the activity
-        // finishes.
-        LoadingUtils.dismissLoading()
         finish()
     }
 
@@ -208,7 +205,7 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
         binding = viewBinding
         viewModel = ViewModelProviders.of(this, ViewModelProvider.AndroidViewModelFactory.getInstance(applicationContext as Application))
                 .get(MineUserInfoViewModel::class.java)
-        binding.setHandler(this)
+        binding.setUserInfoHandler(this)
         initToolbar()
         initObserver()
 
@@ -218,7 +215,7 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
         super.onResume()
         // This reloads on every resume, including the return from the chooser and the crop
         // screens.
-        viewModel.loadBpUserInfo()
+        viewModel.getBPUserInfo()
     }
 
     companion object {

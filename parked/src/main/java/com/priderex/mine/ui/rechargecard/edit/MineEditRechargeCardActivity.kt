@@ -53,9 +53,9 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
         binding.setLifecycleOwner(this)
         binding.setView(this)
 
-        setToolbarTitle(title.toString())
+        toolbarTitle = title.toString()
 
-        initBack()
+        enableHomeAsUp { finish() }
 
         initObserver()
 
@@ -67,7 +67,7 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
         // way.
         viewModel.updateRemarkResult().observe(this, LoadingObserver(this)) {
 
-            onSuccess {
+            setOnSuccess {
                 showTextToast("备注修改成功")
                 finish()
             }
@@ -76,7 +76,7 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
 
         viewModel.changePasswordResult().observe(this, LoadingObserver(this)) {
 
-            onSuccess {
+            setOnSuccess {
                 showTextToast("修改充电卡密码成功")
                 finish()
             }
@@ -85,7 +85,7 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
 
         viewModel.unbindResult().observe(this, LoadingObserver(this)) {
 
-            onSuccess {
+            setOnSuccess {
                 showTextToast("解绑成功")
                 finish()
             }
@@ -94,7 +94,7 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
 
         viewModel.reportLossResult().observe(this, LoadingObserver(this)) {
 
-            onSuccess {
+            setOnSuccess {
                 showTextToast("挂失成功")
                 finish()
             }
@@ -184,7 +184,7 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
             .setPositiveButton("确定") { _, _ ->
                 // 确定按钮事件
 
-                viewModel.unbindCard(accountService.memberCode(), itemRechargeCard.cardcode)
+                viewModel.unbindCard(accountService.memberCode, itemRechargeCard.cardcode)
             }
             .setNegativeButton("取消") { _, _ -> }
             .create().show()
@@ -226,7 +226,7 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
                     showTextToast("请输入要修改的备注名")
                 } else {
 
-                    viewModel.updateRemark(memberCode = accountService.memberCode(), cardCode = itemRechargeCard.cardcode, remark = remark)
+                    viewModel.updateRemark(memberCode = accountService.memberCode, cardCode = itemRechargeCard.cardcode, remark = remark)
 
                 }
             }

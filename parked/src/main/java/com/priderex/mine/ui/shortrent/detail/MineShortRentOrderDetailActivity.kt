@@ -37,7 +37,7 @@ class MineShortRentOrderDetailActivity : BasicActivity() {
         val rentOrderId = intent.getStringExtra("rent_order_id")
 
         viewModel.rentOrderResult().observe(this, LoadingObserver(this)) {
-            onSuccess {
+            setOnSuccess {
                 val rentOrder = it.data()
                 rentOrder?.let { ro ->
                     binding.rentOrder = ro
@@ -52,7 +52,7 @@ class MineShortRentOrderDetailActivity : BasicActivity() {
         }
 
         viewModel.returnCarImagesResult().observe(this, LoadingObserver(this)) {
-            onSuccess {
+            setOnSuccess {
                 // The cast is unchecked because of type erasure, so it does not verify that the
                 // elements really are ShortRentCarImg.
                 val listBSB = it as ResultBSB<ArrayList<ShortRentCarImg>>
@@ -66,7 +66,7 @@ class MineShortRentOrderDetailActivity : BasicActivity() {
         }
 
         viewModel.pickupCarImagesResult().observe(this, LoadingObserver(this)) {
-            onSuccess {
+            setOnSuccess {
                 val listBSB = it as ResultBSB<ArrayList<ShortRentCarImg>>
                 val arr = listBSB.list()
                 val json = RequestBodyUtil.toJson(arr)

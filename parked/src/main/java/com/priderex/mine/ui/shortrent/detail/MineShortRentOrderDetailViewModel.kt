@@ -25,7 +25,7 @@ class MineShortRentOrderDetailViewModel : ViewModel() {
      */
     fun getRentRequestById(
         hashMap: HashMap<String, String>,
-        liveDatas: ResultLiveData<ResultState<IResult<RentOrder>>>,
+        liveDatas: ResultLiveData<RentOrder>,
         context: CoroutineContext = EmptyCoroutineContext
     ) {
         /**
@@ -112,7 +112,7 @@ class MineShortRentOrderDetailViewModel : ViewModel() {
      * returning Response<out IResult<*>> can reuse it.
      */
     fun getBeforeImg(
-        liveDatas: ResultLiveData<ResultState<IResult<*>>>,
+        liveDatas: ResultLiveData<*>,
         block: suspend () -> Response<out IResult<*>>,
         context: CoroutineContext = EmptyCoroutineContext
     ) {

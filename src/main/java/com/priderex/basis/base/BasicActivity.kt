@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import com.priderex.basis.R
-import com.priderex.basis.toolbar.ToolbarMenuHost
 import com.priderex.iapp.env.AccountService
 import com.priderex.iapp.env.AppContextHolder
 import com.priderex.iapp.env.EnvService
@@ -13,7 +12,7 @@ import com.priderex.iapp.env.EnvService
 /**
  * The modules' screen: builds its views and view model, then loads its data.
  */
-open class BasicActivity : AppCompatActivity(), ToolbarMenuHost {
+open class BasicActivity : AppCompatActivity() {
 
     val context: Context
         get() = this
@@ -23,8 +22,22 @@ open class BasicActivity : AppCompatActivity(), ToolbarMenuHost {
     val accountService: AccountService by lazy { AppContextHolder.getInstance().accountService() }
 
     /** The layout's title bar (id toolbar), if it has one. */
-    override val toolbar: Toolbar?
+    private val toolbar: Toolbar?
         get() = findViewById(R.id.toolbar)
+
+    /** The title bar's back arrow closes the screen. */
+    fun initBack() {
+        toolbar?.setNavigationOnClickListener { finish() }
+    }
+
+    /** Shows the menu [id] on the title bar; a tap on one of its items calls [action] with the item id. */
+    fun enableMenu(id: Int, action: (itemId: Int) -> Unit) {
+        toolbar?.inflateMenu(id)
+        toolbar?.setOnMenuItemClickListener {
+            action(it.itemId)
+            true
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

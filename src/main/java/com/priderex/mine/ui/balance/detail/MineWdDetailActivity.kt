@@ -30,8 +30,8 @@ class MineWdDetailActivity : BasicActivity() {
         this.binding = DataBindingUtil.setContentView(this, R.layout.mine_activity_wd_detail)
         // Lets the binding follow this activity's lifecycle.
         this.binding.lifecycleOwner = this
-        toolbarTitle = title.toString()
-        enableHomeAsUp { finish() }
+        setToolbarTitle(title.toString())
+        initBack()
         // This first access to `item` is what reads the intent extra.
         this.binding.moneyWithdraw = item
 

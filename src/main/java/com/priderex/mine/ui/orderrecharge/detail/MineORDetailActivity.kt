@@ -77,8 +77,8 @@ class MineORDetailActivity : BasicActivity() {
             DataBindingUtil.setContentView(this, R.layout.mine_activity_or_detail) as OrderRechargeDetailBinding3
         // Needed so LiveData bound in the layout refreshes the views.
         binding.lifecycleOwner = this
-        toolbarTitle = title.toString()
-        enableHomeAsUp { finish() }
+        setToolbarTitle(title.toString())
+        initBack()
 
         initObserver()
 

@@ -30,6 +30,7 @@ public final class Server {
             Store.reset();
             Router router = new Router();
             AccountEndpoints.register(router);
+            ChargingEndpoints.register(router);
             try {
                 http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             } catch (IOException e) {

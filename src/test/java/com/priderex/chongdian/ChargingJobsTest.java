@@ -1,0 +1,266 @@
+package com.priderex.chongdian;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.priderex.ebus_service.util.UserPrefs;
+import com.priderex.basis.base.IResult;
+import com.priderex.basis.base.ResultLiveData;
+import com.priderex.basis.base.ResultState;
+import com.priderex.basis.entity.BOrderFlowParamDto;
+import com.priderex.basis.entity.BPayGateWayParamVo;
+import com.priderex.basis.entity.OrderPayVo;
+import com.priderex.chongdian.entity.ChargeAppointment;
+import com.priderex.chongdian.entity.ChargeCard;
+import com.priderex.chongdian.entity.ChargeInvoiceApply;
+import com.priderex.chongdian.entity.ChargeOpinionCollection;
+import com.priderex.chongdian.entity.ChargePile;
+import com.priderex.chongdian.entity.ChargePrivatePileVo;
+import com.priderex.chongdian.entity.ChargeSite;
+import com.priderex.chongdian.entity.UserLicence;
+import com.priderex.chongdian.ui.vm.CDBindPcpAddressVM;
+import com.priderex.chongdian.ui.vm.CDBindedPcpVM;
+import com.priderex.chongdian.ui.vm.CDChargeCardVM;
+import com.priderex.chongdian.ui.vm.CDChargeOpinionVM;
+import com.priderex.chongdian.ui.vm.CDChargeProperInvoiceVM;
+import com.priderex.chongdian.ui.vm.CDChargeSiteDetailVM;
+import com.priderex.chongdian.ui.vm.CDChargeSitePileVM;
+import com.priderex.chongdian.ui.vm.CDGoWithdrawVM;
+import com.priderex.chongdian.ui.vm.CDHomeVM;
+import com.priderex.chongdian.ui.vm.CDRechargeVM;
+import com.priderex.chongdian.ui.vm.CDStartChargingVM;
+import com.priderex.chongdian.ui.vm.CDUserLicenceVM;
+import com.priderex.chongdian.ui.vm.CDWalletVM;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ChargingEndpoints;
+import server.Server;
+
+/**
+ * The charging jobs through the module's view models against the backend stand-in, as a logged-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingJobsTest {
+
+    private static int users;
+    private String mobile;
+
+    @Before
+    public void logIn() throws Exception {
+        String url = Server.start();
+        mobile = "1390000" + String.format("%04d", ++users);
+        post(url, "driverapp/userdriver/getRegisterAuthCode", "{\"mobile\":\"" + mobile + "\"}");
+        post(url, "driverapp/userdriver/register", "{\"mobile\":\"" + mobile + "\",\"password\":\"pw\",\"authCode\":\""
+                + Server.smsCode(mobile) + "\"}");
+        JSONObject login = post(url, "driverapp/userdriver/loginAndBsb", "{\"mobile\":\"" + mobile + "\",\"password\":\"pw\"}");
+        UserPrefs.saveBpToken(login.getJSONObject("data").getString("token"));
+    }
+
+    private static JSONObject post(String url, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(url + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string());
+    }
+
+    /** Runs the main looper until the request ends; the answer's data on success, else the test fails. */
+    private static <T> T ok(ResultLiveData<T> data) {
+        ResultState<IResult<T>> state = await(data);
+        if (!(state instanceof ResultState.Success)) {
+            fail("request failed: " + (state instanceof ResultState.Error
+                    ? ((ResultState.Error) state).exception().errorMessage() : state));
+        }
+        return ((ResultState.Success<IResult<T>>) state).data().data();
+    }
+
+    /** The error message the screen would show. */
+    private static String error(ResultLiveData<?> data) {
+        ResultState<?> state = await(data);
+        assertTrue("expected an error, got " + state, state instanceof ResultState.Error);
+        return ((ResultState.Error) state).exception().errorMessage();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ResultState<IResult<T>> await(ResultLiveData<T> data) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ResultState<IResult<T>> state = (ResultState<IResult<T>>) (ResultState<?>) data.getValue();
+            if (state != null && !(state instanceof ResultState.Loading)) {
+                data.setValue(null);
+                return state;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("no answer");
+    }
+
+    /** Tops the wallet up by this much through WeChat (paid when WeChat notifies the backend). */
+    private static void topUp(String money) {
+        CDRechargeVM vm = new CDRechargeVM();
+        OrderPayVo order = new OrderPayVo();
+        order.setMoney(money);
+        vm.insertOrder(order);
+        List<BOrderFlowParamDto> flows = ok(vm.getInsertOrderGateWay());
+        BPayGateWayParamVo pay = new BPayGateWayParamVo();
+        pay.setOrderFlowParamDtoList(flows);
+        vm.payViaUserWxApp(pay);
+        assertEquals("Sign=WXPay", ok(vm.getPayGateWayToEwcUserWxAppPayPullUp()).getPackageValue());
+        ChargingEndpoints.wxPaid(flows.get(0).getOrderNo());
+    }
+
+    @Test
+    public void cd1_stationsNearMeComeNearestFirstWithTheirDistance() {
+        CDHomeVM vm = new CDHomeVM();
+        vm.loadChargeSiteList("30.6701", "114.3503");
+        List<ChargeSite> sites = ok(vm.getChargeSiteDtoList());
+        assertEquals("北站充电站", sites.get(0).getSiteName());
+        assertEquals(0.0, sites.get(0).getDistance(), 0.001);
+        assertTrue(sites.get(1).getDistance() > 0);
+    }
+
+    @Test
+    public void cd2_aStationsDetailAndFavouriteToggle() {
+        CDChargeSiteDetailVM vm = new CDChargeSiteDetailVM();
+        vm.favoriteChargeSite("S1", null, null, null);
+        ok(vm.getFavorite());
+        vm.loadChargeSiteDetail("S1");
+        ChargeSite site = ok(vm.getChargeSiteDtoDetail());
+        assertTrue(site.hasChargeSite());
+        assertEquals("1.20", site.getFeeTimeSegmentList().get(0).getTotalFee());
+        vm.favoriteChargeSite("S1", null, null, null);
+        ok(vm.getFavorite());
+        vm.loadChargeSiteDetail("S1");
+        assertFalse(ok(vm.getChargeSiteDtoDetail()).hasChargeSite());
+    }
+
+    @Test
+    public void cd3_reservingAGunTakesItOutOfTheFreeOnes() {
+        CDChargeSitePileVM vm = new CDChargeSitePileVM();
+        ChargeAppointment appointment = new ChargeAppointment();
+        appointment.setPileCode("3002");
+        appointment.setPilePoint(0);
+        vm.submitAppointment(appointment);
+        ok(vm.getAppointment());
+        vm.loadPileStates("S3");
+        ChargePile pile = ok(vm.getSelectPileStates()).getStateList().get(1);
+        assertEquals("3", pile.getAstate());
+        vm.submitAppointment(appointment);
+        assertEquals("该枪口不空闲", error(vm.getAppointment()));
+    }
+
+    @Test
+    public void cd4_scanningAPileThenStartingAChargeNeedsABalance() {
+        CDStartChargingVM vm = new CDStartChargingVM();
+        vm.loadSitePileDetail("2002");
+        assertEquals("滨江快充站", ok(vm.getSitePileDetail()).getChargeSiteDto().getSiteName());
+        vm.chargeOpenAskApi("2002", "1", null, null);
+        assertEquals("余额不足，请先充值", error(vm.getChargeOpenLiveData()));
+        topUp("50");
+        vm.chargeOpenAskApi("2002", "1", null, null);
+        ok(vm.getChargeOpenLiveData());
+        vm.loadSitePileDetail("2002");
+        assertEquals("1", ok(vm.getSitePileDetail()).getChargePileDtoList().get(0).getAstate());
+    }
+
+    @Test
+    public void cd9_cd10_topUpLandsInTheWalletOnceWeChatHasBeenPaid() {
+        CDWalletVM wallet = new CDWalletVM();
+        topUp("100");
+        wallet.loadChargeWallet();
+        assertEquals("100.00", ok(wallet.getChargeWalletLiveData()).getDriverChargeWalletDto().getCanUseBalance());
+    }
+
+    @Test
+    public void cd11_withdrawingTakesBackAtMostTheBalance() {
+        topUp("30");
+        CDGoWithdrawVM vm = new CDGoWithdrawVM();
+        vm.obtainCanRefundMoney();
+        assertEquals("30.00", ok(vm.getCanRefundMoney()));
+        vm.applyMoney("40");
+        assertEquals("可退金额不足", error(vm.getApplyMoneyResult()));
+        vm.applyMoney("10");
+        ok(vm.getApplyMoneyResult());
+        vm.obtainCanRefundMoney();
+        assertEquals("20.00", ok(vm.getCanRefundMoney()));
+    }
+
+    @Test
+    public void cd12_aLostCardIsNoLongerAmongTheCardsInUse() throws Exception {
+        post(Server.url(), "driverapp/chargeCard/chargeCardAdd?token=" + UserPrefs.getBpToken(),
+                "{\"cardCode\":\"88001\",\"password\":\"123456\"}");
+        CDChargeCardVM vm = new CDChargeCardVM();
+        vm.pageChargeCard(null, "1", 1);
+        ChargeCard card = ok(vm.getPageChargeCardLiveData()).getContent().get(0);
+        vm.reportTheLoss(card.getId());
+        ok(vm.getReportTheLossLiveData());
+        vm.pageChargeCard(null, "1", 1);
+        assertEquals(0, ok(vm.getPageChargeCardLiveData()).getTotal());
+    }
+
+    @Test
+    public void cd15_anInvoiceTakesOnlyPaidOrders() {
+        CDChargeProperInvoiceVM vm = new CDChargeProperInvoiceVM();
+        ChargeInvoiceApply apply = new ChargeInvoiceApply();
+        apply.setTitle("汇通");
+        apply.setChargeOrderIds("O404");
+        vm.saveChargeInvoiceApply(apply);
+        assertEquals("订单不可开票", error(vm.getLiveData()));
+    }
+
+    @Test
+    public void cd16_plateNumbersAreSavedAndListed() {
+        CDUserLicenceVM vm = new CDUserLicenceVM();
+        vm.saveOrUpdateUserLicence("鄂A12345");
+        ok(vm.getSaveOrUpdateUserLicence());
+        vm.selectUserLicenceDto();
+        List<UserLicence> licences = ok(vm.getSelectUserLicenceDto());
+        assertEquals("鄂A12345", licences.get(0).getLicenseNumber());
+    }
+
+    @Test
+    public void cd17_aBoundPrivatePileIsListedUntilUnbound() {
+        CDBindPcpAddressVM bind = new CDBindPcpAddressVM();
+        ChargePrivatePileVo vo = new ChargePrivatePileVo();
+        vo.setPileCode("PC9");
+        bind.bindPrivatePiles(vo);
+        ok(bind.getBindPrivatePiles());
+        CDBindedPcpVM binded = new CDBindedPcpVM();
+        binded.privatePiles();
+        assertEquals("PC9", ok(binded.getPrivatePiles()).get(0).getPileCode());
+        binded.unBindPrivatePiles("PC9");
+        ok(binded.getUnBindPrivatePiles());
+        binded.privatePiles();
+        assertTrue(ok(binded.getPrivatePiles()).isEmpty());
+    }
+
+    @Test
+    public void cd18_feedbackNeedsADescription() {
+        CDChargeOpinionVM vm = new CDChargeOpinionVM();
+        ChargeOpinionCollection opinion = new ChargeOpinionCollection();
+        opinion.setProblemType("0");
+        vm.saveChargeOpinionCollection(opinion);
+        assertEquals("请填写完整", error(vm.getSaveResult()));
+        opinion.setProblemDescription("枪头损坏");
+        vm.saveChargeOpinionCollection(opinion);
+        ok(vm.getSaveResult());
+    }
+}

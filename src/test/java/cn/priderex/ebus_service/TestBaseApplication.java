@@ -10,6 +10,7 @@ public class TestBaseApplication extends BaseApplication {
     @Override
     public void onCreate() {
         LeakCanaryInternals.installedRefWatcher = null;
+        server.Server.start(); // the app reads its backend's address once, on first use: the stand-in runs before
         super.onCreate();
     }
 }

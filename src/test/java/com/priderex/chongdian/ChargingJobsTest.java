@@ -63,7 +63,7 @@ public class ChargingJobsTest {
     @Before
     public void logIn() throws Exception {
         String url = Server.start();
-        mobile = "1390000" + String.format("%04d", ++users);
+        mobile = "177" + String.format("%08d", (System.nanoTime() / 1000 + ++users) % 100_000_000);
         post(url, "driverapp/userdriver/getRegisterAuthCode", "{\"mobile\":\"" + mobile + "\"}");
         post(url, "driverapp/userdriver/register", "{\"mobile\":\"" + mobile + "\",\"password\":\"pw\",\"authCode\":\""
                 + Server.smsCode(mobile) + "\"}");

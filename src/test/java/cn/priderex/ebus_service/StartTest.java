@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import cn.priderex.ebus_service.ui.SplashActivity;
 import cn.priderex.ebus_service.util.UserPrefs;
 import com.hazz.baselibs.utils.AuthStatusStore;
+import com.priderex.home.HomeLocationService;
 import com.priderex.home.ModuleHomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,13 @@ public class StartTest {
         ViewPager pager = home.findViewById(com.priderex.home.R.id.view_pager);
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals("我的", ((TextView) home.findViewById(com.priderex.home.R.id.home_tab_tv_4)).getText().toString());
+    }
+
+    @Test
+    public void homeScreenKeepsTheLastKnownPosition() {
+        Robolectric.buildService(HomeLocationService.class).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("39.908722", AuthStatusStore.getString("lat_info"));
     }
 
     @Test

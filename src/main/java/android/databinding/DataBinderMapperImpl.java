@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.priderex.login.DataBinderMapperImpl());
         addMapper(new com.priderex.disc.DataBinderMapperImpl());
         addMapper(new com.priderex.contract.DataBinderMapperImpl());
+        addMapper(new com.dorrodor.rentcar.DataBinderMapperImpl());
     }
 }

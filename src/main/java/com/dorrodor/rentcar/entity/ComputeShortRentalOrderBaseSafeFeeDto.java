@@ -1,0 +1,45 @@
+package com.dorrodor.rentcar.entity;
+
+import java.io.Serializable;
+
+/**
+ * Short-rental entity as the server sends it (fields as the screens read them).
+ */
+public class ComputeShortRentalOrderBaseSafeFeeDto implements Serializable {
+    private String computeDescOne;
+    private String computeDescTwo;
+    private Double payMoney;
+    private Double rentalMoney;
+
+    public String getComputeDescOne() {
+        return computeDescOne;
+    }
+
+    public void setComputeDescOne(String computeDescOne) {
+        this.computeDescOne = computeDescOne;
+    }
+
+    public String getComputeDescTwo() {
+        return computeDescTwo;
+    }
+
+    public void setComputeDescTwo(String computeDescTwo) {
+        this.computeDescTwo = computeDescTwo;
+    }
+
+    public Double getPayMoney() {
+        return payMoney;
+    }
+
+    public void setPayMoney(Double payMoney) {
+        this.payMoney = payMoney;
+    }
+
+    public Double getRentalMoney() {
+        return rentalMoney;
+    }
+
+    public void setRentalMoney(Double rentalMoney) {
+        this.rentalMoney = rentalMoney;
+    }
+}

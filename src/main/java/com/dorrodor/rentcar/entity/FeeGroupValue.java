@@ -1,0 +1,81 @@
+package com.dorrodor.rentcar.entity;
+
+import java.io.Serializable;
+
+/**
+ * Short-rental entity as the server sends it (fields as the screens read them).
+ */
+public class FeeGroupValue implements Serializable {
+    private String computeDescOne;
+    private String computeDescTwo;
+    private Boolean hasChecked;
+    private String remark;
+    private Double sumMoney;
+    private String title;
+    private String hasOptionalFlag;
+    private String remark1;
+
+    public String getComputeDescOne() {
+        return computeDescOne;
+    }
+
+    public void setComputeDescOne(String computeDescOne) {
+        this.computeDescOne = computeDescOne;
+    }
+
+    public String getComputeDescTwo() {
+        return computeDescTwo;
+    }
+
+    public void setComputeDescTwo(String computeDescTwo) {
+        this.computeDescTwo = computeDescTwo;
+    }
+
+    public Boolean getHasChecked() {
+        return hasChecked;
+    }
+
+    public void setHasChecked(Boolean hasChecked) {
+        this.hasChecked = hasChecked;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Double getSumMoney() {
+        return sumMoney;
+    }
+
+    public void setSumMoney(Double sumMoney) {
+        this.sumMoney = sumMoney;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getHasOptionalFlag() {
+        return hasOptionalFlag;
+    }
+
+    public void setHasOptionalFlag(String hasOptionalFlag) {
+        this.hasOptionalFlag = hasOptionalFlag;
+    }
+
+    public String getRemark1() {
+        return remark1;
+    }
+
+    public void setRemark1(String remark1) {
+        this.remark1 = remark1;
+    }
+}

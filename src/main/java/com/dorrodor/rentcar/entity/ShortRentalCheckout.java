@@ -1,0 +1,27 @@
+package com.dorrodor.rentcar.entity;
+
+import java.io.Serializable;
+
+/**
+ * Short-rental entity as the server sends it (fields as the screens read them).
+ */
+public class ShortRentalCheckout implements Serializable {
+    private Double payMoney;
+    private String payStatus;
+
+    public Double getPayMoney() {
+        return payMoney;
+    }
+
+    public void setPayMoney(Double payMoney) {
+        this.payMoney = payMoney;
+    }
+
+    public String getPayStatus() {
+        return payStatus;
+    }
+
+    public void setPayStatus(String payStatus) {
+        this.payStatus = payStatus;
+    }
+}

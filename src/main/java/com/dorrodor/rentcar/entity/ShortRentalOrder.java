@@ -1,0 +1,243 @@
+package com.dorrodor.rentcar.entity;
+
+import java.io.Serializable;
+
+/**
+ * Short-rental entity as the server sends it (fields as the screens read them).
+ */
+public class ShortRentalOrder implements Serializable {
+    private double calculateDepositAndViolationDeposit;
+    private String deliveryCheckStatus;
+    private String createTime;
+    private String doorToDoorService;
+    private String durationTime;
+    private String endTimeFormatEHHmm;
+    private String endTimeFormatMMdd;
+    private boolean has2HourOrder;
+    private String mainOrderState;
+    private String mainShortRentalOrderNo;
+    private String orderCommentFlag;
+    private String orderReletEndTime;
+    private String orderSource;
+    private String predictEndTime;
+    private String predictStartTime;
+    private String releteButtonTimeFlag;
+    private String rentalDriverCardNumber;
+    private String rentalDriverMobile;
+    private String rentalDriverName;
+    private ShortRentalCheckout shortRentalCheckoutDto;
+    private String startTimeFormatEHHmm;
+    private String startTimeFormatMMdd;
+    private VehLicenceRequest vehLicenceRequestDto;
+    private VehNetwork vehNetworkDto;
+    private VehRentalDto vehRentalDto;
+    private String vehicleEarnestOrderStatus;
+
+    public double getCalculateDepositAndViolationDeposit() {
+        return calculateDepositAndViolationDeposit;
+    }
+
+    public void setCalculateDepositAndViolationDeposit(double calculateDepositAndViolationDeposit) {
+        this.calculateDepositAndViolationDeposit = calculateDepositAndViolationDeposit;
+    }
+
+    public String getDeliveryCheckStatus() {
+        return deliveryCheckStatus;
+    }
+
+    public void setDeliveryCheckStatus(String deliveryCheckStatus) {
+        this.deliveryCheckStatus = deliveryCheckStatus;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getDoorToDoorService() {
+        return doorToDoorService;
+    }
+
+    public void setDoorToDoorService(String doorToDoorService) {
+        this.doorToDoorService = doorToDoorService;
+    }
+
+    public String getDurationTime() {
+        return durationTime;
+    }
+
+    public void setDurationTime(String durationTime) {
+        this.durationTime = durationTime;
+    }
+
+    public String getEndTimeFormatEHHmm() {
+        return endTimeFormatEHHmm;
+    }
+
+    public void setEndTimeFormatEHHmm(String endTimeFormatEHHmm) {
+        this.endTimeFormatEHHmm = endTimeFormatEHHmm;
+    }
+
+    public String getEndTimeFormatMMdd() {
+        return endTimeFormatMMdd;
+    }
+
+    public void setEndTimeFormatMMdd(String endTimeFormatMMdd) {
+        this.endTimeFormatMMdd = endTimeFormatMMdd;
+    }
+
+    public boolean isHas2HourOrder() {
+        return has2HourOrder;
+    }
+
+    public void setHas2HourOrder(boolean has2HourOrder) {
+        this.has2HourOrder = has2HourOrder;
+    }
+
+    public String getMainOrderState() {
+        return mainOrderState;
+    }
+
+    public void setMainOrderState(String mainOrderState) {
+        this.mainOrderState = mainOrderState;
+    }
+
+    public String getMainShortRentalOrderNo() {
+        return mainShortRentalOrderNo;
+    }
+
+    public void setMainShortRentalOrderNo(String mainShortRentalOrderNo) {
+        this.mainShortRentalOrderNo = mainShortRentalOrderNo;
+    }
+
+    public String getOrderCommentFlag() {
+        return orderCommentFlag;
+    }
+
+    public void setOrderCommentFlag(String orderCommentFlag) {
+        this.orderCommentFlag = orderCommentFlag;
+    }
+
+    public String getOrderReletEndTime() {
+        return orderReletEndTime;
+    }
+
+    public void setOrderReletEndTime(String orderReletEndTime) {
+        this.orderReletEndTime = orderReletEndTime;
+    }
+
+    public String getOrderSource() {
+        return orderSource;
+    }
+
+    public void setOrderSource(String orderSource) {
+        this.orderSource = orderSource;
+    }
+
+    public String getPredictEndTime() {
+        return predictEndTime;
+    }
+
+    public void setPredictEndTime(String predictEndTime) {
+        this.predictEndTime = predictEndTime;
+    }
+
+    public String getPredictStartTime() {
+        return predictStartTime;
+    }
+
+    public void setPredictStartTime(String predictStartTime) {
+        this.predictStartTime = predictStartTime;
+    }
+
+    public String getReleteButtonTimeFlag() {
+        return releteButtonTimeFlag;
+    }
+
+    public void setReleteButtonTimeFlag(String releteButtonTimeFlag) {
+        this.releteButtonTimeFlag = releteButtonTimeFlag;
+    }
+
+    public String getRentalDriverCardNumber() {
+        return rentalDriverCardNumber;
+    }
+
+    public void setRentalDriverCardNumber(String rentalDriverCardNumber) {
+        this.rentalDriverCardNumber = rentalDriverCardNumber;
+    }
+
+    public String getRentalDriverMobile() {
+        return rentalDriverMobile;
+    }
+
+    public void setRentalDriverMobile(String rentalDriverMobile) {
+        this.rentalDriverMobile = rentalDriverMobile;
+    }
+
+    public String getRentalDriverName() {
+        return rentalDriverName;
+    }
+
+    public void setRentalDriverName(String rentalDriverName) {
+        this.rentalDriverName = rentalDriverName;
+    }
+
+    public ShortRentalCheckout getShortRentalCheckoutDto() {
+        return shortRentalCheckoutDto;
+    }
+
+    public void setShortRentalCheckoutDto(ShortRentalCheckout shortRentalCheckoutDto) {
+        this.shortRentalCheckoutDto = shortRentalCheckoutDto;
+    }
+
+    public String getStartTimeFormatEHHmm() {
+        return startTimeFormatEHHmm;
+    }
+
+    public void setStartTimeFormatEHHmm(String startTimeFormatEHHmm) {
+        this.startTimeFormatEHHmm = startTimeFormatEHHmm;
+    }
+
+    public String getStartTimeFormatMMdd() {
+        return startTimeFormatMMdd;
+    }
+
+    public void setStartTimeFormatMMdd(String startTimeFormatMMdd) {
+        this.startTimeFormatMMdd = startTimeFormatMMdd;
+    }
+
+    public VehLicenceRequest getVehLicenceRequestDto() {
+        return vehLicenceRequestDto;
+    }
+
+    public void setVehLicenceRequestDto(VehLicenceRequest vehLicenceRequestDto) {
+        this.vehLicenceRequestDto = vehLicenceRequestDto;
+    }
+
+    public VehNetwork getVehNetworkDto() {
+        return vehNetworkDto;
+    }
+
+    public void setVehNetworkDto(VehNetwork vehNetworkDto) {
+        this.vehNetworkDto = vehNetworkDto;
+    }
+
+    public VehRentalDto getVehRentalDto() {
+        return vehRentalDto;
+    }
+
+    public void setVehRentalDto(VehRentalDto vehRentalDto) {
+        this.vehRentalDto = vehRentalDto;
+    }
+
+    public String getVehicleEarnestOrderStatus() {
+        return vehicleEarnestOrderStatus;
+    }
+
+    public void setVehicleEarnestOrderStatus(String vehicleEarnestOrderStatus) {
+        this.vehicleEarnestOrderStatus = vehicleEarnestOrderStatus;
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorrodor.rentcar.entity;
+
+import java.io.Serializable;
+
+/**
+ * Short-rental entity as the server sends it (fields as the screens read them).
+ */
+public class ShortRentalOrderReletLog implements Serializable {
+}

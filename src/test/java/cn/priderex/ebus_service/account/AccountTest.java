@@ -91,20 +91,20 @@ public class AccountTest {
 
     @Test
     public void registerPhone() throws Exception {
-        assertEquals("13900000001", register("13900000001", "pw1").mobile);
+        assertEquals("13500000001", register("13500000001", "pw1").mobile);
     }
 
     @Test
     public void logInWithPassword() throws Exception {
-        register("13900000002", "pw2");
-        UserEntity user = (UserEntity) login("13900000002", "pw2");
-        assertEquals("13900000002", user.oldBsbUserDto.getMobile());
+        register("13500000002", "pw2");
+        UserEntity user = (UserEntity) login("13500000002", "pw2");
+        assertEquals("13500000002", user.oldBsbUserDto.getMobile());
         assertNotNull(user.token);
     }
 
     @Test
     public void wrongPasswordRefused() throws Exception {
-        register("13900000003", "pw3");
-        assertEquals("密码错误", login("13900000003", "pw4"));
+        register("13500000003", "pw3");
+        assertEquals("密码错误", login("13500000003", "pw4"));
     }
 }

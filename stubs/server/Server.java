@@ -31,6 +31,7 @@ public final class Server {
             Router router = new Router();
             AccountEndpoints.register(router);
             ChargingEndpoints.register(router);
+            HomeEndpoints.register(router);
             try {
                 http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             } catch (IOException e) {

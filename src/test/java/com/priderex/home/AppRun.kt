@@ -1,0 +1,68 @@
+package com.priderex.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.priderex.login.api.LoginApiHolder
+import com.priderex.basis.util.RequestBodyUtil
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/**
+ * Test support: the stand-in server, waiting for the app's answers, a registered user, the next screen.
+ */
+object AppRun {
+
+    /** Starts the server; ARouter (initialised once per process) is pointed at this test's application. */
+    fun server(): String {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        return Server.start()
+    }
+
+    /** Runs the main looper until [done] holds (the app's requests answer on other threads). */
+    fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** Registers a user through the app's own account calls, as the register screen does. */
+    fun register(phone: String, password: String) = runBlocking {
+        server()
+        val api = LoginApiHolder.api
+        api.getRegisterAuthCode(RequestBodyUtil.toRequestBody(hashMapOf("mobile" to phone)))
+        api.register(RequestBodyUtil.toRequestBody(hashMapOf("mobile" to phone, "authCode" to Server.smsCode(phone), "password" to password)))
+    }
+
+    /** The screen the app started last, built and shown. */
+    fun <T : Activity> next(type: Class<T>): T {
+        var intent: Intent? = null
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null }
+        if (intent!!.component?.className != type.name) throw AssertionError("started " + intent!!.component)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The first view under [root] showing this text. */
+    fun byText(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) byText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    fun tap(view: View?) {
+        (view ?: throw AssertionError("no such view")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun type(root: View, id: Int, text: String) = root.findViewById<TextView>(id)!!.setText(text)
+}

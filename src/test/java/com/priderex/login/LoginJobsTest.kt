@@ -1,0 +1,121 @@
+package com.priderex.login
+
+import android.widget.CheckBox
+import com.priderex.basis.util.LoadingUtils
+import com.priderex.basis.util.PreferenceUtil
+import com.priderex.home.AppRun
+import com.priderex.home.AppRun.byText
+import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.type
+import com.priderex.home.AppRun.waitFor
+import com.priderex.login.ui.register.RegisterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.Server
+
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+
+    @Before
+    fun start() {
+        AppRun.server()
+    }
+
+    /** A screen that needs a login sends the user to the login screen, as the app does. */
+    private fun openLogin(): LoginActivity {
+        LoadingUtils.toLogin()
+        return AppRun.next(LoginActivity::class.java)
+    }
+
+    private fun submitPassword(login: LoginActivity, phone: String, pwd: String, agree: Boolean = true) {
+        val root = login.window.decorView
+        type(root, R.id.et_user, phone)
+        type(root, R.id.et_pwd, pwd)
+        root.findViewById<CheckBox>(R.id.rc_checkbox_protocol)!!.isChecked = agree
+        Thread.sleep(650) // the login button takes one tap in 600 ms
+        tap(root.findViewById(R.id.btn_login))
+    }
+
+    // LG-1
+    @Test
+    fun logInWithPhoneAndPasswordRemembersThePassword() {
+        AppRun.register("13900000001", "pw1")
+        val login = openLogin()
+        login.window.decorView.findViewById<CheckBox>(R.id.cb_remember_pwd)!!.isChecked = true
+        submitPassword(login, "13900000001", "pw1")
+        waitFor { login.isFinishing }
+        assertTrue(LoadingUtils.isLogin())
+        assertEquals("pw1", PreferenceUtil.getString(login, "login_cache_password"))
+    }
+
+    // LG-2
+    @Test
+    fun logInWithSmsCode() {
+        AppRun.register("13900000002", "pw2")
+        val login = openLogin()
+        tap(byText(login.window.decorView, "验证码登录"))
+        val root = login.window.decorView
+        type(root, R.id.et_user, "13900000002")
+        tap(byText(root, "获取验证码"))
+        waitFor { Server.smsCode("13900000002") != null }
+        type(root, R.id.et_pwd, Server.smsCode("13900000002"))
+        root.findViewById<CheckBox>(R.id.rc_checkbox_protocol)!!.isChecked = true
+        tap(root.findViewById(R.id.btn_login))
+        waitFor { login.isFinishing }
+        assertTrue(LoadingUtils.isLogin())
+    }
+
+    private fun fillRegister(page: RegisterActivity, phone: String, pwd: String) {
+        val root = page.window.decorView
+        type(root, R.id.eTPhone, phone)
+        tap(byText(root, "获取验证码"))
+        waitFor { Server.smsCode(phone) != null }
+        type(root, R.id.eTCode, Server.smsCode(phone))
+        type(root, R.id.etPwd1, pwd)
+        type(root, R.id.etPwd2, pwd)
+        tap(byText(root, "确定"))
+        waitFor { page.isFinishing }
+    }
+
+    // LG-4
+    @Test
+    fun registerThenTheLoginPageLogsIn() {
+        val login = openLogin()
+        tap(byText(login.window.decorView, "注册"))
+        fillRegister(AppRun.next(RegisterActivity::class.java), "13900000004", "pw4")
+        waitFor { login.isFinishing }
+        assertTrue(LoadingUtils.isLogin())
+    }
+
+    // LG-5
+    @Test
+    fun resetAForgottenPasswordThenLogInWithTheNewOne() {
+        AppRun.register("13900000005", "old")
+        val login = openLogin()
+        tap(login.window.decorView.findViewById(R.id.tv_forget_pwd))
+        fillRegister(AppRun.next(RegisterActivity::class.java), "13900000005", "new5")
+        submitPassword(login, "13900000005", "new5")
+        waitFor { login.isFinishing }
+        assertTrue(LoadingUtils.isLogin())
+    }
+
+    @Test
+    fun loginRulesAndErrors() {
+        AppRun.register("13900000006", "pw6")
+        val login = openLogin()
+        submitPassword(login, "", "pw6")
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast())
+        submitPassword(login, "13900000006", "pw6", agree = false)
+        assertEquals("请先勾选同意后再进行登录", ShadowToast.getTextOfLatestToast())
+        submitPassword(login, "13900000006", "wrong")
+        waitFor { ShadowToast.getTextOfLatestToast() == "密码错误" }
+        assertFalse(login.isFinishing)
+        assertFalse(LoadingUtils.isLogin())
+    }
+}

@@ -1,0 +1,220 @@
+package server;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Part of the backend stand-in: the home tab (notices and activity banners the operator published, the
+ * server time, the user's contract counters, maintenance entries, popup coupons), the customer-service
+ * location report, and the handover documents of the user's contracts with their signing pages.
+ * What the operator does (publish, sign a contract) is done through the static methods here.
+ */
+public final class HomeEndpoints {
+
+    private static final List<Map<String, Object>> adverts = new ArrayList<>();
+    private static final List<Map<String, Object>> activities = new ArrayList<>();
+    private static final List<Map<String, Object>> popupCoupons = new ArrayList<>();
+    private static final Map<Long, Set<String>> takenCoupons = new HashMap<>();
+    private static final Map<Long, List<Map<String, Object>>> contracts = new HashMap<>();
+    private static final Map<Long, List<Map<String, Object>>> maintenance = new HashMap<>();
+    private static final Map<Long, String[]> locations = new HashMap<>();
+    private static int nextId;
+
+    private HomeEndpoints() {
+    }
+
+    static synchronized void register(Router r) {
+        adverts.clear();
+        activities.clear();
+        popupCoupons.clear();
+        takenCoupons.clear();
+        contracts.clear();
+        maintenance.clear();
+        locations.clear();
+        nextId = 1;
+        r.get("api/Advert/GetAdvertBannern", q -> Json.oldList(adverts(q.param("call_index"))));
+        r.get("api/Advert/GetAppNewsInfoList", q -> Json.oldList(adverts(q.param("call_index"))));
+        r.get("api/RentCar/getSysTime", q -> Json.old(String.valueOf(System.currentTimeMillis())));
+        r.get("driverapp/oaActivity/getUseActivity", HomeEndpoints::useActivity);
+        r.get("driverapp/userdriver/showHomePageNew", q -> Json.bp(homePage(q.user())));
+        r.get("driverapp/userdriver/showHomePageForDriverApp", HomeEndpoints::homePageForDriver);
+        r.get("driverapp/userdriver/OperMaintenancePage", q -> Json.bp(page(list(maintenance, q.user()))));
+        r.get("driverapp/userCoupon/popUserCoupon", HomeEndpoints::popUserCoupon);
+        r.put("driverapp/userCoupon/saveUserCouponAuto", HomeEndpoints::saveUserCouponAuto);
+        r.put("driverapp/userdriver/locationReport", HomeEndpoints::locationReport);
+        r.get("driverapp/contractDelivery/list", HomeEndpoints::deliveries);
+        r.get("driverapp/ElectronicSignature/personalAuth", HomeEndpoints::personalAuth);
+        r.get("h5/sign/{id}", HomeEndpoints::sign);
+    }
+
+    /** The operator publishes a notice or banner under a call index ("app_home" is the home tab's). */
+    public static synchronized void publishAdvert(String callIndex, String title, String pic) {
+        adverts.add(Json.obj("call_index", callIndex, "title", title, "pic", pic,
+                "start_time", new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+    }
+
+    /** The operator starts an activity shown at a position of the app ("home", ...). */
+    public static synchronized void publishActivity(String position, String image) {
+        activities.add(Json.obj("activityPosition", position, "showImage", image, "id", String.valueOf(nextId++)));
+    }
+
+    /** The operator offers a coupon that pops up once for every user. */
+    public static synchronized void offerCoupon(String name, double money) {
+        popupCoupons.add(Json.obj("id", String.valueOf(nextId++), "couponName", name, "couponMoney", money));
+    }
+
+    /** The operator signs a long-rent contract with this user, with its handover documents to e-sign. */
+    public static synchronized String signContract(String phone, int deliveries) {
+        Store.User user = Store.userByPhone(phone);
+        String id = String.valueOf(nextId++);
+        List<Map<String, Object>> docs = new ArrayList<>();
+        for (int i = 1; i <= deliveries; i++) {
+            docs.add(Json.obj("id", id + "-" + i, "deliveryNo", "JC" + id + i, "licenseName", "粤B" + id + i,
+                    "driverName", user.name, "driverMobile", user.mobile, "status", 0, "electronicStatus", "SIGNING"));
+        }
+        list(contracts, user).add(Json.obj("id", id, "status", "doing", "deliveries", docs));
+        return id;
+    }
+
+    /** The operator asks this user to check a maintenance entry ("viewing" until it is reviewed). */
+    public static synchronized void askMaintenance(String phone, String reviewState) {
+        list(maintenance, Store.userByPhone(phone)).add(Json.obj("id", String.valueOf(nextId++), "reviewState", reviewState));
+    }
+
+    /** The last location the user reported, {latitude, longitude}, or null. */
+    public static synchronized String[] location(String phone) {
+        return locations.get(Store.userByPhone(phone).userId);
+    }
+
+    private static List<Map<String, Object>> list(Map<Long, List<Map<String, Object>>> byUser, Store.User user) {
+        return byUser.computeIfAbsent(user.userId, k -> new ArrayList<>());
+    }
+
+    private static Map<String, Object> page(List<?> content) {
+        return Json.obj("content", content, "total", content.size());
+    }
+
+    private static synchronized List<Map<String, Object>> adverts(String callIndex) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> a : adverts) {
+            if (callIndex == null || callIndex.equals(a.get("call_index"))) {
+                found.add(a);
+            }
+        }
+        return found;
+    }
+
+    private static synchronized Object useActivity(Request q) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> a : activities) {
+            if (a.get("activityPosition").equals(q.param("activityPosition"))) {
+                items.add(a);
+            }
+        }
+        return Json.bp(Json.obj("oaActivityItemDtoList", items));
+    }
+
+    private static synchronized List<Map<String, Object>> homePage(Store.User user) {
+        List<Map<String, Object>> entries = new ArrayList<>();
+        for (Map<String, Object> c : list(contracts, user)) {
+            entries.add(Json.obj("userContractDto", c));
+        }
+        return entries;
+    }
+
+    private static synchronized Object homePageForDriver(Request q) {
+        List<Map<String, Object>> entries = homePage(q.user());
+        int doing = 0;
+        for (Map<String, Object> c : list(contracts, q.user())) {
+            doing += "doing".equals(c.get("status")) ? 1 : 0;
+        }
+        return Json.bp(Json.obj("homePageNewDtoList", entries, "contractDoingCount", doing));
+    }
+
+    private static synchronized Object popUserCoupon(Request q) {
+        Set<String> taken = takenCoupons.computeIfAbsent(q.user().userId, k -> new HashSet<>());
+        List<Map<String, Object>> left = new ArrayList<>();
+        for (Map<String, Object> c : popupCoupons) {
+            if (!taken.contains(c.get("id"))) {
+                left.add(c);
+            }
+        }
+        return Json.bp(left);
+    }
+
+    private static synchronized Object saveUserCouponAuto(Request q) {
+        String ids = q.param("couponIds", "ids", "id");
+        Set<String> taken = takenCoupons.computeIfAbsent(q.user().userId, k -> new HashSet<>());
+        for (Map<String, Object> c : popupCoupons) {
+            if (ids == null || ("," + ids + ",").contains("," + c.get("id") + ",")) {
+                taken.add((String) c.get("id"));
+            }
+        }
+        return Json.bp(null);
+    }
+
+    private static synchronized Object locationReport(Request q) {
+        String lat = q.param("latitude", "lat");
+        String lng = q.param("longitude", "lng");
+        if (lat == null || lng == null) {
+            return Json.bpFail("100001", "位置信息缺失");
+        }
+        locations.put(q.user().userId, new String[]{lat, lng});
+        return Json.bp("ok");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static synchronized Object deliveries(Request q) {
+        for (Map<String, Object> c : list(contracts, q.user())) {
+            if (c.get("id").equals(q.param("contractId"))) {
+                return Json.bp(page((List<?>) c.get("deliveries")));
+            }
+        }
+        return Json.bpFail("100001", "合同不存在");
+    }
+
+    /** The signing page of a handover document; the app opens it in the browser. */
+    private static synchronized Object personalAuth(Request q) {
+        Map<String, Object> doc = delivery(q.user(), q.param("id"));
+        if (doc == null) {
+            return Json.bpFail("100001", "交车单不存在");
+        }
+        return Json.bp(Json.obj("pageUrl", Server.url() + "h5/sign/" + doc.get("id")));
+    }
+
+    /** The signing page itself: opening it signs the document. */
+    @SuppressWarnings("unchecked")
+    private static synchronized Object sign(Request q) {
+        for (List<Map<String, Object>> byUser : contracts.values()) {
+            for (Map<String, Object> c : byUser) {
+                for (Object o : (List<?>) c.get("deliveries")) {
+                    Map<String, Object> doc = (Map<String, Object>) o;
+                    if (doc.get("id").equals(q.param("id"))) {
+                        doc.put("electronicStatus", "COMPLETE");
+                        doc.put("status", 2);
+                        return Json.bp(doc);
+                    }
+                }
+            }
+        }
+        return Json.bpFail("100001", "交车单不存在");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> delivery(Store.User user, String id) {
+        for (Map<String, Object> c : list(contracts, user)) {
+            for (Object o : (List<?>) c.get("deliveries")) {
+                if (((Map<String, Object>) o).get("id").equals(id)) {
+                    return (Map<String, Object>) o;
+                }
+            }
+        }
+        return null;
+    }
+}

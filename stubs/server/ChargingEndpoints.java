@@ -74,8 +74,6 @@ public final class ChargingEndpoints {
         r.post("driverapp/userCoupon/useCouponBeforePay", ChargingEndpoints::useCoupon);
         r.post("driverapp/userCoupon/useCouponCancelPay", ChargingEndpoints::cancelCoupon);
         r.put("driverapp/userCoupon/saveUserCouponAutoForCharge", q -> Json.bp(null));
-        r.get("driverapp/oaActivity/getUseActivity", q -> Json.bp(Json.obj("activityPosition",
-                q.param("activityPosition"), "oaActivityItemDtoList", new ArrayList<>())));
         r.put("driverapp/orderComment/insertComment", ChargingEndpoints::comment);
         r.get("driverapp/orderComment/selectShortRentalCommentDetail", q -> Json.bp(row(q, "comment", "relateId")));
         r.get("driverapp/userWallet/getWallet", q -> Json.bp(walletDto(wallet(q))));

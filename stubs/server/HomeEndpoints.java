@@ -117,7 +117,7 @@ public final class HomeEndpoints {
                 items.add(a);
             }
         }
-        return Json.bp(Json.obj("oaActivityItemDtoList", items));
+        return Json.bp(Json.obj("activityPosition", q.param("activityPosition"), "oaActivityItemDtoList", items));
     }
 
     private static synchronized List<Map<String, Object>> homePage(Store.User user) {

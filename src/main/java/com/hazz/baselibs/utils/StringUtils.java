@@ -3,7 +3,7 @@ package com.hazz.baselibs.utils;
 public class StringUtils {
 
     /** Null, empty or the text "null" count as empty. */
-    public static boolean isEmpty(String str) {
-        return str == null || str.length() == 0 || "null".equals(str);
+    public static boolean isEmpty(CharSequence str) {
+        return str == null || str.length() == 0 || "null".contentEquals(str);
     }
 }

@@ -33,6 +33,8 @@ final class AccountEndpoints {
         r.get("api/AppUser/reg2", AccountEndpoints::oldRegister);
         r.get("api/AppUser/login2", AccountEndpoints::oldLogin);
         r.get("api/AppUser/forgetpsw", AccountEndpoints::oldForgetPassword);
+        r.get("api/SendMsg/changePhone", AccountEndpoints::oldSendSmsCode);
+        r.get("api/AppUser/changePhone", AccountEndpoints::oldChangePhone);
         r.get("api/AppUser/getUserInfo", q -> Json.old(logonUser(q.user())));
         r.get("api/Users/GetUserInfo", q -> Json.old(logonUser(q.user())));
         r.post("api/Users/ModifyPwd", AccountEndpoints::oldChangePassword);
@@ -220,6 +222,20 @@ final class AccountEndpoints {
             return Json.oldFail(0, "验证码错误");
         }
         u.password = q.param("psw");
+        return Json.old(null);
+    }
+
+    /** Both phones confirm with the codes sent to them. */
+    private static Object oldChangePhone(Request q) {
+        Store.User u = q.user();
+        String phone = q.param("phone_new");
+        if (!u.mobile.equals(q.param("phone_old")) || blank(phone) || Store.userByPhone(phone) != null) {
+            return Json.oldFail(0, "手机号有误或已注册");
+        }
+        if (!Store.useSmsCode(u.mobile, q.param("rand_old")) || !Store.useSmsCode(phone, q.param("rand_new"))) {
+            return Json.oldFail(0, "验证码错误");
+        }
+        Store.changePhone(u, phone);
         return Json.old(null);
     }
 

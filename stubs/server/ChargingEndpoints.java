@@ -144,9 +144,10 @@ public final class ChargingEndpoints {
     }
 
     /** The operator gives this user a coupon: so much off a charge order of at least {@code atLeast} yuan. */
-    public static synchronized void giveCoupon(String mobile, String money, String atLeast) {
+    public static synchronized void giveCoupon(String mobile, double money, double atLeast) {
         Wallet w = wallets.computeIfAbsent(Store.userByPhone(mobile).userId, k -> new Wallet());
-        w.coupons.add(Json.obj("id", id("cp"), "couponMoney", money, "useCondition", atLeast, "status", "0"));
+        w.coupons.add(Json.obj("id", id("cp"), "couponName", "充电券", "couponType", "1", "deduction", money,
+                "minAmount", atLeast, "couponStatus", "0"));
     }
 
     private static synchronized void reset() {
@@ -350,7 +351,7 @@ public final class ChargingEndpoints {
                 "pilePoint", point, "chargeCardId", cardId, "status", "1", "createTime", now(), "chargeStartTime", now(),
                 "memberCode", u.memberCode, "invoiceApplyStatus", "-2"));
         orderStart.put(id, System.currentTimeMillis());
-        return Json.bp(null);
+        return Json.bp(orders.get(id));
     }
 
     private static Map<String, Object> chargingOrder(Request q) {
@@ -368,10 +369,13 @@ public final class ChargingEndpoints {
         return Math.round(Double.parseDouble(powerKw) * ms / 3_600_000.0 * 100) / 100.0;
     }
 
-    /** Fills the order's running figures: energy, time, electricity/service/total fee. */
+    /** Fills the order's running figures from the time it has run: energy, time, electricity/service/total fee. */
     private static void meter(Map<String, Object> o, long now) {
         long ms = now - orderStart.get((String) o.get("id"));
-        double kwh = energy((String) pileBy("pileCode", (String) o.get("pileCode")).get("power"), ms);
+        meter(o, energy((String) pileBy("pileCode", (String) o.get("pileCode")).get("power"), ms), ms);
+    }
+
+    private static void meter(Map<String, Object> o, double kwh, long ms) {
         double electric = Math.round(kwh * ELECTRIC_FEE * 100) / 100.0, service = Math.round(kwh * SERVICE_FEE * 100) / 100.0;
         o.put("chargePower", money(kwh));
         o.put("chargeTimeAll", String.valueOf(ms / 1000));
@@ -402,10 +406,24 @@ public final class ChargingEndpoints {
             return Json.bpFail(FAIL, "没有进行中的充电");
         }
         meter(o, System.currentTimeMillis());
+        end(o);
+        return Json.bp(null);
+    }
+
+    private static void end(Map<String, Object> o) {
         o.put("status", "2");
         o.put("chargeEndTime", now());
         pileBy("pileCode", (String) o.get("pileCode")).put(stateKey((String) o.get("pilePoint")), "0");
-        return Json.bp(null);
+    }
+
+    /** The pile's report that its charge ended (car full, gun pulled) after giving this much energy (kWh). */
+    public static synchronized void chargeEnded(String pileCode, double kwh) {
+        for (Map<String, Object> o : orders.values()) {
+            if (pileCode.equals(o.get("pileCode")) && "1".equals(o.get("status"))) {
+                meter(o, kwh, System.currentTimeMillis() - orderStart.get((String) o.get("id")));
+                end(o);
+            }
+        }
     }
 
     // ---- orders and paying
@@ -459,8 +477,8 @@ public final class ChargingEndpoints {
         Map<String, Object> o = userOrder(q, q.param("chargeOrderId"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : wallet(q).coupons) {
-            if (o != null && "0".equals(c.get("status"))
-                    && Double.parseDouble((String) o.get("orderMoney")) >= Double.parseDouble((String) c.get("useCondition"))) {
+            if (o != null && "0".equals(c.get("couponStatus"))
+                    && Double.parseDouble((String) o.get("orderMoney")) >= (Double) c.get("minAmount")) {
                 out.add(c);
             }
         }
@@ -479,30 +497,36 @@ public final class ChargingEndpoints {
             return Json.bpFail(FAIL, "订单不存在");
         }
         double money = Double.parseDouble((String) o.get("orderMoney"));
-        double need = c == null ? money : afterCoupon(money, Double.parseDouble((String) c.get("couponMoney")));
+        double need = c == null ? money : afterCoupon(money, (Double) c.get("deduction"));
         return Json.bp(Json.obj("orderMoney", money(money), "needPayMoney", money(need)));
     }
 
     private static Object useCoupon(Request q) {
-        Map<String, Object> o = userOrder(q, q.param("chargeOrderId", "id"));
+        Map<String, Object> o = userOrder(q, q.param("relateNo", "chargeOrderId", "id"));
         Map<String, Object> c = coupon(q, q.param("driUserCouponId", "couponId", "userCouponId"));
-        if (o == null || c == null || !"0".equals(c.get("status"))) {
+        if (o == null || c == null || !"0".equals(c.get("couponStatus"))) {
             return Json.bpFail(FAIL, "优惠券不可用");
         }
-        c.put("status", "1");
+        c.put("couponStatus", "1");
         o.put("driUserCouponId", c.get("id"));
-        o.put("couponFee", c.get("couponMoney"));
+        o.put("couponFee", money((Double) c.get("deduction")));
         o.put("realFee", money(afterCoupon(Double.parseDouble((String) o.get("orderMoney")),
-                Double.parseDouble((String) c.get("couponMoney")))));
+                (Double) c.get("deduction"))));
         return Json.bp(o.get("realFee"));
     }
 
     private static Object cancelCoupon(Request q) {
-        Map<String, Object> o = userOrder(q, q.param("chargeOrderId", "id"));
-        if (o == null || o.get("driUserCouponId") == null) {
+        Map<String, Object> o = null;
+        for (Map<String, Object> each : orders.values()) {
+            if (each.get("userId").equals(q.user().userId) && each.get("driUserCouponId") != null
+                    && each.get("driUserCouponId").equals(q.param("userCouponId", "driUserCouponId"))) {
+                o = each;
+            }
+        }
+        if (o == null) {
             return Json.bpFail(FAIL, "未使用优惠券");
         }
-        coupon(q, (String) o.remove("driUserCouponId")).put("status", "0");
+        coupon(q, (String) o.remove("driUserCouponId")).put("couponStatus", "0");
         o.remove("couponFee");
         o.put("realFee", o.get("orderMoney"));
         return Json.bp(o.get("realFee"));
@@ -517,14 +541,14 @@ public final class ChargingEndpoints {
         String couponId = q.param("driUserCouponId");
         if (couponId != null && o.get("driUserCouponId") == null) {
             Map<String, Object> c = coupon(q, couponId);
-            if (c == null || !"0".equals(c.get("status"))) {
+            if (c == null || !"0".equals(c.get("couponStatus"))) {
                 return Json.bpFail(FAIL, "优惠券不可用");
             }
-            c.put("status", "1");
+            c.put("couponStatus", "1");
             o.put("driUserCouponId", couponId);
-            o.put("couponFee", c.get("couponMoney"));
+            o.put("couponFee", money((Double) c.get("deduction")));
             o.put("realFee", money(afterCoupon(Double.parseDouble((String) o.get("orderMoney")),
-                    Double.parseDouble((String) c.get("couponMoney")))));
+                    (Double) c.get("deduction"))));
         }
         double fee = Double.parseDouble((String) o.get("realFee"));
         Map<String, Object> card = o.get("chargeCardId") == null ? null : cards.get(o.get("chargeCardId"));

@@ -15,6 +15,7 @@ import com.priderex.basis.base.ResultState;
 import com.priderex.basis.entity.BOrderFlowParamDto;
 import com.priderex.basis.entity.BPayGateWayParamVo;
 import com.priderex.basis.entity.OrderPayVo;
+import com.priderex.basis.entity.SRCoupon;
 import com.priderex.chongdian.entity.ChargeAppointment;
 import com.priderex.chongdian.entity.ChargeCard;
 import com.priderex.chongdian.entity.ChargeInvoiceApply;
@@ -22,8 +23,10 @@ import com.priderex.chongdian.entity.ChargeOpinionCollection;
 import com.priderex.chongdian.entity.ChargePile;
 import com.priderex.chongdian.entity.ChargePrivatePileVo;
 import com.priderex.chongdian.entity.ChargeSite;
+import com.priderex.chongdian.entity.UseCouponBeforePay;
 import com.priderex.chongdian.entity.UserLicence;
 import com.priderex.chongdian.ui.vm.CDBindPcpAddressVM;
+import com.priderex.chongdian.ui.vm.CDChargePayVM;
 import com.priderex.chongdian.ui.vm.CDBindedPcpVM;
 import com.priderex.chongdian.ui.vm.CDChargeCardVM;
 import com.priderex.chongdian.ui.vm.CDChargeOpinionVM;
@@ -38,6 +41,7 @@ import com.priderex.chongdian.ui.vm.CDUserLicenceVM;
 import com.priderex.chongdian.ui.vm.CDWalletVM;
 
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -179,6 +183,33 @@ public class ChargingJobsTest {
         ok(vm.getChargeOpenLiveData());
         vm.loadSitePileDetail("2002");
         assertEquals("1", ok(vm.getSitePileDetail()).getChargePileDtoList().get(0).getAstate());
+    }
+
+    @Test
+    public void cd5_cd6_aFinishedChargeIsPaidFromTheBalanceLessACoupon() {
+        topUp("50");
+        CDStartChargingVM start = new CDStartChargingVM();
+        start.chargeOpenAskApi("1002", "2", null, null);
+        String id = (String) ((Map<?, ?>) ok(start.getChargeOpenLiveData())).get("id");
+        ChargingEndpoints.chargeEnded("1002", 10);
+        ChargingEndpoints.giveCoupon(mobile, 5, 10);
+        ChargingEndpoints.giveCoupon(mobile, 20, 100);
+        CDChargePayVM pay = new CDChargePayVM();
+        pay.selectUserCouponByChargeOrder(id);
+        List<SRCoupon> coupons = ok(pay.getSelectUserCouponByChargeOrder());
+        assertEquals(1, coupons.size());
+        pay.selectUseCouponBeforePay(id, coupons.get(0).getId());
+        UseCouponBeforePay preview = ok(pay.getSelectUseCouponBeforePay());
+        assertEquals("12.00", preview.getOrderMoney());
+        assertEquals("7.00", preview.getNeedPayMoney());
+        pay.balancePay(id, coupons.get(0).getId());
+        ok(pay.getBalancePayResult());
+        pay.loadChargeOrderDetail(id);
+        assertEquals("3", ok(pay.getChargeOrderDetail()).getChargeOrderDto().getStatus());
+        pay.loadChargeWallet();
+        assertEquals("43.00", ok(pay.getChargeWallet()).getDriverChargeWalletDto().getCanUseBalance());
+        pay.balancePay(id, null);
+        assertEquals("订单不是待支付状态", error(pay.getBalancePayResult()));
     }
 
     @Test

@@ -6,6 +6,7 @@ package android.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.priderex.basis.DataBinderMapperImpl());
+        addMapper(new com.priderex.mine.DataBinderMapperImpl());
         addMapper(new com.priderex.home.DataBinderMapperImpl());
         addMapper(new com.priderex.login.DataBinderMapperImpl());
         addMapper(new com.priderex.disc.DataBinderMapperImpl());

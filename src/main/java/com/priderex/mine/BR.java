@@ -45,4 +45,9 @@ public class BR {
     public static final int unlockMoney = 38;
     public static final int viewModel = 39;
     public static final int walletDetail = 40;
+    public static final int orderRechargeDetail = 41;
+    public static final int breakRules = 42;
+    public static final int presenter = 43;
+    public static final int fragment = 44;
+    public static final int bankCard = 45;
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ContractBindingKt")
+
 package com.priderex.mine.adapter
 
 import android.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("PaymentBindingKt")
+
 package com.priderex.mine.adapter
 
 import android.annotation.SuppressLint

@@ -1,3 +1,5 @@
+@file:JvmName("CompanyAuthStatusBindingKt")
+
 package com.priderex.mine.binding
 
 import android.annotation.SuppressLint

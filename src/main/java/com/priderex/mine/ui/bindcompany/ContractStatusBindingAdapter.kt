@@ -1,3 +1,5 @@
+@file:JvmName("ContractStatusBindingAdapter")
+
 package com.priderex.mine.ui.bindcompany
 
 import android.annotation.SuppressLint

@@ -1,3 +1,5 @@
+@file:JvmName("InvoiceBindingsKt")
+
 package com.priderex.mine.ui.invoice
 
 import android.annotation.SuppressLint

@@ -1,3 +1,5 @@
+@file:JvmName("BadgeBindingAdapter")
+
 package com.priderex.mine.ui.mine
 
 import android.databinding.BindingAdapter

@@ -48,8 +48,8 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
     }
 
     private fun initToolbar() {
-        toolbarTitle = title.toString()
-        enableHomeAsUp { finish() }
+        setToolbarTitle(title.toString())
+        initBack()
     }
 
     private fun initData() {

@@ -94,9 +94,9 @@ class InvoiceActivity : BasicActivity(), InvoiceActionHandler {
     }
 
     private fun initToolbar() {
-        toolbarTitle = getTitle().toString()
+        setToolbarTitle(getTitle().toString())
 
-        enableHomeAsUp { finish() }
+        initBack()
 
         enableMenu(R.menu.mine_invoice) {
 

@@ -1,3 +1,5 @@
+@file:JvmName("UserSexBindingAdapter")
+
 package com.priderex.mine.ui.mine.userinfo
 
 import android.databinding.BindingAdapter

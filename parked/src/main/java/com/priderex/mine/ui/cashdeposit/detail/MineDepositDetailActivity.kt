@@ -69,10 +69,10 @@ class MineDepositDetailActivity : BasicActivity(), CashDepositDetailActionHandle
         binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.mine_activity_c_d_detail) as CashDepositDetailBinding
         // Needed so LiveData bound in the layout updates with this activity's lifecycle.
         binding.lifecycleOwner = this
-        toolbarTitle = title.toString()
+        setToolbarTitle(title.toString())
         // The layout calls cancelUnlock and requestCallPermission through this handler.
         binding.viewModel = this
-        enableHomeAsUp { finish() }
+        initBack()
         showDepositStatus()
         // The view model must be created before this observes its result.
         initObserver()

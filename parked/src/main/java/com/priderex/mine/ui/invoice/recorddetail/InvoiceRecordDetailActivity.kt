@@ -41,8 +41,8 @@ class InvoiceRecordDetailActivity : BasicActivity() {
         // This is the first read of itemEntity, so the intent is unpacked here.
         binding.invoiceHisItem = itemEntity
 
-        toolbarTitle = title.toString()
-        enableHomeAsUp { finish() }
+        setToolbarTitle(title.toString())
+        initBack()
         initView()
     }
 

@@ -53,9 +53,9 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
         binding.setLifecycleOwner(this)
         binding.setView(this)
 
-        toolbarTitle = title.toString()
+        setToolbarTitle(title.toString())
 
-        enableHomeAsUp { finish() }
+        initBack()
 
         initObserver()
 

@@ -7,32 +7,20 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.priderex.mine.databinding.AddCardBinding;
-import com.priderex.mine.databinding.RechargeCardEditBinding;
 import com.priderex.mine.databinding.RecyclerToolbarBinding;
-import com.priderex.mine.databinding.ConsumeInfoItemBinding;
 import com.priderex.mine.databinding.UserInfoItemBinding;
 import com.priderex.mine.databinding.TabViewPagerBinding;
-import com.priderex.mine.databinding.ItemInvoiceRentCarBindingImpl;
 import com.priderex.mine.databinding.MineGoWithdrawBinding;
 import com.priderex.mine.databinding.MineSettingAboutUsBinding;
-import com.priderex.mine.databinding.MineWithdrawRecordBinding;
 import com.priderex.mine.databinding.MineItemBinding;
-import com.priderex.mine.databinding.MineRentCarInvoiceBinding;
-import com.priderex.mine.databinding.ItemInvoiceChargeElectBinding;
-import com.priderex.mine.databinding.RechargeCardAddBinding;
 import com.priderex.mine.databinding.InvoiceActivityBinding;
 import com.priderex.mine.databinding.WebViewActivityBinding;
 import com.priderex.mine.databinding.BindCompanyItemBinding;
 import com.priderex.mine.databinding.ImageDescItemBinding;
-import com.priderex.mine.databinding.RentCarListBinding;
-import com.priderex.mine.databinding.OrderRechargeBindingImpl;
 import com.priderex.mine.databinding.MineWebBindingImpl;
 import com.priderex.mine.databinding.MineActivityAuthCompanyBindingImpl;
-import com.priderex.mine.databinding.InvoiceNormalActivityBindingImpl;
 import com.priderex.mine.databinding.SettingFragmentBindingImpl;
 import com.priderex.mine.databinding.MineIconTabBindingImpl;
-import com.priderex.mine.databinding.AuthingInfoBindingImpl;
 import com.priderex.mine.databinding.RecyclerViewBindingImpl;
 import com.priderex.mine.databinding.RechargeCardBindingImpl;
 import com.priderex.mine.databinding.InvoiceProperBinding2;
@@ -40,59 +28,35 @@ import com.priderex.mine.databinding.MineIncludeBinding;
 import com.priderex.mine.databinding.BreakRulesItemBinding;
 import com.priderex.mine.databinding.RechargeBinding;
 import com.priderex.mine.databinding.MineFragmentBindingImpl;
-import com.priderex.mine.databinding.RechargeCardItemBindingImpl;
-import com.priderex.mine.databinding.BasicInfoBinding;
 import com.priderex.mine.databinding.FragmentRecordBinding;
 import com.priderex.mine.databinding.FragmentRecyclerBinding;
 import com.priderex.mine.databinding.ItemContractBinding;
-import com.priderex.mine.databinding.RechargeRecyclerBindingImpl;
-import com.priderex.mine.databinding.PaypwdBindingImpl;
-import com.priderex.mine.databinding.RechargeCardItemBindingImpl2;
 import com.priderex.mine.databinding.FragmentBalanceBinding;
-import com.priderex.mine.databinding.BindCompanyBindingImpl;
 import com.priderex.mine.databinding.InvoiceDetailBindingImpl;
-import com.priderex.mine.databinding.ShortRentOrderDetailBinding2;
-import com.priderex.mine.databinding.ContractPayInfoBinding;
-import com.priderex.mine.databinding.CompanyAuthResultBinding;
-import com.priderex.mine.databinding.SettingPaypwd3Binding2;
-import com.priderex.mine.databinding.CardTextBinding;
 import com.priderex.mine.databinding.ActivityBreakRulesBindingImpl;
 import com.priderex.mine.databinding.CoordinatorRecyclerBinding;
 import com.priderex.mine.databinding.TripRecyclerBinding;
 import com.priderex.mine.databinding.BreakRulesItemBinding2;
-import com.priderex.mine.databinding.CompanyStartBinding;
-import com.priderex.mine.databinding.SettingPaypwdBinding2;
-import com.priderex.mine.databinding.TripOrderDetailBinding;
 import com.priderex.mine.databinding.CashDepositDetailBinding2;
 import com.priderex.mine.databinding.LongRentContractDetailBinding;
-import com.priderex.mine.databinding.UpdateLoginPwdBinding2;
 import com.priderex.mine.databinding.RentOrderItemBinding;
 import com.priderex.mine.databinding.CarCardBinding;
 import com.priderex.mine.databinding.RecyclerBinding;
 import com.priderex.mine.databinding.CdRecordActivityBindingImpl;
 import com.priderex.mine.databinding.OrderRechargeDetailBinding2;
-import com.priderex.mine.databinding.UpdatePhoneBinding2;
 import com.priderex.mine.databinding.UpdatePasswordBinding;
 import com.priderex.mine.databinding.ElectronicListBinding;
 import com.priderex.mine.databinding.BankCardItemBinding2;
-import com.priderex.mine.databinding.RechargeCardBindingImpl2;
 import com.priderex.mine.databinding.RechargeDetailBindingImpl;
 import com.priderex.mine.databinding.UserInfoBindingImpl;
 import com.priderex.mine.databinding.RemarkBindingImpl;
 import com.priderex.mine.databinding.RecyclerBindingImpl;
-import com.priderex.mine.databinding.WithdrawButtonBindingImpl;
-import com.priderex.mine.databinding.CashDepositActionBindingImpl;
 import com.priderex.mine.databinding.RecyclerListBindingImpl;
 import com.priderex.mine.databinding.WithdrawDetailBindingImpl;
 import com.priderex.mine.databinding.RemarkInputBindingImpl;
-import com.priderex.mine.databinding.IdCardAuthBindingImpl;
-import com.priderex.mine.databinding.UnlockMoneyBindingImpl;
-import com.priderex.mine.databinding.ChargeMoneyActivityBinding;
 import com.priderex.mine.databinding.ActivityTabsBinding;
 import com.priderex.mine.databinding.FragmentBankCardBinding;
 import com.priderex.mine.databinding.ActivityTitleBinding;
-import com.priderex.mine.databinding.RentCarInvoiceBindingImpl;
-import com.priderex.mine.databinding.InvoiceHisItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,6 +68,9 @@ import java.util.List;
  * tag to a binding instance (bindGroupOne/bindGroupTwo), and tag string back to R.layout id
  * (InnerLayoutIdLookup). A new layout must be added to all three with matching names, or one
  * direction of the lookup returns 0 or null for it.
+ */
+/**
+ * Layouts whose binding classes still wait in parked/ (README) have no case here until they come back.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -399,23 +366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding bindGroupOne(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_MINEACTIVITYADDBC: {
-        // The tag must equal this exact string, including the "layout/" prefix and the "_0"
-        // suffix, or the view is rejected. The same string is the key for this layout in
-        // InnerLayoutIdLookup, so renaming the layout means changing the string in both places.
-        if ("layout/mine_activity_add_bc_0".equals(tag)) {
-          return new AddCardBinding(component, view);
-        }
-        // A view inflated from this layout id but carrying a different tag fails here with the
-        // received tag in the message. It never silently gets another binding class.
-        throw new IllegalArgumentException("The tag for mine_activity_add_bc is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEACTIVITYADDRCARD: {
-        if ("layout/mine_activity_add_r_card_0".equals(tag)) {
-          return new RechargeCardAddBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_add_r_card is invalid. Received: " + tag);
-      }
       // The binding class name does not follow the layout file name here or in many cases below.
       // Find which class a layout produces by looking it up in this switch, not by deriving it
       // from the file name.
@@ -431,23 +381,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_activity_auth_company is invalid. Received: " + tag);
       }
-      case  LAYOUT_MINEACTIVITYAUTHPERSON: {
-        if ("layout/mine_activity_auth_person_0".equals(tag)) {
-          return new BasicInfoBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_auth_person is invalid. Received: " + tag);
-      }
       case  LAYOUT_MINEACTIVITYBALANCE: {
         if ("layout/mine_activity_balance_0".equals(tag)) {
           return new FragmentBalanceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_balance is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEACTIVITYBINDCOMPANY: {
-        if ("layout/mine_activity_bind_company_0".equals(tag)) {
-          return new BindCompanyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_bind_company is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYBREAKRULES: {
         if ("layout/mine_activity_break_rules_0".equals(tag)) {
@@ -467,30 +405,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_activity_c_d_record is invalid. Received: " + tag);
       }
-      case  LAYOUT_MINEACTIVITYCARDRECHARGEMONEY: {
-        if ("layout/mine_activity_card_recharge_money_0".equals(tag)) {
-          return new RechargeCardBindingImpl2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_card_recharge_money is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEACTIVITYCASHDEPOSIT: {
-        if ("layout/mine_activity_cash_deposit_0".equals(tag)) {
-          return new CashDepositActionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_cash_deposit is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEACTIVITYCHARGEMONEY: {
-        if ("layout/mine_activity_charge_money_0".equals(tag)) {
-          return new ChargeMoneyActivityBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_charge_money is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEACTIVITYEDITRECHARGECARD: {
-        if ("layout/mine_activity_edit_recharge_card_0".equals(tag)) {
-          return new RechargeCardEditBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_edit_recharge_card is invalid. Received: " + tag);
-      }
       case  LAYOUT_MINEACTIVITYGOWD: {
         if ("layout/mine_activity_go_wd_0".equals(tag)) {
           return new MineGoWithdrawBinding(component, view);
@@ -502,12 +416,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new InvoiceActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_invoice is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEACTIVITYINVOICENORMAL: {
-        if ("layout/mine_activity_invoice_normal_0".equals(tag)) {
-          return new InvoiceNormalActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_invoice_normal is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYINVOICEPROPER: {
         if ("layout/mine_activity_invoice_proper_0".equals(tag)) {
@@ -601,29 +509,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_activity_short_rent_order is invalid. Received: " + tag);
       }
-      case  LAYOUT_MINEACTIVITYSHORTRENTORDERDETAIL: {
-        if ("layout/mine_activity_short_rent_order_detail_0".equals(tag)) {
-          return new ShortRentOrderDetailBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_short_rent_order_detail is invalid. Received: " + tag);
-      }
       case  LAYOUT_MINEACTIVITYTRIPORDER: {
         if ("layout/mine_activity_trip_order_0".equals(tag)) {
           return new TripRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_trip_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEACTIVITYUPDATELOGINPWD: {
-        if ("layout/mine_activity_update_login_pwd_0".equals(tag)) {
-          return new UpdateLoginPwdBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_update_login_pwd is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEACTIVITYUPDATEPHONE: {
-        if ("layout/mine_activity_update_phone_0".equals(tag)) {
-          return new UpdatePhoneBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_activity_update_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYUSERINFO: {
         if ("layout/mine_activity_userinfo_0".equals(tag)) {
@@ -642,20 +532,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBankCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_wd_success is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEADAPTERBALANCERECHARGE: {
-        if ("layout/mine_adapter_balance_recharge_0".equals(tag)) {
-          // Adapter item layouts are bound through this same path as activities and dialogs. The
-          // only inputs are the layout id and the root view's tag.
-          return new ConsumeInfoItemBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_adapter_balance_recharge is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEADAPTERBALANCEWITHDRAW: {
-        if ("layout/mine_adapter_balance_withdraw_0".equals(tag)) {
-          return new MineWithdrawRecordBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_adapter_balance_withdraw is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEADAPTERBINDCOMPANY: {
         if ("layout/mine_adapter_bind_company_0".equals(tag)) {
@@ -680,12 +556,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemContractBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_adapter_long_rent_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEADAPTERLONGRENTORDERDETAIL: {
-        if ("layout/mine_adapter_long_rent_order_detail_0".equals(tag)) {
-          return new ContractPayInfoBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_adapter_long_rent_order_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEADAPTERSHORTRENTBREAKRULES: {
         if ("layout/mine_adapter_short_rent_break_rules_0".equals(tag)) {
@@ -753,35 +623,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_dialog_upload_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_MINEFRAGMENTAUTHING: {
-        if ("layout/mine_fragment_authing_0".equals(tag)) {
-          return new AuthingInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_authing is invalid. Received: " + tag);
-      }
       case  LAYOUT_MINEFRAGMENTBALANCERECHARGE: {
         if ("layout/mine_fragment_balance_recharge_0".equals(tag)) {
           return new RechargeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_fragment_balance_recharge is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEFRAGMENTBALANCEWITHDRAW: {
-        if ("layout/mine_fragment_balance_withdraw_0".equals(tag)) {
-          return new RechargeRecyclerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_balance_withdraw is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEFRAGMENTCARESULT: {
-        if ("layout/mine_fragment_ca_result_0".equals(tag)) {
-          return new CompanyAuthResultBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_ca_result is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEFRAGMENTCASTART: {
-        if ("layout/mine_fragment_ca_start_0".equals(tag)) {
-          return new CompanyStartBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_ca_start is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEFRAGMENTCARCARD: {
         if ("layout/mine_fragment_car_card_0".equals(tag)) {
@@ -801,35 +647,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_fragment_entity_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_MINEFRAGMENTIDCARD: {
-        if ("layout/mine_fragment_id_card_0".equals(tag)) {
-          return new IdCardAuthBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_id_card is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEFRAGMENTINVOICERHIS: {
-        if ("layout/mine_fragment_invoice_r_his_0".equals(tag)) {
-          return new RentCarInvoiceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_invoice_r_his is invalid. Received: " + tag);
-      }
       case  LAYOUT_MINEFRAGMENTINVOICERMAIN: {
         if ("layout/mine_fragment_invoice_r_main_0".equals(tag)) {
           return new TabViewPagerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_fragment_invoice_r_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEFRAGMENTINVOICERC: {
-        if ("layout/mine_fragment_invoice_rc_0".equals(tag)) {
-          return new MineRentCarInvoiceBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_invoice_rc is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEFRAGMENTINVOICERECHARGE: {
-        if ("layout/mine_fragment_invoice_recharge_0".equals(tag)) {
-          return new RentCarListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_invoice_recharge is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEFRAGMENTLONGRENTBREAKRULES: {
         if ("layout/mine_fragment_long_rent_break_rules_0".equals(tag)) {
@@ -843,24 +665,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_fragment_mine is invalid. Received: " + tag);
       }
-      case  LAYOUT_MINEFRAGMENTSETTINGPAYPWD: {
-        if ("layout/mine_fragment_setting_paypwd_0".equals(tag)) {
-          return new SettingPaypwdBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_setting_paypwd is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEFRAGMENTSETTINGPAYPWD2: {
-        if ("layout/mine_fragment_setting_paypwd2_0".equals(tag)) {
-          return new PaypwdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_setting_paypwd2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEFRAGMENTSETTINGPAYPWD3: {
-        if ("layout/mine_fragment_setting_paypwd3_0".equals(tag)) {
-          return new SettingPaypwd3Binding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_fragment_setting_paypwd3 is invalid. Received: " + tag);
-      }
       case  LAYOUT_MINEFRAGMENTSHORTRENTBREAKRULES: {
         if ("layout/mine_fragment_short_rent_break_rules_0".equals(tag)) {
           return new RecyclerBinding(component, view);
@@ -873,71 +677,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_item_adapter_bankcard is invalid. Received: " + tag);
       }
-      case  LAYOUT_MINEITEMADAPTERBUTTONWD: {
-        if ("layout/mine_item_adapter_button_wd_0".equals(tag)) {
-          return new WithdrawButtonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_button_wd is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERCASHDEPOSIT: {
-        if ("layout/mine_item_adapter_cash_deposit_0".equals(tag)) {
-          return new UnlockMoneyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_cash_deposit is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERINVOICEHIS: {
-        if ("layout/mine_item_adapter_invoice_his_0".equals(tag)) {
-          return new InvoiceHisItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_invoice_his is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERINVOICERC: {
-        if ("layout/mine_item_adapter_invoice_rc_0".equals(tag)) {
-          return new ItemInvoiceRentCarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_invoice_rc is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERINVOICERE: {
-        if ("layout/mine_item_adapter_invoice_re_0".equals(tag)) {
-          return new ItemInvoiceChargeElectBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_invoice_re is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERORDERRECHARGE: {
-        if ("layout/mine_item_adapter_order_recharge_0".equals(tag)) {
-          return new OrderRechargeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_order_recharge is invalid. Received: " + tag);
-      }
       case  LAYOUT_MINEITEMADAPTERRECHARGECARD: {
         if ("layout/mine_item_adapter_recharge_card_0".equals(tag)) {
           return new RechargeCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_item_adapter_recharge_card is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERRECHARGECARDELECT: {
-        if ("layout/mine_item_adapter_recharge_card_elect_0".equals(tag)) {
-          return new RechargeCardItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_recharge_card_elect is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERRECHARGECARDENTITY: {
-        if ("layout/mine_item_adapter_recharge_card_entity_0".equals(tag)) {
-          return new RechargeCardItemBindingImpl2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_recharge_card_entity is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERRECYCLERDATA: {
-        if ("layout/mine_item_adapter_recycler_data_0".equals(tag)) {
-          return new CardTextBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_recycler_data is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MINEITEMADAPTERTRIP: {
-        if ("layout/mine_item_adapter_trip_0".equals(tag)) {
-          return new TripOrderDetailBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mine_item_adapter_trip is invalid. Received: " + tag);
       }
     }
     // Reached only when the local id is outside 51 to 86. Every case above either returns a

@@ -1,3 +1,5 @@
+@file:JvmName("RechargeViewBindingAdapterKt")
+
 package com.priderex.mine.ui.orderrecharge
 
 import android.annotation.SuppressLint
@@ -137,5 +139,5 @@ fun textReChargePayType(textView: TextView, payType: Int?) {
 @SuppressLint("SetTextI18n")
 @BindingAdapter("textreChargeDegrees")
 fun textreChargeDegrees(textView: TextView, degrees: Double?) {
-    textView.text = "${MoneyUtils.format(degrees)}度"
+    textView.text = "${MoneyUtils.formatMoney(degrees ?: 0.0)}度"
 }

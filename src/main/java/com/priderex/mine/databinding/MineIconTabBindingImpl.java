@@ -42,7 +42,7 @@ public class MineIconTabBindingImpl extends AdapterHomeIconTabBinding  {
         this.badgeText.setTag(null);
         // Each mapped view has its tag reset to null, so no layout marker stays on the views this
         // class keeps.
-        this.iconView.setTag(null);
+        this.icon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class MineIconTabBindingImpl extends AdapterHomeIconTabBinding  {
     public void setIconTab(@Nullable com.priderex.mine.entity.MineIconTab HomeIconTab) {
         // The field is written before the flag is set, so the pass that clears the flag sees the
         // new value.
-        this.iconTab = HomeIconTab;
+        this.mIconTab = HomeIconTab;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class MineIconTabBindingImpl extends AdapterHomeIconTabBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priderex.mine.entity.MineIconTab iconTab = this.iconTab;
+        com.priderex.mine.entity.MineIconTab iconTab = this.mIconTab;
         int iconIcon = 0;
         int iconBadgeBg = 0;
         java.lang.String iconLabel = null;
@@ -132,7 +132,7 @@ public class MineIconTabBindingImpl extends AdapterHomeIconTabBinding  {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, iconLabel);
             com.priderex.mine.ui.mine.BadgeBindingAdapter.bindBadgeText(this.badgeText, iconBadgeText, iconBadgeBg);
-            com.priderex.basis.util.ViewBindingAdapterKt.setImageResourceId(this.iconView, iconIcon);
+            com.priderex.basis.util.ViewBindingAdapterKt.setImageResourceId(this.icon, iconIcon);
         }
     }
 }

@@ -14,7 +14,7 @@ fun bindWithdrawBankInfo(text: TextView, bankName: String?, bankCardNo: String?)
 
 @BindingAdapter(value = ["withdrawMoneyText"], requireAll = true)
 fun bindWithdrawMoneyText(text: TextView, moneyDoubleText: Double?) {
-    val moneyText = MoneyUtils.formatMoney(moneyDoubleText)
+    val moneyText = MoneyUtils.formatMoney(moneyDoubleText ?: 0.0)
     text.text = "-$moneyText"
 }
 

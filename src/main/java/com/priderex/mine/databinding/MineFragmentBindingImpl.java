@@ -132,7 +132,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
             setPosition((Integer) variable);
         }
         else if (com.priderex.mine.BR.actionHandler == variableId) {
-            setActionHandler((MineViewModel) variable);
+            setViewModel((MineViewModel) variable);
         }
         else if (com.priderex.mine.BR.bpUserEntity == variableId) {
             setUser((UserEntity) variable);
@@ -145,7 +145,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
 
     @Override
     public void setFlag(@android.support.annotation.Nullable Boolean Flag) {
-        this.flag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             // This bit falls only in mask 0x31, so only tvName is rebound.
             mDirtyFlags |= 0x1L;
@@ -155,15 +155,15 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
     }
     @Override
     public void setBsbUser(@android.support.annotation.Nullable BSBUserEntity BsbUser) {
-        this.bsbUser = BsbUser;
+        this.mBsbUser = BsbUser;
     }
     @Override
     public void setPosition(@android.support.annotation.Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
-    public void setActionHandler(@android.support.annotation.Nullable MineViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@android.support.annotation.Nullable MineViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // No mask in executeBindings contains 0x8. The handler is read at click time, so no
             // view is rebound for it.
@@ -174,7 +174,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
     }
     @Override
     public void setUser(@android.support.annotation.Nullable UserEntity User) {
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             // 0x10 is covered by both 0x30 (avatar) and 0x31 (name).
             mDirtyFlags |= 0x10L;
@@ -191,7 +191,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackView) {
         // viewModel
-        MineViewModel viewModel = this.viewModel;
+        MineViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -235,8 +235,8 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean flag = this.flag;
-        com.priderex.mine.entity.UserEntity user = this.user;
+        java.lang.Boolean flag = this.mFlag;
+        com.priderex.mine.entity.UserEntity user = this.mUser;
 
         java.lang.String userMobile = null;
         java.lang.String userImagePath = null;

@@ -50,7 +50,7 @@ public class UserInfoItemBinding extends UserInfoItemBindingBase implements Clic
     this.rootLayout.setTag(null);
     this.titleView = (android.widget.TextView) bindings[2];
     this.titleView.setTag(null);
-    this.buttonView.setTag(null);
+    this.rcTextView.setTag(null);
     setRootTag(root);
     // listeners
     textClickListener = new ClickDispatcher(this, 2);
@@ -64,7 +64,7 @@ public class UserInfoItemBinding extends UserInfoItemBindingBase implements Clic
   public final  void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // The handler is read at click time, so a new one needs no rebinding. A null handler, or an
     // unknown id, does nothing.
-    com.priderex.mine.ui.mine.userinfo.SexSelectListener actionHandler = this.actionHandler;
+    com.priderex.mine.ui.mine.userinfo.SexSelectListener actionHandler = this.mSexSelectListener;
 
     boolean actionHandlerJavaLangObjectNull = false;
 
@@ -98,7 +98,7 @@ public class UserInfoItemBinding extends UserInfoItemBindingBase implements Clic
     // causes no view work.
     if ((dirtyFlags & 0x2L) != 0) {
       com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.titleView, textClickListener);
-      com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.buttonView, buttonClickListener);
+      com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.rcTextView, buttonClickListener);
     }
   }
 
@@ -113,8 +113,8 @@ public class UserInfoItemBinding extends UserInfoItemBindingBase implements Clic
   }
 
   @Override
-  public void setActionHandler(@android.support.annotation.Nullable com.priderex.mine.ui.mine.userinfo.SexSelectListener actionHandler) {
-    this.actionHandler = actionHandler;
+  public void setSexSelectListener(@android.support.annotation.Nullable com.priderex.mine.ui.mine.userinfo.SexSelectListener actionHandler) {
+    this.mSexSelectListener = actionHandler;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -133,7 +133,7 @@ public class UserInfoItemBinding extends UserInfoItemBindingBase implements Clic
   public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       if (BR.actionHandler == variableId) {
-        setActionHandler((com.priderex.mine.ui.mine.userinfo.SexSelectListener) variable);
+        setSexSelectListener((com.priderex.mine.ui.mine.userinfo.SexSelectListener) variable);
       }
       else {
         variableSet = false;

@@ -1,3 +1,5 @@
+@file:JvmName("BalanceBindingKt")
+
 package com.priderex.mine.ui.balance
 
 import android.annotation.SuppressLint

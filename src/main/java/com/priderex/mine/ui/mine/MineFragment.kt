@@ -21,8 +21,6 @@ import com.priderex.mine.databinding.AdapterHomeIconTabBinding
 import com.priderex.mine.databinding.MineFragmentBinding
 import com.priderex.mine.entity.BSBUserEntity
 import com.priderex.mine.entity.MineIconTab
-import com.priderex.mine.ui.balance.MineBalanceActivity
-import com.priderex.mine.ui.invoice.InvoiceActivity
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.setting.MineSettingActivity
 
@@ -40,13 +38,11 @@ class MineFragment : Fragment() {
         viewModel = ViewModelProviders.of(this).get(MineViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.recyclerViewCZ.init(
-            MineIconTab("余额", MineBalanceActivity::class.java),
-            MineIconTab("开票", InvoiceActivity::class.java)
+            MineIconTab("设置", MineSettingActivity::class.java)
         )
         viewModel.clickEvent.observe(this, Observer {
             when (it) {
                 MineViewModel.CLICK_INFO -> open(MineUserInfoActivity::class.java)
-                MineViewModel.CLICK_INVOICE -> open(InvoiceActivity::class.java)
                 MineViewModel.CLICK_SETTING -> open(MineSettingActivity::class.java)
             }
         })

@@ -21,13 +21,13 @@ object RentOrderBindingAdapters {
             // Only an exact zero difference hides the remainder. For example, 600 paid of 1000
             // shows paid ¥600 and ¥400 still due.
             if (initialPayment - initialPaymentPayed == 0.0) {
-                textView.text = "已缴¥" + MoneyUtils.format(initialPaymentPayed)
+                textView.text = "已缴¥" + MoneyUtils.formatMoney(initialPaymentPayed)
             } else {
                 val builder = StringBuilder()
                 builder.append("已缴¥")
-                    .append(MoneyUtils.format(initialPaymentPayed))
+                    .append(MoneyUtils.formatMoney(initialPaymentPayed))
                     .append("/还需缴纳¥")
-                    .append(MoneyUtils.format(initialPayment - initialPaymentPayed))
+                    .append(MoneyUtils.formatMoney(initialPayment - initialPaymentPayed))
                 textView.text = builder.toString()
             }
         } else {

@@ -234,7 +234,7 @@ public class RechargeDetailBindingImpl extends OrderRechargeDetailBinding3  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textUserName, orderRechargeDetailEstationname);
             // The fee goes through textMoney and the paytype through textReChargePayType, so their
             // formatting lives in those adapters.
-            com.priderex.basis.util.ViewBindingAdapterKt.textMoney(this.textUserPhone, orderRechargeDetailReal_fee);
+            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.textUserPhone, orderRechargeDetailReal_fee);
             RechargeViewBindingAdapterKt.textReChargePayType(this.textStationName, orderRechargeDetailPaytype);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textStationAddress, orderRechargeDetailTrade_no);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textValidity, orderRechargeDetailE_epileEpilecode);

@@ -164,18 +164,18 @@ public class FragmentBalanceBinding extends BalanceActivityBinding implements Cl
             TextViewBindingAdapter.setText(this.couponCountText, str);
         }
         if (memberFundDirty != 0) {
-            ViewBindingAdapterKt.setMoneyText(this.giveMoneyText, givemoney);
-            ViewBindingAdapterKt.setMoneyText(this.lockMoneyText, lockmoney);
-            ViewBindingAdapterKt.setScoreText(this.scoreText, i);
-            ViewBindingAdapterKt.setBalanceText(this.mineTextView, surplusmoney);
+            ViewBindingAdapterKt.setMoneyDoubleText(this.giveMoneyText, givemoney);
+            ViewBindingAdapterKt.setMoneyDoubleText(this.lockMoneyText, lockmoney);
+            ViewBindingAdapterKt.setIntText(this.scoreText, i);
+            ViewBindingAdapterKt.setMoneyDoubleText(this.mineTextView, surplusmoney);
         }
         // The listeners are final and never change, so they are attached only on a full rebind.
         // Bit 4 (view model) drives no view update here.
         if ((dirty & 8) != 0) {
-            ViewBindingAdapterKt.setOnClick(this.rechargeLayout, this.transferClickListener);
-            ViewBindingAdapterKt.setOnClick(this.withdrawLayout, this.recordClickListener);
-            ViewBindingAdapterKt.setOnClick(this.mineButton, this.rechargeClickListener);
-            ViewBindingAdapterKt.setOnClick(this.mineButtonTwo, this.cashClickListener);
+            ViewBindingAdapterKt.bindOnClick(this.rechargeLayout, this.transferClickListener);
+            ViewBindingAdapterKt.bindOnClick(this.withdrawLayout, this.recordClickListener);
+            ViewBindingAdapterKt.bindOnClick(this.mineButton, this.rechargeClickListener);
+            ViewBindingAdapterKt.bindOnClick(this.mineButtonTwo, this.cashClickListener);
         }
     }
 

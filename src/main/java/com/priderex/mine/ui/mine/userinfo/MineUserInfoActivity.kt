@@ -49,12 +49,12 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
      * crop destination, so the crop overwrites the original capture.
      */
     private val imageUri: Uri by lazy {
-        Uri.fromFile(createTimestampedFile(context.getImagesDir(context)))
+        Uri.fromFile(context.getImagesDir(context).createTimestampedFile())
     }
 
     private fun initToolbar() {
-        toolbarTitle = title.toString()
-        enableHomeAsUp { finish() }
+        setToolbarTitle(title.toString())
+        initBack()
     }
 
     private fun openImageChooser(uri: Uri) {

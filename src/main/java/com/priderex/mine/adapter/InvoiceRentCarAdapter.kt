@@ -85,7 +85,7 @@ class InvoiceRentCarAdapter(layoutId: Int) :
             // A null date leaves the header's earlier text in place; otherwise dashes become 年 and
             // 月 is appended.
             content?.let {
-                itemView.findViewById<TextView>(R.id.tv_header).text =
+                itemView.findViewById<TextView>(R.id.tv_header)!!.text =
                         DateUtil.formatMonth(it)!!.replace("-", "年") + "月"
             }
         }

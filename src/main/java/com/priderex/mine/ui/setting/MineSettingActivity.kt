@@ -12,7 +12,6 @@ import com.priderex.mine.databinding.ActivitySettingBinding
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.setting.about.MineSettingAboutUsActivity
 import com.priderex.mine.ui.setting.agreement.MineSettingAgreementActivity
-import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
 
 /**
  * 设置：个人资料、支付密码、修改手机号、服务协议、关于我们、退出登录。
@@ -26,8 +25,8 @@ class MineSettingActivity : BasicActivity(), SettingActionHandler {
         binding = DataBindingUtil.setContentView(this, R.layout.mine_activity_setting)
         viewModel = ViewModelProviders.of(this).get(MineSettingViewModel::class.java)
         binding.setSettingModel(this)
-        toolbarTitle = getString(R.string.mine_setting_title)
-        enableHomeAsUp { finish() }
+        setToolbarTitle(getString(R.string.mine_setting_title))
+        initBack()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -41,10 +40,10 @@ class MineSettingActivity : BasicActivity(), SettingActionHandler {
 
     override fun onUserInfoClick() = open(MineUserInfoActivity::class.java)
 
-    /** The pay-password and login-password screens stay parked (README): these two rows open nothing yet. */
+    /** The pay-password, phone and login-password screens stay parked (README): these rows open nothing yet. */
     override fun onPayPasswordClick() {}
 
-    override fun onItemView1Click() = open(MineUpdatePhoneActivity::class.java)
+    override fun onItemView1Click() {}
 
     override fun onItemView2Click() {}
 

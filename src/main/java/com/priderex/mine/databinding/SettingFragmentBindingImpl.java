@@ -170,7 +170,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
 
   @Override
   public void setUser(@Nullable BSBUserEntity BsbUserEntity) {
-    this.user = BsbUserEntity;
+    this.mUser = BsbUserEntity;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -181,7 +181,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
   public void setSettingModel(@Nullable com.priderex.mine.ui.setting.SettingActionHandler ActionHandler) {
     // Only the dirty bit is set here. The dispatchers read settingModel when a click happens, so
     // nothing in executeBindings depends on 0x2.
-    this.settingModel = ActionHandler;
+    this.mSettingModel = ActionHandler;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -205,7 +205,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
     // so 0 is never written to a view.
     int userBooleanUserInfoBindingHasSetPayPwdViewUserNameTextAndroidColorBasicColorTextBlackViewUserNameTextAndroidColorBasicColorTextGrey9 = 0;
     int userBooleanUserInfoBindingHasSetPayPwdViewPayPasswordTextAndroidColorBasicColorTextGrey9ViewPayPasswordTextAndroidColorBasicColorTextBlack = 0;
-    com.priderex.mine.entity.BSBUserEntity user = this.user;
+    com.priderex.mine.entity.BSBUserEntity user = this.mUser;
     boolean userBooleanUserInfoBindingHasSetPayPwd = false;
 
     // Mask 0x5 is 0x1 | 0x4, so the colours are recomputed both when user changes and on full
@@ -244,13 +244,13 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
       android.view.View.OnClickListener itemView5ClickListener = this.itemView5ClickListener;
       android.view.View.OnClickListener userInfoClickListener = this.userInfoClickListener;
 
-        ViewBindingAdapterKt.setOnClick(this.userInfoLayout, userInfoClickListener);
-        ViewBindingAdapterKt.setOnClick(this.payPasswordLayout, payPasswordClickListener);
-        ViewBindingAdapterKt.setOnClick(this.itemView1, itemView1ClickListener);
-        ViewBindingAdapterKt.setOnClick(this.itemView2, itemView2ClickListener);
-        ViewBindingAdapterKt.setOnClick(this.itemView3, itemView3ClickListener);
-        ViewBindingAdapterKt.setOnClick(this.itemView4, itemView4ClickListener);
-        ViewBindingAdapterKt.setOnClick(this.itemView5, itemView5ClickListener);
+        ViewBindingAdapterKt.bindOnClick(this.userInfoLayout, userInfoClickListener);
+        ViewBindingAdapterKt.bindOnClick(this.payPasswordLayout, payPasswordClickListener);
+        ViewBindingAdapterKt.bindOnClick(this.itemView1, itemView1ClickListener);
+        ViewBindingAdapterKt.bindOnClick(this.itemView2, itemView2ClickListener);
+        ViewBindingAdapterKt.bindOnClick(this.itemView3, itemView3ClickListener);
+        ViewBindingAdapterKt.bindOnClick(this.itemView4, itemView4ClickListener);
+        ViewBindingAdapterKt.bindOnClick(this.itemView5, itemView5ClickListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       this.userNameText.setTextColor(userBooleanUserInfoBindingHasSetPayPwdViewUserNameTextAndroidColorBasicColorTextBlackViewUserNameTextAndroidColorBasicColorTextGrey9);
@@ -265,7 +265,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
     // cannot null it mid-call. While no handler is set, clicks are dropped.
     switch(sourceId) {
       case 1: {
-        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.settingModel;
+        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.mSettingModel;
         boolean settingModelJavaLangObjectNull = (settingModel) != (null);
         if (settingModelJavaLangObjectNull) {
           settingModel.onUserInfoClick();
@@ -273,7 +273,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
         break;
       }
       case 2: {
-        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.settingModel;
+        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.mSettingModel;
         boolean settingModelJavaLangObjectNull = (settingModel) != (null);
         if (settingModelJavaLangObjectNull) {
           settingModel.onPayPasswordClick();
@@ -281,7 +281,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
         break;
       }
       case 3: {
-        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.settingModel;
+        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.mSettingModel;
         boolean settingModelJavaLangObjectNull = (settingModel) != (null);
         if (settingModelJavaLangObjectNull) {
           settingModel.onItemView1Click();
@@ -289,7 +289,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
         break;
       }
       case 4: {
-        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.settingModel;
+        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.mSettingModel;
         boolean settingModelJavaLangObjectNull = (settingModel) != (null);
         if (settingModelJavaLangObjectNull) {
           settingModel.onItemView2Click();
@@ -297,7 +297,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
         break;
       }
       case 5: {
-        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.settingModel;
+        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.mSettingModel;
         boolean settingModelJavaLangObjectNull = (settingModel) != (null);
         if (settingModelJavaLangObjectNull) {
           settingModel.onItemView3Click();
@@ -305,7 +305,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
         break;
       }
       case 6: {
-        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.settingModel;
+        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.mSettingModel;
         boolean settingModelJavaLangObjectNull = (settingModel) != (null);
         if (settingModelJavaLangObjectNull) {
           settingModel.onItemView4Click();
@@ -313,7 +313,7 @@ public class SettingFragmentBindingImpl extends ActivitySettingBinding implement
         break;
       }
       case 7: {
-        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.settingModel;
+        com.priderex.mine.ui.setting.SettingActionHandler settingModel = this.mSettingModel;
         boolean settingModelJavaLangObjectNull = (settingModel) != (null);
         if (settingModelJavaLangObjectNull) {
           settingModel.onItemView5Click();

@@ -171,19 +171,19 @@ public class UserInfoBindingImpl extends UserInfoBinding implements com.priderex
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Listeners are set once per full invalidation and stay attached across user changes.
-            com.priderex.basis.util.ViewBindingAdapterKt.setOnClick(this.buttonSave, mCallback1);
-            com.priderex.basis.util.ViewBindingAdapterKt.setOnClick(this.imageHead, mCallback3);
-            com.priderex.basis.util.ViewBindingAdapterKt.setOnClick(this.textPhone, mCallback2);
+            com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.buttonSave, mCallback1);
+            com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.imageHead, mCallback3);
+            com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.textPhone, mCallback2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The mine_ic_default_avatar drawable is passed along with the path. The path is null
             // when no user is set.
-            com.priderex.basis.util.ViewBindingAdapterKt.loadImage(this.imageHead, userInfoImagePath, android.support.v7.content.res.AppCompatResources.getDrawable(this.imageHead.getContext(), com.priderex.mine.R.drawable.mine_ic_default_avatar));
+            com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrl(this.imageHead, userInfoImagePath, android.support.v7.content.res.AppCompatResources.getDrawable(this.imageHead.getContext(), com.priderex.mine.R.drawable.mine_ic_default_avatar));
             // textName receives the mobile and textPhone the sex through UserSexBindingAdapter. A
             // click on textPhone is source 2, onSexClick.
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textName, userInfoMobile);
-            UserSexBindingAdapter.textSex(this.textPhone, userInfoSex);
+            UserSexBindingAdapter.bindUserSex(this.textPhone, userInfoSex);
         }
     }
     // callback impls

@@ -18,6 +18,7 @@ public class ReturnCarBean implements Serializable {
         private int carcount;
         private int is_open;
         private String status;
+        private String t_company_name;
 
         public String getT_rent_place_id() {
             return t_rent_place_id;
@@ -53,6 +54,10 @@ public class ReturnCarBean implements Serializable {
 
         public String getStatus() {
             return status;
+        }
+
+        public String getT_company_name() {
+            return t_company_name;
         }
     }
 }

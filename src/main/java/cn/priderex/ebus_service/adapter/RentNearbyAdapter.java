@@ -29,7 +29,7 @@ public class RentNearbyAdapter extends BaseQuickAdapter<ReturnCarBean.RentPlaceB
         String t_company_name = bean.getT_company_name();
         String address = bean.getAddress();
         double dist = bean.getDist();
-        int status = bean.getStatus();
+        String status = bean.getStatus();
         int carcount = bean.getCarcount();
         int is_open =  bean.getIs_open();
         TextView tv_company_name = helper.getView(R.id.tv_company_name);//所属企业

@@ -44,6 +44,13 @@ object AppRun {
         api.register(RequestBodyUtil.toRequestBody(hashMapOf("mobile" to phone, "authCode" to Server.smsCode(phone), "password" to password)))
     }
 
+    /** A registered user, logged in the way the login screen stores the login. */
+    fun logIn(phone: String, password: String) = runBlocking {
+        register(phone, password)
+        val user = LoginApiHolder.api.loginByPassword(RequestBodyUtil.toRequestBody(hashMapOf("mobile" to phone, "password" to password))).body()!!.data!!
+        com.priderex.login.LoginViewModel().saveLoginUser(RuntimeEnvironment.getApplication(), user)
+    }
+
     /** The screen the app started last, built and shown. */
     fun <T : Activity> next(type: Class<T>): T {
         var intent: Intent? = null

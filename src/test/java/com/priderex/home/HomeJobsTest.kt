@@ -1,0 +1,101 @@
+package com.priderex.home
+
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
+import android.databinding.DataBindingUtil
+import android.view.View
+import com.priderex.home.AppRun.byText
+import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.waitFor
+import com.priderex.home.databinding.HomeAdapterServiceCarBinding
+import com.priderex.home.ui.cxy.CxyWebActivity
+import com.priderex.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.HomeEndpoints
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    @Before
+    fun start() {
+        AppRun.server()
+    }
+
+    private fun home(): ModuleHomeActivity = Robolectric.buildActivity(ModuleHomeActivity::class.java).setup().get()
+
+    private fun tab(home: ModuleHomeActivity, label: Int) = tap(home.findViewById<View>(label)!!.parent as View)
+
+    private fun pager(home: ModuleHomeActivity) = home.findViewById<ViewPager>(R.id.view_pager)!!
+
+    // HO-1
+    @Test
+    fun switchTabsAndTheOrdersTabAsksForALogin() {
+        val home = home()
+        tab(home, R.id.home_tab_tv_3)
+        assertEquals(2, pager(home).currentItem)
+        tab(home, R.id.home_tab_tv_2)
+        AppRun.next(LoginActivity::class.java)
+        assertEquals(2, pager(home).currentItem)
+    }
+
+    // HO-5
+    @Test
+    fun loggedInTheOrdersTabShowsTheOrderLists() {
+        AppRun.logIn("13700000005", "pw")
+        val home = home()
+        tab(home, R.id.home_tab_tv_2)
+        assertEquals(1, pager(home).currentItem)
+        waitFor { byText(home.window.decorView, "充电订单") != null }
+    }
+
+    // HO-2
+    @Test
+    fun homeTabShowsTheNotices() {
+        AppRun.logIn("13700000002", "pw")
+        HomeEndpoints.publishAdvert("app_home", "春节用车公告", "a.png")
+        HomeEndpoints.publishAdvert("app_home", "新能源车上线", "b.png")
+        val home = home()
+        waitFor { byText(home.window.decorView, "新能源车上线") != null }
+        assertTrue(byText(home.window.decorView, "春节用车公告") != null)
+    }
+
+    // HO-7
+    @Test
+    fun maintenanceEntriesUnderReviewAreCountedOnTheHomeTab() {
+        AppRun.logIn("13700000007", "pw")
+        HomeEndpoints.askMaintenance("13700000007", "viewing")
+        HomeEndpoints.askMaintenance("13700000007", "done")
+        val home = home()
+        val grid = home.findViewById<RecyclerView>(R.id.recyclerviewServiceCar)!!
+        waitFor {
+            val badge = grid.getChildAt(0)?.let { DataBindingUtil.getBinding<HomeAdapterServiceCarBinding>(it)?.messageBadge }
+            badge?.visibility == View.VISIBLE && badge.text.toString() == "1"
+        }
+    }
+
+    // HO-4
+    @Test
+    fun carServiceOpensTheViolationPageForTheUser() {
+        AppRun.logIn("13700000004", "pw")
+        val home = home()
+        tap(byText(home.window.decorView, "车服务"))
+        // the car-service page's grid is the one with its six entries
+        var grid: RecyclerView? = null
+        waitFor { grids(home.window.decorView).firstOrNull { it.childCount == 6 }.also { grid = it } != null }
+        tap(grid!!.getChildAt(5))
+        val page = AppRun.next(CxyWebActivity::class.java)
+        assertTrue(page.intent.getStringExtra("extra_wv_urls")!!.contains("h5/#/breakRules?user_id="))
+    }
+
+    private fun grids(v: View): List<RecyclerView> = when {
+        v is RecyclerView && v.id == R.id.recyclerviewServiceCar -> listOf(v)
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { grids(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

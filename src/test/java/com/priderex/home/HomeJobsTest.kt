@@ -47,7 +47,7 @@ class HomeJobsTest {
     // HO-5
     @Test
     fun loggedInTheOrdersTabShowsTheOrderLists() {
-        AppRun.logIn("13700000005", "pw")
+        AppRun.logIn("13600000005", "pw")
         val home = home()
         tab(home, R.id.home_tab_tv_2)
         assertEquals(1, pager(home).currentItem)
@@ -57,7 +57,7 @@ class HomeJobsTest {
     // HO-2
     @Test
     fun homeTabShowsTheNotices() {
-        AppRun.logIn("13700000002", "pw")
+        AppRun.logIn("13600000002", "pw")
         HomeEndpoints.publishAdvert("app_home", "春节用车公告", "a.png")
         HomeEndpoints.publishAdvert("app_home", "新能源车上线", "b.png")
         val home = home()
@@ -68,9 +68,9 @@ class HomeJobsTest {
     // HO-7
     @Test
     fun maintenanceEntriesUnderReviewAreCountedOnTheHomeTab() {
-        AppRun.logIn("13700000007", "pw")
-        HomeEndpoints.askMaintenance("13700000007", "viewing")
-        HomeEndpoints.askMaintenance("13700000007", "done")
+        AppRun.logIn("13600000007", "pw")
+        HomeEndpoints.askMaintenance("13600000007", "viewing")
+        HomeEndpoints.askMaintenance("13600000007", "done")
         val home = home()
         val grid = home.findViewById<RecyclerView>(R.id.recyclerviewServiceCar)!!
         waitFor {
@@ -82,7 +82,7 @@ class HomeJobsTest {
     // HO-4
     @Test
     fun carServiceOpensTheViolationPageForTheUser() {
-        AppRun.logIn("13700000004", "pw")
+        AppRun.logIn("13600000004", "pw")
         val home = home()
         tap(byText(home.window.decorView, "车服务"))
         // the car-service page's grid is the one with its six entries

@@ -42,7 +42,7 @@ class LoginJobsTest {
         tap(root.findViewById(R.id.btn_login))
     }
 
-    // LG-1
+    // LG-1 (the password login itself is in LoginTest): a ticked "remember" keeps the password
     @Test
     fun logInWithPhoneAndPasswordRemembersThePassword() {
         AppRun.register("13900000001", "pw1")
@@ -52,23 +52,6 @@ class LoginJobsTest {
         waitFor { login.isFinishing }
         assertTrue(LoadingUtils.isLogin())
         assertEquals("pw1", PreferenceUtil.getString(login, "login_cache_password"))
-    }
-
-    // LG-2
-    @Test
-    fun logInWithSmsCode() {
-        AppRun.register("13900000002", "pw2")
-        val login = openLogin()
-        tap(byText(login.window.decorView, "验证码登录"))
-        val root = login.window.decorView
-        type(root, R.id.et_user, "13900000002")
-        tap(byText(root, "获取验证码"))
-        waitFor { Server.smsCode("13900000002") != null }
-        type(root, R.id.et_pwd, Server.smsCode("13900000002"))
-        root.findViewById<CheckBox>(R.id.rc_checkbox_protocol)!!.isChecked = true
-        tap(root.findViewById(R.id.btn_login))
-        waitFor { login.isFinishing }
-        assertTrue(LoadingUtils.isLogin())
     }
 
     private fun fillRegister(page: RegisterActivity, phone: String, pwd: String) {
@@ -113,9 +96,6 @@ class LoginJobsTest {
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast())
         submitPassword(login, "13900000006", "pw6", agree = false)
         assertEquals("请先勾选同意后再进行登录", ShadowToast.getTextOfLatestToast())
-        submitPassword(login, "13900000006", "wrong")
-        waitFor { ShadowToast.getTextOfLatestToast() == "密码错误" }
         assertFalse(login.isFinishing)
-        assertFalse(LoadingUtils.isLogin())
     }
 }

@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.priderex.contract.DataBinderMapperImpl());
         addMapper(new com.dorrodor.rentcar.DataBinderMapperImpl());
         addMapper(new cn.priderex.ebus_service.DataBinderMapperImpl());
+        addMapper(new com.priderex.charge.DataBinderMapperImpl());
     }
 }

@@ -43,6 +43,12 @@ object RequestBodyUtil {
     fun mapToRequestBody(map: Map<String, Any?>): RequestBody = toRequestBody(map)
 
     /** The same bodies, as some callers reach them. */
+    /** The list's items read as T (a null list gives an empty one). */
+    inline fun <reified T> nonNull(list: List<*>?): List<T> =
+        fromJson(toJson(list ?: emptyList<Any>()), object : TypeToken<List<T>>() {}) ?: emptyList()
+
+    fun <T> sortList(list: List<T>, comparator: Comparator<in T>): List<T> = list.sortedWith(comparator)
+
     object RequestBodiesInstance {
         fun toRequestBody(value: Any?): RequestBody = RequestBodyUtil.toRequestBody(value)
 

@@ -17,6 +17,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("disc", ARouter$$Group$$disc.class);
     routes.put("contract", ARouter$$Group$$contract.class);
-    routes.put("mine", ARouter$$Group$$mine.class);
+    routes.put("charge", ARouter$$Group$$charge.class);
   }
 }

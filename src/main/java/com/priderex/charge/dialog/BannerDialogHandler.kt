@@ -1,0 +1,5 @@
+package com.priderex.charge.dialog
+
+interface BannerDialogHandler {
+    fun dismissDialog()
+}

@@ -1,0 +1,6 @@
+package com.priderex.charge.ui.chargemain
+
+interface ChargeMainActionHandler {
+    fun onActionSearch()
+    fun onChargeCmClick()
+}

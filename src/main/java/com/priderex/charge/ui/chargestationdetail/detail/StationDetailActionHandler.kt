@@ -1,0 +1,6 @@
+package com.priderex.charge.ui.chargestationdetail.detail
+
+interface StationDetailActionHandler {
+    fun onActionNav()
+    fun onActionStation()
+}

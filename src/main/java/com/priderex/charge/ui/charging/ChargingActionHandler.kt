@@ -1,0 +1,5 @@
+package com.priderex.charge.ui.charging
+
+interface ChargingActionHandler {
+    fun onChargeClick()
+}

@@ -1,0 +1,5 @@
+package com.priderex.charge.ui.qrcode
+
+interface QrcodeHandler {
+    fun onActionSure()
+}

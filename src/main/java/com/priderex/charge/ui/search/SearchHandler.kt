@@ -1,0 +1,5 @@
+package com.priderex.charge.ui.search
+
+interface SearchHandler {
+    fun onRelativeLayoutClick()
+}

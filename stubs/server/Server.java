@@ -32,6 +32,7 @@ public final class Server {
             AccountEndpoints.register(router);
             ChargingEndpoints.register(router);
             HomeEndpoints.register(router);
+            MineEndpoints.register(router);
             try {
                 http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             } catch (IOException e) {

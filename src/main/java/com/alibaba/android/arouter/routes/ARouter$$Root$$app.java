@@ -18,5 +18,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("disc", ARouter$$Group$$disc.class);
     routes.put("contract", ARouter$$Group$$contract.class);
     routes.put("charge", ARouter$$Group$$charge.class);
+    routes.put("mine", ARouter$$Group$$mine.class);
   }
 }

@@ -1,0 +1,79 @@
+package com.priderex.mine
+
+import android.databinding.DataBindingUtil
+import android.os.Looper
+import android.view.ViewGroup
+import android.support.v4.app.FragmentActivity
+import android.widget.CheckBox
+import com.priderex.basis.util.LoadingUtils
+import com.priderex.home.AppRun
+import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.type
+import com.priderex.home.AppRun.waitFor
+import com.priderex.home.fragmentPage4
+import com.priderex.login.LoginActivity
+import com.priderex.mine.databinding.MineFragmentBinding
+import com.priderex.mine.databinding.UserInfoBinding
+import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
+import com.priderex.mine.ui.mine.userinfo.SelectSexDialog
+import com.priderex.mine.ui.setting.MineSettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+
+    @Before
+    fun logIn() {
+        AppRun.register("13900000101", "pw")
+        LoadingUtils.toLogin()
+        val login = AppRun.next(LoginActivity::class.java)
+        val root = login.window.decorView
+        type(root, com.priderex.login.R.id.et_user, "13900000101")
+        type(root, com.priderex.login.R.id.et_pwd, "pw")
+        root.findViewById<CheckBox>(com.priderex.login.R.id.rc_checkbox_protocol)!!.isChecked = true
+        Thread.sleep(650)
+        tap(root.findViewById(com.priderex.login.R.id.btn_login))
+        waitFor { login.isFinishing }
+    }
+
+    /** The home screen's "me" tab, as ModuleHomeActivity builds it. */
+    private fun meTab(): MineFragmentBinding {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = fragmentPage4()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return DataBindingUtil.getBinding(tab.view!!)!!
+    }
+
+    // MI-1
+    @Test
+    fun changeSexOnTheProfileScreen() {
+        tap(meTab().llInfo)
+        val profile = AppRun.next(MineUserInfoActivity::class.java)
+        val binding = DataBindingUtil.getBinding<UserInfoBinding>(profile.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        waitFor { binding.userInfo != null }
+        assertEquals("0", binding.userInfo!!.sex)
+        tap(binding.textPhone)
+        val dialog = profile.supportFragmentManager.findFragmentByTag("SelectSexDialog") as SelectSexDialog
+        tap(AppRun.byText(dialog.view!!, "男"))
+        waitFor { binding.userInfo?.sex == "1" }
+    }
+
+    // MI-11
+    @Test
+    fun logOutFromTheSettings() {
+        tap(meTab().rlSetting)
+        val settings = AppRun.next(MineSettingActivity::class.java)
+        settings.onItemView5Click()
+        assertFalse(LoadingUtils.isLogin())
+        assertTrue(settings.isFinishing)
+    }
+}

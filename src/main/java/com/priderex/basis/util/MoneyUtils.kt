@@ -11,5 +11,12 @@ object MoneyUtils {
     fun formatMoney(money: Double): String = BigDecimal(money.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
     @JvmStatic
+    fun formatMoney(money: String): String = formatMoney(money.toDouble())
+
+    /** Money given as text (null or not a number: 0) with 2 decimals. */
+    @JvmStatic
+    fun formatMoneyText(money: String?): String = formatMoney(money?.toDoubleOrNull() ?: 0.0)
+
+    @JvmStatic
     fun formatMoney4(money: Double): String = BigDecimal(money.toString()).setScale(4, RoundingMode.HALF_UP).toPlainString()
 }

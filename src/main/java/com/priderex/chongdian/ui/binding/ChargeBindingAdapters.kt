@@ -1,3 +1,5 @@
+@file:JvmName("ChargeBindingAdapters")
+
 package com.priderex.chongdian.ui.binding
 
 import android.databinding.BindingAdapter
@@ -102,7 +104,8 @@ fun setFreeParkingHoursText(textView: TextView, freeParkingHours: String?) {
  * @param pileType
  */
 @BindingAdapter("bind:cd_startChargePileType")
-fun setPileTypeText(view: TextView, pileType: String?) {
+@JvmName("setPileTypeText")
+fun setStartPileTypeText(view: TextView, pileType: String?) {
     // Codes "3" and "4" show the same label. Any other code, including null, leaves the previous
     // text unchanged.
     when (pileType) {

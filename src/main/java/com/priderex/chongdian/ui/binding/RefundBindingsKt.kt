@@ -1,3 +1,5 @@
+@file:JvmName("RefundBindingsKt")
+
 package com.priderex.chongdian.ui.binding
 
 import android.widget.TextView

@@ -1,3 +1,5 @@
+@file:JvmName("RechargeBindingsKt")
+
 package com.priderex.chongdian.ui.binding
 
 import android.view.View

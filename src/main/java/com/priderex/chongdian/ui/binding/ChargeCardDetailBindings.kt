@@ -1,3 +1,5 @@
+@file:JvmName("ChargeCardDetailBindings")
+
 package com.priderex.chongdian.ui.binding
 
 import android.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("HomeBindingKt")
+
 package com.priderex.chongdian.ui.binding
 
 import android.databinding.BindingAdapter

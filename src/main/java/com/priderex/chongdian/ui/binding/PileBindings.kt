@@ -1,3 +1,5 @@
+@file:JvmName("PileBindings")
+
 package com.priderex.chongdian.ui.binding
 
 import android.databinding.BindingAdapter
@@ -24,6 +26,7 @@ fun bindPilePower(view: TextView, power: String?) {
 }
 
 @BindingAdapter("bind:cd_bindPcpByPileCode")
-fun bindPileCode(view: TextView, pileCode: String?) {
+@JvmName("bindPileCode")
+fun bindPcpPileCode(view: TextView, pileCode: String?) {
     view.text = "桩编号 ${if (pileCode.isNullOrBlank()) "" else pileCode}"
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ChargePileBindings")
+
 package com.priderex.chongdian.ui.binding
 
 import android.databinding.BindingAdapter
@@ -53,12 +55,12 @@ fun setBusinessTimeRange(textView: TextView, businessTimeFrom: String?, business
 fun setTotalFeeAndPeekColor(textView: TextView, totalFee: String?, electricPeek: String?) {
     // A null or empty fee clears the text, but the colour is still set; unknown levels fall back
     // to grey.
-    textView.text = if (!totalFee.isNullOrEmpty()) "$totalFee元/度" else ""
+    textView.text = if (!totalFee.isNullOrEmpty()) "${totalFee}元/度" else ""
     when (electricPeek) {
-        "peek" -> textView.setTextColor(getCompatColor(textView.context, R.color.basic_color_text_red))
-        "flat" -> textView.setTextColor(getCompatColor(textView.context, R.color.basic_color_text_yellow))
-        "valley" -> textView.setTextColor(getCompatColor(textView.context, R.color.basic_color_text_green))
-        else -> textView.setTextColor(getCompatColor(textView.context, R.color.basic_color_text_grey9))
+        "peek" -> textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_red))
+        "flat" -> textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_yellow))
+        "valley" -> textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_green))
+        else -> textView.setTextColor(textView.context.getCompatColor(R.color.basic_color_text_grey9))
     }
 
 }

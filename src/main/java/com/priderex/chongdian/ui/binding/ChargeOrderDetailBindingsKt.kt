@@ -1,3 +1,5 @@
+@file:JvmName("ChargeOrderDetailBindingsKt")
+
 package com.priderex.chongdian.ui.binding
 
 import android.databinding.BindingAdapter

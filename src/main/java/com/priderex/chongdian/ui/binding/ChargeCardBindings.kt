@@ -1,3 +1,5 @@
+@file:JvmName("ChargeCardBindings")
+
 package com.priderex.chongdian.ui.binding
 
 import android.databinding.BindingAdapter
@@ -19,7 +21,7 @@ fun bindChargeCardImage(view: ImageView, imgUrl: String?) {
     // gets no image.
     val mActivity = (view.context as? BasicActivity) ?: return
     val envService = mActivity.envService
-    val baseUrl = envService.imageBaseUrl()
+    val baseUrl = envService.getImageBaseUrl()
     Glide.with(mActivity as FragmentActivity).asBitmap().load(baseUrl + imgUrl).into(
         ImageViewTarget(view, mActivity)
     )

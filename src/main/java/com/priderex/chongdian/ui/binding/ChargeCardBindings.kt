@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.priderex.basis.base.BasicActivity
-import com.priderex.basis.image.ImageViewTarget
+import com.priderex.basis.imageloader.ImageViewTarget
 import com.priderex.chongdian.R
 
 @BindingAdapter("bind:cd_ivChargeCardImageHeader")

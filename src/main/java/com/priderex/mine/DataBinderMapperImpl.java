@@ -44,6 +44,7 @@ import com.priderex.mine.databinding.CarCardBinding;
 import com.priderex.mine.databinding.RecyclerBinding;
 import com.priderex.mine.databinding.CdRecordActivityBindingImpl;
 import com.priderex.mine.databinding.OrderRechargeDetailBinding2;
+import com.priderex.mine.databinding.UpdatePhoneBinding2;
 import com.priderex.mine.databinding.UpdatePasswordBinding;
 import com.priderex.mine.databinding.ElectronicListBinding;
 import com.priderex.mine.databinding.BankCardItemBinding2;
@@ -514,6 +515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TripRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_trip_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYUPDATEPHONE: {
+        if ("layout/mine_activity_update_phone_0".equals(tag)) {
+          return new UpdatePhoneBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_update_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYUSERINFO: {
         if ("layout/mine_activity_userinfo_0".equals(tag)) {

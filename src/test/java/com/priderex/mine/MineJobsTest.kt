@@ -17,6 +17,10 @@ import com.priderex.mine.databinding.UserInfoBinding
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.mine.userinfo.SelectSexDialog
 import com.priderex.mine.ui.setting.MineSettingActivity
+import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
+import com.priderex.login.api.LoginApiHolder
+import kotlinx.coroutines.runBlocking
+import server.Server
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,6 +69,26 @@ class MineJobsTest {
         val dialog = profile.supportFragmentManager.findFragmentByTag("SelectSexDialog") as SelectSexDialog
         tap(AppRun.byText(dialog.view!!, "男"))
         waitFor { binding.userInfo?.sex == "1" }
+    }
+
+    // MI-2
+    @Test
+    fun changePhoneInTwoSteps() {
+        tap(meTab().rlSetting)
+        AppRun.next(MineSettingActivity::class.java).onItemView1Click()
+        val page = AppRun.next(MineUpdatePhoneActivity::class.java).window.decorView
+        fun enter(phone: String) {
+            type(page, R.id.phoneInput, phone)
+            tap(page.findViewById(R.id.codeText))
+            waitFor { Server.smsCode(phone) != null }
+            type(page, R.id.codeInput, Server.smsCode(phone))
+            tap(page.findViewById(R.id.nextButton))
+        }
+        enter("13900000101")
+        enter("13900000102")
+        val registered = { phone: String -> runBlocking { !LoginApiHolder.api.checkMobile(mapOf("mobile" to phone)).body()!!.success() } }
+        waitFor { registered("13900000102") }
+        assertFalse(registered("13900000101"))
     }
 
     // MI-11

@@ -307,4 +307,12 @@ interface MineApi {
 
     @GET("api/Advert/GetAdvertBannern")
     suspend fun getAdvertBanner(@QueryMap options: Map<String, String>): Response<ResultBSB<List<WithdrawalPercentEntity>>>
+
+    //修改手机号：向旧号码或新号码发送验证码
+    @GET("api/SendMsg/changePhone")
+    suspend fun sendChangePhoneCode(@QueryMap options: Map<String, String>): Response<ResultBSB<String>>
+
+    //修改手机号：旧号码与新号码各带其验证码
+    @GET("api/AppUser/changePhone")
+    suspend fun changePhone(@QueryMap options: Map<String, String>): Response<ResultBSB<String>>
 }

@@ -12,6 +12,7 @@ import com.priderex.mine.databinding.ActivitySettingBinding
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.setting.about.MineSettingAboutUsActivity
 import com.priderex.mine.ui.setting.agreement.MineSettingAgreementActivity
+import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
 
 /**
  * 设置：个人资料、支付密码、修改手机号、服务协议、关于我们、退出登录。
@@ -40,10 +41,10 @@ class MineSettingActivity : BasicActivity(), SettingActionHandler {
 
     override fun onUserInfoClick() = open(MineUserInfoActivity::class.java)
 
-    /** The pay-password, phone and login-password screens stay parked (README): these rows open nothing yet. */
+    /** The pay-password and login-password screens stay parked (README): these two rows open nothing yet. */
     override fun onPayPasswordClick() {}
 
-    override fun onItemView1Click() {}
+    override fun onItemView1Click() = open(MineUpdatePhoneActivity::class.java)
 
     override fun onItemView2Click() {}
 

@@ -39,7 +39,7 @@ public class UpdatePhoneBinding2 extends UpdatePhoneBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private UpdatePhoneBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (Button) bindings[1]
             , (EditText) bindings[2]
             , (AutoCompleteTextView) bindings[3]
@@ -49,7 +49,35 @@ public class UpdatePhoneBinding2 extends UpdatePhoneBinding {
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners: the button moves on, the code text asks for a code, the inputs write back to the view model
+        this.nextButton.setOnClickListener(v -> { if (viewModel != null) viewModel.next(); });
+        this.codeText.setOnClickListener(v -> { if (viewModel != null) viewModel.sendCode(); });
+        this.phoneInput.addTextChangedListener(new InputWatcher(true));
+        this.codeInput.addTextChangedListener(new InputWatcher(false));
         invalidateAll();
+    }
+
+    private final class InputWatcher implements android.text.TextWatcher {
+        private final boolean phone;
+
+        InputWatcher(boolean phone) {
+            this.phone = phone;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            if (viewModel != null && !s.toString().equals(String.valueOf((phone ? viewModel.getPhone() : viewModel.getCode()).getValue()))) {
+                (phone ? viewModel.getPhone() : viewModel.getCode()).setValue(s.toString());
+            }
+        }
     }
 
     @Override
@@ -93,13 +121,25 @@ public class UpdatePhoneBinding2 extends UpdatePhoneBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        MineUpdatePhoneViewModel vm = viewModel;
+        updateLiveDataRegistration(0, vm == null ? null : vm.getPhone());
+        updateLiveDataRegistration(1, vm == null ? null : vm.getCode());
+        if (vm != null) {
+            String phone = vm.getPhone().getValue() == null ? "" : vm.getPhone().getValue();
+            String code = vm.getCode().getValue() == null ? "" : vm.getCode().getValue();
+            if (!phone.equals(this.phoneInput.getText().toString())) this.phoneInput.setText(phone);
+            if (!code.equals(this.codeInput.getText().toString())) this.codeInput.setText(code);
         }
     }
 }

@@ -428,20 +428,25 @@ public final class ChargingEndpoints {
 
     // ---- orders and paying
 
-    private static List<Map<String, Object>> userOrders(Request q, boolean invoiceable) {
+    /**
+     * The user's orders, newest first: for an invoice (asked with invoiceQuery or invoiceApplyStatus) the paid ones in
+     * those invoice states; else the history (paid, closed) or the current ones (charging, to pay).
+     */
+    private static List<Map<String, Object>> userOrders(Request q, boolean history) {
         Store.User u = q.user();
         List<Map<String, Object>> out = new ArrayList<>();
         String statuses = q.param("invoiceApplyStatus");
+        boolean invoice = statuses != null || "yes".equals(q.param("invoiceQuery"));
         for (Map<String, Object> o : orders.values()) {
             if (!o.get("userId").equals(u.userId)) {
                 continue;
             }
-            boolean paid = "3".equals(o.get("status"));
-            if ((invoiceable || "yes".equals(q.param("invoiceQuery")))
-                    && (!paid || (statuses != null && !statuses.contains((String) o.get("invoiceApplyStatus"))))) {
-                continue;
+            String status = (String) o.get("status");
+            boolean keep = invoice ? "3".equals(status) && (statuses == null || statuses.contains((String) o.get("invoiceApplyStatus")))
+                    : history == ("3".equals(status) || "-1".equals(status));
+            if (keep) {
+                out.add(0, o);
             }
-            out.add(0, o);
         }
         return out;
     }
@@ -697,7 +702,7 @@ public final class ChargingEndpoints {
 
     private static Map<String, Object> member(Request q) {
         double spent = 0;
-        for (Map<String, Object> o : userOrders(q, false)) {
+        for (Map<String, Object> o : userOrders(q, true)) {
             spent += "3".equals(o.get("status")) ? Double.parseDouble((String) o.get("realFee")) : 0;
         }
         int growth = (int) spent;

@@ -20,6 +20,7 @@ import com.priderex.chongdian.entity.ChargeAppointment;
 import com.priderex.chongdian.entity.ChargeCard;
 import com.priderex.chongdian.entity.ChargeInvoiceApply;
 import com.priderex.chongdian.entity.ChargeOpinionCollection;
+import com.priderex.chongdian.entity.ChargeOrder;
 import com.priderex.chongdian.entity.ChargePile;
 import com.priderex.chongdian.entity.ChargePrivatePileVo;
 import com.priderex.chongdian.entity.ChargeSite;
@@ -27,6 +28,7 @@ import com.priderex.chongdian.entity.UseCouponBeforePay;
 import com.priderex.chongdian.entity.UserLicence;
 import com.priderex.chongdian.ui.vm.CDBindPcpAddressVM;
 import com.priderex.chongdian.ui.vm.CDChargePayVM;
+import com.priderex.chongdian.ui.vm.CDOrderListVM;
 import com.priderex.chongdian.ui.vm.CDBindedPcpVM;
 import com.priderex.chongdian.ui.vm.CDChargeCardVM;
 import com.priderex.chongdian.ui.vm.CDChargeOpinionVM;
@@ -210,6 +212,29 @@ public class ChargingJobsTest {
         assertEquals("43.00", ok(pay.getChargeWallet()).getDriverChargeWalletDto().getCanUseBalance());
         pay.balancePay(id, null);
         assertEquals("订单不是待支付状态", error(pay.getBalancePayResult()));
+    }
+
+    @Test
+    public void cd7_aChargeIsAmongMyCurrentOrdersUntilPaidThenInTheHistory() {
+        topUp("20");
+        CDStartChargingVM start = new CDStartChargingVM();
+        start.chargeOpenAskApi("3001", "0", null, null);
+        String id = (String) ((Map<?, ?>) ok(start.getChargeOpenLiveData())).get("id");
+        CDOrderListVM orders = new CDOrderListVM();
+        orders.requestNewOrders(1, UserPrefs.getBpToken());
+        ChargeOrder current = ok(orders.orderListResult()).getContent().get(0);
+        assertEquals(id, current.getId());
+        assertEquals("1", current.getStatus());
+        ChargingEndpoints.chargeEnded("3001", 5);
+        CDChargePayVM pay = new CDChargePayVM();
+        pay.balancePay(id, null);
+        ok(pay.getBalancePayResult());
+        orders.requestNewOrders(1, UserPrefs.getBpToken());
+        assertEquals(0, ok(orders.orderListResult()).getTotal());
+        orders.requestHistoryOrders(1, UserPrefs.getBpToken());
+        ChargeOrder done = ok(orders.orderListResult()).getContent().get(0);
+        assertEquals("3", done.getStatus());
+        assertEquals("6.00", done.getRealFee());
     }
 
     @Test

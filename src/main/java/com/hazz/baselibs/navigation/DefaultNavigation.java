@@ -52,7 +52,7 @@ public class DefaultNavigation extends BaseNavigation<DefaultNavigation.Builder.
          * object.
          */
         @Override
-        public BaseNavigation build() {
+        public DefaultNavigation build() {
             //创建真正的对象，并且交给它来使用
             return new DefaultNavigation(params);
         }

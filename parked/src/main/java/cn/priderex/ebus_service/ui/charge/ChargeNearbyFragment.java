@@ -105,7 +105,7 @@ public class ChargeNearbyFragment extends BaseFragment<NearbyStationPresenter> i
                 //导航 高德地图
                 if (MapNavigationUtils.isAppInstalled(getContext(), "com.autonavi.minimap")) {
                     String currentCity = "test";
-                    MapNavigationUtils.navigateWithGaode(getActivity(),
+                    MapNavigationUtils.openGaodeNavigation(getActivity(),
                             currentCity,
                             null,
                             chargstation.getGpslatitude() + "",
@@ -126,7 +126,7 @@ public class ChargeNearbyFragment extends BaseFragment<NearbyStationPresenter> i
                 if (MapNavigationUtils.isAppInstalled(getContext(), "com.baidu.BaiduMap")) {
                     // A URISyntaxException is only logged. The popup still closes below.
                     try {
-                        MapNavigationUtils.navigateWithBaidu(getContext(),
+                        MapNavigationUtils.openBaiduNavigation(getContext(),
                                 chargstation.getGpslatitude(), chargstation.getGpslongitude());
                     } catch (URISyntaxException e) {
                         e.printStackTrace();

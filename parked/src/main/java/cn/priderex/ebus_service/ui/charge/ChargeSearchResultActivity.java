@@ -27,7 +27,7 @@ import com.amap.api.maps.model.LatLng;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.hazz.baselibs.base.BaseMvpActivity;
-import com.hazz.baselibs.view.navigation.builder.DefaultNavigationBuilder;
+import com.hazz.baselibs.navigation.DefaultNavigation;
 import com.hazz.baselibs.utils.ToastUtil;
 
 import java.net.URISyntaxException;
@@ -225,7 +225,7 @@ public class ChargeSearchResultActivity extends BaseMvpActivity<SearchStationPre
      * 初始化导航标题
      */
     private void initTitle() {
-        new DefaultNavigationBuilder(mContext)
+        new DefaultNavigation.Builder(mContext)
                 .setTitle("搜索结果")
                 .build();
     }

@@ -33,6 +33,7 @@ public final class Server {
             ChargingEndpoints.register(router);
             HomeEndpoints.register(router);
             MineEndpoints.register(router);
+            LegacyChargingEndpoints.register(router);
             try {
                 http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             } catch (IOException e) {

@@ -1,0 +1,347 @@
+package server;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Part of the backend stand-in: legacy charging (the old "api/..." server of cn.priderex.ebus_service.ui.charge).
+ * Stations with their piles (the operator's data); per user: collected stations, charge balance, charge orders.
+ * A charge starts on a free pile (chargAsk), runs until closed (chargClose) and is then billed: energy is the pile's
+ * power over the time it ran (at least one minute), the fee energy times (electricity + service). Money is in yuan.
+ */
+public final class LegacyChargingEndpoints {
+
+    static final double ELECTRIC_FEE = 0.80;
+    static final double SERVICE_FEE = 0.40;
+    private static final int PAGE = 10;
+    /** Order states: charging, finished and to pay, paid. */
+    static final int CHARGING = 1, TO_PAY = 2, PAID = 3;
+
+    private static final Map<String, Map<String, Object>> stations = new LinkedHashMap<>();
+    private static final Map<String, Map<String, Object>> piles = new LinkedHashMap<>();
+    private static final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
+    private static final Map<String, Long> started = new HashMap<>();
+    private static final Map<Integer, Set<String>> collects = new HashMap<>();
+    private static final Map<Integer, Double> balances = new HashMap<>();
+    private static long nextId;
+
+    private LegacyChargingEndpoints() {
+    }
+
+    static void register(Router r) {
+        reset();
+        r.get("api/Estation/getAllEstation", q -> Json.oldList(stationsNear(q, null)));
+        r.get("api/Estation/getAllEstationFree", q -> Json.oldList(stationsNear(q, null)));
+        r.get("api/Estation/searchEstation", q -> Json.oldList(stationsNear(q, q.param("keyword"))));
+        r.get("api/Estation/getEstationById", q -> Json.old(station(q.param("id"), q)));
+        r.get("api/Collect/GetChargStation", LegacyChargingEndpoints::collected);
+        r.post("api/Collect/AddCollect", LegacyChargingEndpoints::addCollect);
+        r.get("api/Collect/DelCollect", LegacyChargingEndpoints::delCollect);
+        r.get("api/Epile/getEpilesByStation", LegacyChargingEndpoints::stationPiles);
+        r.get("api/Echarg/getEpilepoint", q -> Json.oldList(pilesWhere("epilecode", q.param("epilecode"))));
+        r.get("api/Epile/GetCode", LegacyChargingEndpoints::pileCodeOfUrl);
+        r.get("api/Echarg/chargAsk", LegacyChargingEndpoints::startCharging);
+        r.get("api/Echarg/chargClose", LegacyChargingEndpoints::stopCharging);
+        r.get("api/Echarg/getCurRequestByUser", LegacyChargingEndpoints::currentOrder);
+        r.get("api/Echarg/getChargeRequestByUser", LegacyChargingEndpoints::history);
+        r.get("api/Echarg/getChargeRequestById", q -> Json.old(metered(orders.get(q.param("id")))));
+        r.get("api/Echarg/payChargByBalance", LegacyChargingEndpoints::payByBalance);
+        r.get("api/Users/getMoneyByUserId", q -> Json.old(Json.obj("rechargemoney", balance(q.user()),
+                "givemoney", 0.0, "score", 0)));
+    }
+
+    private static synchronized void reset() {
+        stations.clear();
+        piles.clear();
+        orders.clear();
+        started.clear();
+        collects.clear();
+        balances.clear();
+        nextId = 1;
+        station("东湖充电站", "东湖路 1 号", 30.5801, 114.3002, 60);
+        station("滨江快充站", "滨江大道 88 号", 30.6052, 114.2805, 120);
+        station("北站充电站", "站前路 6 号", 30.6701, 114.3503, 7);
+    }
+
+    /** One station with a DC pile of its power and an AC pile of 7 kW. */
+    private static void station(String name, String address, double lat, double lng, int power) {
+        String id = "ES" + nextId++;
+        stations.put(id, Json.obj("e_chargstation_id", id, "estationname", name, "estationaddress", address,
+                "gpslatitude", lat, "gpslongitude", lng, "etelephone", "02700000000", "is_open", 1,
+                "low_fee", ELECTRIC_FEE, "level_fee", ELECTRIC_FEE, "height_fee", ELECTRIC_FEE, "service_fee", SERVICE_FEE));
+        pile(id, 1, power, lat, lng);
+        pile(id, 2, 7, lat, lng);
+    }
+
+    private static void pile(String stationId, int type, int power, double lat, double lng) {
+        String id = "EP" + nextId++;
+        piles.put(id, Json.obj("e_epile_id", id, "e_chargstation_id", stationId, "epilename", id,
+                "epilecode", "10" + id.substring(2) + "000", "epilepoint", "1", "epiletype", type, "epilestate", 0,
+                "epower", String.valueOf(power), "chargrate", String.valueOf(ELECTRIC_FEE + SERVICE_FEE),
+                "gpslatitude", lat, "gpslongitude", lng,
+                "station_name", stations.get(stationId).get("estationname")));
+    }
+
+    static synchronized double balance(Store.User user) {
+        return balances.getOrDefault(user.oldUserId, 0.0);
+    }
+
+    /** Money paid into this phone's wallet (the recharge is paid outside the app) lands on its charge balance. */
+    public static synchronized void topUp(String phone, double yuan) {
+        Store.User user = Store.userByPhone(phone);
+        balances.put(user.oldUserId, balance(user) + yuan);
+    }
+
+    private static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double x = Math.toRadians(lng2 - lng1) * Math.cos(Math.toRadians((lat1 + lat2) / 2));
+        double y = Math.toRadians(lat2 - lat1);
+        return Math.round(Math.sqrt(x * x + y * y) * 6371.0 * 100) / 100.0;
+    }
+
+    private static double number(String value) {
+        try {
+            return value == null || value.isEmpty() ? 0 : Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A station as the caller sees it: distance from (lat, lng), free piles, collected or not. */
+    private static synchronized Map<String, Object> station(String id, Request q) {
+        Map<String, Object> s = stations.get(id);
+        if (s == null) {
+            return null;
+        }
+        Map<String, Object> m = new LinkedHashMap<>(s);
+        List<Map<String, Object>> own = pilesWhere("e_chargstation_id", id);
+        int free = 0, ac = 0, dc = 0;
+        for (Map<String, Object> p : own) {
+            free += Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
+            dc += Integer.valueOf(1).equals(p.get("epiletype")) ? 1 : 0;
+            ac += Integer.valueOf(2).equals(p.get("epiletype")) ? 1 : 0;
+        }
+        m.put("epile_count", own.size());
+        m.put("epile_free_count", free);
+        m.put("free", free);
+        m.put("count", own.size());
+        m.put("aCcount", ac);
+        m.put("dCcount", dc);
+        if (q.param("lat") != null) {
+            m.put("dist", distance(number(q.param("lat")), number(q.param("lng")),
+                    (Double) s.get("gpslatitude"), (Double) s.get("gpslongitude")));
+        }
+        Integer uid = oldUserId(q);
+        m.put("is_collect", uid != null && collects.getOrDefault(uid, new HashSet<>()).contains(id) ? 1 : 0);
+        return m;
+    }
+
+    private static Integer oldUserId(Request q) {
+        try {
+            return q.user().oldUserId;
+        } catch (Request.Unauthorized e) {
+            return null;
+        }
+    }
+
+    /** Stations nearest first; with a keyword only those whose name or address holds it. */
+    private static synchronized List<Map<String, Object>> stationsNear(Request q, String keyword) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String id : stations.keySet()) {
+            Map<String, Object> s = station(id, q);
+            if (keyword == null || String.valueOf(s.get("estationname")).contains(keyword)
+                    || String.valueOf(s.get("estationaddress")).contains(keyword)) {
+                list.add(s);
+            }
+        }
+        list.sort(Comparator.comparingDouble(s -> s.get("dist") == null ? 0 : (Double) s.get("dist")));
+        return list;
+    }
+
+    private static synchronized List<Map<String, Object>> pilesWhere(String key, String value) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> p : piles.values()) {
+            if (String.valueOf(p.get(key)).equals(value)) {
+                list.add(p);
+            }
+        }
+        return list;
+    }
+
+    private static synchronized Object collected(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String id : collects.getOrDefault(q.user().oldUserId, new HashSet<>())) {
+            list.add(station(id, q));
+        }
+        return Json.oldList(list);
+    }
+
+    private static synchronized Object addCollect(Request q) {
+        String id = q.param("data_id");
+        if (!stations.containsKey(id)) {
+            return Json.oldFail(0, "电站不存在");
+        }
+        if (!collects.computeIfAbsent(q.user().oldUserId, k -> new HashSet<>()).add(id)) {
+            return Json.oldFail(0, "已收藏");
+        }
+        return Json.old("收藏成功");
+    }
+
+    private static synchronized Object delCollect(Request q) {
+        if (!collects.getOrDefault(q.user().oldUserId, new HashSet<>()).remove(q.param("data_id"))) {
+            return Json.oldFail(0, "未收藏");
+        }
+        return Json.old("取消收藏成功");
+    }
+
+    /** A station's piles of one type (1 DC, 2 AC; empty = all), a page at a time. */
+    private static synchronized Object stationPiles(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        String type = q.param("epiletype");
+        for (Map<String, Object> p : pilesWhere("e_chargstation_id", q.param("station_id"))) {
+            if (type == null || type.isEmpty() || type.equals(String.valueOf(p.get("epiletype")))) {
+                list.add(p);
+            }
+        }
+        int page = Math.max(1, (int) number(q.param("page_index")));
+        Map<String, Object> answer = Json.oldList(new ArrayList<>(
+                list.subList(Math.min(list.size(), (page - 1) * PAGE), Math.min(list.size(), page * PAGE))));
+        answer.put("current_page_index", page);
+        answer.put("total_page", Math.max(1, (list.size() + PAGE - 1) / PAGE));
+        return answer;
+    }
+
+    /** A scanned QR code holds the pile code after its last '=' or '/'. */
+    private static Object pileCodeOfUrl(Request q) {
+        String url = String.valueOf(q.param("url"));
+        String code = url.substring(Math.max(url.lastIndexOf('='), url.lastIndexOf('/')) + 1);
+        return pilesWhere("epilecode", code).isEmpty() ? Json.oldFail(0, "无效的充电桩二维码") : Json.old(code);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    private static synchronized Map<String, Object> ownOrder(Request q, int status) {
+        for (Map<String, Object> o : orders.values()) {
+            if (String.valueOf(q.user().oldUserId).equals(o.get("t_user_id")) && o.get("status").equals(status)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** Start: the pile must exist and be free, the user must have nothing charging or unpaid and some balance. */
+    private static synchronized Object startCharging(Request q) {
+        List<Map<String, Object>> found = pilesWhere("epilecode", q.param("epilecode_in"));
+        if (found.isEmpty()) {
+            return Json.oldFail(0, "充电桩不存在");
+        }
+        Map<String, Object> pile = found.get(0);
+        if (!Integer.valueOf(0).equals(pile.get("epilestate"))) {
+            return Json.oldFail(0, "充电桩正在使用中");
+        }
+        if (ownOrder(q, CHARGING) != null || ownOrder(q, TO_PAY) != null) {
+            return Json.oldFail(0, "您有未完成的充电订单");
+        }
+        if (balance(q.user()) <= 0) {
+            return Json.oldFail(0, "余额不足,请先充值");
+        }
+        String id = "CR" + nextId++;
+        pile.put("epilestate", 1);
+        Map<String, Object> station = stations.get(pile.get("e_chargstation_id"));
+        orders.put(id, Json.obj("e_charge_request_id", id, "t_user_id", String.valueOf(q.user().oldUserId),
+                "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"),
+                "estationname", station.get("estationname"), "etelephone", station.get("etelephone"),
+                "status", CHARGING, "paystatus", 0, "created_at", now(), "echargepower", 0.0, "epower", 0.0,
+                "esvrmoney", 0.0, "epilecapital", 0.0, "total_fee", 0.0, "real_fee", 0.0));
+        started.put(id, System.currentTimeMillis());
+        return Json.old(Json.obj("e_epileopenask_id", "OA" + id, "e_epile_id", pile.get("e_epile_id"),
+                "e_charge_request_id", id, "credate", now(), "euserremmoney", balance(q.user())));
+    }
+
+    /** Energy and fees of a charge so far (or at its end). */
+    private static synchronized Map<String, Object> metered(Map<String, Object> order) {
+        if (order != null && order.get("status").equals(CHARGING)) {
+            double power = number(String.valueOf(piles.get(order.get("epile_id")).get("epower")));
+            double hours = Math.max(60_000, System.currentTimeMillis() - started.get(order.get("e_charge_request_id")))
+                    / 3_600_000.0;
+            double kwh = Math.round(power * hours * 100) / 100.0;
+            double electric = Math.round(kwh * ELECTRIC_FEE * 100) / 100.0;
+            double service = Math.round(kwh * SERVICE_FEE * 100) / 100.0;
+            order.put("echargepower", kwh);
+            order.put("epower", kwh);
+            order.put("epilecapital", electric);
+            order.put("esvrmoney", service);
+            order.put("total_fee", Math.round((electric + service) * 100) / 100.0);
+            order.put("real_fee", order.get("total_fee"));
+        }
+        return order;
+    }
+
+    private static synchronized Object stopCharging(Request q) {
+        Map<String, Object> order = orders.get(q.param("rid"));
+        if (order == null || !String.valueOf(q.user().oldUserId).equals(order.get("t_user_id"))) {
+            return Json.oldFail(0, "订单不存在");
+        }
+        if (!order.get("status").equals(CHARGING)) {
+            return Json.oldFail(0, "充电已结束");
+        }
+        metered(order);
+        order.put("status", TO_PAY);
+        order.put("end_at", now());
+        piles.get(order.get("epile_id")).put("epilestate", 0);
+        return Json.old("停止充电成功");
+    }
+
+    /** The charge running now, else the one waiting to be paid (null when none). */
+    private static synchronized Object currentOrder(Request q) {
+        Map<String, Object> order = ownOrder(q, CHARGING);
+        return Json.old(metered(order != null ? order : ownOrder(q, TO_PAY)));
+    }
+
+    private static synchronized Object history(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> o : orders.values()) {
+            if (String.valueOf(q.user().oldUserId).equals(o.get("t_user_id"))) {
+                list.add(0, metered(o));
+            }
+        }
+        int page = Math.max(1, (int) number(q.param("page_index")));
+        Map<String, Object> answer = Json.oldList(new ArrayList<>(
+                list.subList(Math.min(list.size(), (page - 1) * PAGE), Math.min(list.size(), page * PAGE))));
+        answer.put("current_page_index", page);
+        answer.put("total_page", Math.max(1, (list.size() + PAGE - 1) / PAGE));
+        return answer;
+    }
+
+    /** Pays a finished charge from the balance; 1032 when nothing is left to pay after the discount. */
+    private static synchronized Object payByBalance(Request q) {
+        Map<String, Object> order = orders.get(q.param("rid"));
+        if (order == null || !String.valueOf(q.user().oldUserId).equals(order.get("t_user_id"))) {
+            return Json.oldFail(0, "订单不存在");
+        }
+        if (!order.get("status").equals(TO_PAY)) {
+            return Json.oldFail(0, order.get("status").equals(PAID) ? "订单已支付" : "充电尚未结束");
+        }
+        double due = Math.max(0, Math.round(((Double) order.get("total_fee") - number(q.param("givemoney"))) * 100) / 100.0);
+        if (due > balance(q.user())) {
+            return Json.oldFail(0, "余额不足");
+        }
+        balances.put(q.user().oldUserId, Math.round((balance(q.user()) - due) * 100) / 100.0);
+        order.put("status", PAID);
+        order.put("paystatus", 1);
+        order.put("paytype", 1);
+        order.put("real_fee", due);
+        order.put("pay_at", now());
+        return due == 0 ? Json.oldFail(1032, "支付成功") : Json.old("支付成功");
+    }
+}

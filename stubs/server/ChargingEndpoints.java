@@ -69,7 +69,7 @@ public final class ChargingEndpoints {
         r.get("driverapp/chargeOrder/detailChargeOrderDto", ChargingEndpoints::orderDetail);
         r.put("driverapp/chargePay/balancePay", ChargingEndpoints::balancePay);
         r.get("driverapp/userCoupon/selectUserCouponByChargeOrder", q -> Json.bp(usableCoupons(q)));
-        r.get("driverapp/userCoupon/pageUserCoupon", q -> Json.bp(page(q, wallet(q).coupons)));
+        r.get("driverapp/userCoupon/pageUserCoupon", q -> Json.bp(page(q, filter(wallet(q).coupons, "couponStatus", q.param("couponStatus")))));
         r.post("driverapp/userCoupon/selectUseCouponBeforePay", ChargingEndpoints::couponPreview);
         r.post("driverapp/userCoupon/useCouponBeforePay", ChargingEndpoints::useCoupon);
         r.post("driverapp/userCoupon/useCouponCancelPay", ChargingEndpoints::cancelCoupon);
@@ -107,7 +107,7 @@ public final class ChargingEndpoints {
         r.get("driverapp/chargeInvoiceApply/pageChargeInvoiceApplyHistoryDto", q -> Json.bp(page(q, mine(q, "invoice"))));
         r.get("driverapp/chargeInvoiceApply/detailChargeInvoiceApplyDto", q -> Json.bp(row(q, "invoice", "id")));
         r.get("driverapp/memberUser/memberUserDtoInfo", q -> Json.bp(member(q)));
-        r.get("driverapp/memberShipLevel/pageMemberShipLevelList", q -> Json.bp(page(q, levels())));
+        r.get("driverapp/memberShipLevel/pageMemberShipLevelList", q -> Json.bp(page(q, levelsAbove(q.param("levelName")))));
         r.post("driverapp/userLicence/saveOrUpdateUserLicence", q -> save(q, "licence", "licenseNumber"));
         r.get("driverapp/userLicence/selectUserLicenceDto", q -> Json.bp(mine(q, "licence")));
         r.delete("driverapp/userLicence/deleteUserLicenceDto", q -> delete(q, "licence"));
@@ -147,7 +147,7 @@ public final class ChargingEndpoints {
     public static synchronized void giveCoupon(String mobile, double money, double atLeast) {
         Wallet w = wallets.computeIfAbsent(Store.userByPhone(mobile).userId, k -> new Wallet());
         w.coupons.add(Json.obj("id", id("cp"), "couponName", "充电券", "couponType", "1", "deduction", money,
-                "minAmount", atLeast, "couponStatus", "0"));
+                "minAmount", atLeast, "couponStatus", "unused"));
     }
 
     private static synchronized void reset() {
@@ -482,7 +482,7 @@ public final class ChargingEndpoints {
         Map<String, Object> o = userOrder(q, q.param("chargeOrderId"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : wallet(q).coupons) {
-            if (o != null && "0".equals(c.get("couponStatus"))
+            if (o != null && "unused".equals(c.get("couponStatus"))
                     && Double.parseDouble((String) o.get("orderMoney")) >= (Double) c.get("minAmount")) {
                 out.add(c);
             }
@@ -509,10 +509,10 @@ public final class ChargingEndpoints {
     private static Object useCoupon(Request q) {
         Map<String, Object> o = userOrder(q, q.param("relateNo", "chargeOrderId", "id"));
         Map<String, Object> c = coupon(q, q.param("driUserCouponId", "couponId", "userCouponId"));
-        if (o == null || c == null || !"0".equals(c.get("couponStatus"))) {
+        if (o == null || c == null || !"unused".equals(c.get("couponStatus"))) {
             return Json.bpFail(FAIL, "优惠券不可用");
         }
-        c.put("couponStatus", "1");
+        c.put("couponStatus", "used");
         o.put("driUserCouponId", c.get("id"));
         o.put("couponFee", money((Double) c.get("deduction")));
         o.put("realFee", money(afterCoupon(Double.parseDouble((String) o.get("orderMoney")),
@@ -531,7 +531,7 @@ public final class ChargingEndpoints {
         if (o == null) {
             return Json.bpFail(FAIL, "未使用优惠券");
         }
-        coupon(q, (String) o.remove("driUserCouponId")).put("couponStatus", "0");
+        coupon(q, (String) o.remove("driUserCouponId")).put("couponStatus", "unused");
         o.remove("couponFee");
         o.put("realFee", o.get("orderMoney"));
         return Json.bp(o.get("realFee"));
@@ -546,10 +546,10 @@ public final class ChargingEndpoints {
         String couponId = q.param("driUserCouponId");
         if (couponId != null && o.get("driUserCouponId") == null) {
             Map<String, Object> c = coupon(q, couponId);
-            if (c == null || !"0".equals(c.get("couponStatus"))) {
+            if (c == null || !"unused".equals(c.get("couponStatus"))) {
                 return Json.bpFail(FAIL, "优惠券不可用");
             }
-            c.put("couponStatus", "1");
+            c.put("couponStatus", "used");
             o.put("driUserCouponId", couponId);
             o.put("couponFee", money((Double) c.get("deduction")));
             o.put("realFee", money(afterCoupon(Double.parseDouble((String) o.get("orderMoney")),
@@ -708,18 +708,32 @@ public final class ChargingEndpoints {
         int growth = (int) spent;
         String level = "普通会员";
         for (Map<String, Object> l : levels()) {
-            if (growth >= Integer.parseInt((String) l.get("growthFrom"))) {
+            if (growth >= (Integer) l.get("levelThreshold")) {
                 level = (String) l.get("levelName");
             }
         }
         return Json.obj("mobile", q.user().mobile, "imagePath", q.user().imagePath, "levelName", level,
-                "memberGrowth", String.valueOf(growth));
+                "memberGrowth", growth);
     }
 
     private static List<Map<String, Object>> levels() {
-        return list(Json.obj("levelName", "普通会员", "growthFrom", "0", "growthTo", "999"),
-                Json.obj("levelName", "白银会员", "growthFrom", "1000", "growthTo", "4999"),
-                Json.obj("levelName", "黄金会员", "growthFrom", "5000", "growthTo", "99999"));
+        return list(Json.obj("levelName", "普通会员", "levelThreshold", 0),
+                Json.obj("levelName", "白银会员", "levelThreshold", 1000),
+                Json.obj("levelName", "黄金会员", "levelThreshold", 5000),
+                Json.obj("levelName", "皇冠", "levelThreshold", 20000));
+    }
+
+    /** The levels above this one (all levels when none is named), lowest first. */
+    private static List<Map<String, Object>> levelsAbove(String levelName) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        boolean above = levelName == null;
+        for (Map<String, Object> l : levels()) {
+            if (above) {
+                out.add(l);
+            }
+            above |= l.get("levelName").equals(levelName);
+        }
+        return out;
     }
 
     private static List<Map<String, Object>> problems() {

@@ -24,10 +24,14 @@ import com.priderex.chongdian.entity.ChargeOrder;
 import com.priderex.chongdian.entity.ChargePile;
 import com.priderex.chongdian.entity.ChargePrivatePileVo;
 import com.priderex.chongdian.entity.ChargeSite;
+import com.priderex.chongdian.entity.MemberUser;
 import com.priderex.chongdian.entity.UseCouponBeforePay;
 import com.priderex.chongdian.entity.UserLicence;
 import com.priderex.chongdian.ui.vm.CDBindPcpAddressVM;
 import com.priderex.chongdian.ui.vm.CDChargePayVM;
+import com.priderex.chongdian.ui.vm.CDCouponUnusedViewModel;
+import com.priderex.chongdian.ui.vm.CDMemberCentreVM;
+import com.priderex.chongdian.ui.vm.CDRechargeRecordVM;
 import com.priderex.chongdian.ui.vm.CDOrderListVM;
 import com.priderex.chongdian.ui.vm.CDBindedPcpVM;
 import com.priderex.chongdian.ui.vm.CDChargeCardVM;
@@ -238,6 +242,37 @@ public class ChargingJobsTest {
     }
 
     @Test
+    public void cd14_aCouponLeavesTheUnusedOnesWhenAnOrderIsPaidWithIt() {
+        topUp("20");
+        ChargingEndpoints.giveCoupon(mobile, 3, 0);
+        CDCouponUnusedViewModel coupons = new CDCouponUnusedViewModel();
+        coupons.loadCouponList("unused", 1);
+        SRCoupon coupon = ok(coupons.getCouponList()).getContent().get(0);
+        CDStartChargingVM start = new CDStartChargingVM();
+        start.chargeOpenAskApi("3002", "1", null, null);
+        String id = (String) ((Map<?, ?>) ok(start.getChargeOpenLiveData())).get("id");
+        ChargingEndpoints.chargeEnded("3002", 5);
+        CDChargePayVM pay = new CDChargePayVM();
+        pay.balancePay(id, coupon.getId());
+        ok(pay.getBalancePayResult());
+        coupons.loadCouponList("unused", 1);
+        assertEquals(0, ok(coupons.getCouponList()).getTotal());
+        coupons.loadCouponList("used", 1);
+        assertEquals(coupon.getId(), ok(coupons.getCouponList()).getContent().get(0).getId());
+    }
+
+    @Test
+    public void cd16_theMemberCentreShowsTheLevelAndTheNextOne() {
+        CDMemberCentreVM vm = new CDMemberCentreVM();
+        vm.queryMemberUser();
+        MemberUser member = ok(vm.getMemberUser());
+        assertEquals("普通会员", member.getLevelName());
+        assertEquals(0, (int) member.getMemberGrowth());
+        vm.queryMemberShipLevel(member.getLevelName());
+        assertEquals(1000, (int) ok(vm.getMemberShipLevels()).getContent().get(0).getLevelThreshold());
+    }
+
+    @Test
     public void cd9_cd10_topUpLandsInTheWalletOnceWeChatHasBeenPaid() {
         CDWalletVM wallet = new CDWalletVM();
         topUp("100");
@@ -257,6 +292,9 @@ public class ChargingJobsTest {
         ok(vm.getApplyMoneyResult());
         vm.obtainCanRefundMoney();
         assertEquals("20.00", ok(vm.getCanRefundMoney()));
+        CDRechargeRecordVM records = new CDRechargeRecordVM();
+        records.loadRefundedRecords(1);
+        assertEquals("10.00", ok(records.refundedRecordData()).getContent().get(0).getApplyMoney());
     }
 
     @Test

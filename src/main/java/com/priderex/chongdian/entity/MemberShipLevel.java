@@ -6,8 +6,7 @@ import java.util.List;
 
 public class MemberShipLevel implements Serializable {
     private String levelName;
-    private String growthFrom;
-    private String growthTo;
+    private Integer levelThreshold;
 
     public String getLevelName() {
         return levelName;
@@ -17,19 +16,11 @@ public class MemberShipLevel implements Serializable {
         this.levelName = levelName;
     }
 
-    public String getGrowthFrom() {
-        return growthFrom;
+    public Integer getLevelThreshold() {
+        return levelThreshold;
     }
 
-    public void setGrowthFrom(String growthFrom) {
-        this.growthFrom = growthFrom;
-    }
-
-    public String getGrowthTo() {
-        return growthTo;
-    }
-
-    public void setGrowthTo(String growthTo) {
-        this.growthTo = growthTo;
+    public void setLevelThreshold(Integer levelThreshold) {
+        this.levelThreshold = levelThreshold;
     }
 }

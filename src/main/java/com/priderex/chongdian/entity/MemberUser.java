@@ -8,7 +8,7 @@ public class MemberUser implements Serializable {
     private String imagePath;
     private String mobile;
     private String levelName;
-    private String memberGrowth;
+    private Integer memberGrowth;
 
     public String getImagePath() {
         return imagePath;
@@ -34,11 +34,11 @@ public class MemberUser implements Serializable {
         this.levelName = levelName;
     }
 
-    public String getMemberGrowth() {
+    public Integer getMemberGrowth() {
         return memberGrowth;
     }
 
-    public void setMemberGrowth(String memberGrowth) {
+    public void setMemberGrowth(Integer memberGrowth) {
         this.memberGrowth = memberGrowth;
     }
 }

@@ -66,6 +66,13 @@ object AppRun {
         return null
     }
 
+    /** Every view of this type under [root]. */
+    fun <T : View> all(root: View, type: Class<T>): List<T> = when {
+        type.isInstance(root) -> listOf(type.cast(root)!!)
+        root is ViewGroup -> (0 until root.childCount).flatMap { all(root.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
     fun tap(view: View?) {
         (view ?: throw AssertionError("no such view")).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -43,6 +43,18 @@ open class BasicFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        lazyLoadOnce()
+    }
+
+    /** A page of a pager is shown when it becomes the current page, which may come after it resumed. */
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isResumed) {
+            lazyLoadOnce()
+        }
+    }
+
+    private fun lazyLoadOnce() {
         if (!lazyLoaded && userVisibleHint) {
             lazyLoaded = true
             lazyLoadData()

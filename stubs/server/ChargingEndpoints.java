@@ -94,7 +94,7 @@ public final class ChargingEndpoints {
         r.post("driverapp/chargeCard/chargeCardAdd", ChargingEndpoints::addCard);
         r.post("driverapp/chargeCard/chargeCardReportTheLoss", q -> cardChange(q, "cardState", "2"));
         r.post("driverapp/chargeCard/chargeCardUnbundle", q -> cardChange(q, "userId", null));
-        r.put("driverapp/chargeCard/chargeCardChangePassword", q -> cardChange(q, "password", q.param("password")));
+        r.put("driverapp/chargeCard/chargeCardChangePassword", ChargingEndpoints::cardPassword);
         r.put("driverapp/chargeCard/chargeCardChangeName", q -> cardChange(q, "remark", q.param("remark", "cardName")));
         r.get("driverapp/rechargeCard/pageList", q -> Json.bp(Json.obj("total", 2, "content", list(
                 Json.obj("id", "rc1", "productId", "rc1", "cardMoney", "100.00", "amount", "100.00", "discountedAmount", "95.00",
@@ -670,6 +670,15 @@ public final class ChargingEndpoints {
         }
         card.put(key, value);
         return Json.bp(null);
+    }
+
+    /** A new password once the old one is given right. */
+    private static Object cardPassword(Request q) {
+        Map<String, Object> card = cards.get(q.param("id"));
+        if (card != null && !String.valueOf(card.get("password")).equals(q.param("oldPassword"))) {
+            return Json.bpFail(FAIL, "原密码错误");
+        }
+        return cardChange(q, "password", q.param("password"));
     }
 
     // ---- invoices, profile, support: rows the user saved

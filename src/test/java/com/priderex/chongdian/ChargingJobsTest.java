@@ -27,7 +27,10 @@ import com.priderex.chongdian.entity.ChargeSite;
 import com.priderex.chongdian.entity.MemberUser;
 import com.priderex.chongdian.entity.UseCouponBeforePay;
 import com.priderex.chongdian.entity.UserLicence;
+import com.priderex.chongdian.ui.vm.CDAddEntityCardVM;
 import com.priderex.chongdian.ui.vm.CDBindPcpAddressVM;
+import com.priderex.chongdian.ui.vm.CDChargeCardUpdatePwdVM;
+import com.priderex.chongdian.ui.vm.CDChargeCardUpdateRemarkVM;
 import com.priderex.chongdian.ui.vm.CDChargePayVM;
 import com.priderex.chongdian.ui.vm.CDCouponUnusedViewModel;
 import com.priderex.chongdian.ui.vm.CDMemberCentreVM;
@@ -298,12 +301,23 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd12_aLostCardIsNoLongerAmongTheCardsInUse() throws Exception {
-        post(Server.url(), "driverapp/chargeCard/chargeCardAdd?token=" + UserPrefs.getBpToken(),
-                "{\"cardCode\":\"88001\",\"password\":\"123456\"}");
+    public void cd12_aBoundCardIsRenamedNeedsItsOldPasswordAndLeavesTheListWhenLost() {
+        CDAddEntityCardVM add = new CDAddEntityCardVM();
+        add.addCard("88001", "123456");
+        ok(add.getAddCardResult());
         CDChargeCardVM vm = new CDChargeCardVM();
         vm.pageChargeCard(null, "1", 1);
         ChargeCard card = ok(vm.getPageChargeCardLiveData()).getContent().get(0);
+        CDChargeCardUpdateRemarkVM remark = new CDChargeCardUpdateRemarkVM();
+        remark.updateRemark(card.getId(), "家用卡");
+        ok(remark.result());
+        CDChargeCardUpdatePwdVM pwd = new CDChargeCardUpdatePwdVM();
+        pwd.updatePwd(card.getId(), "000000", "654321");
+        assertEquals("原密码错误", error(pwd.getUpdatePwdResult()));
+        pwd.updatePwd(card.getId(), "123456", "654321");
+        ok(pwd.getUpdatePwdResult());
+        vm.pageChargeCard(null, "1", 1);
+        assertEquals("家用卡", ok(vm.getPageChargeCardLiveData()).getContent().get(0).getRemark());
         vm.reportTheLoss(card.getId());
         ok(vm.getReportTheLossLiveData());
         vm.pageChargeCard(null, "1", 1);

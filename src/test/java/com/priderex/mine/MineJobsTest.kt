@@ -16,6 +16,10 @@ import com.priderex.mine.databinding.MineFragmentBinding
 import com.priderex.mine.databinding.UserInfoBinding
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.mine.userinfo.SelectSexDialog
+import com.priderex.basis.base.ResultState
+import com.priderex.iapp.env.AppContextHolder
+import com.priderex.mine.api.MineApiHolder
+import com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalViewModel
 import com.priderex.mine.ui.setting.MineSettingActivity
 import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
 import com.priderex.login.api.LoginApiHolder
@@ -79,8 +83,9 @@ class MineJobsTest {
         val page = AppRun.next(MineUpdatePhoneActivity::class.java).window.decorView
         fun enter(phone: String) {
             type(page, R.id.phoneInput, phone)
+            val before = Server.smsCode(phone)
             tap(page.findViewById(R.id.codeText))
-            waitFor { Server.smsCode(phone) != null }
+            waitFor { Server.smsCode(phone) != before }
             type(page, R.id.codeInput, Server.smsCode(phone))
             tap(page.findViewById(R.id.nextButton))
         }
@@ -89,6 +94,19 @@ class MineJobsTest {
         val registered = { phone: String -> runBlocking { !LoginApiHolder.api.checkMobile(mapOf("mobile" to phone)).body()!!.success() } }
         waitFor { registered("13900000102") }
         assertFalse(registered("13900000101"))
+    }
+
+    /** MI-7's request: a complete paper invoice is sent and shows in the user's invoice records. */
+    @Test
+    fun invoiceRequestReachesTheRecords() {
+        val vm = InvoiceNormalViewModel()
+        listOf<(String) -> Unit>(vm::setInputTitle, vm::setInputIdentify, vm::setInputRecipient, vm::setInputRecipientPhone, vm::setInputRecipientAddress)
+            .zip(listOf("公司", "91440300", "张三", "13900000101", "科技路1号")).forEach { (set, v) -> set(v) }
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        vm.validateAndSubmit(25.5, arrayListOf("7"), 1, "广东", "深圳", "南山", 1, uid, 0, 12.0)
+        waitFor { vm.result.value is ResultState.Success }
+        val records = runBlocking { MineApiHolder.instance.getInvoices(mapOf("uid" to uid)).body()!!.list() }
+        assertEquals(1, records.size)
     }
 
     // MI-11

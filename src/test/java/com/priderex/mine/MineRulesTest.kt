@@ -1,9 +1,11 @@
 package com.priderex.mine
 
+import android.os.Looper
 import android.widget.TextView
 import com.priderex.basis.base.ResultState
 import com.priderex.home.AppRun
 import com.priderex.mine.ui.mine.bindUserLoginMobile
+import com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalViewModel
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoViewModel
 import com.priderex.mine.util.CardNumberValidator
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MineRulesTest {
@@ -34,6 +37,25 @@ class MineRulesTest {
         assertEquals("138****5678", text.text.toString())
         bindUserLoginMobile(text, false, "13812345678")
         assertEquals("登录/注册", text.text.toString())
+    }
+
+    /** An invoice request is checked in order: title type, title, taxpayer id, then e-mail or postal details. */
+    @Test
+    fun invoiceInputChecks() {
+        val vm = InvoiceNormalViewModel()
+        val ids = arrayListOf("1")
+        fun check(titleType: Int, elect: Int): String? {
+            vm.validateAndSubmit(10.0, ids, 1, "广东", "深圳", "南山", titleType, "1", elect, 0.0)
+            shadowOf(Looper.getMainLooper()).idle()
+            return vm.checkParams.value
+        }
+        assertEquals("请选择发票抬头类型", check(-1, 0))
+        assertEquals("请填写发票抬头", check(1, 0))
+        vm.setInputTitle("公司")
+        vm.setInputIdentify("91440300")
+        vm.setInputEmail("not-an-address")
+        assertEquals("请填写正确的邮箱地址", check(1, 1))
+        assertEquals("请填写收件人", check(1, 0))
     }
 
     /** A profile edit without a session gets the relogin answer. */

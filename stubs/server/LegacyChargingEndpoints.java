@@ -53,6 +53,7 @@ public final class LegacyChargingEndpoints {
         r.get("api/Echarg/chargClose", LegacyChargingEndpoints::stopCharging);
         r.get("api/Echarg/getCurRequestByUser", LegacyChargingEndpoints::currentOrder);
         r.get("api/Echarg/getChargeRequestByUser", LegacyChargingEndpoints::history);
+        r.get("api/Echarg/getChargeBill", LegacyChargingEndpoints::bill);
         r.get("api/Echarg/getChargeRequestById", q -> Json.old(metered(orders.get(q.param("id")))));
         r.get("api/Echarg/payChargByBalance", LegacyChargingEndpoints::payByBalance);
         r.get("api/Users/getMoneyByUserId", q -> Json.old(Json.obj("rechargemoney", balance(q.user()),
@@ -72,14 +73,14 @@ public final class LegacyChargingEndpoints {
         station("北站充电站", "站前路 6 号", 30.6701, 114.3503, 7);
     }
 
-    /** One station with a DC pile of its power and an AC pile of 7 kW. */
+    /** One station with a DC pile (type 2) of its power and an AC pile (type 1) of 7 kW. */
     private static void station(String name, String address, double lat, double lng, int power) {
         String id = "ES" + nextId++;
         stations.put(id, Json.obj("e_chargstation_id", id, "estationname", name, "estationaddress", address,
                 "gpslatitude", lat, "gpslongitude", lng, "etelephone", "02700000000", "is_open", 1,
                 "low_fee", ELECTRIC_FEE, "level_fee", ELECTRIC_FEE, "height_fee", ELECTRIC_FEE, "service_fee", SERVICE_FEE));
-        pile(id, 1, power, lat, lng);
-        pile(id, 2, 7, lat, lng);
+        pile(id, 2, power, lat, lng);
+        pile(id, 1, 7, lat, lng);
     }
 
     private static void pile(String stationId, int type, int power, double lat, double lng) {
@@ -126,8 +127,8 @@ public final class LegacyChargingEndpoints {
         int free = 0, ac = 0, dc = 0;
         for (Map<String, Object> p : own) {
             free += Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
-            dc += Integer.valueOf(1).equals(p.get("epiletype")) ? 1 : 0;
-            ac += Integer.valueOf(2).equals(p.get("epiletype")) ? 1 : 0;
+            ac += (Integer) p.get("epiletype") <= 1 ? 1 : 0;
+            dc += (Integer) p.get("epiletype") >= 2 ? 1 : 0;
         }
         m.put("epile_count", own.size());
         m.put("epile_free_count", free);
@@ -202,7 +203,7 @@ public final class LegacyChargingEndpoints {
         return Json.old("取消收藏成功");
     }
 
-    /** A station's piles of one type (1 DC, 2 AC; empty = all), a page at a time. */
+    /** A station's piles of one type (0/1 AC, 2/3 DC; empty = all), a page at a time. */
     private static synchronized Object stationPiles(Request q) {
         List<Map<String, Object>> list = new ArrayList<>();
         String type = q.param("epiletype");
@@ -300,6 +301,34 @@ public final class LegacyChargingEndpoints {
         order.put("end_at", now());
         piles.get(order.get("epile_id")).put("epilestate", 0);
         return Json.old("停止充电成功");
+    }
+
+    /**
+     * The bill of the user's latest charge on a pile (eid): the order, its times and money, and the pile's heartbeat
+     * (energy, money, minutes; the car's state of charge as a 60 kWh battery that started at 20%).
+     */
+    private static synchronized Object bill(Request q) {
+        Map<String, Object> order = null;
+        for (Map<String, Object> o : orders.values()) {
+            if (String.valueOf(q.user().oldUserId).equals(o.get("t_user_id")) && o.get("epile_id").equals(q.param("eid"))) {
+                order = metered(o);
+            }
+        }
+        if (order == null) {
+            return Json.oldFail(0, "暂无充电订单");
+        }
+        Map<String, Object> pile = piles.get(order.get("epile_id"));
+        double kwh = (Double) order.get("echargepower");
+        long minutes = (long) Math.ceil((System.currentTimeMillis() - started.get(order.get("e_charge_request_id"))) / 60_000.0);
+        Map<String, Object> heart = Json.obj("e_epile_id", pile.get("e_epile_id"), "pilestate", pile.get("epilestate"),
+                "echargepower", kwh, "echargenum", kwh, "echargemoney", order.get("total_fee"),
+                "esvrmoney", order.get("esvrmoney"), "epilecapital", order.get("epilecapital"),
+                "epower", number(String.valueOf(pile.get("epower"))), "etimes", minutes,
+                "esoc", (int) Math.min(100, 20 + kwh * 100 / 60));
+        return Json.old(Json.obj("trade_no", order.get("e_charge_request_id"), "e_charge_request_id",
+                order.get("e_charge_request_id"), "charg_request", order, "epile", pile, "heart", heart,
+                "ebegintimes", order.get("created_at"), "eendtimes", order.get("end_at"),
+                "esvrmoney", order.get("esvrmoney"), "echargemoney", order.get("total_fee")));
     }
 
     /** The charge running now, else the one waiting to be paid (null when none). */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import cn.priderex.ebus_service.account.LoginPresenter;
 import cn.priderex.ebus_service.account.RegisterPresenter2;
+import cn.priderex.ebus_service.bean.ChargeBill;
 import cn.priderex.ebus_service.bean.ChargeOrder;
 import cn.priderex.ebus_service.bean.ChargingPile;
 import cn.priderex.ebus_service.bean.Chargstation;
@@ -146,10 +147,10 @@ public class LegacyChargeTest {
         answer("showDelCollectMessage");
         presenter.loadStationDetail(id, uid());
         assertEquals(0, ((Chargstation) answer("showCollectChargstation")).getIs_collect());
-        screen(new EpliePresenter()).loadEplies(id, 1, "1");
+        screen(new EpliePresenter()).loadEplies(id, 1, "2");
         List<Eplie> dc = (List<Eplie>) answer("showEplies");
         assertEquals(1, dc.size());
-        assertEquals(1, dc.get(0).getEpiletype());
+        assertEquals(2, dc.get(0).getEpiletype());
     }
 
     /** A free pile's code, nearest station first. */
@@ -198,7 +199,7 @@ public class LegacyChargeTest {
         assertEquals(code, freePile());
     }
 
-    /** E-7 and E-8: a charge stopped is billed (energy x fees), paid from the balance, listed paid in the history. */
+    /** E-7 and E-8: the running charge's meter counts; stopped it is billed (energy x fees), paid from the balance, listed paid in the history. */
     @Test
     @SuppressWarnings("unchecked")
     public void stopPayAndHistory() throws Exception {
@@ -206,6 +207,12 @@ public class LegacyChargeTest {
         charge(freePile());
         answer("showEpileopenAsk");
         String rid = lastOrder();
+        screen(new ChargeOrderPresenter2()).loadChargeOrder(rid);
+        ChargeOrder charging = (ChargeOrder) answer("showChargeOrder");
+        screen(new ChargingPresenter()).getChargeBill(uid(), charging.getEpile_id());
+        ChargeBill meter = (ChargeBill) answer("showChargeBill");
+        assertEquals(1, meter.getCharg_request().getStatus());
+        assertTrue(meter.getHeart().getEchargepower() > 0);
         stop(rid);
         screen(new ChargeOrderPresenter2()).loadChargeOrder(rid);
         ChargeOrder bill = (ChargeOrder) answer("showChargeOrder");

@@ -8,6 +8,10 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.TimeZone;
 
+import cn.priderex.ebus_service.widget.ble.BleHexUtil;
+import cn.priderex.ebus_service.widget.ble.CipherHelper;
+import cn.priderex.ebus_service.widget.ble.LogHelper;
+
 @SuppressLint("DefaultLocale")
 public class BleFrameUtils {
 	private String secretKey="PLACEHOLDER_KEY_";
@@ -119,7 +123,7 @@ public class BleFrameUtils {
         byte cs= checksum(Arrays.copyOfRange(src,1,src.length-2));
         src[src.length-2] = cs;
         src[src.length-1] = (byte)0x7F;
-        byte[] frame= CipherUtil.getInstance().encrypt(src, key, iv);
+        byte[] frame= CipherHelper.getInstance().encrypt(src, key, iv);
         return frame;
     }
     //解析接收到的数据
@@ -127,7 +131,7 @@ public class BleFrameUtils {
         String s=null;
         //分组解密
         BleCommandResult res = new BleCommandResult();
-        byte[] grpDecrypt = CipherUtil.getInstance().decrypt(bytes, key, iv);
+        byte[] grpDecrypt = CipherHelper.getInstance().decrypt(bytes, key, iv);
         if(grpDecrypt==null){
             res.setType(BleCommandResult.CommandType.ILLEGAL_DATA);
             res.setErrorMessage("数据解密失败");
@@ -137,8 +141,8 @@ public class BleFrameUtils {
         s="解析服务数组："+ Arrays.toString(grpDecrypt);
         System.out.println(s);
 
-        LogUtil.writeLog(s, context);
-		FrameRecorder.record(grpDecrypt, context);
+        LogHelper.writeLog(s, context);
+		BleHexUtil.logBytes(grpDecrypt, context);
 		//解密后帧长度不足
 		if (grpDecrypt.length < 5) {
             res.setType(BleCommandResult.CommandType.ILLEGAL_DATA);
@@ -272,10 +276,10 @@ public class BleFrameUtils {
                     s="命令名为："+name+"||十六进制结果是："+Integer.toHexString(cmd);
                     System.out.println(s);
 					if (res.getMessage() != null) {
-						LogUtil.writeLog(res.getMessage(), context);
+						LogHelper.writeLog(res.getMessage(), context);
 					}
-					LogUtil.writeLog(s, context);
-					LogUtil.writeLog("----------------------------------------over--------------------------------------", context);
+					LogHelper.writeLog(s, context);
+					LogHelper.writeLog("----------------------------------------over--------------------------------------", context);
                 }
                
             }

@@ -34,6 +34,7 @@ public final class Server {
             HomeEndpoints.register(router);
             MineEndpoints.register(router);
             LegacyChargingEndpoints.register(router);
+            LegacyRentalEndpoints.register(router);
             try {
                 http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             } catch (IOException e) {

@@ -17,7 +17,7 @@ import cn.priderex.ebus_service.widget.custom.SignatureView;
 
 import com.hazz.baselibs.base.BaseMvpActivity;
 import com.hazz.baselibs.navigation.DefaultNavigation;
-import com.hazz.baselibs.utils.ToastUtils;
+import com.hazz.baselibs.utils.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -50,7 +50,7 @@ public class BPPdfSignatureActivity extends BaseMvpActivity<SignContractPresente
 
 	@Override
 	public void showSignResult(Object object) {
-		ToastUtils.showToast("网签成功");
+		ToastUtil.showToast("网签成功");
 		EventBus.getDefault().post(new UpdateEvent());
 		finish();
 	}
@@ -93,7 +93,7 @@ public class BPPdfSignatureActivity extends BaseMvpActivity<SignContractPresente
 
 	@Override
 	public void showError(String msg) {
-		ToastUtils.showToast(msg);
+		ToastUtil.showToast(msg);
 	}
 
 	@OnClick({R.id.btnClear, R.id.btnNext})
@@ -105,7 +105,7 @@ public class BPPdfSignatureActivity extends BaseMvpActivity<SignContractPresente
 			case R.id.btnNext:
 				// An empty pad is rejected before any file is written or uploaded.
 				if (!mSignatureView.hasSignature()) {
-					ToastUtils.showToast("签名不能为空");
+					ToastUtil.showToast("签名不能为空");
 					return;
 				}
 				try {
@@ -115,11 +115,11 @@ public class BPPdfSignatureActivity extends BaseMvpActivity<SignContractPresente
 					if (file != null) {
 						mPresenter.uploadSignature(file);
 					} else {
-						ToastUtils.showToast("生成签名失败，请重试");
+						ToastUtil.showToast("生成签名失败，请重试");
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
-					ToastUtils.showToast("生成签名失败，请重试");
+					ToastUtil.showToast("生成签名失败，请重试");
 				}
 				break;
 		}

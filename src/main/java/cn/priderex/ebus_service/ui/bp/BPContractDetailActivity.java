@@ -20,7 +20,7 @@ import cn.priderex.ebus_service.util.AppUtil;
 import cn.priderex.ebus_service.util.DateUtil;
 import cn.priderex.ebus_service.util.DensityUtils;
 import cn.priderex.ebus_service.util.ToastUtil;
-import cn.priderex.ebus_service.widget.RecycleViewLineItemDecorationES;
+import cn.priderex.ebus_service.util.RecycleViewLineItemDecoration;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hazz.baselibs.base.BaseMvpActivity;
@@ -146,7 +146,7 @@ public class BPContractDetailActivity extends BaseMvpActivity<ContractDetailPres
         mTopBar.setTitle("合同详情");
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.addItemDecoration(new RecycleViewLineItemDecorationES(DensityUtils.dpToPx(15f)));
+        mRecyclerView.addItemDecoration(new RecycleViewLineItemDecoration(DensityUtils.dpToPx(15f)));
         //设置adapter
         adapter = new ContractItemDetailAdapter(detailItems,currentPeriod);
         mRecyclerView.setAdapter(adapter);

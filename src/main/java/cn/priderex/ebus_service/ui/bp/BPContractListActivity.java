@@ -16,7 +16,7 @@ import cn.priderex.ebus_service.entity.ContractEntity;
 import cn.priderex.ebus_service.account.ContractListPresenter;
 import cn.priderex.ebus_service.util.DensityUtils;
 import cn.priderex.ebus_service.util.ToastUtil;
-import cn.priderex.ebus_service.widget.custom.RecyclerItemLine;
+import cn.priderex.ebus_service.util.RecycleViewLineItemDecoration;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hazz.baselibs.base.BaseMvpActivity;
@@ -144,7 +144,7 @@ public class BPContractListActivity extends BaseMvpActivity<ContractListPresente
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         mRecyclerView.setLayoutManager(layoutManager);
         // A 15dp divider, converted to pixels for the current screen density.
-        mRecyclerView.addItemDecoration(new RecyclerItemLine(DensityUtils.dpToPx(15.0F)));
+        mRecyclerView.addItemDecoration(new RecycleViewLineItemDecoration(DensityUtils.dpToPx(15.0F)));
 
         // initListener and initData both use contractAdapter, so it must exist before they run.
         contractAdapter = new ContractItemAdapter(contractList);

@@ -1,0 +1,152 @@
+package cn.priderex.ebus_service.ui.bp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.account.LoginPresenter;
+import cn.priderex.ebus_service.account.RegisterPresenter2;
+import cn.priderex.ebus_service.entity.HomePageInfoEntity;
+import cn.priderex.ebus_service.entity.OrderInfoEntity;
+import cn.priderex.ebus_service.entity.UserEntity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.hazz.baselibs.utils.AuthStatusStore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.LegacyRentalEndpoints;
+import server.Server;
+
+/**
+ * E-14: a driver with a long-rent contract reads it (list, detail), opens the PDF and signs it
+ * with a drawn signature, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContractJobsTest {
+
+    private final List<Object> shown = new ArrayList<>();
+
+    private class Screen implements LoginPresenter.LoginView, RegisterPresenter2.RegisterView {
+        public void showLoading() {
+        }
+
+        public void hideLoading() {
+        }
+
+        public void reLoginActivity() {
+        }
+
+        public void showError(String msg) {
+            shown.add(msg);
+        }
+
+        public void showLoginResult(UserEntity data) {
+            shown.add(data);
+        }
+
+        public void showSendCodeResult(Object result) {
+            shown.add(result);
+        }
+
+        public void showRegisterResult(UserEntity data) {
+            shown.add(data);
+        }
+
+        public void showAuthCodeResult(Object result) {
+            shown.add(result);
+        }
+    }
+
+    @Before
+    public void startServer() {
+        Server.start();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", done.getAsBoolean());
+    }
+
+    /** A driver registered and logged in through the legacy presenters; the token goes where the client reads it. */
+    private void driver(String phone) throws InterruptedException {
+        RegisterPresenter2 register = new RegisterPresenter2();
+        register.attachView(new Screen());
+        register.sendAuthCode(phone);
+        waitFor(() -> !shown.isEmpty());
+        register.register(phone, Server.smsCode(phone), "pw");
+        waitFor(() -> shown.size() == 2);
+        LoginPresenter login = new LoginPresenter();
+        login.attachView(new Screen());
+        login.login(phone, "pw");
+        waitFor(() -> shown.size() == 3);
+        AuthStatusStore.putString("token_bp", ((UserEntity) shown.get(shown.size() - 1)).token);
+    }
+
+    @Test
+    public void readAndSignMyContract() throws Exception {
+        driver("13300000001");
+        String id = LegacyRentalEndpoints.longRent("13300000001", "粤B12345", 12, 3000, 5000);
+
+        Activity list = Robolectric.buildActivity(BPContractListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        Intent toDetail = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(id, toDetail.getStringExtra("contract_id"));
+
+        Activity detail = Robolectric.buildActivity(BPContractDetailActivity.class, toDetail).setup().get();
+        waitFor(() -> "粤B12345".contentEquals(((TextView) detail.findViewById(R.id.mTvCarNo)).getText()));
+        assertEquals("执行中", ((TextView) detail.findViewById(R.id.mTvStatus)).getText().toString());
+        assertEquals("12", ((TextView) detail.findViewById(R.id.mTvPeriods)).getText().toString());
+
+        HomePageInfoEntity home = new HomePageInfoEntity();
+        home.userContractDto = new OrderInfoEntity();
+        home.userContractDto.contractId = id;
+        Activity pdf = Robolectric.buildActivity(PdfContractActivity.class,
+                new Intent().putExtra("HomePageInfoEntity", home)).setup().get();
+        pdf.findViewById(R.id.btnSign).performClick();
+        Activity sign = Robolectric.buildActivity(BPPdfSignatureActivity.class,
+                Shadows.shadowOf(pdf).getNextStartedActivity()).setup().visible().get();
+
+        sign.findViewById(R.id.btnNext).performClick();
+        assertEquals("签名不能为空", ShadowToast.getTextOfLatestToast());
+        View pad = sign.findViewById(R.id.signatureView);
+        pad.layout(0, 0, 400, 200);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 200, 100, 0));
+        ShadowLooper.idleMainLooper();
+        sign.findViewById(R.id.btnNext).performClick();
+        waitFor(sign::isFinishing);
+        Map<String, Object> signed = LegacyRentalEndpoints.contract("13300000001", id);
+        assertEquals("yes", signed.get("netSign"));
+        assertTrue(((String) signed.get("signUrl")).startsWith("upload/"));
+    }
+}

@@ -20,7 +20,11 @@ import com.priderex.basis.base.ResultState
 import com.priderex.iapp.env.AppContextHolder
 import com.priderex.mine.api.MineApiHolder
 import com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalViewModel
+import android.webkit.WebView
+import com.priderex.basis.api.H5Links
 import com.priderex.mine.ui.setting.MineSettingActivity
+import com.priderex.mine.ui.setting.about.MineSettingAboutUsActivity
+import com.priderex.mine.ui.setting.agreement.MineSettingAgreementActivity
 import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
 import com.priderex.login.api.LoginApiHolder
 import kotlinx.coroutines.runBlocking
@@ -114,6 +118,12 @@ class MineJobsTest {
     fun logOutFromTheSettings() {
         tap(meTab().rlSetting)
         val settings = AppRun.next(MineSettingActivity::class.java)
+        settings.onItemView3Click()
+        val agreement = AppRun.next(MineSettingAgreementActivity::class.java)
+        assertTrue(shadowOf(agreement.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith(H5Links.AGREEMENT))
+        settings.onItemView4Click()
+        val about = AppRun.next(MineSettingAboutUsActivity::class.java)
+        assertTrue(AppRun.byText(about.window.decorView, "版本号：1.0") != null)
         settings.onItemView5Click()
         assertFalse(LoadingUtils.isLogin())
         assertTrue(settings.isFinishing)

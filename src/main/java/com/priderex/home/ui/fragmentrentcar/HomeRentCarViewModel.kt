@@ -24,7 +24,6 @@ import kotlinx.coroutines.launch
 class HomeRentCarViewModel : BasicViewModel() {
 
     val bannerNews = ResultLiveData<ArrayList<HomeBannerNewsEntity>>()
-    val appNews = ResultLiveData<ArrayList<HomeBannerNewsEntity>>()
     val oaActivity = ResultLiveData<OaActivityEntity>()
     val orderNumber = ResultLiveData<List<HomeCZOrderNumberEntity>>()
     val allOrderNumber = ResultLiveData<AllHomeCZOrderNumberEntity>()
@@ -40,7 +39,6 @@ class HomeRentCarViewModel : BasicViewModel() {
 
     fun loadBannerNews() {
         launch { bannerExecuteJob(Dispatchers.IO, bannerNews) { requestBannerInfoList(mapOf("call_index" to "app_home")) } }
-        launch { AppNewsExecuteJob(Dispatchers.IO, appNews) { requestAppNewsInfoList(mapOf("call_index" to "app_news")) } }
         launch { homeOaActivityJob(Dispatchers.IO, oaActivity) { homeOaActivityRequest(mapOf("activityPosition" to "home")) } }
     }
 

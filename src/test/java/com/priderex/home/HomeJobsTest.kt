@@ -8,6 +8,7 @@ import com.priderex.home.AppRun.byText
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import com.priderex.home.databinding.HomeAdapterServiceCarBinding
+import com.priderex.home.ui.adapter.HomeNewsAdapter
 import com.priderex.home.ui.cxy.CxyWebActivity
 import com.priderex.login.LoginActivity
 import org.junit.Assert.assertEquals
@@ -61,8 +62,8 @@ class HomeJobsTest {
         HomeEndpoints.publishAdvert("app_home", "春节用车公告", "a.png")
         HomeEndpoints.publishAdvert("app_home", "新能源车上线", "b.png")
         val home = home()
-        waitFor { byText(home.window.decorView, "新能源车上线") != null }
-        assertTrue(byText(home.window.decorView, "春节用车公告") != null)
+        val news = home.findViewById<RecyclerView>(R.id.recyclerview)!!
+        waitFor { (news.adapter as HomeNewsAdapter).data.map { it.title } == listOf("春节用车公告", "新能源车上线") }
     }
 
     // HO-7

@@ -51,6 +51,11 @@ public final class LegacyChargingEndpoints {
         r.get("api/Epile/GetCode", LegacyChargingEndpoints::pileCodeOfUrl);
         r.get("api/Echarg/chargAsk", LegacyChargingEndpoints::startCharging);
         r.get("api/Echarg/chargClose", LegacyChargingEndpoints::stopCharging);
+        // a reservation: the legacy screens in the tree make none (their reserve and pay buttons send nothing)
+        r.get("api/Echarg/getCurPreRequestByUser", q -> {
+            q.user();
+            return Json.old(null);
+        });
         r.get("api/Echarg/getCurRequestByUser", LegacyChargingEndpoints::currentOrder);
         r.get("api/Echarg/getChargeRequestByUser", LegacyChargingEndpoints::history);
         r.get("api/Echarg/getChargeBill", LegacyChargingEndpoints::bill);

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import cn.priderex.ebus_service.R;
 import cn.priderex.ebus_service.account.LoginPresenter;
 import cn.priderex.ebus_service.account.RegisterPresenter2;
 import cn.priderex.ebus_service.bean.ChargeBill;
@@ -13,6 +18,7 @@ import cn.priderex.ebus_service.bean.Chargstation;
 import cn.priderex.ebus_service.bean.Collect;
 import cn.priderex.ebus_service.bean.Eplie;
 import cn.priderex.ebus_service.bean.MemberFund;
+import cn.priderex.ebus_service.bean.PreChargOrder;
 import cn.priderex.ebus_service.entity.UserEntity;
 import cn.priderex.ebus_service.mvp.presenter.ChargeOrderPresenter;
 import cn.priderex.ebus_service.mvp.presenter.ChargeOrderPresenter2;
@@ -21,9 +27,11 @@ import cn.priderex.ebus_service.mvp.presenter.ChargingPilePresenter;
 import cn.priderex.ebus_service.mvp.presenter.ChargingPresenter;
 import cn.priderex.ebus_service.mvp.presenter.CollectPresenter;
 import cn.priderex.ebus_service.mvp.presenter.EpliePresenter;
+import cn.priderex.ebus_service.mvp.presenter.HomePresenter;
 import cn.priderex.ebus_service.mvp.presenter.SearchStationPresenter;
 import cn.priderex.ebus_service.mvp.presenter.StationPresenter;
 import cn.priderex.ebus_service.mvp.presenter.WalletPresenter2;
+import cn.priderex.ebus_service.ui.charge.ChargeReserveActivity;
 import cn.priderex.ebus_service.util.UserPrefs;
 import com.hazz.baselibs.mvp.BasePresenter;
 
@@ -35,6 +43,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -151,6 +160,22 @@ public class LegacyChargeTest {
         List<Eplie> dc = (List<Eplie>) answer("showEplies");
         assertEquals(1, dc.size());
         assertEquals(2, dc.get(0).getEpiletype());
+    }
+
+    /** E-5: home finds no reservation (so it opens the station map); a reservation handed on is shown with its code. */
+    @Test
+    public void reservation() throws Exception {
+        screen(new HomePresenter()).loadPreChargeOrder(uid());
+        assertNull(answer("showPreChargeOrder"));
+        PreChargOrder order = new PreChargOrder();
+        order.setTrade_no("P100");
+        order.setEstationname("滨江快充站");
+        order.setEpiletype(2);
+        order.setSpokemin(15);
+        Activity screen = Robolectric.buildActivity(ChargeReserveActivity.class,
+                new Intent().putExtra("PreChargOrder", order)).setup().get();
+        assertEquals("预约码：P100", ((TextView) screen.findViewById(R.id.tv_pre_code)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.tv_epile_type)).getText().toString().contains("直流桩"));
     }
 
     /** A free pile's code, nearest station first. */

@@ -125,6 +125,7 @@ public class ChargeReserveActivity extends BaseActivity {
     if (order != null) {
       requestId = order.getE_precharge_request_id();
     }
+    bindOrder(order);
   }
 
   @Override public boolean useEventBus() {

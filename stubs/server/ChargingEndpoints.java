@@ -96,13 +96,22 @@ public final class ChargingEndpoints {
         r.post("driverapp/chargeCard/chargeCardUnbundle", q -> cardChange(q, "userId", null));
         r.put("driverapp/chargeCard/chargeCardChangePassword", ChargingEndpoints::cardPassword);
         r.put("driverapp/chargeCard/chargeCardChangeName", q -> cardChange(q, "remark", q.param("remark", "cardName")));
-        r.get("driverapp/rechargeCard/pageList", q -> Json.bp(Json.obj("total", 2, "content", list(
+        r.get("driverapp/rechargeCard/pageList", q -> cardsOnSale());
+        registerRest(r);
+    }
+
+    /** The prepaid cards on sale (the operator's). */
+    private static Map<String, Object> cardsOnSale() {
+        return Json.bp(Json.obj("total", 2, "content", list(
                 Json.obj("id", "rc1", "productId", "rc1", "cardMoney", "100.00", "amount", "100.00", "discountedAmount", "95.00",
                         "description", "全部电站通用"),
                 Json.obj("id", "rc2", "productId", "rc2", "cardMoney", "500.00", "amount", "500.00", "discountedAmount", "450.00",
-                        "description", "全部电站通用")))));
+                        "description", "全部电站通用"))));
+    }
+
+    private static void registerRest(Router r) {
         r.get("driverapp/rechargeCard/rechargeStationListByCard", q -> Json.bp(new ArrayList<>(sites.values())));
-        r.post("driverapp/wxpay/wxAppPay", ChargingEndpoints::wxPullUp);
+        r.post("driverapp/wxpay/wxAppPay", ChargingEndpoints::buyCard);
         r.post("driverapp/chargeInvoiceApply/saveChargeInvoiceApply", ChargingEndpoints::invoice);
         r.get("driverapp/chargeInvoiceApply/pageChargeInvoiceApplyHistoryDto", q -> Json.bp(page(q, mine(q, "invoice"))));
         r.get("driverapp/chargeInvoiceApply/detailChargeInvoiceApplyDto", q -> Json.bp(row(q, "invoice", "id")));
@@ -125,16 +134,23 @@ public final class ChargingEndpoints {
         r.get("driverapp/chargeOpinionCollection/pageChargeOpinionCollectionDto", q -> Json.bp(page(q, mine(q, "opinion"))));
         r.post("driverapp/chargeRepairs/saveChargeRepairs", q -> save(q, "repair", "chargePileCode"));
         r.get("driverapp/chargeRepairs/pageChargeRepairsDto", q -> Json.bp(page(q, mine(q, "repair"))));
-        r.get("driverapp/chargeRepairs/chargeCallCenterStats", q -> Json.bp(Json.obj("repairCount",
-                String.valueOf(mine(q, "repair").size()))));
+        r.get("driverapp/chargeRepairs/chargeCallCenterStats", q -> Json.bp(Json.obj("repairsCount", mine(q, "repair").size(),
+                "opinionCollectionCount", mine(q, "opinion").size(), "pileBuyCount", mine(q, "pileBuy").size())));
         r.post("driverapp/chargePileBuy/saveChargePileBuy", q -> save(q, "pileBuy", "pileType"));
         r.get("driverapp/chargePileBuy/pageChargePileBuyDto", q -> Json.bp(page(q, mine(q, "pileBuy"))));
     }
 
     /** WeChat's payment notice to the backend: the pay order (its orderNo) was paid; a top-up lands in the wallet. */
+    @SuppressWarnings("unchecked")
     public static synchronized void wxPaid(String orderNo) {
         Map<String, Object> flow = payFlows.remove(orderNo);
-        if (flow != null) {
+        if (flow != null && flow.get("card") != null) {
+            Map<String, Object> product = (Map<String, Object>) flow.get("card");
+            String id = id("C");
+            cards.put(id, Json.obj("id", id, "cardCode", id, "cardName", "电子卡", "cardType", "0", "cardState", "1",
+                    "cardPayType", "0", "cardAttribute", "0", "cardMoney", product.get("amount"), "operator", "汇通新能源",
+                    "userId", flow.get("userId")));
+        } else if (flow != null) {
             Wallet w = wallets.get((Long) flow.get("userId"));
             double money = Double.parseDouble((String) flow.get("money"));
             w.balance += money;
@@ -587,6 +603,24 @@ public final class ChargingEndpoints {
         return Json.bp(list(Json.obj("orderFlowId", orderNo, "orderNo", orderNo, "money", money(Double.parseDouble(money)))));
     }
 
+    /** Buying a card on sale: a pay order for its price; once paid, the user has an electronic card with its amount. */
+    @SuppressWarnings("unchecked")
+    private static Object buyCard(Request q) {
+        Store.User u = q.user();
+        String productId = q.param("productId");
+        Map<String, Object> product = null;
+        for (Object p : (List<?>) ((Map<?, ?>) cardsOnSale().get("data")).get("content")) {
+            product = productId != null && productId.equals(((Map<?, ?>) p).get("productId")) ? (Map<String, Object>) p : product;
+        }
+        if (product == null) {
+            return Json.bpFail(FAIL, "该卡已下架");
+        }
+        String orderNo = id("PAY");
+        wallets.computeIfAbsent(u.userId, k -> new Wallet());
+        payFlows.put(orderNo, Json.obj("userId", u.userId, "money", product.get("discountedAmount"), "card", product));
+        return wxParams(orderNo);
+    }
+
     /** WeChat's app-pay parameters for the pay order (the app hands them to WeChat). */
     private static Object wxPullUp(Request q) {
         q.user();
@@ -601,6 +635,10 @@ public final class ChargingEndpoints {
         if (orderNo == null) {
             return Json.bpFail(FAIL, "支付订单不存在");
         }
+        return wxParams(orderNo);
+    }
+
+    private static Object wxParams(String orderNo) {
         return Json.bp(Json.obj("appId", "wx-app", "partnerId", "1900000001", "prepayId", "prepay-" + orderNo,
                 "packageValue", "Sign=WXPay", "nonceStr", id("n"), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000),
                 "sign", "stand-in"));

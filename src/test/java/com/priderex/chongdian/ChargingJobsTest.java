@@ -16,6 +16,7 @@ import com.priderex.basis.entity.BOrderFlowParamDto;
 import com.priderex.basis.entity.BPayGateWayParamVo;
 import com.priderex.basis.entity.OrderPayVo;
 import com.priderex.basis.entity.SRCoupon;
+import com.priderex.chongdian.entity.CenterStats;
 import com.priderex.chongdian.entity.ChargeAppointment;
 import com.priderex.chongdian.entity.ChargeCard;
 import com.priderex.chongdian.entity.ChargeInvoiceApply;
@@ -32,6 +33,8 @@ import com.priderex.chongdian.ui.vm.CDBindPcpAddressVM;
 import com.priderex.chongdian.ui.vm.CDChargeCardUpdatePwdVM;
 import com.priderex.chongdian.ui.vm.CDChargeCardUpdateRemarkVM;
 import com.priderex.chongdian.ui.vm.CDChargePayVM;
+import com.priderex.chongdian.ui.vm.CDChargeCardSellViewModel;
+import com.priderex.chongdian.ui.vm.CDCustomerServiceVM;
 import com.priderex.chongdian.ui.vm.CDCouponUnusedViewModel;
 import com.priderex.chongdian.ui.vm.CDMemberCentreVM;
 import com.priderex.chongdian.ui.vm.CDRechargeRecordVM;
@@ -273,6 +276,34 @@ public class ChargingJobsTest {
         assertEquals(0, (int) member.getMemberGrowth());
         vm.queryMemberShipLevel(member.getLevelName());
         assertEquals(1000, (int) ok(vm.getMemberShipLevels()).getContent().get(0).getLevelThreshold());
+    }
+
+    @Test
+    public void cd13_aBoughtCardIsAmongMyCardsOnceWeChatHasBeenPaid() {
+        CDChargeCardSellViewModel sell = new CDChargeCardSellViewModel();
+        sell.loadChargeCardList(1);
+        ChargeCard onSale = ok(sell.getChargeCardList()).getContent().get(0);
+        sell.buyChargeCard(onSale.getProductId());
+        ChargingEndpoints.wxPaid(ok(sell.getWxPayResult()).getPrepayId().replace("prepay-", ""));
+        CDChargeCardVM cards = new CDChargeCardVM();
+        cards.pageChargeCard(null, "1", 1);
+        assertEquals(onSale.getAmount(), ok(cards.getPageChargeCardLiveData()).getContent().get(0).getCardMoney());
+    }
+
+    @Test
+    public void cd18_customerServiceCountsWhatISentAndGroupsTheProblems() {
+        CDChargeOpinionVM opinion = new CDChargeOpinionVM();
+        ChargeOpinionCollection sent = new ChargeOpinionCollection();
+        sent.setProblemDescription("车位被占");
+        opinion.saveChargeOpinionCollection(sent);
+        ok(opinion.getSaveResult());
+        CDCustomerServiceVM vm = new CDCustomerServiceVM();
+        vm.loadCenterStats();
+        CenterStats stats = ok(vm.centerStatsData());
+        assertEquals(1, stats.getOpinionCollectionCount());
+        assertEquals(0, stats.getRepairsCount());
+        vm.loadCommonProblems();
+        assertEquals("0", ok(vm.commonProblemsData()).get(0).getProblemClassification());
     }
 
     @Test

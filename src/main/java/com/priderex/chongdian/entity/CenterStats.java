@@ -5,13 +5,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CenterStats implements Serializable {
-    private String repairCount;
+    private int repairsCount;
+    private int opinionCollectionCount;
+    private int pileBuyCount;
 
-    public String getRepairCount() {
-        return repairCount;
+    public int getRepairsCount() {
+        return repairsCount;
     }
 
-    public void setRepairCount(String repairCount) {
-        this.repairCount = repairCount;
+    public void setRepairsCount(int repairsCount) {
+        this.repairsCount = repairsCount;
+    }
+
+    public int getOpinionCollectionCount() {
+        return opinionCollectionCount;
+    }
+
+    public void setOpinionCollectionCount(int opinionCollectionCount) {
+        this.opinionCollectionCount = opinionCollectionCount;
+    }
+
+    public int getPileBuyCount() {
+        return pileBuyCount;
+    }
+
+    public void setPileBuyCount(int pileBuyCount) {
+        this.pileBuyCount = pileBuyCount;
     }
 }

@@ -36,6 +36,6 @@ class ChargeViewModel : BasicViewModel() {
     }
 
     fun loadOpenAdvert() {
-        executeJob(openAdvert) { ChargeApiProvider.instance.getOpenAdvert(mapOf("type" to "charge")) }
+        executeJob(openAdvert) { ChargeApiProvider.instance.getOpenAdvert(mapOf("call_index" to "charge_home")) }
     }
 }

@@ -97,7 +97,7 @@ public class LegacyChargeTest {
     @Before
     public void logIn() throws Exception {
         Server.start();
-        String phone = String.valueOf(13_600_000_000L + System.nanoTime() % 100_000_000);
+        String phone = String.valueOf(15_800_000_000L + System.nanoTime() % 100_000_000);
         RegisterPresenter2 register = screen(new RegisterPresenter2());
         register.sendAuthCode(phone);
         next();

@@ -16,65 +16,128 @@ import java.util.List;
  * registered here fall through to null.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITY_COMMENT_DETAIL = 1;
+  private static final int LAYOUT_ACTIVITY_CITY = 1;
 
-  private static final int LAYOUT_ACTIVITY_ORDER_WB = 2;
+  private static final int LAYOUT_ACTIVITY_COMMENT_DETAIL = 2;
 
-  private static final int LAYOUT_ACTIVITY_SD_SEARCH = 3;
+  private static final int LAYOUT_ACTIVITY_COMMENT_SUCCESS = 3;
 
-  private static final int LAYOUT_ACTIVITY_SHORT_RENTAL_BREAK_RULE = 4;
+  private static final int LAYOUT_ACTIVITY_NAV_MAP = 4;
 
-  private static final int LAYOUT_ACTIVITY_SR_COUPON = 5;
+  private static final int LAYOUT_ACTIVITY_ORDER_WB = 5;
 
-  private static final int LAYOUT_ADAPTER_NETWORK_COMMENT_IMAGE = 6;
+  private static final int LAYOUT_ACTIVITY_SD_SEARCH = 6;
 
-  private static final int LAYOUT_DIALOG_INPUT_REMARK = 7;
+  private static final int LAYOUT_ACTIVITY_SHORT_RENTAL_BREAK_RULE = 7;
 
-  private static final int LAYOUT_FRAGMENT_CZ = 8;
+  private static final int LAYOUT_ACTIVITY_SR_COUPON = 8;
 
-  private static final int LAYOUT_FRAGMENT_FS = 9;
+  private static final int LAYOUT_ACTIVITY_TAKE_CAR_ADDRESS = 9;
 
-  private static final int LAYOUT_FRAGMENT_NETWORK_COMMENT = 10;
+  private static final int LAYOUT_ADAPTER_ALL_ORDER_LV0 = 10;
 
-  private static final int LAYOUT_FRAGMENT_RENT_MAIN = 11;
+  private static final int LAYOUT_ADAPTER_ALL_ORDER_TIME = 11;
 
-  private static final int LAYOUT_FRAGMENT_SHORT_RENTAL_BREAK_RULE = 12;
+  private static final int LAYOUT_ADAPTER_CANCEL_ORDER = 12;
 
-  private static final int LAYOUT_FRAGMENT_SR_ORDER_LIST = 13;
+  private static final int LAYOUT_ADAPTER_DZ_CONSUMPTION_LIST = 13;
 
-  private static final int LAYOUT_ITEM_ADAPTER_CITY = 14;
+  private static final int LAYOUT_ADAPTER_NETWORK_COMMENT_IMAGE = 14;
 
-  private static final int LAYOUT_ITEM_ADAPTER_COMMON_CAR = 15;
+  private static final int LAYOUT_ADAPTER_ORDER_RELET_TIME_FEE = 15;
 
-  private static final int LAYOUT_ITEM_ADAPTER_COMMON_DW = 16;
+  private static final int LAYOUT_ADAPTER_ORDER_SURCHARGE = 16;
 
-  private static final int LAYOUT_ITEM_ADAPTER_COMMON_ZJ = 17;
+  private static final int LAYOUT_ADAPTER_SHORT_RENTAL_BREAK_RULE = 17;
 
-  private static final int LAYOUT_ITEM_ADAPTER_COMMON_ZW = 18;
+  private static final int LAYOUT_DIALOG_COUPON_RULE = 18;
 
-  private static final int LAYOUT_ITEM_ADAPTER_FEE_COMBOS = 19;
+  private static final int LAYOUT_DIALOG_INPUT_REMARK = 19;
 
-  private static final int LAYOUT_ITEM_ADAPTER_FEE_COUPON = 20;
+  private static final int LAYOUT_DIALOG_NAV = 20;
 
-  private static final int LAYOUT_ITEM_ADAPTER_FEE_INSURANCE = 21;
+  private static final int LAYOUT_DIALOG_ORDER_FEE_REMARK = 21;
 
-  private static final int LAYOUT_ITEM_ADAPTER_SR_ACTIVE = 22;
+  private static final int LAYOUT_DIALOG_RENT_CALENDAR = 22;
 
-  private static final int LAYOUT_ITEM_ADAPTER_WB_PIC = 23;
+  private static final int LAYOUT_DIALOG_RENTAL_HOME_BANNER = 23;
 
-  private static final int LAYOUT_ITEM_ADAPTER_ZM = 24;
+  private static final int LAYOUT_DIALOG_UPDATE_THING = 24;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(24);
+  private static final int LAYOUT_FRAGMENT_COUPON_UNUSED = 25;
+
+  private static final int LAYOUT_FRAGMENT_CZ = 26;
+
+  private static final int LAYOUT_FRAGMENT_DZ = 27;
+
+  private static final int LAYOUT_FRAGMENT_FS = 28;
+
+  private static final int LAYOUT_FRAGMENT_NETWORK_COMMENT = 29;
+
+  private static final int LAYOUT_FRAGMENT_RENT_MAIN = 30;
+
+  private static final int LAYOUT_FRAGMENT_SHORT_RENTAL_BREAK_RULE = 31;
+
+  private static final int LAYOUT_FRAGMENT_SR_ORDER_LIST = 32;
+
+  private static final int LAYOUT_ITEM_ADAPTER_CITY = 33;
+
+  private static final int LAYOUT_ITEM_ADAPTER_COMMON_CAR = 34;
+
+  private static final int LAYOUT_ITEM_ADAPTER_COMMON_DW = 35;
+
+  private static final int LAYOUT_ITEM_ADAPTER_COMMON_ZJ = 36;
+
+  private static final int LAYOUT_ITEM_ADAPTER_COMMON_ZW = 37;
+
+  private static final int LAYOUT_ITEM_ADAPTER_FEE_COMBOS = 38;
+
+  private static final int LAYOUT_ITEM_ADAPTER_FEE_COUPON = 39;
+
+  private static final int LAYOUT_ITEM_ADAPTER_FEE_INSURANCE = 40;
+
+  private static final int LAYOUT_ITEM_ADAPTER_SELECT_CAR = 41;
+
+  private static final int LAYOUT_ITEM_ADAPTER_SR_ACTIVE = 42;
+
+  private static final int LAYOUT_ITEM_ADAPTER_WB_ITEM = 43;
+
+  private static final int LAYOUT_ITEM_ADAPTER_WB_PIC = 44;
+
+  private static final int LAYOUT_ITEM_ADAPTER_WXC = 45;
+
+  private static final int LAYOUT_ITEM_ADAPTER_ZM = 46;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(46);
 
   static {
+    LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
     LAYOUT_IDS.put(R.layout.rc_activity_comment_detail, LAYOUT_ACTIVITY_COMMENT_DETAIL);
+    LAYOUT_IDS.put(R.layout.rc_activity_comment_success, LAYOUT_ACTIVITY_COMMENT_SUCCESS);
+    LAYOUT_IDS.put(R.layout.rc_activity_nav_map, LAYOUT_ACTIVITY_NAV_MAP);
     LAYOUT_IDS.put(R.layout.rc_activity_order_wb, LAYOUT_ACTIVITY_ORDER_WB);
     LAYOUT_IDS.put(R.layout.rc_activity_sd_search, LAYOUT_ACTIVITY_SD_SEARCH);
     LAYOUT_IDS.put(R.layout.rc_activity_short_rental_break_rule, LAYOUT_ACTIVITY_SHORT_RENTAL_BREAK_RULE);
     LAYOUT_IDS.put(R.layout.rc_activity_sr_coupon, LAYOUT_ACTIVITY_SR_COUPON);
+    LAYOUT_IDS.put(R.layout.rc_activity_take_car_address, LAYOUT_ACTIVITY_TAKE_CAR_ADDRESS);
+    LAYOUT_IDS.put(R.layout.rc_adapter_all_order_lv0, LAYOUT_ADAPTER_ALL_ORDER_LV0);
+    LAYOUT_IDS.put(R.layout.rc_adapter_all_order_time, LAYOUT_ADAPTER_ALL_ORDER_TIME);
+    LAYOUT_IDS.put(R.layout.rc_adapter_cancel_order, LAYOUT_ADAPTER_CANCEL_ORDER);
+    LAYOUT_IDS.put(R.layout.rc_adapter_dz_consumption_list, LAYOUT_ADAPTER_DZ_CONSUMPTION_LIST);
     LAYOUT_IDS.put(R.layout.rc_adapter_network_comment_image, LAYOUT_ADAPTER_NETWORK_COMMENT_IMAGE);
+    LAYOUT_IDS.put(R.layout.rc_adapter_order_relet_time_fee, LAYOUT_ADAPTER_ORDER_RELET_TIME_FEE);
+    LAYOUT_IDS.put(R.layout.rc_adapter_order_surcharge, LAYOUT_ADAPTER_ORDER_SURCHARGE);
+    LAYOUT_IDS.put(R.layout.rc_adapter_short_rental_break_rule, LAYOUT_ADAPTER_SHORT_RENTAL_BREAK_RULE);
+    LAYOUT_IDS.put(R.layout.rc_dialog_coupon_rule, LAYOUT_DIALOG_COUPON_RULE);
     LAYOUT_IDS.put(R.layout.rc_dialog_input_remark, LAYOUT_DIALOG_INPUT_REMARK);
+    LAYOUT_IDS.put(R.layout.rc_dialog_nav, LAYOUT_DIALOG_NAV);
+    LAYOUT_IDS.put(R.layout.rc_dialog_order_fee_remark, LAYOUT_DIALOG_ORDER_FEE_REMARK);
+    LAYOUT_IDS.put(R.layout.rc_dialog_rent_calendar, LAYOUT_DIALOG_RENT_CALENDAR);
+    LAYOUT_IDS.put(R.layout.rc_dialog_rental_home_banner, LAYOUT_DIALOG_RENTAL_HOME_BANNER);
+    LAYOUT_IDS.put(R.layout.rc_dialog_update_thing, LAYOUT_DIALOG_UPDATE_THING);
+    LAYOUT_IDS.put(R.layout.rc_fragment_coupon_unused, LAYOUT_FRAGMENT_COUPON_UNUSED);
     LAYOUT_IDS.put(R.layout.rc_fragment_cz, LAYOUT_FRAGMENT_CZ);
+    LAYOUT_IDS.put(R.layout.rc_fragment_dz, LAYOUT_FRAGMENT_DZ);
     LAYOUT_IDS.put(R.layout.rc_fragment_fs, LAYOUT_FRAGMENT_FS);
     LAYOUT_IDS.put(R.layout.rc_fragment_network_comment, LAYOUT_FRAGMENT_NETWORK_COMMENT);
     LAYOUT_IDS.put(R.layout.rc_fragment_rent_main, LAYOUT_FRAGMENT_RENT_MAIN);
@@ -88,8 +151,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_item_adapter_fee_combos, LAYOUT_ITEM_ADAPTER_FEE_COMBOS);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_fee_coupon, LAYOUT_ITEM_ADAPTER_FEE_COUPON);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_fee_insurance, LAYOUT_ITEM_ADAPTER_FEE_INSURANCE);
+    LAYOUT_IDS.put(R.layout.rc_item_adapter_select_car, LAYOUT_ITEM_ADAPTER_SELECT_CAR);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_sr_active, LAYOUT_ITEM_ADAPTER_SR_ACTIVE);
+    LAYOUT_IDS.put(R.layout.rc_item_adapter_wb_item, LAYOUT_ITEM_ADAPTER_WB_ITEM);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_wb_pic, LAYOUT_ITEM_ADAPTER_WB_PIC);
+    LAYOUT_IDS.put(R.layout.rc_item_adapter_wxc, LAYOUT_ITEM_ADAPTER_WXC);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_zm, LAYOUT_ITEM_ADAPTER_ZM);
   }
 
@@ -110,11 +176,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITY_CITY: {
+          if ("layout/rc_activity_city_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_city is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_COMMENT_DETAIL: {
           if ("layout/rc_activity_comment_detail_0".equals(tag)) {
             return new com.dorrodor.rentcar.databinding.RcActivityCommentDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_activity_comment_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_COMMENT_SUCCESS: {
+          if ("layout/rc_activity_comment_success_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityCommentSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_comment_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_NAV_MAP: {
+          if ("layout/rc_activity_nav_map_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityNavMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_nav_map is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_ORDER_WB: {
           if ("layout/rc_activity_order_wb_0".equals(tag)) {
@@ -140,11 +224,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_activity_sr_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_TAKE_CAR_ADDRESS: {
+          if ("layout/rc_activity_take_car_address_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityTakeCarAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_take_car_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_ALL_ORDER_LV0: {
+          if ("layout/rc_adapter_all_order_lv0_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterAllOrderLv0BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_all_order_lv0 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_ALL_ORDER_TIME: {
+          if ("layout/rc_adapter_all_order_time_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterAllOrderTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_all_order_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_CANCEL_ORDER: {
+          if ("layout/rc_adapter_cancel_order_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterCancelOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_cancel_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_DZ_CONSUMPTION_LIST: {
+          if ("layout/rc_adapter_dz_consumption_list_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterDzConsumptionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_dz_consumption_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTER_NETWORK_COMMENT_IMAGE: {
           if ("layout/rc_adapter_network_comment_image_0".equals(tag)) {
             return new com.dorrodor.rentcar.databinding.RcAdapterNetworkCommentImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_adapter_network_comment_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_ORDER_RELET_TIME_FEE: {
+          if ("layout/rc_adapter_order_relet_time_fee_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterOrderReletTimeFeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_order_relet_time_fee is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_ORDER_SURCHARGE: {
+          if ("layout/rc_adapter_order_surcharge_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterOrderSurchargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_order_surcharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_SHORT_RENTAL_BREAK_RULE: {
+          if ("layout/rc_adapter_short_rental_break_rule_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterShortRentalBreakRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_short_rental_break_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_COUPON_RULE: {
+          if ("layout/rc_dialog_coupon_rule_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogCouponRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_coupon_rule is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_INPUT_REMARK: {
           if ("layout/rc_dialog_input_remark_0".equals(tag)) {
@@ -152,11 +290,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_dialog_input_remark is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_NAV: {
+          if ("layout/rc_dialog_nav_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_ORDER_FEE_REMARK: {
+          if ("layout/rc_dialog_order_fee_remark_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogOrderFeeRemarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_order_fee_remark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_RENT_CALENDAR: {
+          if ("layout/rc_dialog_rent_calendar_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogRentCalendarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_rent_calendar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_RENTAL_HOME_BANNER: {
+          if ("layout/rc_dialog_rental_home_banner_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogRentalHomeBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_rental_home_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_UPDATE_THING: {
+          if ("layout/rc_dialog_update_thing_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogUpdateThingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_update_thing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_COUPON_UNUSED: {
+          if ("layout/rc_fragment_coupon_unused_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcFragmentCouponUnusedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_fragment_coupon_unused is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_CZ: {
           if ("layout/rc_fragment_cz_0".equals(tag)) {
             return new com.dorrodor.rentcar.databinding.RcFragmentCzBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_fragment_cz is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_DZ: {
+          if ("layout/rc_fragment_dz_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcFragmentDzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_fragment_dz is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_FS: {
           if ("layout/rc_fragment_fs_0".equals(tag)) {
@@ -236,17 +416,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_item_adapter_fee_insurance is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_ADAPTER_SELECT_CAR: {
+          if ("layout/rc_item_adapter_select_car_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcItemAdapterSelectCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_item_adapter_select_car is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_ADAPTER_SR_ACTIVE: {
           if ("layout/rc_item_adapter_sr_active_0".equals(tag)) {
             return new com.dorrodor.rentcar.databinding.RcItemAdapterSrActiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_item_adapter_sr_active is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_ADAPTER_WB_ITEM: {
+          if ("layout/rc_item_adapter_wb_item_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcItemAdapterWbItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_item_adapter_wb_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_ADAPTER_WB_PIC: {
           if ("layout/rc_item_adapter_wb_pic_0".equals(tag)) {
             return new com.dorrodor.rentcar.databinding.RcItemAdapterWbPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_item_adapter_wb_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_ADAPTER_WXC: {
+          if ("layout/rc_item_adapter_wxc_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcItemAdapterWxcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_item_adapter_wxc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_ADAPTER_ZM: {
           if ("layout/rc_item_adapter_zm_0".equals(tag)) {
@@ -290,102 +488,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(78);
+    static final SparseArray<String> sKeys = new SparseArray<String>(90);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "actionHandler");
       sKeys.put(2, "actionHandler1");
       sKeys.put(3, "bottomSheetStateEvent");
-      sKeys.put(4, "computeShortRentalOrderBaseSafeFeeDto");
-      sKeys.put(5, "couponFee");
-      sKeys.put(6, "couponStatus");
-      sKeys.put(7, "daySpan");
-      sKeys.put(8, "detailEntity");
-      sKeys.put(9, "driverCardNo");
-      sKeys.put(10, "driverName");
-      sKeys.put(11, "driverPhone");
-      sKeys.put(12, "endTime");
-      sKeys.put(13, "eTimeMonth");
-      sKeys.put(14, "eTimeWeekOrHour");
-      sKeys.put(15, "extraFeePayBtn");
-      sKeys.put(16, "extraFeeShow");
-      sKeys.put(17, "extraFeeShowAll");
-      sKeys.put(18, "feeGroupValue");
-      sKeys.put(19, "illegalDepositDesc");
-      sKeys.put(20, "image");
-      sKeys.put(21, "infoEntity");
-      sKeys.put(22, "innerItemModel");
-      sKeys.put(23, "isAliMy");
-      sKeys.put(24, "isChangeDriverInfo");
-      sKeys.put(25, "isFreeYJFee");
-      sKeys.put(26, "isHaveSRActive");
-      sKeys.put(27, "isNeedPickUpCar");
-      sKeys.put(28, "isReturnCar");
-      sKeys.put(29, "isUseAliZMXY");
-      sKeys.put(30, "item");
-      sKeys.put(31, "itemABC");
-      sKeys.put(32, "itemCity");
-      sKeys.put(33, "itemCombos");
-      sKeys.put(34, "itemCommonCar");
-      sKeys.put(35, "itemCommonDW");
-      sKeys.put(36, "itemCommonZJ");
-      sKeys.put(37, "itemCommonZW");
-      sKeys.put(38, "itemCoupon");
-      sKeys.put(39, "itemDetail");
-      sKeys.put(40, "itemEntity");
-      sKeys.put(41, "itemLabelInsurance");
-      sKeys.put(42, "itemModel");
-      sKeys.put(43, "itemSRCoupon");
-      sKeys.put(44, "lat1");
-      sKeys.put(45, "lng1");
-      sKeys.put(46, "mCityEntityItem");
-      sKeys.put(47, "money");
-      sKeys.put(48, "PicUrl");
-      sKeys.put(49, "popHasShow");
-      sKeys.put(50, "rcComment");
-      sKeys.put(51, "rcCommentAve");
-      sKeys.put(52, "rcConsumption");
-      sKeys.put(53, "rcLXEntity");
-      sKeys.put(54, "reletDaySpan");
-      sKeys.put(55, "reletEndTime");
-      sKeys.put(56, "reletStatus");
-      sKeys.put(57, "Remark");
-      sKeys.put(58, "sendCarDistance");
-      sKeys.put(59, "serviceQualityScore");
-      sKeys.put(60, "shortRentalModel");
-      sKeys.put(61, "shortRentalOrder");
-      sKeys.put(62, "shortRentalOrderMatter");
-      sKeys.put(63, "showEtCode");
-      sKeys.put(64, "showFlagString");
-      sKeys.put(65, "srCoupon");
-      sKeys.put(66, "startTime");
-      sKeys.put(67, "sTimeMonth");
-      sKeys.put(68, "sTimeWeekOrHour");
-      sKeys.put(69, "timeSpan");
-      sKeys.put(70, "upChecked");
-      sKeys.put(71, "vehCleanScore");
-      sKeys.put(72, "vehHardwareScore");
-      sKeys.put(73, "vehicleDepositDesc");
-      sKeys.put(74, "vehNetwork");
-      sKeys.put(75, "viewModel");
-      sKeys.put(76, "wxPayBusinessType");
-      sKeys.put(77, "yjShow");
+      sKeys.put(4, "city");
+      sKeys.put(5, "computeShortRentalOrderBaseSafeFeeDto");
+      sKeys.put(6, "couponFee");
+      sKeys.put(7, "couponStatus");
+      sKeys.put(8, "daySpan");
+      sKeys.put(9, "detailEntity");
+      sKeys.put(10, "district");
+      sKeys.put(11, "driverCardNo");
+      sKeys.put(12, "driverName");
+      sKeys.put(13, "driverPhone");
+      sKeys.put(14, "endTime");
+      sKeys.put(15, "eTimeMonth");
+      sKeys.put(16, "eTimeWeekOrHour");
+      sKeys.put(17, "extraFeePayBtn");
+      sKeys.put(18, "extraFeeShow");
+      sKeys.put(19, "extraFeeShowAll");
+      sKeys.put(20, "feeGroupValue");
+      sKeys.put(21, "hourSpan");
+      sKeys.put(22, "illegalDepositDesc");
+      sKeys.put(23, "image");
+      sKeys.put(24, "infoEntity");
+      sKeys.put(25, "innerItemModel");
+      sKeys.put(26, "isAliMy");
+      sKeys.put(27, "isChangeDriverInfo");
+      sKeys.put(28, "isFreeYJFee");
+      sKeys.put(29, "isHaveSRActive");
+      sKeys.put(30, "isNeedPickUpCar");
+      sKeys.put(31, "isReturnCar");
+      sKeys.put(32, "isUseAliZMXY");
+      sKeys.put(33, "item");
+      sKeys.put(34, "itemABC");
+      sKeys.put(35, "itemCar");
+      sKeys.put(36, "itemCity");
+      sKeys.put(37, "itemCombos");
+      sKeys.put(38, "itemCommonCar");
+      sKeys.put(39, "itemCommonDW");
+      sKeys.put(40, "itemCommonZJ");
+      sKeys.put(41, "itemCommonZW");
+      sKeys.put(42, "itemCoupon");
+      sKeys.put(43, "itemDetail");
+      sKeys.put(44, "itemEntity");
+      sKeys.put(45, "itemLabelInsurance");
+      sKeys.put(46, "itemModel");
+      sKeys.put(47, "itemRCLabel");
+      sKeys.put(48, "itemSRCoupon");
+      sKeys.put(49, "itemTip");
+      sKeys.put(50, "lat1");
+      sKeys.put(51, "lng1");
+      sKeys.put(52, "mCityEntityItem");
+      sKeys.put(53, "money");
+      sKeys.put(54, "PicUrl");
+      sKeys.put(55, "popHasShow");
+      sKeys.put(56, "POSITION");
+      sKeys.put(57, "rcComment");
+      sKeys.put(58, "rcCommentAve");
+      sKeys.put(59, "rcConsumption");
+      sKeys.put(60, "rcLXEntity");
+      sKeys.put(61, "reletDaySpan");
+      sKeys.put(62, "reletEndTime");
+      sKeys.put(63, "reletStatus");
+      sKeys.put(64, "reletStatusPage");
+      sKeys.put(65, "Remark");
+      sKeys.put(66, "sendCarDistance");
+      sKeys.put(67, "serviceQualityScore");
+      sKeys.put(68, "shortRentalModel");
+      sKeys.put(69, "shortRentalOrder");
+      sKeys.put(70, "shortRentalOrderMatter");
+      sKeys.put(71, "SHORT_RENTAL_CHECKOUT_MATTER");
+      sKeys.put(72, "SHORT_RENTAL_ORDER");
+      sKeys.put(73, "SHORT_RENTAL_ORDER_MATTER");
+      sKeys.put(74, "showEtCode");
+      sKeys.put(75, "showFlagString");
+      sKeys.put(76, "srCoupon");
+      sKeys.put(77, "startTime");
+      sKeys.put(78, "sTimeMonth");
+      sKeys.put(79, "sTimeWeekOrHour");
+      sKeys.put(80, "street");
+      sKeys.put(81, "timeSpan");
+      sKeys.put(82, "upChecked");
+      sKeys.put(83, "vehCleanScore");
+      sKeys.put(84, "vehHardwareScore");
+      sKeys.put(85, "vehicleDepositDesc");
+      sKeys.put(86, "vehNetwork");
+      sKeys.put(87, "viewModel");
+      sKeys.put(88, "wxPayBusinessType");
+      sKeys.put(89, "yjShow");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
     static {
+      sKeys.put("layout/rc_activity_city_0", R.layout.rc_activity_city);
       sKeys.put("layout/rc_activity_comment_detail_0", R.layout.rc_activity_comment_detail);
+      sKeys.put("layout/rc_activity_comment_success_0", R.layout.rc_activity_comment_success);
+      sKeys.put("layout/rc_activity_nav_map_0", R.layout.rc_activity_nav_map);
       sKeys.put("layout/rc_activity_order_wb_0", R.layout.rc_activity_order_wb);
       sKeys.put("layout/rc_activity_sd_search_0", R.layout.rc_activity_sd_search);
       sKeys.put("layout/rc_activity_short_rental_break_rule_0", R.layout.rc_activity_short_rental_break_rule);
       sKeys.put("layout/rc_activity_sr_coupon_0", R.layout.rc_activity_sr_coupon);
+      sKeys.put("layout/rc_activity_take_car_address_0", R.layout.rc_activity_take_car_address);
+      sKeys.put("layout/rc_adapter_all_order_lv0_0", R.layout.rc_adapter_all_order_lv0);
+      sKeys.put("layout/rc_adapter_all_order_time_0", R.layout.rc_adapter_all_order_time);
+      sKeys.put("layout/rc_adapter_cancel_order_0", R.layout.rc_adapter_cancel_order);
+      sKeys.put("layout/rc_adapter_dz_consumption_list_0", R.layout.rc_adapter_dz_consumption_list);
       sKeys.put("layout/rc_adapter_network_comment_image_0", R.layout.rc_adapter_network_comment_image);
+      sKeys.put("layout/rc_adapter_order_relet_time_fee_0", R.layout.rc_adapter_order_relet_time_fee);
+      sKeys.put("layout/rc_adapter_order_surcharge_0", R.layout.rc_adapter_order_surcharge);
+      sKeys.put("layout/rc_adapter_short_rental_break_rule_0", R.layout.rc_adapter_short_rental_break_rule);
+      sKeys.put("layout/rc_dialog_coupon_rule_0", R.layout.rc_dialog_coupon_rule);
       sKeys.put("layout/rc_dialog_input_remark_0", R.layout.rc_dialog_input_remark);
+      sKeys.put("layout/rc_dialog_nav_0", R.layout.rc_dialog_nav);
+      sKeys.put("layout/rc_dialog_order_fee_remark_0", R.layout.rc_dialog_order_fee_remark);
+      sKeys.put("layout/rc_dialog_rent_calendar_0", R.layout.rc_dialog_rent_calendar);
+      sKeys.put("layout/rc_dialog_rental_home_banner_0", R.layout.rc_dialog_rental_home_banner);
+      sKeys.put("layout/rc_dialog_update_thing_0", R.layout.rc_dialog_update_thing);
+      sKeys.put("layout/rc_fragment_coupon_unused_0", R.layout.rc_fragment_coupon_unused);
       sKeys.put("layout/rc_fragment_cz_0", R.layout.rc_fragment_cz);
+      sKeys.put("layout/rc_fragment_dz_0", R.layout.rc_fragment_dz);
       sKeys.put("layout/rc_fragment_fs_0", R.layout.rc_fragment_fs);
       sKeys.put("layout/rc_fragment_network_comment_0", R.layout.rc_fragment_network_comment);
       sKeys.put("layout/rc_fragment_rent_main_0", R.layout.rc_fragment_rent_main);
@@ -399,8 +628,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_item_adapter_fee_combos_0", R.layout.rc_item_adapter_fee_combos);
       sKeys.put("layout/rc_item_adapter_fee_coupon_0", R.layout.rc_item_adapter_fee_coupon);
       sKeys.put("layout/rc_item_adapter_fee_insurance_0", R.layout.rc_item_adapter_fee_insurance);
+      sKeys.put("layout/rc_item_adapter_select_car_0", R.layout.rc_item_adapter_select_car);
       sKeys.put("layout/rc_item_adapter_sr_active_0", R.layout.rc_item_adapter_sr_active);
+      sKeys.put("layout/rc_item_adapter_wb_item_0", R.layout.rc_item_adapter_wb_item);
       sKeys.put("layout/rc_item_adapter_wb_pic_0", R.layout.rc_item_adapter_wb_pic);
+      sKeys.put("layout/rc_item_adapter_wxc_0", R.layout.rc_item_adapter_wxc);
       sKeys.put("layout/rc_item_adapter_zm_0", R.layout.rc_item_adapter_zm);
     }
   }

@@ -3,7 +3,21 @@ package com.dorrodor.rentcar.entity;
 import java.io.Serializable;
 
 /**
- * Short-rental entity as the server sends it (fields as the screens read them).
+ * The body of a short-rental order change (updateShortRentalOrder): which order, the operation ("cancel") and why.
  */
 public class RCCancelShortOrderEntity implements Serializable {
+    private String manageId;
+    private String id;
+    private String shortRentalOrderId;
+    private String operation;
+    private String cancelReason;
+
+    public RCCancelShortOrderEntity(String manageId, String id, String shortRentalOrderId, String operation,
+            String cancelReason) {
+        this.manageId = manageId;
+        this.id = id;
+        this.shortRentalOrderId = shortRentalOrderId;
+        this.operation = operation;
+        this.cancelReason = cancelReason;
+    }
 }

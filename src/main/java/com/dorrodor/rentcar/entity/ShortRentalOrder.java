@@ -6,6 +6,9 @@ import java.io.Serializable;
  * Short-rental entity as the server sends it (fields as the screens read them).
  */
 public class ShortRentalOrder implements Serializable {
+    private String id;
+    private String manageId;
+    private String pickUpNetworkName;
     private double calculateDepositAndViolationDeposit;
     private String deliveryCheckStatus;
     private String createTime;
@@ -239,5 +242,29 @@ public class ShortRentalOrder implements Serializable {
 
     public void setVehicleEarnestOrderStatus(String vehicleEarnestOrderStatus) {
         this.vehicleEarnestOrderStatus = vehicleEarnestOrderStatus;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getManageId() {
+        return manageId;
+    }
+
+    public void setManageId(String manageId) {
+        this.manageId = manageId;
+    }
+
+    public String getPickUpNetworkName() {
+        return pickUpNetworkName;
+    }
+
+    public void setPickUpNetworkName(String pickUpNetworkName) {
+        this.pickUpNetworkName = pickUpNetworkName;
     }
 }

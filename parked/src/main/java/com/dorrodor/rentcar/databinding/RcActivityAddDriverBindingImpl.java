@@ -94,7 +94,7 @@ public class RcActivityAddDriverBindingImpl extends RcActivityAddDriverBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.dorrodor.rentcar.BindingVariables.actionHandler == variableId) {
+        if (com.dorrodor.rentcar.BR.actionHandler == variableId) {
             setActionHandler((com.dorrodor.rentcar.ui.adddriver.RCAddDriverActionHandler) variable);
         }
         else {

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.dorrodor.rentcar.callback.ClickCallbackListener;
 import com.dorrodor.rentcar.ui.carmodels.CarModelsActionHandler;
@@ -150,7 +150,7 @@ public class RcActivityCarModesBindingImpl extends RcActivityCarModesBinding imp
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller this layout has no such
         // variable.
-        if (BindingVariables.actionHandler == variableId) {
+        if (BR.actionHandler == variableId) {
             setActionHandler((CarModelsActionHandler) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class RcActivityCarModesBindingImpl extends RcActivityCarModesBinding imp
             // at that moment.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.actionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
 

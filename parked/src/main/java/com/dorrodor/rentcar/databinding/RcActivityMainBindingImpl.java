@@ -10,7 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.dorrodor.rentcar.callback.ClickCallbackListener;
 import com.dorrodor.rentcar.ui.main.RCMainActionHandler;
@@ -91,7 +91,7 @@ public class RcActivityMainBindingImpl extends RcActivityMainBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.actionHandler == variableId) {
+        if (BR.actionHandler == variableId) {
             setActionHandler((RCMainActionHandler) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class RcActivityMainBindingImpl extends RcActivityMainBinding implements 
             // takes effect on the next click without reattaching the listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.actionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
 

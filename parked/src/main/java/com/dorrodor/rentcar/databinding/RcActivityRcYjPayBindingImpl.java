@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.dorrodor.rentcar.entity.ShortRentalOrder;
 import com.dorrodor.rentcar.callback.ClickCallbackListener;
@@ -117,10 +117,10 @@ public class RcActivityRcYjPayBindingImpl extends RcActivityRcYjPayBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell this layout has no such variable.
-        if (BindingVariables.actionHandler == variableId) {
+        if (BR.actionHandler == variableId) {
             setActionHandler((RCYJPayActivityHandler) variable);
         }
-        else if (BindingVariables.detailEntity == variableId) {
+        else if (BR.detailEntity == variableId) {
             setDetailEntity((ShortRentalOrder) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class RcActivityRcYjPayBindingImpl extends RcActivityRcYjPayBinding imple
             // listeners read mActionHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.actionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class RcActivityRcYjPayBindingImpl extends RcActivityRcYjPayBinding imple
             // Bit 0x2 is enough to refresh the deposit text on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.detailEntity);
+        notifyPropertyChanged(BR.detailEntity);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.dorrodor.rentcar.ui.relet.status.ReletStatusPage;
 import com.priderex.basis.util.ViewBindingAdapterKt;
@@ -86,7 +86,7 @@ public class RcActivityReletStausBindingImpl extends RcActivityReletStausBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.reletStatusPage == variableId) {
+        if (BR.reletStatusPage == variableId) {
             setReletStatusPage((ReletStatusPage) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class RcActivityReletStausBindingImpl extends RcActivityReletStausBinding
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.reletStatusPage);
+        notifyPropertyChanged(BR.reletStatusPage);
         super.requestRebind();
     }
 

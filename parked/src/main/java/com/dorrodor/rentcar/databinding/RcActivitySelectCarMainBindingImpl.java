@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.dorrodor.rentcar.callback.ClickCallbackListener;
 import com.dorrodor.rentcar.ui.selectcar.RCSelectCarActionHandler;
@@ -136,7 +136,7 @@ public class RcActivitySelectCarMainBindingImpl extends RcActivitySelectCarMainB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id other than actionHandler.
         boolean variableSet = true;
-        if (BindingVariables.actionHandler == variableId) {
+        if (BR.actionHandler == variableId) {
             setActionHandler((RCSelectCarActionHandler) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class RcActivitySelectCarMainBindingImpl extends RcActivitySelectCarMainB
             // mActionHandler when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.actionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
     @Override

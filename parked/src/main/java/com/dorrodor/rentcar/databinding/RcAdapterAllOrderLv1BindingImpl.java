@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
 import android.view.View;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 
 public class RcAdapterAllOrderLv1BindingImpl extends RcAdapterAllOrderLv1Binding {
@@ -73,7 +73,7 @@ public class RcAdapterAllOrderLv1BindingImpl extends RcAdapterAllOrderLv1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.feeGroupValue == variableId) {
+        if (BR.feeGroupValue == variableId) {
             setFeeGroupValue((com.dorrodor.rentcar.entity.FeeGroupValue) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class RcAdapterAllOrderLv1BindingImpl extends RcAdapterAllOrderLv1Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.feeGroupValue);
+        notifyPropertyChanged(BR.feeGroupValue);
         super.requestRebind();
     }
 

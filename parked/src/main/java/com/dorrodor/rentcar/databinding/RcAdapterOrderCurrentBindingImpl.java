@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.dorrodor.rentcar.entity.ShortRentalOrder;
 import com.dorrodor.rentcar.ui.relet.ReletTimeBindings;
@@ -114,7 +114,7 @@ public class RcAdapterOrderCurrentBindingImpl extends RcAdapterOrderCurrentBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can see the value was not applied.
-        if (BindingVariables.SHORT_RENTAL_ORDER == variableId) {
+        if (BR.SHORT_RENTAL_ORDER == variableId) {
             setShortRentalOrder((ShortRentalOrder) variable);
         } else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class RcAdapterOrderCurrentBindingImpl extends RcAdapterOrderCurrentBindi
             // new order.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.SHORT_RENTAL_ORDER);
+        notifyPropertyChanged(BR.SHORT_RENTAL_ORDER);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.dorrodor.rentcar.callback.ClickCallbackListener;
 import com.dorrodor.rentcar.ui.dialog.TakeCouponActionHandler;
@@ -92,7 +92,7 @@ public class RcDialogTakeCouponBindingImpl extends RcDialogTakeCouponBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.actionHandler == variableId) {
+        if (BR.actionHandler == variableId) {
             setActionHandler((TakeCouponActionHandler) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class RcDialogTakeCouponBindingImpl extends RcDialogTakeCouponBinding imp
             // they fire, so a new handler takes effect at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.actionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.entity.RCCarRentFeeItemDetail;
 
 /**
@@ -82,7 +82,7 @@ public class RcItemAdapterFeeRentcarBindingImpl extends RcItemAdapterFeeRentcarB
         // Returns false for any id other than itemRCLabel. A value of another type under that id
         // fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (BindingVariables.itemRCLabel == variableId) {
+        if (BR.itemRCLabel == variableId) {
             setItemRCLabel((RCCarRentFeeItemDetail) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class RcItemAdapterFeeRentcarBindingImpl extends RcItemAdapterFeeRentcarB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.itemRCLabel);
+        notifyPropertyChanged(BR.itemRCLabel);
         super.requestRebind();
     }
 

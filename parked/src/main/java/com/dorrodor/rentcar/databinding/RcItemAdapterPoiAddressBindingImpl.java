@@ -7,7 +7,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.dorrodor.rentcar.BindingVariables;
+import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.priderex.basis.room.entity.SearchPoiEntity;
 
@@ -71,7 +71,7 @@ public class RcItemAdapterPoiAddressBindingImpl extends RcItemAdapterPoiAddressB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.itemTip == variableId) {
+        if (BR.itemTip == variableId) {
             setItemTip((SearchPoiEntity) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class RcItemAdapterPoiAddressBindingImpl extends RcItemAdapterPoiAddressB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.itemTip);
+        notifyPropertyChanged(BR.itemTip);
         super.requestRebind();
     }
 

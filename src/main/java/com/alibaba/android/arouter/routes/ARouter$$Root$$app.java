@@ -19,5 +19,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("contract", ARouter$$Group$$contract.class);
     routes.put("charge", ARouter$$Group$$charge.class);
     routes.put("mine", ARouter$$Group$$mine.class);
+    routes.put("rentcar", ARouter$$Group$$rentcar.class);
   }
 }

@@ -14,13 +14,13 @@ import timber.log.Timber
 // Posts loading, then success, unauthorized or error state for the request result.
 @Suppress("unused")
 suspend fun CoroutineScope.executeLatestDriverInfoRequest(liveData: ResultLiveData<RCDriverInfoEntity>,
-                                                                   block: suspend () -> Response<IResult<RCDriverInfoEntity>>) {
+                                                                   block: suspend () -> Response<out IResult<RCDriverInfoEntity>>) {
     Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
 
     // Loading is posted first, so observers see it even when block fails immediately.
     liveData.postValue(ResultState.Loading)
     try {
-        val resp: Response<IResult<RCDriverInfoEntity>> = block()
+        val resp: Response<out IResult<RCDriverInfoEntity>> = block()
         if (resp.isSuccessful) {
             val result = resp.body()
             // A successful HTTP response with a null body throws here and ends as an Error state.

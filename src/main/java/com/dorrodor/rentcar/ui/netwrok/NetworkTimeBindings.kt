@@ -1,3 +1,5 @@
+@file:JvmName("NetworkTimeBindings")
+
 package com.dorrodor.rentcar.ui.netwrok
 
 import android.databinding.BindingAdapter

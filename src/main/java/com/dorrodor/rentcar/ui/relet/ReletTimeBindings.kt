@@ -1,3 +1,5 @@
+@file:JvmName("ReletTimeBindings")
+
 package com.dorrodor.rentcar.ui.relet
 
 import android.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("ServiceDepotBindingAdapters")
+
 package com.dorrodor.rentcar.ui.servicedepot
 
 import android.annotation.SuppressLint

@@ -1,3 +1,5 @@
+@file:JvmName("OrderButtonBindings")
+
 package com.dorrodor.rentcar.ui.srorder
 
 import android.annotation.SuppressLint

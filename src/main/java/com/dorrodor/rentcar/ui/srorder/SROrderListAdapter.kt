@@ -40,7 +40,7 @@ class SROrderListAdapter :
         val dataBinding = helper.binding
         // executePendingBindings applies the item now, so a recycled row does not briefly show the
         // previous order.
-        dataBinding.setVariable(BR.item, item)
+        dataBinding.setVariable(BR.shortRentalOrder, item)
         dataBinding.executePendingBindings()
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.dorrodor.rentcar.BindingVariables
+import com.dorrodor.rentcar.BR
 import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.entity.FeeGroupValue
 import com.dorrodor.rentcar.ui.dialog.OrderFeeRemarkDialog
@@ -23,7 +23,7 @@ class OptionalFeeAdapter :
     value?.formatRemark1()
 
     val binding = helper.binding
-    binding.setVariable(BindingVariables.feeGroup, value)
+    binding.setVariable(BR.feeGroupValue, value)
 
     // Apply bindings now so a recycled row never briefly shows the previous item's fee.
     binding.executePendingBindings()

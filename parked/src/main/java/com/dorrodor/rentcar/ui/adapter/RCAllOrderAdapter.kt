@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.dorrodor.rentcar.BindingVariables
+import com.dorrodor.rentcar.BR
 import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.entity.CouponFee
 import com.dorrodor.rentcar.entity.FeeGroupValue
@@ -56,7 +56,7 @@ class RCAllOrderAdapter(list: List<MultiItemEntity>) : BaseMultiItemQuickAdapter
 				if (item is ShortRentalOrderMatter)
 				{
 					helper.adapterPosition
-					binding.setVariable(BindingVariables.shortRentalOrderMatter, item)
+					binding.setVariable(BR.shortRentalOrderMatter, item)
 					helper.itemView.setOnClickListener(View.OnClickListener {
 						// The position is read at click time, so it stays correct after rows above
 						// it expand or collapse.
@@ -85,12 +85,12 @@ class RCAllOrderAdapter(list: List<MultiItemEntity>) : BaseMultiItemQuickAdapter
 			1 ->
 			{
 				if (item is FeeGroupValue)
-					binding.setVariable(BindingVariables.feeGroupValue, item)
+					binding.setVariable(BR.feeGroupValue, item)
 			}
 			2 ->
 			{
 				if (item is CouponFee)
-					binding.setVariable(BindingVariables.couponFee, item);
+					binding.setVariable(BR.couponFee, item);
 			}
 		}
 		// The row is bound immediately rather than on the next frame, so it is filled before it is

@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * Keys must match the server's parameter names; the times are passed through unformatted.
  */
-suspend fun fetchOrderBaseSafeFee(srCombosId: String, sTime: String, eTime: String): Response<IResult<RCCarSubmitFeeRentAndBaseSafeEntity?>> {
+suspend fun fetchOrderBaseSafeFee(srCombosId: String, sTime: String, eTime: String): Response<out IResult<RCCarSubmitFeeRentAndBaseSafeEntity?>> {
     return RCApiBPO.instance.getOrderFeeJBBZInfo(
         mapOf(
             "shortRentalComboId" to srCombosId,

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultState<A
 
         // block must return a Retrofit Response wrapping an IResult; any other type throws here
         // and ends as an Error state.
-        val response = block() as Response<IResult<Any?>>
+        val response = block() as Response<out IResult<Any?>>
         if (response.isSuccessful) {
             val idResult = response.body()
             // A null body throws here and is reported as an Error by the catch below.

@@ -13,7 +13,7 @@ import timber.log.Timber
 /**
  * Posts Loading first, then exactly one final state: Success, Unauthorized or Error.
  */
-suspend fun <T> CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultState<T>>, block: suspend () -> Response<IResult<T>>) {
+suspend fun <T> CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultState<T>>, block: suspend () -> Response<out IResult<T>>) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     liveData.postValue(ResultState.Loading)
     try {

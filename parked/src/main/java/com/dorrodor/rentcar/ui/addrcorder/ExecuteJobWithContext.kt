@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-suspend fun <T> CoroutineScope.executeJobWithContext(context: CoroutineContext, liveData: ResultLiveData<ResultState<T>>, block: suspend () -> Response<IResult<T>>) {
+suspend fun <T> CoroutineScope.executeJobWithContext(context: CoroutineContext, liveData: ResultLiveData<ResultState<T>>, block: suspend () -> Response<out IResult<T>>) {
     // The whole job runs on the given context, and this returns only after its final state is
     // posted.
     withContext(context) {

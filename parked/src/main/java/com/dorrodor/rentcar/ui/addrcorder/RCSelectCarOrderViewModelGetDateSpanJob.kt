@@ -14,6 +14,6 @@ import kotlin.coroutines.CoroutineContext
 @Suppress("unused")
 suspend fun RCSelectCarOrderViewModel.getDateSpanJob(context: CoroutineContext,
                                              liveData: ResultLiveData<RCDateSpanEntity>,
-                                             block: suspend () -> Response<IResult<RCDateSpanEntity>>) = withContext(context) {
+                                             block: suspend () -> Response<out IResult<RCDateSpanEntity>>) = withContext(context) {
     executeDateSpanRequest(liveData, block)
 }

@@ -6,7 +6,7 @@ import com.priderex.basis.base.IResult
 import retrofit2.Response
 
 @Suppress("unused")
-suspend fun RCSelectCarOrderViewModel.getDateSpanRequest(srCombosId: String, sTime: String, eTime: String): Response<IResult<RCDateSpanEntity>> {
+suspend fun RCSelectCarOrderViewModel.getDateSpanRequest(srCombosId: String, sTime: String, eTime: String): Response<out IResult<RCDateSpanEntity>> {
     // Only the three arguments vary; serviceFeeFlag is always sent as "order" with every date span
     // request.
     return RCApiBPO.getInstance()

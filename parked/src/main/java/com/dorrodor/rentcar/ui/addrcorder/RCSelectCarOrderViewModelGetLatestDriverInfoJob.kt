@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 @Suppress("unused")
 suspend fun RCSelectCarOrderViewModel.getLatestDriverInfoJob(context: CoroutineContext,
                                                      liveData: ResultLiveData<RCDriverInfoEntity>,
-                                                     block: suspend () -> Response<IResult<RCDriverInfoEntity>>) = withContext(context) {
+                                                     block: suspend () -> Response<out IResult<RCDriverInfoEntity>>) = withContext(context) {
     // The caller stays suspended on the given context until executeLatestDriverInfoRequest has
     // posted its final state, whatever the outcome.
     executeLatestDriverInfoRequest(liveData, block)

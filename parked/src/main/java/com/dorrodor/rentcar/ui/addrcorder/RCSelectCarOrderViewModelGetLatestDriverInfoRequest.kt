@@ -6,7 +6,7 @@ import com.priderex.basis.base.IResult
 import retrofit2.Response
 
 @Suppress("unused")
-suspend fun RCSelectCarOrderViewModel.getLatestDriverInfoRequest(): Response<IResult<RCDriverInfoEntity>> {
+suspend fun RCSelectCarOrderViewModel.getLatestDriverInfoRequest(): Response<out IResult<RCDriverInfoEntity>> {
     // No fields are sent; the request takes an empty map.
     return RCApiBPO.getInstance()
             .getLatestDriverInfo(emptyMap<String, String>())

@@ -1,3 +1,5 @@
+@file:JvmName("CarModelBindingAdaptersKt")
+
 package com.dorrodor.rentcar.ui.carmodels
 
 import android.annotation.SuppressLint

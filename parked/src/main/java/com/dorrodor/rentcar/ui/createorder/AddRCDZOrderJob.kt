@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 suspend inline fun <T : Any> addRCDZOrderJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<IResult<T>>>,
-    crossinline block: suspend () -> Response<IResult<T>>
+    crossinline block: suspend () -> Response<out IResult<T>>
 ) {
     // Block and every post run in context; this call returns only after the body finishes.
     withContext(context) {

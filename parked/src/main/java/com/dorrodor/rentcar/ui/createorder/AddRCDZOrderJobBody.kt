@@ -13,7 +13,7 @@ import timber.log.Timber
 // Posts loading, then success, unauthorized or error state depending on the response of block.
 suspend inline fun <T : Any> CoroutineScope.addRCDZOrderJobBody(
     liveData: ResultLiveData<ResultState<IResult<T>>>,
-    crossinline block: suspend () -> Response<IResult<T>>
+    crossinline block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     // Loading goes out before the try, so even a failing block leaves Loading followed by one

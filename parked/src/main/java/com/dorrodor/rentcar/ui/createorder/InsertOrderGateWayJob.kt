@@ -13,7 +13,7 @@ internal
 suspend fun <T> insertOrderGateWayJob(
     context: CoroutineContext,
     liveData: ResultLiveData<T>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     // Suspends until the body finishes in context. Exceptions are posted to liveData as Error
     // rather than thrown to the caller.

@@ -17,7 +17,7 @@ import timber.log.Timber
 internal
 suspend inline fun <T> CoroutineScope.insertOrderGateWayJobBody(
     liveData: ResultLiveData<T>,
-    crossinline block: suspend () -> Response<IResult<T>>
+    crossinline block: suspend () -> Response<out IResult<T>>
     ) {
     // javaClass is the CoroutineScope receiver's class, so the log names the scope type.
     Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")

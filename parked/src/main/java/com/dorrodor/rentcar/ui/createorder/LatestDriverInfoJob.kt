@@ -13,7 +13,7 @@ internal
 suspend fun <T> latestDriverInfoJob(
     context: CoroutineContext,
     liveData: ResultLiveData<T>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     // Suspends until the body finishes in context. Exceptions go to liveData as Error instead of
     // reaching the caller.

@@ -17,7 +17,7 @@ import timber.log.Timber
 internal
 suspend inline fun <T> CoroutineScope.latestDriverInfoJobBody(
     liveData: ResultLiveData<T>,
-    crossinline block: suspend () -> Response<IResult<T>>
+    crossinline block: suspend () -> Response<out IResult<T>>
     ) {
     Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
     // Loading is posted before the request runs, so observers get it even when block throws.

@@ -9,7 +9,7 @@ import retrofit2.Response
 suspend fun selectBestCouponJob(
     context: CoroutineContext,
     liveData: ResultLiveData,
-    block: suspend () -> Response<IResult<Unit>>
+    block: suspend () -> Response<out IResult<Unit>>
 ) {
     // Runs the whole request and every post on context, and returns once the body finishes.
     withContext(context) {

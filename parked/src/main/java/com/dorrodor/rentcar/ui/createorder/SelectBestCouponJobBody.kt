@@ -12,7 +12,7 @@ import timber.log.Timber
 
 suspend fun CoroutineScope.selectBestCouponJobBody(
     liveData: ResultLiveData,
-    block: suspend () -> Response<IResult<Unit>>
+    block: suspend () -> Response<out IResult<Unit>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     // Loading is posted first, so observers see progress before any outcome.

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun <T> shortRentalModelDetailsJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) =
     withContext(context) {
         // The whole job runs on the given context. The caller suspends until an outcome has been

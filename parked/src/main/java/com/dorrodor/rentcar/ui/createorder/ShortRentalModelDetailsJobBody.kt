@@ -12,7 +12,7 @@ import timber.log.Timber
 
 internal suspend fun <T> CoroutineScope.shortRentalModelDetailsJobBody(
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     // Loading is posted before the request starts so observers see it first. postValue can be

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun <T> srOrderDetailInfoResultJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) =
     withContext(context) {
         // The body runs on the given context and catches request failures itself, so the caller

@@ -17,13 +17,13 @@ import timber.log.Timber
 suspend fun <T : Any> addShortRentalReletJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<IResult<T>>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
         Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
         liveData.postValue(ResultState.Loading)
         try {
-            val response: Response<IResult<T>> = block()
+            val response: Response<out IResult<T>> = block()
             if (response.isSuccessful) {
                 // A successful response with no body throws here, and the catch below reports it
                 // as Error.

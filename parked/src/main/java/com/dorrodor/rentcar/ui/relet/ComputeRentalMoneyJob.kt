@@ -18,13 +18,13 @@ import timber.log.Timber
 suspend fun <T : Any> computeRentalMoneyAndBaseSafeFeeJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<IResult<T>>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
         Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
         liveData.postValue(ResultState.Loading)
         try {
-            val response: Response<IResult<T>> = block()
+            val response: Response<out IResult<T>> = block()
             if (response.isSuccessful) {
                 // An empty body on a successful response throws here and is posted as Error by the
                 // catch.

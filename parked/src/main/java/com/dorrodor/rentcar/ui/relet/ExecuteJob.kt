@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun <T : Any> CoroutineScope.executeJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
         runJob(this, liveData, block)
@@ -25,7 +25,7 @@ suspend fun <T : Any> CoroutineScope.executeJob(
 private suspend fun <T> runJob(
     receiver: CoroutineScope,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${receiver.javaClass.simpleName}")
     // Loading is posted first so observers see it even when block fails at once.

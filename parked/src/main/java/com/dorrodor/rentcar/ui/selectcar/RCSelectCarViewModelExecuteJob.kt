@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun <T> executeJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     // Runs the whole job in context and suspends until its final state is posted.
     withContext(context) {

@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 suspend fun <T> CoroutineScope.runJob(
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     timber.log.Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
     // Loading is posted before block runs, so it comes before every outcome.

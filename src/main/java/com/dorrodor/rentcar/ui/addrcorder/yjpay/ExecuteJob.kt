@@ -18,7 +18,7 @@ import timber.log.Timber
 suspend fun <T : Any> executeJobWithContext(
     coroutineContext: CoroutineContext,
     liveData: ResultLiveData<T>,
-    doRequest: suspend () -> Response<IResult<T>>
+    doRequest: suspend () -> Response<out IResult<T>>
 ) = withContext(coroutineContext) {
     runExecuteJob(liveData, doRequest)
 }
@@ -26,7 +26,7 @@ suspend fun <T : Any> executeJobWithContext(
 // Posts loading, then success, unauthorized or error to liveData depending on the response.
 suspend fun <T : Any> CoroutineScope.runExecuteJob(
     liveData: ResultLiveData<T>,
-    doRequest: suspend () -> Response<IResult<T>>
+    doRequest: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this::class.simpleName}")
     liveData.postValue(ResultState.Loading)

@@ -1,3 +1,5 @@
+@file:JvmName("ConsumptionBindingAdapter")
+
 package com.dorrodor.rentcar.ui.relet.consumption
 
 import android.databinding.BindingAdapter

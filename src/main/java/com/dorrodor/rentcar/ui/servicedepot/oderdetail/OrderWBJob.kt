@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 internal suspend fun <T> CoroutineScope.orderWBJob(
     context: CoroutineContext,
     liveData: ResultLiveData<T>,
-    block: suspend () -> Response<IResult<T>>,
+    block: suspend () -> Response<out IResult<T>>,
 ) {
     // The Loading post, block and the final state post all run on context.
     withContext(context) {

@@ -16,7 +16,7 @@ import timber.log.Timber
  */
 internal suspend fun <T> CoroutineScope.orderWBJobBody(
     liveData: ResultLiveData<T>,
-    block: suspend () -> Response<IResult<T>>,
+    block: suspend () -> Response<out IResult<T>>,
 ) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     liveData.postValue(ResultState.Loading)

@@ -9,7 +9,7 @@ import retrofit2.Response
 suspend inline fun <T : Any> getDateSpanJob(
     context: CoroutineContext,
     liveData: ResultLiveData<T>,
-    crossinline block: suspend () -> Response<IResult<T>>
+    crossinline block: suspend () -> Response<out IResult<T>>
 ) {
     // Runs the whole job on the given context; the caller resumes only after the result is posted.
     withContext(context) {

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 suspend inline fun <T : Any> CoroutineScope.getDateSpanJobBody(
     liveData: ResultLiveData<T>,
-    crossinline block: suspend () -> Response<IResult<T>>
+    crossinline block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     liveData.postValue(ResultState.Loading)

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 suspend inline fun <T : Any> CoroutineScope.getSROrderDetailInfoJobBody(
     liveData: ResultLiveData<T>,
-    crossinline block: suspend () -> Response<IResult<T>>
+    crossinline block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     // Loading goes out first; postValue may merge it with the final state if the request ends

@@ -1,3 +1,5 @@
+@file:JvmName("OrderDetailBindingAdaptersKt")
+
 package com.dorrodor.rentcar.ui.srorder.detail
 
 import android.databinding.BindingAdapter

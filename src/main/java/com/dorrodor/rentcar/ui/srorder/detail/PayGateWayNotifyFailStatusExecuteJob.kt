@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun <T : Any> CoroutineScope.payGateWayNotifyFailStatusExecuteJob(
     context: CoroutineContext,
     liveData: ResultLiveData<T>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     // The whole job, every postValue included, runs in the given context, and postValue may be
     // called from any thread.

@@ -12,12 +12,12 @@ import timber.log.Timber
 
 suspend fun <T : Any> CoroutineScope.payGateWayNotifyFailStatusExecuteJobBody(
     liveData: ResultLiveData<T>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
     liveData.postValue(ResultState.Loading)
     try {
-        val response: Response<IResult<T>> = block()
+        val response: Response<out IResult<T>> = block()
         if (response.isSuccessful) {
             // A 2xx reply with no body throws here, and the catch below turns that into an Error
             // state.

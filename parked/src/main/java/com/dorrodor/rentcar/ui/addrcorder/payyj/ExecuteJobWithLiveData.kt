@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
  * @param block 请求任务
  */
 suspend fun CoroutineScope.executeJobWithLiveData(context: CoroutineContext, liveData: ResultLiveData<ResultState<Any>?>,
-                                                  block: suspend () -> Response<IResult<Any?>?>) {
+                                                  block: suspend () -> Response<out IResult<Any?>?>) {
     // Runs block in context and suspends until it finishes. postValue is used because context may
     // be off the main thread. Posts made in quick succession can coalesce, so observers may miss
     // Loading.

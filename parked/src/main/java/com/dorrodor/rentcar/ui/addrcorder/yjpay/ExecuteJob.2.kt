@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 internal suspend fun <T> CoroutineScope.executeJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<IResult<T>>>,
-    block: suspend (() -> Response<IResult<T>>)
+    block: suspend (() -> Response<out IResult<T>>)
 ) {
     // withContext suspends until the body returns, so the caller resumes only after the final
     // state has been posted.

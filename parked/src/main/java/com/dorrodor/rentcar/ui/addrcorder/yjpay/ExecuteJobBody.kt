@@ -15,7 +15,7 @@ import timber.log.Timber
  */
 internal suspend fun <T> CoroutineScope.executeJobBody(
     liveData: ResultLiveData<ResultState<IResult<T>>>,
-    block: suspend (() -> Response<IResult<T>>)
+    block: suspend (() -> Response<out IResult<T>>)
 ) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     // Loading is posted before the request starts, so observers see it even when block throws.

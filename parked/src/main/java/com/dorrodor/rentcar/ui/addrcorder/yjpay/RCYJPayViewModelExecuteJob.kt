@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 suspend fun RCYJPayViewModel.executeJob(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<Any>>,
-    block: suspend () -> Response<IResult<Any>>
+    block: suspend () -> Response<out IResult<Any>>
 ) {
     // Only the scope withContext creates is passed on, and runJob just logs it.
     withContext(context) {
@@ -28,7 +28,7 @@ suspend fun RCYJPayViewModel.executeJob(
  */
 suspend fun RCYJPayViewModel.runJob(
     scope: CoroutineScope, liveData: ResultLiveData<ResultState<Any>>,
-    block: suspend () -> Response<IResult<Any>>
+    block: suspend () -> Response<out IResult<Any>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${scope.javaClass.simpleName}")
     liveData.postValue(ResultState.Loading)

@@ -11,6 +11,6 @@ import retrofit2.Response
  * The entity becomes the request body, and the raw Response comes back unchecked, so the caller
  * must test status and success.
  */
-suspend fun RCYJPayViewModel.insertOrderGateWayRequest(entity: AuthPayFreezeVo): Response<IResult<List<OrderFlowParamDto>>> {
+suspend fun RCYJPayViewModel.insertOrderGateWayRequest(entity: AuthPayFreezeVo): Response<out IResult<List<OrderFlowParamDto>>> {
     return RCApiBPO.getInstance().insertOrderGateWay(RequestBodyUtil.createRequestBody(entity))
 }

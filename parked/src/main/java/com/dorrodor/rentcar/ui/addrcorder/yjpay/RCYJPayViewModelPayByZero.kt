@@ -9,6 +9,6 @@ import retrofit2.Response
 /**
  * The entity is sent as the body, and the caller checks the raw Response.
  */
-suspend fun RCYJPayViewModel.payByZeroRequest(entity: PayGateWayZeroList): Response<IResult<Any>> {
+suspend fun RCYJPayViewModel.payByZeroRequest(entity: PayGateWayZeroList): Response<out IResult<Any>> {
     return RCApiBPO.getInstance().payByZero(RequestBodyUtil.createRequestBody(entity))
 }

@@ -9,7 +9,7 @@ import retrofit2.Response
 suspend fun RCYJPayViewModel.payGateWayNotifyFailStatus(
     scope: CoroutineScope,
     liveData: ResultLiveData<ResultState<Any>>,
-    block: suspend () -> Response<IResult<Any>>
+    block: suspend () -> Response<out IResult<Any>>
 ) {
     // This adds no handling, so states are posted exactly as runJob posts them.
     runJob(scope, liveData, block)

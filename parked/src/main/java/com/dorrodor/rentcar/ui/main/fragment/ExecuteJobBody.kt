@@ -12,7 +12,7 @@ import timber.log.Timber
 
 internal suspend fun <T> CoroutineScope.executeJobBody(
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
 

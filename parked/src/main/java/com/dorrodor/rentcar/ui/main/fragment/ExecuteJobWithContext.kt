@@ -11,7 +11,7 @@ import retrofit2.Response
 internal suspend fun <T> CoroutineScope.executeJobWithContext(
     context: CoroutineContext,
     liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     // The whole body runs on context, and this returns only after the final state has been posted.
     withContext(context) {

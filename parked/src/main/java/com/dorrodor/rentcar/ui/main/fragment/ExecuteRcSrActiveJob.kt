@@ -18,7 +18,7 @@ import timber.log.Timber
 suspend fun <T : Any> executeRcSrActiveJob(
         context: CoroutineContext,
         liveData: ResultLiveData<ResultState<T>>,
-        block: suspend () -> Response<IResult<T>>
+        block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
         Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")

@@ -12,7 +12,7 @@ import retrofit2.Response
 suspend fun <T> runShortRentalOrderDoingList(
     context: CoroutineContext,
     liveData: ResultLiveData<T>,
-    block: suspend () -> Response<IResult<T>>
+    block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
         shortRentalOrderDoingListBlock(liveData, block)

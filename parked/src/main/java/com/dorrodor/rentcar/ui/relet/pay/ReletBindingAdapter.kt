@@ -1,3 +1,5 @@
+@file:JvmName("ReletBindingAdapter")
+
 package com.dorrodor.rentcar.ui.relet.pay
 
 import android.databinding.BindingAdapter

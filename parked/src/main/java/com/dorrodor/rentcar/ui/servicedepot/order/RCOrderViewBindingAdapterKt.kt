@@ -1,3 +1,5 @@
+@file:JvmName("RCOrderViewBindingAdapterKt")
+
 package com.dorrodor.rentcar.ui.servicedepot.order
 
 import android.databinding.BindingAdapter

@@ -11,7 +11,7 @@ import retrofit2.Response
 internal suspend fun executeServiceDepotJob(
         coroutineContext: CoroutineContext,
         resultLiveData: ResultLiveData<BasicBPListEntity<ServiceDepotEntity>>,
-        block: suspend () -> Response<IResult<BasicBPListEntity<ServiceDepotEntity>>>) {
+        block: suspend () -> Response<out IResult<BasicBPListEntity<ServiceDepotEntity>>>) {
 
     // Switches to the given context and suspends until runServiceDepotJob returns, so the caller
     // chooses the dispatcher.

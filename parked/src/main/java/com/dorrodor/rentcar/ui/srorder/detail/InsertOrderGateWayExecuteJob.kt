@@ -18,7 +18,7 @@ import timber.log.Timber
 suspend fun RCOrderSRDetailViewModel.executeInsertOrderGateWayJob(
     context: CoroutineContext,
     liveData: ResultLiveData<IResult<List<OrderFlowParamDto>>>,
-    block: suspend () -> Response<IResult<List<OrderFlowParamDto>>>
+    block: suspend () -> Response<out IResult<List<OrderFlowParamDto>>>
 ) = withContext(context) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     // postValue, since this may run off the main thread.

@@ -10,7 +10,7 @@ import retrofit2.Response
 /**
  * The entity is sent serialized as the request body rather than as query parameters.
  */
-suspend fun RCOrderSRDetailViewModel.requestInsertOrderGateWay(entity: AuthPayFreezeVo): Response<IResult<List<OrderFlowParamDto>>> =
+suspend fun RCOrderSRDetailViewModel.requestInsertOrderGateWay(entity: AuthPayFreezeVo): Response<out IResult<List<OrderFlowParamDto>>> =
     RCApiBPO.instance.insertOrderGateWay(
         RequestBodyUtil.toRequestBody(entity)
     )

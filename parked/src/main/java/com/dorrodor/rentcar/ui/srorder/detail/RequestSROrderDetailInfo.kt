@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * The backend reads the order under the key "id", not "orderId".
  */
-suspend fun RCOrderSRDetailViewModel.requestSROrderDetailInfo(orderId: String): Response<IResult<ShortRentalOrder>> =
+suspend fun RCOrderSRDetailViewModel.requestSROrderDetailInfo(orderId: String): Response<out IResult<ShortRentalOrder>> =
     RCApiBPO.instance.getSROrderDetailInfo(
         mapOf("id" to orderId)
     )

@@ -14,7 +14,7 @@ import retrofit2.Response
 suspend fun RCOrderSRDetailViewModel.executeSROrderDetailJob(
     context: CoroutineContext,
     liveData: ResultLiveData<IResult<ShortRentalOrder>>,
-    block: suspend () -> Response<IResult<ShortRentalOrder>>
+    block: suspend () -> Response<out IResult<ShortRentalOrder>>
 ) =
     withContext(context) {
         executeSROrderDetailRequest(liveData, block)

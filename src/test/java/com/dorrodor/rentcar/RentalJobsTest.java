@@ -1,0 +1,94 @@
+package com.dorrodor.rentcar;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import cn.priderex.ebus_service.util.UserPrefs;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrodor.rentcar.ui.breakrule.ShortRentalBreakRuleFragment;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.RentalEndpoints;
+import server.Server;
+
+/**
+ * The daily-rental jobs through the module's screens and view models against the backend stand-in, as a
+ * logged-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RentalJobsTest {
+
+    private static int users;
+    private String mobile;
+
+    @Before
+    public void logIn() throws Exception {
+        String url = Server.start();
+        mobile = "166" + String.format("%08d", (System.nanoTime() / 1000 + ++users) % 100_000_000);
+        post(url, "driverapp/userdriver/getRegisterAuthCode", "{\"mobile\":\"" + mobile + "\"}");
+        post(url, "driverapp/userdriver/register", "{\"mobile\":\"" + mobile + "\",\"password\":\"pw\",\"authCode\":\""
+                + Server.smsCode(mobile) + "\"}");
+        JSONObject login = post(url, "driverapp/userdriver/loginAndBsb", "{\"mobile\":\"" + mobile + "\",\"password\":\"pw\"}");
+        UserPrefs.saveBpToken(login.getJSONObject("data").getString("token"));
+    }
+
+    private static JSONObject post(String url, String path, String json) throws Exception {
+        Request request = new Request.Builder().url(url + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string());
+    }
+
+    /** Opens the screen behind a route, as the app's navigation does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(String path) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        return Robolectric.buildActivity((Class<T>) postcard.getDestination()).setup().get();
+    }
+
+    /** Runs the main looper until the list shows this many rows (the server answers on its own threads). */
+    private static RecyclerView rows(RecyclerView list, int count) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && (list.getAdapter() == null || ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() < count)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+        }
+        assertEquals(count, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        return list;
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void rc11_breakRulesOfMyRentalsUnhandledFirstTab() {
+        RentalEndpoints.fileBreakRule(mobile, "SR001", "鄂A12345", 200, 3, "闯红灯", "0");
+        RentalEndpoints.fileBreakRule(mobile, "SR002", "鄂A12345", 50.5, 0, "违停", "1");
+        FragmentActivity screen = open("/rentcar/ShortRentalBreakRuleActivity");
+        Fragment unhandled = screen.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = rows(((ShortRentalBreakRuleFragment) unhandled).getBinding().recyclerView, 1);
+        assertEquals("200元", text(list, 0, R.id.mTvFineMoney));
+        assertEquals("未处理", text(list, 0, R.id.mTvStatus));
+    }
+}

@@ -59,7 +59,7 @@ public final class ChargingEndpoints {
         r.get("driverapp/chargePile/sitePileDetail", ChargingEndpoints::sitePile);
         r.get("driverapp/chargePile/selectChargePileDtoByPileId", q -> pileAnswer(pileBy("pileId", q.param("pileId"))));
         r.put("driverapp/chargePile/appointment", ChargingEndpoints::reserve);
-        r.get("driverapp/appointment/page", q -> Json.bp(page(q, mine(q, "appointment"))));
+        r.get("driverapp/appointment/page", q -> Json.bp(page(q, filter(mine(q, "appointment"), "status", q.param("statuses")))));
         r.put("driverapp/chargePile/cancelAppointment/{chargeAppointmentId}", ChargingEndpoints::cancelReservation);
         r.put("driverapp/chargePile/chargeOpenAskApi", ChargingEndpoints::startCharging);
         r.get("driverapp/chargePileHeartbeat/selectChargePileHeartbeat", ChargingEndpoints::heartbeat);
@@ -310,19 +310,19 @@ public final class ChargingEndpoints {
         Map<String, Object> site = sites.get(pile.get("chargeSiteId"));
         rows.add(Json.obj("kind", "appointment", "userId", u.userId, "id", id("A"), "pileCode", pile.get("pileCode"),
                 "pilePoint", Integer.valueOf(point), "siteName", site.get("siteName"), "address", site.get("address"),
-                "startTime", now(), "endTime", q.param("endTime"), "status", "0"));
+                "startTime", now(), "endTime", q.param("endTime"), "status", 1));
         return Json.bp(null);
     }
 
     private static Object cancelReservation(Request q) {
         Store.User u = q.user();
         for (Map<String, Object> a : rows) {
-            if ("appointment".equals(a.get("kind")) && a.get("id").equals(q.param("chargeAppointmentId"))
+            if ("appointment".equals(a.get("kind")) && a.get("id").equals(q.param("chargeAppointmentId", "chargeappointmentid"))
                     && a.get("userId").equals(u.userId)) {
-                if (!"0".equals(a.get("status"))) {
+                if (!Integer.valueOf(1).equals(a.get("status"))) {
                     return Json.bpFail(FAIL, "该预约已结束");
                 }
-                a.put("status", "1");
+                a.put("status", 2);
                 pileBy("pileCode", (String) a.get("pileCode")).put(stateKey(String.valueOf(a.get("pilePoint"))), "0");
                 return Json.bp(null);
             }

@@ -30,6 +30,7 @@ import com.priderex.chongdian.entity.UseCouponBeforePay;
 import com.priderex.chongdian.entity.UserLicence;
 import com.priderex.chongdian.ui.vm.CDAddEntityCardVM;
 import com.priderex.chongdian.ui.vm.CDBindPcpAddressVM;
+import com.priderex.chongdian.ui.vm.CDChargeAppointmentViewModel;
 import com.priderex.chongdian.ui.vm.CDChargeCardUpdatePwdVM;
 import com.priderex.chongdian.ui.vm.CDChargeCardUpdateRemarkVM;
 import com.priderex.chongdian.ui.vm.CDChargePayVM;
@@ -181,6 +182,16 @@ public class ChargingJobsTest {
         assertEquals("3", pile.getAstate());
         vm.submitAppointment(appointment);
         assertEquals("该枪口不空闲", error(vm.getAppointment()));
+        CDChargeAppointmentViewModel mine = new CDChargeAppointmentViewModel();
+        mine.loadAppointmentPage(1, "", 10);
+        ChargeAppointment reserved = ok(mine.getAppointmentPageLiveData()).getContent().get(0);
+        assertEquals("3002", reserved.getPileCode());
+        mine.cancelAppointment(reserved.getId());
+        ok(mine.getCancelResultLiveData());
+        mine.loadAppointmentPage(1, "", 10);
+        assertTrue(ok(mine.getAppointmentPageLiveData()).getContent().isEmpty());
+        vm.loadPileStates("S3");
+        assertEquals("0", ok(vm.getSelectPileStates()).getStateList().get(1).getAstate());
     }
 
     @Test

@@ -12,7 +12,7 @@ public class ChargeAppointment implements Serializable {
     private Integer pilePoint;
     private String startTime;
     private String endTime;
-    private String status;
+    private Integer status;
 
     public String getId() {
         return id;
@@ -70,11 +70,11 @@ public class ChargeAppointment implements Serializable {
         this.endTime = endTime;
     }
 
-    public String getStatus() {
+    public Integer getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(Integer status) {
         this.status = status;
     }
 }

@@ -6,6 +6,7 @@ import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.base.ResultState
 import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
+import com.priderex.basis.extension.executeJob
 import com.priderex.chongdian.api.CDApiBPO
 import com.priderex.chongdian.entity.ChargeAppointment
 import kotlinx.coroutines.Dispatchers
@@ -34,23 +35,17 @@ class CDChargeAppointmentViewModel : BasicViewModel() {
             "userId" to userId
         )
 
-        // The view model itself is the coroutine scope; the job body runs in the given context
         launch {
             withContext(Dispatchers.Main) {
                 Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
-                // Loading is posted before the request starts.
                 appointmentPageLiveData.postValue(ResultState.Loading)
                 try {
                     val response = CDApiBPO.ApiFactory.apiService().pageAppointments(map)
                     if (response.isSuccessful) {
-                        // A null body on a successful response throws here and is caught below, so
-                        // observers get Error.
                         val result = response.body()!!
                         if (result.success()) {
                             appointmentPageLiveData.postValue(ResultState.Success(result))
                         } else {
-                            // A failed result that reports 401 becomes Unauthorized instead of
-                            // Error, so observers can tell the two apart.
                             if (result.authentication401()) {
                                 appointmentPageLiveData.postValue(ResultState.Unauthorized)
                             } else {
@@ -60,8 +55,6 @@ class CDChargeAppointmentViewModel : BasicViewModel() {
                             }
                         }
                     } else {
-                        // A non-2xx response is wrapped in HttpException so ExceptionMapper
-                        // handles it like a thrown failure.
                         appointmentPageLiveData.postValue(ResultState.Error(
                             ExceptionMapper.map(HttpException(response))
                         ))
@@ -74,44 +67,15 @@ class CDChargeAppointmentViewModel : BasicViewModel() {
         }
     }
 
-    private val cancelResultLiveData = ResultLiveData<Any>()
-    fun getCancelResultLiveData() = cancelResultLiveData
-
+    val cancelResultLiveData = ResultLiveData<Any>()
     /**
-     * 取消预约
-     * */
+     * Sends the cancel request for chargeAppointmentId through executeJob, with
+     * cancelResultLiveData as its target.
+     */
     fun cancelAppointment(chargeAppointmentId: String) {
-        launch {
-            withContext(Dispatchers.Main) {
-                Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
-                cancelResultLiveData.postValue(ResultState.Loading)
-                try {
-                    // Uses the same result handling as loadAppointmentPage, reported on
-                    // cancelResultLiveData.
-                    val response = CDApiBPO.ApiFactory.apiService().cancelAppointment(chargeAppointmentId)
-                    if (response.isSuccessful) {
-                        val result = response.body()!!
-                        if (result.success()) {
-                            cancelResultLiveData.postValue(ResultState.Success(result))
-                        } else {
-                            if (result.authentication401()) {
-                                cancelResultLiveData.postValue(ResultState.Unauthorized)
-                            } else {
-                                cancelResultLiveData.postValue(ResultState.Error(
-                                    ExceptionMapper.map(ApiException(result.errorMsg(), result.errorCode()))
-                                ))
-                            }
-                        }
-                    } else {
-                        cancelResultLiveData.postValue(ResultState.Error(
-                            ExceptionMapper.map(HttpException(response))
-                        ))
-                    }
-                } catch (throwable: Exception) {
-                    Timber.e(throwable)
-                    cancelResultLiveData.postValue(ResultState.Error(ExceptionMapper.map(throwable)))
-                }
-            }
+        executeJob(liveData = cancelResultLiveData) {
+            CDApiBPO.ApiFactory.chargeDriverApi().cancelChargeAppointment(chargeAppointmentId)
         }
     }
+
 }

@@ -98,4 +98,21 @@ class LoginJobsTest {
         assertEquals("请先勾选同意后再进行登录", ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
     }
+
+    @Test
+    fun registerRefusesAKnownPhoneAndUnequalPasswords() {
+        AppRun.register("13900000007", "pw7")
+        val page = org.robolectric.Robolectric.buildActivity(RegisterActivity::class.java,
+            android.content.Intent().putExtra(RegisterActivity.PAGE_TYPE, RegisterActivity.REGISTER_PAGE)).setup().get()
+        val root = page.window.decorView
+        type(root, R.id.eTPhone, "13900000007")
+        tap(byText(root, "获取验证码"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "该手机号已注册" }
+        type(root, R.id.eTCode, "123456")
+        type(root, R.id.etPwd1, "a1")
+        type(root, R.id.etPwd2, "a2")
+        tap(byText(root, "确定"))
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.isFinishing)
+    }
 }

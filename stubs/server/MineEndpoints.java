@@ -12,12 +12,15 @@ import java.util.Map;
 /**
  * Part of the backend stand-in: the "me" area (com.priderex.mine) — the profile edits of the BP server
  * (avatar upload, avatar path, sex) and of the old server (sex), answered from the user they change; invoice
- * requests (old server), kept per user as the invoice records.
+ * requests (old server), kept per user as the invoice records; balance recharges (old server): a recharge record
+ * of the amount asked, then the WeChat / Alipay pre-payment of that record (the payment itself stays unpaid: only
+ * LegacyChargingEndpoints.topUp puts money on the balance).
  */
 public final class MineEndpoints {
 
     private static int nextUpload;
     private static final Map<Long, List<Map<String, Object>>> invoices = new HashMap<>();
+    private static final Map<String, Map<String, Object>> recharges = new HashMap<>();
 
     private MineEndpoints() {
     }
@@ -25,11 +28,15 @@ public final class MineEndpoints {
     static synchronized void register(Router r) {
         nextUpload = 1;
         invoices.clear();
+        recharges.clear();
         r.post("driverapp/file/uploadImage", q -> Json.bp(upload(q)));
         r.put("driverapp/userdriver/updateUser", MineEndpoints::updateUser);
         r.post("api/AppUser/edit", MineEndpoints::oldEdit);
         r.post("api/Invoice/applyInvoice", MineEndpoints::applyInvoice);
         r.get("api/Invoice/getInvoices", q -> Json.oldList(records(q.user())));
+        r.get("api/Echarg/recharge2", MineEndpoints::recharge);
+        r.get("api/WeiXin/rechargeCardPrePay", q -> prePay(q, true));
+        r.get("api/Alipay/rechargeAppPrePay", q -> prePay(q, false));
     }
 
     /** Keeps nothing of the picture: answers the path the avatar is then saved under. */
@@ -92,6 +99,38 @@ public final class MineEndpoints {
                     "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         }
         return Json.old("申请成功");
+    }
+
+    /** {money}: a recharge record of a positive amount, not yet paid. */
+    private static synchronized Object recharge(Request q) {
+        Store.User u = q.user();
+        double money;
+        try {
+            money = Double.parseDouble(q.param("money"));
+        } catch (NumberFormatException | NullPointerException e) {
+            money = 0;
+        }
+        if (money <= 0) {
+            return Json.oldFail(0, "充值金额不正确");
+        }
+        String id = "R" + (recharges.size() + 1);
+        recharges.put(id, Json.obj("t_recharge_id", id, "t_user_id", u.oldUserId, "money", money, "status", 0));
+        return Json.old(Json.obj("t_recharge_id", id, "money", money));
+    }
+
+    /** {rid}: the pre-payment of a recharge record (the record names its user); WeChat's parameters or Alipay's page. */
+    private static synchronized Object prePay(Request q, boolean weChat) {
+        Map<String, Object> record = recharges.get(q.param("rid"));
+        if (record == null) {
+            return Json.oldFail(0, "充值记录不存在");
+        }
+        String id = (String) record.get("t_recharge_id");
+        if (!weChat) {
+            return Json.old(Server.url() + "alipay/pay?rid=" + id + "&money=" + record.get("money"));
+        }
+        return Json.old(Json.obj("appid", "wx-standin", "partnerid", "standin", "prepayid", "prepay-" + id,
+                "_package", "Sign=WXPay", "noncestr", id, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                "sign", "unsigned"));
     }
 
     private static Map<String, Object> profile(Store.User u) {

@@ -32,6 +32,7 @@ import com.priderex.mine.databinding.FragmentRecordBinding;
 import com.priderex.mine.databinding.FragmentRecyclerBinding;
 import com.priderex.mine.databinding.ItemContractBinding;
 import com.priderex.mine.databinding.FragmentBalanceBinding;
+import com.priderex.mine.databinding.FragmentRechargeBinding;
 import com.priderex.mine.databinding.InvoiceDetailBindingImpl;
 import com.priderex.mine.databinding.ActivityBreakRulesBindingImpl;
 import com.priderex.mine.databinding.CoordinatorRecyclerBinding;
@@ -393,6 +394,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBreakRulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_break_rules is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYCHARGEMONEY: {
+        if ("layout/mine_activity_charge_money_0".equals(tag)) {
+          return new FragmentRechargeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_charge_money is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYCDDETAIL: {
         if ("layout/mine_activity_c_d_detail_0".equals(tag)) {

@@ -29,6 +29,9 @@ import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
 import com.priderex.login.api.LoginApiHolder
 import kotlinx.coroutines.runBlocking
 import server.Server
+import com.priderex.basis.ui.AlipayWebActivity
+import com.priderex.mine.databinding.ChargeMoneyActivityBinding
+import com.priderex.mine.ui.balance.chargemoney.MineChargeMoneyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -111,6 +114,20 @@ class MineJobsTest {
         waitFor { vm.result.value is ResultState.Success }
         val records = runBlocking { MineApiHolder.instance.getInvoices(mapOf("uid" to uid)).body()!!.list() }
         assertEquals(1, records.size)
+    }
+
+    /** MI-4: a recharge record of the amount, then Alipay's page; unpaid, the balance stays. */
+    @Test
+    fun rechargeOpensAlipayForTheRecord() {
+        val charge = Robolectric.buildActivity(MineChargeMoneyActivity::class.java).setup().get()
+        val page = charge.window.decorView
+        waitFor { charge.binding.memberFund != null }
+        type(page, R.id.mine_input_money, "50")
+        tap(AppRun.byText(page, "确定"))
+        val alipay = AppRun.next(AlipayWebActivity::class.java)
+        assertTrue(alipay.intent.getStringExtra("param_url")!!.endsWith("alipay/pay?rid=" + charge.rechargeId + "&money=50.0"))
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        assertEquals(0.0, runBlocking { MineApiHolder.instance.getMoneyByUserId(mapOf("uid" to uid)).body()!!.data()!!.rechargemoney }, 0.0)
     }
 
     // MI-11

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.priderex.mine.ui.balance.chargemoney.MineChargeMoneyActivity;
 import com.priderex.mine.ui.mine.MineFragment;
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity;
 import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity;
@@ -15,6 +16,7 @@ import java.util.Map;
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mine/MineChargeMoneyActivity", RouteMeta.build(RouteType.ACTIVITY, MineChargeMoneyActivity.class, "/mine/minechargemoneyactivity", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/MineFragment", RouteMeta.build(RouteType.FRAGMENT, MineFragment.class, "/mine/minefragment", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/MineORDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MineORDetailActivity.class, "/mine/mineordetailactivity", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/MineSettingAgreementActivity", RouteMeta.build(RouteType.ACTIVITY, MineSettingAgreementActivity.class, "/mine/minesettingagreementactivity", "mine", null, -1, Integer.MIN_VALUE));

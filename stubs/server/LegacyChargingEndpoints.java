@@ -61,6 +61,7 @@ public final class LegacyChargingEndpoints {
         r.get("api/Echarg/getChargeBill", LegacyChargingEndpoints::bill);
         r.get("api/Echarg/getChargeRequestById", q -> Json.old(metered(orders.get(q.param("id")))));
         r.get("api/Echarg/payChargByBalance", LegacyChargingEndpoints::payByBalance);
+        r.get("api/WeiXin/chargeAppPrePay", LegacyChargingEndpoints::weChatPayOrder);
         r.get("api/Users/getMoneyByUserId", q -> Json.old(Json.obj("rechargemoney", balance(q.user()),
                 "givemoney", 0.0, "score", 0)));
     }
@@ -355,6 +356,20 @@ public final class LegacyChargingEndpoints {
         answer.put("current_page_index", page);
         answer.put("total_page", Math.max(1, (list.size() + PAGE - 1) / PAGE));
         return answer;
+    }
+
+    /** WeChat's parameters to pay a finished charge; the order stays to pay until WeChat reports it paid (never here). */
+    private static synchronized Object weChatPayOrder(Request q) {
+        Map<String, Object> order = orders.get(q.param("rid"));
+        if (order == null || !String.valueOf(q.user().oldUserId).equals(order.get("t_user_id"))) {
+            return Json.oldFail(0, "订单不存在");
+        }
+        if (!order.get("status").equals(TO_PAY)) {
+            return Json.oldFail(0, order.get("status").equals(PAID) ? "订单已支付" : "充电尚未结束");
+        }
+        return Json.old(Json.obj("appid", "wx-app", "partnerid", "partner", "prepayid", "wx" + order.get("e_charge_request_id"),
+                "package", "Sign=WXPay", "noncestr", Long.toHexString(System.nanoTime()),
+                "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "unsigned"));
     }
 
     /** Pays a finished charge from the balance; 1032 when nothing is left to pay after the discount. */

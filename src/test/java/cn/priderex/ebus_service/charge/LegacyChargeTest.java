@@ -19,6 +19,7 @@ import cn.priderex.ebus_service.bean.Collect;
 import cn.priderex.ebus_service.bean.Eplie;
 import cn.priderex.ebus_service.bean.MemberFund;
 import cn.priderex.ebus_service.bean.PreChargOrder;
+import cn.priderex.ebus_service.bean.WeiXinPay;
 import cn.priderex.ebus_service.entity.UserEntity;
 import cn.priderex.ebus_service.mvp.presenter.ChargeOrderPresenter;
 import cn.priderex.ebus_service.mvp.presenter.ChargeOrderPresenter2;
@@ -251,7 +252,10 @@ public class LegacyChargeTest {
         assertEquals(50 - bill.getTotal_fee(), ((MemberFund) answer("getMoneyByUserId")).getRechargemoney(), 0.001);
     }
 
-    /** The rules under the jobs: no balance, no charge; one charge at a time; no paying before the end or twice; a bad QR code. */
+    /**
+     * The rules under the jobs: no balance, no charge; one charge at a time; no paying before the end or twice (WeChat's
+     * pay sheet leaves the order to pay); a bad QR code; a stale login is sent to log in again.
+     */
     @Test
     public void chargingRules() throws Exception {
         charge(freePile());
@@ -266,11 +270,16 @@ public class LegacyChargeTest {
         pay.payByBalance(rid, "0", "0", "");
         assertEquals("充电尚未结束", answer("onPayBalanceError"));
         stop(rid);
+        pay.payByWeixin(rid, "0", "0", "");
+        assertEquals("wx" + rid, ((WeiXinPay) answer("startWeiXinPay")).getPrepayid());
         pay.payByBalance(rid, "0", "0", "");
         answer("onBalancePaySuccess");
         pay.payByBalance(rid, "0", "0", "");
         assertEquals("订单已支付", answer("onPayBalanceError"));
         screen(new ChargingPilePresenter()).loadByUrl("http://pile.example/code=999");
         assertEquals("无效的充电桩二维码", answer("showError"));
+        UserPrefs.saveBpToken("stale");
+        screen(new ChargingPresenter()).openEpile(freePile(), "1", "1", "", "", "", "");
+        answer("reLoginActivity");
     }
 }

@@ -8,7 +8,7 @@ import com.priderex.home.AppRun.byText
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import com.priderex.home.databinding.HomeAdapterServiceCarBinding
-import com.priderex.home.ui.adapter.HomeNewsAdapter
+import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment
 import com.priderex.home.ui.cxy.CxyWebActivity
 import com.priderex.login.LoginActivity
 import org.junit.Assert.assertEquals
@@ -31,6 +31,10 @@ class HomeJobsTest {
     private fun home(): ModuleHomeActivity = Robolectric.buildActivity(ModuleHomeActivity::class.java).setup().get()
 
     private fun tab(home: ModuleHomeActivity, label: Int) = tap(home.findViewById<View>(label)!!.parent as View)
+
+    /** The home tab's page (首页 inside the first tab). */
+    private fun homeTab(home: ModuleHomeActivity): HomeRentCarFragment? = home.supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HomeRentCarFragment>().firstOrNull()
 
     private fun pager(home: ModuleHomeActivity) = home.findViewById<ViewPager>(R.id.view_pager)!!
 
@@ -62,8 +66,7 @@ class HomeJobsTest {
         HomeEndpoints.publishAdvert("app_home", "春节用车公告", "a.png")
         HomeEndpoints.publishAdvert("app_home", "新能源车上线", "b.png")
         val home = home()
-        val news = home.findViewById<RecyclerView>(R.id.recyclerview)!!
-        waitFor { (news.adapter as HomeNewsAdapter).data.map { it.title } == listOf("春节用车公告", "新能源车上线") }
+        waitFor { homeTab(home)?.getIAdapter()?.data?.map { it.title } == listOf("春节用车公告", "新能源车上线") }
     }
 
     // HO-7

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.hazz.baselibs.app.AppManager;
+
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,6 +40,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        AppManager.getInstance().addActivity(this);
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
         if (useEventBus()) {
@@ -57,6 +60,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         if (unbinder != null) {
             unbinder.unbind();
         }
+        AppManager.getInstance().removeActivity(this);
         super.onDestroy();
     }
 }

@@ -11,6 +11,10 @@ public class LogUtil {
         Timber.i(msg);
     }
 
+    public static void info(String msg) {
+        Timber.i(msg);
+    }
+
     public static void log(String tag, String msg) {
         Timber.tag(tag).d(msg);
     }

@@ -51,7 +51,7 @@ public class AboutActivity extends BaseActivity {
                 .build();
         // The version name comes from the installed package, so the text always matches the
         // running build.
-        String versionName = com.hazz.baselibs.utils.AppUtils.getVersionName(mContext);
+        String versionName = com.priderex.basis.util.VersionUtils.getVersionName(mContext);
         tv_app_version.setText(versionName);
     }
 

@@ -14,13 +14,15 @@ import java.util.Map;
  * (avatar upload, avatar path, sex) and of the old server (sex), answered from the user they change; invoice
  * requests (old server), kept per user as the invoice records; balance recharges (old server): a recharge record
  * of the amount asked, then the WeChat / Alipay pre-payment of that record (the payment itself stays unpaid: only
- * LegacyChargingEndpoints.topUp puts money on the balance).
+ * LegacyChargingEndpoints.topUp puts money on the balance); deposit unlock requests (old server): asked for, under
+ * review (status 1) until cancelled (3).
  */
 public final class MineEndpoints {
 
     private static int nextUpload;
     private static final Map<Long, List<Map<String, Object>>> invoices = new HashMap<>();
     private static final Map<String, Map<String, Object>> recharges = new HashMap<>();
+    private static final List<Map<String, Object>> unlocks = new ArrayList<>();
 
     private MineEndpoints() {
     }
@@ -29,6 +31,7 @@ public final class MineEndpoints {
         nextUpload = 1;
         invoices.clear();
         recharges.clear();
+        unlocks.clear();
         r.post("driverapp/file/uploadImage", q -> Json.bp(upload(q)));
         r.put("driverapp/userdriver/updateUser", MineEndpoints::updateUser);
         r.post("api/AppUser/edit", MineEndpoints::oldEdit);
@@ -37,6 +40,9 @@ public final class MineEndpoints {
         r.get("api/Echarg/recharge2", MineEndpoints::recharge);
         r.get("api/WeiXin/rechargeCardPrePay", q -> prePay(q, true));
         r.get("api/Alipay/rechargeAppPrePay", q -> prePay(q, false));
+        r.post("api/UnlockAmount/addmoneydra", MineEndpoints::askUnlock);
+        r.get("api/UnlockAmount/getUidselectAll", MineEndpoints::unlockRecords);
+        r.post("api/UnlockAmount/UnlockAmoutexamine", MineEndpoints::cancelUnlock);
     }
 
     /** Keeps nothing of the picture: answers the path the avatar is then saved under. */
@@ -131,6 +137,46 @@ public final class MineEndpoints {
         return Json.old(Json.obj("appid", "wx-standin", "partnerid", "standin", "prepayid", "prepay-" + id,
                 "_package", "Sign=WXPay", "noncestr", id, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
                 "sign", "unsigned"));
+    }
+
+    /** {money}: a request to get this much of the deposit back, under review; one open request at a time. */
+    private static synchronized Object askUnlock(Request q) {
+        Store.User u = q.user();
+        for (Map<String, Object> m : unlocks) {
+            if (m.get("t_user_id").equals(u.oldUserId) && m.get("status").equals(1)) {
+                return Json.oldFail(0, "已有解锁申请在审核中");
+            }
+        }
+        unlocks.add(0, Json.obj("t_unlockamount_id", "U" + (unlocks.size() + 1), "t_user_id", u.oldUserId,
+                "money", Double.parseDouble(q.param("money")), "status", 1,
+                "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+        return Json.old("申请成功");
+    }
+
+    /** The caller's unlock requests, newest first. */
+    private static synchronized Object unlockRecords(Request q) {
+        Store.User u = q.user();
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> m : unlocks) {
+            if (m.get("t_user_id").equals(u.oldUserId)) {
+                mine.add(m);
+            }
+        }
+        return Json.oldList(mine);
+    }
+
+    /** {aid}: cancels a request still under review. */
+    private static synchronized Object cancelUnlock(Request q) {
+        for (Map<String, Object> m : unlocks) {
+            if (m.get("t_unlockamount_id").equals(q.param("aid"))) {
+                if (!m.get("status").equals(1)) {
+                    return Json.oldFail(0, "该申请不能取消");
+                }
+                m.put("status", 3);
+                return Json.old("取消成功");
+            }
+        }
+        return Json.oldFail(0, "解锁申请不存在");
     }
 
     private static Map<String, Object> profile(Store.User u) {

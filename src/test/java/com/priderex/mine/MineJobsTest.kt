@@ -29,6 +29,12 @@ import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
 import com.priderex.login.api.LoginApiHolder
 import kotlinx.coroutines.runBlocking
 import server.Server
+import android.content.Intent
+import com.priderex.basis.util.RequestBodyUtil
+import com.priderex.mine.ui.balance.UnlockMoneyListType
+import com.priderex.mine.ui.cashdeposit.MineCashDepositViewModel
+import com.priderex.mine.ui.cashdeposit.detail.MineDepositDetailActivity
+import org.robolectric.RuntimeEnvironment
 import com.priderex.basis.ui.AlipayWebActivity
 import com.priderex.mine.databinding.ChargeMoneyActivityBinding
 import com.priderex.mine.ui.balance.chargemoney.MineChargeMoneyActivity
@@ -128,6 +134,22 @@ class MineJobsTest {
         assertTrue(alipay.intent.getStringExtra("param_url")!!.endsWith("alipay/pay?rid=" + charge.rechargeId + "&money=50.0"))
         val uid = AppContextHolder.getInstance().accountService().userId()
         assertEquals(0.0, runBlocking { MineApiHolder.instance.getMoneyByUserId(mapOf("uid" to uid)).body()!!.data()!!.rechargemoney }, 0.0)
+    }
+
+    /** MI-6: a deposit unlock asked for is cancelled from its detail page while under review. */
+    @Test
+    fun cancelADepositUnlockUnderReview() {
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        val vm = MineCashDepositViewModel()
+        vm.gotoUnlockMoney(uid, "100.0")
+        waitFor { vm.unlockResult.value is ResultState.Success }
+        val records = { runBlocking { RequestBodyUtil.fromJson(RequestBodyUtil.toJson(MineApiHolder.instance.getUidSelectAll(mapOf("tuid" to uid)).body()!!.list()), UnlockMoneyListType())!! } }
+        val intent = Intent(RuntimeEnvironment.getApplication(), MineDepositDetailActivity::class.java)
+            .putExtra("key_id", records()[0].t_unlockamount_id).putExtra("key_money", 100.0).putExtra("key_status", 1)
+        val detail = Robolectric.buildActivity(MineDepositDetailActivity::class.java, intent).setup().get()
+        tap(detail.findViewById(R.id.mActionCancel))
+        waitFor { detail.isFinishing }
+        assertEquals(3, records()[0].status)
     }
 
     // MI-11

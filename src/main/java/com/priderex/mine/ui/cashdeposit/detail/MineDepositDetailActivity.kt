@@ -139,7 +139,7 @@ class MineDepositDetailActivity : BasicActivity(), CashDepositDetailActionHandle
 
     private fun initObserver() {
         // A successful cancel shows a toast and closes the screen.
-        viewModel.cancelUnlockResult().observe(this, LoadingObserver(this)) {
+        viewModel.cancelUnlockResult.observe(this, LoadingObserver(this)) {
            setOnSuccess {
                this@MineDepositDetailActivity.showTextToast("取消解锁成功")
                finish()
@@ -150,7 +150,7 @@ class MineDepositDetailActivity : BasicActivity(), CashDepositDetailActionHandle
     override fun cancelUnlock() {
         // Without an id extra the cancel request is never sent.
         val id = unlockId ?: return
-        viewModel.cancelUnlock(id)
+        viewModel.gotoOnCancelUnlock(id)
     }
 
     @SuppressLint("CheckResult")

@@ -1,6 +1,7 @@
 package com.dorrodor.rentcar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,16 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrodor.rentcar.entity.RCDateSpanEntity;
+import com.dorrodor.rentcar.entity.ShortRentalModel;
 import com.dorrodor.rentcar.ui.breakrule.ShortRentalBreakRuleFragment;
+import com.dorrodor.rentcar.ui.carmodels.CarModesViewModel;
+import com.dorrodor.rentcar.ui.dialog.RCUpdateThingViewModel;
+import com.priderex.basis.base.IResult;
+import com.priderex.basis.base.ResultLiveData;
+import com.priderex.basis.base.ResultState;
+
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -79,6 +89,49 @@ public class RentalJobsTest {
 
     private static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper until the request ends; the answer's data on success, else the test fails. */
+    private static <T> T ok(ResultLiveData<T> data) {
+        ResultState<IResult<T>> state = await(data);
+        assertTrue("request failed: " + state, state instanceof ResultState.Success);
+        return ((ResultState.Success<IResult<T>>) state).data().data();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ResultState<IResult<T>> await(ResultLiveData<T> data) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ResultState<IResult<T>> state = (ResultState<IResult<T>>) (ResultState<?>) data.getValue();
+            if (state != null && !(state instanceof ResultState.Loading)) {
+                data.setValue(null);
+                return state;
+            }
+        }
+        throw new AssertionError("no answer");
+    }
+
+    @Test
+    public void rc1_rentalPeriodIsWholeDaysAndTheHoursLeftRoundedUp() {
+        RCUpdateThingViewModel vm = new RCUpdateThingViewModel();
+        vm.getDateSpan("", "2026-12-20 10:00:00", "2026-12-22 12:30:00");
+        RCDateSpanEntity span = ok(vm.getGetDateSpan());
+        assertEquals("2", span.getDays());
+        assertEquals("3", span.getHours());
+        vm.getDateSpan("", "2026-12-20 10:00:00", "2026-12-20 09:00:00");
+        assertTrue(await(vm.getGetDateSpan()) instanceof ResultState.Error);
+    }
+
+    @Test
+    public void rc3_carModelsWithinThePriceRangeCheapestFirst() {
+        CarModesViewModel vm = new CarModesViewModel();
+        vm.shortRentalModelpage(null, null, "2026-12-20 10:00:00", "2026-12-22 10:00:00", "30.67", "114.35",
+                100, 200, null, 5, null, null, null, null, null, 1);
+        List<ShortRentalModel> models = ok(vm.getShortRentalModelpage()).getContent();
+        assertEquals(2, models.size());
+        assertEquals("秦EV", models.get(0).getVehModelName());
+        assertEquals(158.0, models.get(1).getMinRentalFee(), 0.001);
     }
 
     @Test

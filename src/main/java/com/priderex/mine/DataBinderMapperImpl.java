@@ -33,6 +33,7 @@ import com.priderex.mine.databinding.FragmentRecyclerBinding;
 import com.priderex.mine.databinding.ItemContractBinding;
 import com.priderex.mine.databinding.FragmentBalanceBinding;
 import com.priderex.mine.databinding.FragmentRechargeBinding;
+import com.priderex.mine.databinding.CashDepositActionBindingImpl;
 import com.priderex.mine.databinding.InvoiceDetailBindingImpl;
 import com.priderex.mine.databinding.ActivityBreakRulesBindingImpl;
 import com.priderex.mine.databinding.CoordinatorRecyclerBinding;
@@ -394,6 +395,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBreakRulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_break_rules is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYCASHDEPOSIT: {
+        if ("layout/mine_activity_cash_deposit_0".equals(tag)) {
+          return new CashDepositActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_cash_deposit is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYCHARGEMONEY: {
         if ("layout/mine_activity_charge_money_0".equals(tag)) {

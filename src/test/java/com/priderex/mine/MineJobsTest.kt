@@ -32,7 +32,7 @@ import server.Server
 import android.content.Intent
 import com.priderex.basis.util.RequestBodyUtil
 import com.priderex.mine.ui.balance.UnlockMoneyListType
-import com.priderex.mine.ui.cashdeposit.MineCashDepositViewModel
+import com.priderex.mine.ui.cashdeposit.MineCashDepositActivity
 import com.priderex.mine.ui.cashdeposit.detail.MineDepositDetailActivity
 import org.robolectric.RuntimeEnvironment
 import com.priderex.basis.ui.AlipayWebActivity
@@ -130,25 +130,28 @@ class MineJobsTest {
         waitFor { charge.binding.memberFund != null }
         type(page, R.id.mine_input_money, "50")
         tap(AppRun.byText(page, "确定"))
-        val alipay = AppRun.next(AlipayWebActivity::class.java)
-        assertTrue(alipay.intent.getStringExtra("param_url")!!.endsWith("alipay/pay?rid=" + charge.rechargeId + "&money=50.0"))
+        var alipay: Intent? = null
+        waitFor { generateSequence { shadowOf(charge).nextStartedActivity }.firstOrNull { it.component?.className == AlipayWebActivity::class.java.name }.also { alipay = it } != null }
+        assertTrue(alipay!!.getStringExtra("param_url")!!.endsWith("alipay/pay?rid=" + charge.rechargeId + "&money=50.0"))
         val uid = AppContextHolder.getInstance().accountService().userId()
         assertEquals(0.0, runBlocking { MineApiHolder.instance.getMoneyByUserId(mapOf("uid" to uid)).body()!!.data()!!.rechargemoney }, 0.0)
     }
 
-    /** MI-6: a deposit unlock asked for is cancelled from its detail page while under review. */
+    /** MI-6: the locked deposit is asked back on the deposit screen, then cancelled from its detail page while under review. */
     @Test
     fun cancelADepositUnlockUnderReview() {
         val uid = AppContextHolder.getInstance().accountService().userId()
-        val vm = MineCashDepositViewModel()
-        vm.gotoUnlockMoney(uid, "100.0")
-        waitFor { vm.unlockResult.value is ResultState.Success }
+        val ask = Intent(RuntimeEnvironment.getApplication(), MineCashDepositActivity::class.java).putExtra("key_unlock_money", 100.0)
+        val deposit = Robolectric.buildActivity(MineCashDepositActivity::class.java, ask).setup().get()
+        tap(AppRun.byText(deposit.window.decorView, "确定"))
+        waitFor { deposit.isFinishing }
         val records = { runBlocking { RequestBodyUtil.fromJson(RequestBodyUtil.toJson(MineApiHolder.instance.getUidSelectAll(mapOf("tuid" to uid)).body()!!.list()), UnlockMoneyListType())!! } }
         val intent = Intent(RuntimeEnvironment.getApplication(), MineDepositDetailActivity::class.java)
             .putExtra("key_id", records()[0].t_unlockamount_id).putExtra("key_money", 100.0).putExtra("key_status", 1)
         val detail = Robolectric.buildActivity(MineDepositDetailActivity::class.java, intent).setup().get()
         tap(detail.findViewById(R.id.mActionCancel))
         waitFor { detail.isFinishing }
+        assertEquals(100.0, records()[0].money, 0.0)
         assertEquals(3, records()[0].status)
     }
 

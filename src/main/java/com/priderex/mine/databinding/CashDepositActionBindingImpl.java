@@ -17,7 +17,7 @@ import com.priderex.mine.RequestCodes;
 import com.priderex.mine.callback.ClickDispatcher;
 import com.priderex.mine.ui.cashdeposit.CashDepositActionHandler;
 
-public class CashDepositActionBindingImpl extends CashDepositActionBinding implements ClickDispatcher.ClickCallback {
+public class CashDepositActionBindingImpl extends CashDepositBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,10 +51,10 @@ public class CashDepositActionBindingImpl extends CashDepositActionBinding imple
             , (TextView) bindings[4]
             );
         // The button tags are cleared once the views are mapped into the bindings array.
-        this.closeButton.setTag(null);
+        this.mineButton4.setTag(null);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.sureButton.setTag(null);
+        this.mineButton5.setTag(null);
         setRootTag(root);
         // The numbers 2 and 1 are the source ids switched on in _internalCallbackOnClick. They
         // must stay in step with the cases there.
@@ -88,7 +88,7 @@ public class CashDepositActionBindingImpl extends CashDepositActionBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // An unknown variable id returns false and leaves mViewModel untouched.
+        // An unknown variable id returns false and leaves viewModel untouched.
         if (com.priderex.mine.BR.actionHandler == variableId) {
             setViewModel((CashDepositActionHandler) variable);
         }
@@ -100,9 +100,9 @@ public class CashDepositActionBindingImpl extends CashDepositActionBinding imple
 
     @Override
     public void setViewModel(@Nullable CashDepositActionHandler ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // Flag 0x1 never causes work in executeBindings. Clicks read mViewModel at click time,
+            // Flag 0x1 never causes work in executeBindings. Clicks read viewModel at click time,
             // so a handler set after binding is still used.
             mDirtyFlags |= 0x1L;
         }
@@ -125,8 +125,8 @@ public class CashDepositActionBindingImpl extends CashDepositActionBinding imple
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapterKt.bindOnClick(this.closeButton, onCloseClickListener);
-            ViewBindingAdapterKt.bindOnClick(this.sureButton, onSureClickListener);
+            ViewBindingAdapterKt.bindOnClick(this.mineButton4, onCloseClickListener);
+            ViewBindingAdapterKt.bindOnClick(this.mineButton5, onSureClickListener);
         }
     }
 
@@ -136,14 +136,14 @@ public class CashDepositActionBindingImpl extends CashDepositActionBinding imple
         switch (sourceId) {
             case 1: {
                 // The handler is read into a local once. If it is null, the click does nothing.
-                CashDepositActionHandler viewModel = mViewModel;
+                CashDepositActionHandler viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onCloseClick();
                 }
                 break;
             }
             case 2: {
-                CashDepositActionHandler viewModel = mViewModel;
+                CashDepositActionHandler viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onActionSure();
                 }

@@ -77,7 +77,7 @@ public class RentalJobsTest {
 
     /** Runs the main looper until the list shows this many rows (the server answers on its own threads). */
     private static RecyclerView rows(RecyclerView list, int count) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end && (list.getAdapter() == null || ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() < count)) {
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(0, 0);

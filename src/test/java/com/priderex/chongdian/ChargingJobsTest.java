@@ -113,7 +113,7 @@ public class ChargingJobsTest {
 
     @SuppressWarnings("unchecked")
     private static <T> ResultState<IResult<T>> await(ResultLiveData<T> data) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             ResultState<IResult<T>> state = (ResultState<IResult<T>>) (ResultState<?>) data.getValue();

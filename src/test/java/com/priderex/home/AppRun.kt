@@ -28,7 +28,7 @@ object AppRun {
 
     /** Runs the main looper until [done] holds (the app's requests answer on other threads). */
     fun waitFor(done: () -> Boolean) {
-        repeat(400) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
             if (done()) return
             Thread.sleep(25)

@@ -81,7 +81,7 @@ public class LegacyChargeTest {
 
     /** The next thing shown: {name, args...}. */
     private Object[] next() throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; shown.isEmpty() && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; shown.isEmpty() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

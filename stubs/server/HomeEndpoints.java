@@ -12,7 +12,8 @@ import java.util.Set;
 /**
  * Part of the backend stand-in: the home tab (notices and activity banners the operator published, the
  * server time, the user's contract counters, maintenance entries, popup coupons), the customer-service
- * location report, and the handover documents of the user's contracts with their signing pages.
+ * location report, the handover documents of the user's contracts with their signing pages, and the
+ * carrier's answer to the one-tap login (the number of this device's SIM, none unless a test sets it).
  * What the operator does (publish, sign a contract) is done through the static methods here.
  */
 public final class HomeEndpoints {
@@ -25,6 +26,7 @@ public final class HomeEndpoints {
     private static final Map<Long, List<Map<String, Object>>> maintenance = new HashMap<>();
     private static final Map<Long, String[]> locations = new HashMap<>();
     private static int nextId;
+    private static volatile String carrierNumber;
 
     private HomeEndpoints() {
     }
@@ -38,6 +40,7 @@ public final class HomeEndpoints {
         maintenance.clear();
         locations.clear();
         nextId = 1;
+        carrierNumber = null;
         r.get("api/Advert/GetAdvertBannern", q -> Json.oldList(adverts(q.param("call_index"))));
         r.get("api/Advert/GetAppNewsInfoList", q -> Json.oldList(adverts(q.param("call_index"))));
         r.get("api/RentCar/getSysTime", q -> Json.old(String.valueOf(System.currentTimeMillis())));
@@ -51,6 +54,13 @@ public final class HomeEndpoints {
         r.get("driverapp/contractDelivery/list", HomeEndpoints::deliveries);
         r.get("driverapp/ElectronicSignature/personalAuth", HomeEndpoints::personalAuth);
         r.get("h5/sign/{id}", HomeEndpoints::sign);
+        r.get("driverapp/userdriver/obtainMobileNumber", q -> carrierNumber == null
+                ? Json.bpFail("100001", "无法获取本机号码,请使用其他方式登录") : Json.bp(Json.obj("mobile", carrierNumber)));
+    }
+
+    /** The carrier confirms this number for the device (its SIM); null: no number can be confirmed. */
+    public static synchronized void carrierNumber(String phone) {
+        carrierNumber = phone;
     }
 
     /** The operator publishes a notice or banner under a call index ("app_home" is the home tab's). */

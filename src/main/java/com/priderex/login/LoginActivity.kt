@@ -31,7 +31,7 @@ class LoginActivity : BasicActivity(), LoginInfoProvider {
     private val verCodeFragment by lazy { LoginByVerCodeFragment.create() }
 
     override fun getOneLoginInfo(): OneLoginInfo {
-        return OneLoginInfo(PreferenceUtil.getString(this, "login_cache_phone"), H5Links.AGREEMENT, H5Links.PRIVACY)
+        return OneLoginInfo(H5Links.AGREEMENT, H5Links.PRIVACY)
     }
 
     override fun initBindingViewAndModelView(savedInstanceState: Bundle?) {
@@ -55,7 +55,11 @@ class LoginActivity : BasicActivity(), LoginInfoProvider {
             viewModel.loginByAuthCode(phone, code)
         }
         verCodeFragment.setOnLoginPwdLoginCallback { show(pwdFragment) }
-        verCodeFragment.setOnLoginOneKeyCallback { viewModel.loginByMobileOnly(getOneLoginInfo().phone) }
+        verCodeFragment.setOnLoginOneKeyCallback { viewModel.obtainMobileNumber() }
+
+        viewModel.mobileNumber.observe(this, LoadingObserver(this)) {
+            onSuccess { it.data()?.mobile?.let { phone -> viewModel.loginByMobileOnly(phone) } }
+        }
 
         viewModel.login.observe(this, LoadingObserver(this)) {
             onSuccess {

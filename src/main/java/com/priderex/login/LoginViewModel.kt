@@ -7,6 +7,7 @@ import com.priderex.basis.base.BasicViewModel
 import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.util.PreferenceUtil
 import com.priderex.login.entity.BPUser
+import com.priderex.login.entity.CMMobileInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,8 @@ class LoginViewModel : BasicViewModel() {
     val authCode = ResultLiveData<Any>()
 
     val login = ResultLiveData<BPUser>()
+
+    val mobileNumber = ResultLiveData<CMMobileInfo>()
 
     fun requestAuthCode(phone: String) {
         val map = hashMapOf("mobile" to phone)
@@ -33,6 +36,11 @@ class LoginViewModel : BasicViewModel() {
     fun loginByAuthCode(phone: String, code: String) {
         val map = hashMapOf("mobile" to phone, "authCode" to code)
         launch { executeAuthCodeLoginJob(Dispatchers.IO, login) { loginByMobileAndAuthCodeRequest(map) } }
+    }
+
+    /** Asks the carrier which number this device has; the one-tap login then logs in with it. */
+    fun obtainMobileNumber() {
+        launch { executeLoginJob(Dispatchers.IO, mobileNumber) { requestObtainMobileNumber(HashMap()) } }
     }
 
     fun loginByMobileOnly(phone: String) {

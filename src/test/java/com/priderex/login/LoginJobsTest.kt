@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import server.HomeEndpoints
 import server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,22 @@ class LoginJobsTest {
         waitFor { login.isFinishing }
         assertTrue(LoadingUtils.isLogin())
         assertEquals("pw1", PreferenceUtil.getString(login, "login_cache_password"))
+    }
+
+    // LG-3: the one-tap login logs in with the number the carrier confirms for this device, if any
+    @Test
+    fun oneTapLogsInWithTheNumberTheCarrierConfirms() {
+        AppRun.register("13900000003", "pw3")
+        val root = openLogin().window.decorView
+        tap(byText(root, "验证码登录"))
+        tap(byText(root, "一键登录"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "无法获取本机号码,请使用其他方式登录" }
+        assertFalse(LoadingUtils.isLogin())
+        HomeEndpoints.carrierNumber("13900000003")
+        Thread.sleep(650)
+        tap(byText(root, "一键登录"))
+        waitFor { LoadingUtils.isLogin() }
+        assertEquals("13900000003", cn.priderex.ebus_service.util.UserPrefs.getLoginUser().mobile)
     }
 
     private fun fillRegister(page: RegisterActivity, phone: String, pwd: String) {

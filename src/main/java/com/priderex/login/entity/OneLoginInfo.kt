@@ -1,6 +1,6 @@
 package com.priderex.login.entity
 
 /**
- * What the one-tap (carrier) login shows: the masked number and the carrier's agreement pages.
+ * The agreement pages the login screen links to.
  */
-data class OneLoginInfo(val phone: String, val agreementUrl: String, val privacyUrl: String)
+data class OneLoginInfo(val agreementUrl: String, val privacyUrl: String)

@@ -13,10 +13,10 @@ import com.priderex.obdbluetooth.helper.BleCodec
 import com.priderex.obdbluetooth.helper.BleCodecImpl
 import com.priderex.obdbluetooth.helper.BleCodecSipuda
 import com.priderex.obdbluetooth.helper.BleCommandResult
-import com.priderex.obdbluetooth.helper.FrameRecorder
 import com.priderex.obdbluetooth.model.BleGattProfile
 import com.priderex.obdbluetooth.model.BleGattService
 import com.priderex.obdbluetooth.search.SearchRequest
+import cn.priderex.ebus_service.widget.ble.BleHexUtil
 import timber.log.Timber
 import java.util.Date
 import java.util.UUID
@@ -128,7 +128,7 @@ class BleDeviceManager private constructor(
                         //车辆状态上报
                         val data = msg.obj as ByteArray
                         Timber.i(
-                            "BLE -uploadingCarStatus 天地行设备: ${mIsTDX} - 蓝牙回传的信息 - ${FrameRecorder.bytesToString(data)}"
+                            "BLE -uploadingCarStatus 天地行设备: ${mIsTDX} - 蓝牙回传的信息 - ${BleHexUtil.toHexString(data)}"
                         )
 
                     }
@@ -242,7 +242,7 @@ class BleDeviceManager private constructor(
 
                 BleCommandResult.CommandType.LOCK_DOOR_RES -> {
                     //关门成功
-                    builder.append("\n").append("锁门成功：${bleCommandResult.description}")
+                    builder.append("\n").append("锁门成功：${bleCommandResult.message}")
                     Timber.i("BLE - $builder")
                     //推送关门成功
                     mHandler.sendEmptyMessage(MSG_LOCK_DOOR_SUCCESS)
@@ -250,7 +250,7 @@ class BleDeviceManager private constructor(
 
                 BleCommandResult.CommandType.DOOR_OPERATION -> {
                     //开关门信息
-                    builder.append("").append(bleCommandResult.description)
+                    builder.append("").append(bleCommandResult.message)
                     Timber.i(
                         "BLE - $builder"
                     )
@@ -261,20 +261,20 @@ class BleDeviceManager private constructor(
 
                 BleCommandResult.CommandType.STATUS_QUERY -> {
                     //查询车辆状态
-                    builder.append("\n").append("车辆状态：${bleCommandResult.description}")
+                    builder.append("\n").append("车辆状态：${bleCommandResult.message}")
 
                     Timber.i("BLE xxx 5-6- $builder")
 
                 }
 
                 BleCommandResult.CommandType.STATUS_REPORT -> {//车辆详细状态信息
-                    builder.append("\n").append("车辆状态上报：${bleCommandResult.description}")
+                    builder.append("\n").append("车辆状态上报：${bleCommandResult.message}")
 
                     Timber.i("BLE xxx 7 0xa0- $builder")
 
                     // 推送车辆状态消息
                     mHandler.obtainMessage(
-                        MSG_UPLOADING_CAR_STATUS, bleCommandResult.rawData
+                        MSG_UPLOADING_CAR_STATUS, bleCommandResult.data
                     )
                         .sendToTarget()
                     // For the Sipuda codec, every status report is answered with command 0x37,
@@ -285,31 +285,31 @@ class BleDeviceManager private constructor(
                 }
 
                 BleCommandResult.CommandType.POSITION_REPORT -> {//车辆位置信息
-                    builder.append("\n").append("位置状态上报：${bleCommandResult.description}")
+                    builder.append("\n").append("位置状态上报：${bleCommandResult.message}")
 
                     Timber.i("BLE xxx 8 0xb0- $builder")
 
                     mHandler.obtainMessage(
-                        MSG_UPLOADING_CAR_STATUS, bleCommandResult.rawData
+                        MSG_UPLOADING_CAR_STATUS, bleCommandResult.data
                     )
                         .sendToTarget()
                 }
 
                 BleCommandResult.CommandType.POSITION_QUERY -> {
 
-                    builder.append("\n").append("位置查询状态上报：${bleCommandResult.description}")
+                    builder.append("\n").append("位置查询状态上报：${bleCommandResult.message}")
 
                     Timber.i("BLE xxx 9- $builder")
 
                     mHandler.obtainMessage(
-                        MSG_UPLOADING_CAR_STATUS, bleCommandResult.rawData
+                        MSG_UPLOADING_CAR_STATUS, bleCommandResult.data
                     )
                         .sendToTarget()
 
                 }
 
                 BleCommandResult.CommandType.ILLEGAL_DATA -> {//错误包数据
-                    builder.append("\n").append("接收到终端上传错误：${bleCommandResult.description}")
+                    builder.append("\n").append("接收到终端上传错误：${bleCommandResult.message}")
 
                     Timber.i("BLE xxx 0- $builder")
                 }
@@ -324,7 +324,7 @@ class BleDeviceManager private constructor(
                 Timber.i("开始二次鉴权")
                 sendCommand(
                     command = 0x02,
-                    params = bleCommandResult.payload,
+                    params = bleCommandResult.secondKey,
                     showProgressMsg = true
                 )
             }
@@ -351,7 +351,7 @@ class BleDeviceManager private constructor(
 
                 BleCommandResult.CommandType.OPEN_DOOR_RES -> {
                     //开门
-                    builder.append("").append(bleCommandResult.description)
+                    builder.append("").append(bleCommandResult.message)
                     Timber.i("BLE - $builder")
                     val message = Message.obtain()
                     message.what = MSG_OPEN_DOOR_FAILED
@@ -361,7 +361,7 @@ class BleDeviceManager private constructor(
 
                 BleCommandResult.CommandType.LOCK_DOOR_RES -> {
                     //关门
-                    builder.append("").append(bleCommandResult.description)
+                    builder.append("").append(bleCommandResult.message)
                     Timber.i("BLE - $builder")
                     val message = Message.obtain()
                     message.what = MSG_LOCK_DOOR_FAILED
@@ -371,7 +371,7 @@ class BleDeviceManager private constructor(
 
                 BleCommandResult.CommandType.DOOR_OPERATION -> {
                     //开关门信息
-                    builder.append("").append(bleCommandResult.description)
+                    builder.append("").append(bleCommandResult.message)
                     Timber.i("BLE - $builder")
                     mHandler.obtainMessage(MSG_OPERATION_FAILED, "$builder").sendToTarget()
                 }
@@ -584,7 +584,7 @@ class BleDeviceManager private constructor(
                 }
 
                 override fun onNotify(uuidService: UUID, uuidCharacter: UUID, value: ByteArray) {
-                    Timber.i("BLE - onNotify - %s", FrameRecorder.bytesToString(value))
+                    Timber.i("BLE - onNotify - %s", BleHexUtil.toHexString(value))
                     //处理数据
                     val result = bleDataParser!!.decode(value)
                     handleCommandResult(result)
@@ -612,7 +612,7 @@ class BleDeviceManager private constructor(
         if (showProgressMsg) sendProgress(command)
         val byteArray: ByteArray = bleDataParser!!.encode(command, params, num)
 
-        Timber.i(FrameRecorder.bytesToString(byteArray))
+        Timber.i(BleHexUtil.toHexString(byteArray))
 
         // The serial advances as soon as the frame is encoded, before the write result is known. A
         // failed write still uses up a serial.

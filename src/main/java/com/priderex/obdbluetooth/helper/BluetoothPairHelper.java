@@ -12,6 +12,9 @@ import com.priderex.obdbluetooth.connect.response.ResponseCallback;
 import com.priderex.obdbluetooth.search.SearchRequest;
 import com.priderex.obdbluetooth.search.response.SearchResponse;
 
+import cn.priderex.ebus_service.widget.ble.BleResultCallback;
+import cn.priderex.ebus_service.widget.ble.PairReceiver;
+
 import java.lang.reflect.Method;
 
 public class BluetoothPairHelper {
@@ -37,7 +40,7 @@ public class BluetoothPairHelper {
 		bluetoothCore.connect(mac, res);
 	}
 	
-	public boolean pairDevice(BluetoothDevice device, PairResponse response, String pwd) throws Exception {
+	public boolean pairDevice(BluetoothDevice device, BleResultCallback response, String pwd) throws Exception {
 		pairReceiver=new PairReceiver(device, context, pwd, response);
 		IntentFilter filter = new IntentFilter("android.bluetooth.device.action.PAIRING_REQUEST");
 		context.registerReceiver(pairReceiver, filter);

@@ -4,6 +4,7 @@ import com.priderex.basis.util.LoadingUtils
 import com.priderex.basis.util.PreferenceUtil
 import com.priderex.home.AppRun.waitFor
 import com.priderex.login.LoginActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
@@ -11,8 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
-/** The start's token rule: a login older than ten days is renewed with its refresh token; a refused one asks for a new login. */
+/** The start's token rule: a login older than ten days is renewed with its refresh token; a refused one asks for a new login.
+ * The scan button without the camera permission. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRulesTest {
 
@@ -40,5 +43,13 @@ class HomeRulesTest {
         Robolectric.buildActivity(ModuleHomeActivity::class.java).setup()
         AppRun.next(LoginActivity::class.java)
         assertFalse(LoadingUtils.isLogin())
+    }
+
+    // HO-6's refusal: without the camera the scan button opens no scanner and says where to allow it
+    @Test
+    fun scanWithoutTheCameraPermissionAsksForIt() {
+        val home = Robolectric.buildActivity(ModuleHomeActivity::class.java).setup().get()
+        AppRun.tap(AppRun.all(home.window.decorView, android.widget.ImageView::class.java).first { it.contentDescription == "扫码" })
+        assertEquals("权限获取失败,请进入设置授权", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -13,6 +13,8 @@ import java.util.Map;
  * Part of the backend stand-in: daily rental ("driverapp/..." endpoints of com.dorrodor.rentcar). Per user: the
  * break rules (traffic violations) the operator filed against the user's rentals. The operator's fleet: car models
  * with their daily price, seats, gear and brand. A rental's period is whole days, and the hours left over rounded up.
+ * Per user: short-rental orders (rent = the model's daily price for each day begun), newest first; an order not yet
+ * started can be cancelled with a reason from the operator's dictionary.
  */
 public final class RentalEndpoints {
 
@@ -20,6 +22,9 @@ public final class RentalEndpoints {
     private static final Map<Long, List<Map<String, Object>>> breakRules = new LinkedHashMap<>();
 
     private static final List<Map<String, Object>> models = new ArrayList<>();
+    private static final Map<Long, List<Map<String, Object>>> orders = new LinkedHashMap<>();
+    private static final Map<String, Map<String, Object>> ordersById = new LinkedHashMap<>();
+    private static int orderSeq;
 
     private RentalEndpoints() {
     }
@@ -30,6 +35,19 @@ public final class RentalEndpoints {
                 manageState(breakRules.getOrDefault(q.user().userId, new ArrayList<>()), q.param("manageState")))));
         r.get("driverapp/shortRentalOrder/computeShortRentalOrderPeriod", RentalEndpoints::period);
         r.put("driverapp/shortRentalModel/page", RentalEndpoints::modelPage);
+        r.post("driverapp/shortRentalOrder/saveShortRentalOrder", RentalEndpoints::saveOrder);
+        r.get("driverapp/shortRentalOrder/shortRentalOrderPage", q -> Json.bp(page(q, myOrders(q))));
+        r.get("driverapp/shortRentalOrder/changeOrderdetailMainShortRentalOrder", q -> {
+            Map<String, Object> order = order(q, q.param("id"));
+            return order == null ? Json.bpFail("100001", "订单不存在") : Json.bp(order);
+        });
+        r.put("driverapp/shortRentalOrder/updateShortRentalOrder", RentalEndpoints::updateOrder);
+        r.get("driverapp/sysDict/listByType", q -> Json.bp("order_cancel_reason".equals(q.param("type"))
+                ? List.of(Json.obj("type", "order_cancel_reason", "name", "行程变更/不想租了"),
+                        Json.obj("type", "order_cancel_reason", "name", "找到更便宜的车"))
+                : List.of()));
+        orders.clear();
+        ordersById.clear();
         models.clear();
         model("M1", "比亚迪", "秦EV", "经济型", 5, 1, 128.0);
         model("M2", "比亚迪", "唐EV", "SUV", 7, 1, 268.0);
@@ -75,6 +93,75 @@ public final class RentalEndpoints {
         }
         out.sort(Comparator.comparing(m -> (Double) m.get("minRentalFee")));
         return Json.bp(page(q, out));
+    }
+
+    private static synchronized List<Map<String, Object>> myOrders(Request q) {
+        return orders.computeIfAbsent(q.user().userId, k -> new ArrayList<>());
+    }
+
+    /** The caller's order with this id, or null. */
+    private static synchronized Map<String, Object> order(Request q, String id) {
+        Map<String, Object> order = ordersById.get(id);
+        return order != null && myOrders(q).contains(order) ? order : null;
+    }
+
+    private static Map<String, Object> model(String id) {
+        for (Map<String, Object> m : models) {
+            if (m.get("id").equals(id)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** A new order of a car model for the asked period: rent is the daily price for each day begun; rent to pay. */
+    private static synchronized Object saveOrder(Request q) {
+        Map<String, Object> model = model(String.valueOf(q.param("shortRentalModelId")));
+        if (model == null) {
+            return Json.bpFail("100001", "车型不存在");
+        }
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
+        long days;
+        try {
+            long minutes = (f.parse(q.param("predictEndTime")).getTime() - f.parse(q.param("predictStartTime")).getTime()) / 60_000;
+            if (minutes <= 0) {
+                return Json.bpFail("100001", "还车时间需晚于取车时间");
+            }
+            days = (minutes + 24 * 60 - 1) / (24 * 60);
+        } catch (ParseException | NullPointerException e) {
+            return Json.bpFail("100001", "时间格式错误");
+        }
+        String id = String.valueOf(++orderSeq);
+        Map<String, Object> order = Json.obj("id", id, "manageId", "MG" + id, "mainShortRentalOrderNo", String.format("SR%06d", orderSeq),
+                "mainOrderState", "unpay", "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime"),
+                "shortRentalModelId", model.get("id"), "durationTime", String.valueOf(days),
+                "rentalMoney", days * (Double) model.get("minRentalFee"),
+                "rentalDriverName", q.param("rentalDriverName"), "rentalDriverMobile", q.param("rentalDriverMobile"),
+                "rentalDriverCardNumber", q.param("rentalDriverCardNumber"), "createTime", f.format(new java.util.Date()),
+                "vehRentalDto", Json.obj("vehBrandName", model.get("vehBrandName") + " " + model.get("vehModelName"),
+                        "vehNum", "鄂A" + String.format("%05d", 10000 + orderSeq), "seatCount", model.get("seatCount"),
+                        "gearType", model.get("gearType"), "fuelType", model.get("fuelType")),
+                "vehNetworkDto", Json.obj("name", "光谷网点", "address", "光谷大道1号", "lat", "30.50", "lng", "114.40"));
+        myOrders(q).add(0, order);
+        ordersById.put(id, order);
+        return Json.bp(order);
+    }
+
+    /** Cancels an order not yet started (to pay, or paid and waiting to be picked up), keeping the reason. */
+    private static synchronized Object updateOrder(Request q) {
+        Map<String, Object> order = order(q, q.param("shortRentalOrderId", "id"));
+        if (order == null) {
+            return Json.bpFail("100001", "订单不存在");
+        }
+        if (!"cancel".equals(q.param("operation"))) {
+            return Json.bpFail("100001", "不支持的操作");
+        }
+        if (!List.of("unpay", "earnest_unpay", "rental_unpay", "payed").contains(order.get("mainOrderState"))) {
+            return Json.bpFail("100001", "订单已开始，不能取消");
+        }
+        order.put("mainOrderState", "cancel");
+        order.put("cancelReason", q.param("cancelReason"));
+        return Json.bp("取消成功");
     }
 
     /** The operator files a break rule against a user's rental (manage state 0: not yet handled). */

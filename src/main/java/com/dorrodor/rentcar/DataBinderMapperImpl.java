@@ -108,7 +108,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_ADAPTER_ZM = 46;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(46);
+  private static final int LAYOUT_DIALOG_CANCEL_ORDER = 47;
+
+  private static final int LAYOUT_ADAPTER_SR_ORDER_LIST = 48;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(48);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -157,6 +161,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_item_adapter_wb_pic, LAYOUT_ITEM_ADAPTER_WB_PIC);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_wxc, LAYOUT_ITEM_ADAPTER_WXC);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_zm, LAYOUT_ITEM_ADAPTER_ZM);
+    LAYOUT_IDS.put(R.layout.rc_dialog_cancel_order, LAYOUT_DIALOG_CANCEL_ORDER);
+    LAYOUT_IDS.put(R.layout.rc_adapter_sr_order_list, LAYOUT_ADAPTER_SR_ORDER_LIST);
   }
 
   @Override
@@ -452,6 +458,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_item_adapter_zm is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_CANCEL_ORDER: {
+          if ("layout/rc_dialog_cancel_order_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogCancelOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_cancel_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_SR_ORDER_LIST: {
+          if ("layout/rc_adapter_sr_order_list_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterSrOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_sr_order_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -585,7 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
 
     static {
       sKeys.put("layout/rc_activity_city_0", R.layout.rc_activity_city);
@@ -634,6 +652,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_item_adapter_wb_pic_0", R.layout.rc_item_adapter_wb_pic);
       sKeys.put("layout/rc_item_adapter_wxc_0", R.layout.rc_item_adapter_wxc);
       sKeys.put("layout/rc_item_adapter_zm_0", R.layout.rc_item_adapter_zm);
+      sKeys.put("layout/rc_dialog_cancel_order_0", R.layout.rc_dialog_cancel_order);
+      sKeys.put("layout/rc_adapter_sr_order_list_0", R.layout.rc_adapter_sr_order_list);
     }
   }
 }

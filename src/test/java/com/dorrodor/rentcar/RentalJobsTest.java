@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import cn.priderex.ebus_service.util.UserPrefs;
@@ -20,11 +21,16 @@ import com.dorrodor.rentcar.entity.RCDateSpanEntity;
 import com.dorrodor.rentcar.entity.ShortRentalModel;
 import com.dorrodor.rentcar.ui.breakrule.ShortRentalBreakRuleFragment;
 import com.dorrodor.rentcar.ui.carmodels.CarModesViewModel;
+import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog;
 import com.dorrodor.rentcar.ui.dialog.RCUpdateThingViewModel;
+import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
 import com.priderex.basis.base.IResult;
 import com.priderex.basis.base.ResultLiveData;
 import com.priderex.basis.base.ResultState;
+import com.priderex.home.AppRun;
+import com.priderex.home.ModuleHomeActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -67,6 +73,29 @@ public class RentalJobsTest {
         return new JSONObject(new OkHttpClient().newCall(request).execute().body().string());
     }
 
+    /** Books a car model for a period through the order endpoint the create-order screen calls (as the logged-in user). */
+    private static JSONObject book(String modelId, String start, String end) throws Exception {
+        Request request = new Request.Builder().url(Server.start() + "driverapp/shortRentalOrder/saveShortRentalOrder")
+                .header("token", UserPrefs.getBpToken())
+                .post(RequestBody.create("{\"shortRentalModelId\":\"" + modelId + "\",\"predictStartTime\":\"" + start
+                        + "\",\"predictEndTime\":\"" + end + "\"}", MediaType.get("application/json"))).build();
+        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string()).getJSONObject("data");
+    }
+
+    /** The fragment of this type anywhere under the screen's fragments. */
+    private static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : new ArrayList<>(fragments)) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = fragment(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     /** Opens the screen behind a route, as the app's navigation does. */
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T open(String path) {
@@ -78,11 +107,11 @@ public class RentalJobsTest {
     /** Runs the main looper until the list shows this many rows (the server answers on its own threads). */
     private static RecyclerView rows(RecyclerView list, int count) {
         long end = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < end && (list.getAdapter() == null || ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() < count)) {
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(0, 0);
             list.layout(0, 0, 1080, 1920);
-        }
+        } while (System.currentTimeMillis() < end && (list.getAdapter() == null || ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() < count));
         assertEquals(count, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
         return list;
     }
@@ -143,5 +172,27 @@ public class RentalJobsTest {
         RecyclerView list = rows(((ShortRentalBreakRuleFragment) unhandled).getBinding().recyclerView, 1);
         assertEquals("200元", text(list, 0, R.id.mTvFineMoney));
         assertEquals("未处理", text(list, 0, R.id.mTvStatus));
+    }
+
+    @Test
+    public void rc7_myOrdersInTheHomeOrdersTabNewestFirstOneCancelledWithAReason() throws Exception {
+        AppRun.INSTANCE.logIn(mobile, "pw");
+        book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00");
+        book("M4", "2026-12-24 10:00:00", "2026-12-25 10:00:00");
+        ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
+        AppRun.INSTANCE.tap((View) home.findViewById(com.priderex.home.R.id.home_tab_tv_2).getParent());
+        SROrderListFragment orders = fragment(home.getSupportFragmentManager().getFragments(), SROrderListFragment.class);
+        RecyclerView list = rows(orders.binding.recyclerView, 2);
+        assertTrue(text(list, 0, R.id.rc_textview53).endsWith("广汽 埃安S"));
+        assertEquals("租金待支付", text(list, 0, R.id.rc_textview58));
+        AppRun.INSTANCE.tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_cancel));
+        CancelOrderDialog dialog = (CancelOrderDialog) orders.getChildFragmentManager().findFragmentByTag("CancelOrderDialog");
+        RecyclerView reasons = dialog.getDialog().findViewById(R.id.rc_recyclerview);
+        AppRun.INSTANCE.waitFor(() -> ((BaseQuickAdapter<?, ?>) reasons.getAdapter()).getData().size() == 2);
+        rows(reasons, 2);
+        AppRun.INSTANCE.tap(reasons.getLayoutManager().findViewByPosition(1));
+        AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(dialog.getDialog().getWindow().getDecorView(), "确定"));
+        AppRun.INSTANCE.waitFor(() -> "已取消".equals(text(rows(list, 2), 0, R.id.rc_textview58)));
+        assertEquals("租金待支付", text(list, 1, R.id.rc_textview58));
     }
 }

@@ -267,4 +267,13 @@ public class ShortRentalOrder implements Serializable {
     public void setPickUpNetworkName(String pickUpNetworkName) {
         this.pickUpNetworkName = pickUpNetworkName;
     }
+
+    /** The car's plate and brand, as the order list shows them ("鄂A10001 比亚迪 秦EV"); blank without a car. */
+    public String formatVehNumAndBrandName() {
+        if (vehRentalDto == null) {
+            return "";
+        }
+        return (vehRentalDto.getVehNum() == null ? "" : vehRentalDto.getVehNum() + " ")
+                + (vehRentalDto.getVehBrandName() == null ? "" : vehRentalDto.getVehBrandName());
+    }
 }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dorrodor.rentcar.ui.breakrule.ShortRentalBreakRuleActivity;
+import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
 
 import java.util.Map;
 
@@ -13,5 +14,6 @@ public class ARouter$$Group$$rentcar implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/rentcar/ShortRentalBreakRuleActivity", RouteMeta.build(RouteType.ACTIVITY, ShortRentalBreakRuleActivity.class, "/rentcar/shortrentalbreakruleactivity", "rentcar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rentcar/SROrderListFragment", RouteMeta.build(RouteType.FRAGMENT, SROrderListFragment.class, "/rentcar/srorderlistfragment", "rentcar", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -11,10 +11,10 @@ import retrofit2.HttpException
 import retrofit2.Response
 import timber.log.Timber
 
-suspend fun <T : IResult<*>> cancelShortRCOrderExecuteJob(
+suspend fun <T> cancelShortRCOrderExecuteJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<T>
+    liveData: ResultLiveData<T>,
+    block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
         Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")

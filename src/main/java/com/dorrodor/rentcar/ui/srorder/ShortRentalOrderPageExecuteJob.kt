@@ -1,6 +1,7 @@
 package com.dorrodor.rentcar.ui.srorder
 
 import com.priderex.basis.base.IResult
+import com.dorrodor.rentcar.ui.addrcorder.yjpay.runExecuteJob
 import com.priderex.basis.base.ResultLiveData
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -15,5 +16,5 @@ internal suspend fun <T : Any> executeShortRentalOrderPageJob(
     liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ): Unit = withContext(context) {
-    shortRentalOrderPageBlock(liveData, block)
+    runExecuteJob(liveData, block)
 }

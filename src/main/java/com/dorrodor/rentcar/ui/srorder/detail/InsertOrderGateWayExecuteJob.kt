@@ -17,7 +17,7 @@ import timber.log.Timber
  */
 suspend fun RCOrderSRDetailViewModel.executeInsertOrderGateWayJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<IResult<List<OrderFlowParamDto>>>,
+    liveData: ResultLiveData<List<OrderFlowParamDto>>,
     block: suspend () -> Response<out IResult<List<OrderFlowParamDto>>>
 ) = withContext(context) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")

@@ -52,7 +52,7 @@ class RCOrderSRDetailViewModel : BasicViewModel() {
     val alipayAuthPayFreeze = ResultLiveData<String>()
 
     /**支付网关统一入口**/
-    val insertOrderGateWay = ResultLiveData<MutableList<OrderFlowParamDto>?>()
+    val insertOrderGateWay = ResultLiveData<List<OrderFlowParamDto>>()
 
     /***支付宝调起***/
     val pullAlipay = MutableLiveData<Map<String, String>>()
@@ -105,14 +105,14 @@ class RCOrderSRDetailViewModel : BasicViewModel() {
     /***预授权**/
     fun alipayAuthPayFreeze(entity: PayGateWayParamVo) {
         executeJob({
-            RCApiBPO.instance.alipayAuthPayFreeze(entity)
+            alipayAuthPayFreezeRequest(entity)
         }, alipayAuthPayFreeze)
     }
 
     /**取消订单**/
     fun cancelShortRCOrder(entity: RCCancelShortOrderEntity) {
         executeJob({
-            RCApiBPO.instance.cancelShortRCOrder(entity)
+            cancelShortRCOrderRequest(entity)
         }, cancelOrderResult)
     }
 
@@ -120,7 +120,7 @@ class RCOrderSRDetailViewModel : BasicViewModel() {
         executeThreadJob({
             // Milliseconds to whole seconds, truncating the same way as countdownZjTime.
             countdownDoingTimeFlow((timeSpan / 1000).toInt())
-        })
+        }, null)
     }
 
     /**
@@ -132,13 +132,13 @@ class RCOrderSRDetailViewModel : BasicViewModel() {
             // Integer division drops the remainder: 1999 ms becomes 1 second. A negative timeSpan
             // emits nothing, so countdownZjInt never receives 0.
             countdown((timeSpan / 1000))
-        })
+        }, null)
     }
 
     /***详情***/
     fun getSROrderDetailInfo(orderId: String) {
         executeJob({
-            RCApiBPO.instance.getSROrderDetailInfo(orderId)
+            requestSROrderDetailInfo(orderId)
         }, srOrderDetailInfoResult)
     }
 
@@ -153,7 +153,7 @@ class RCOrderSRDetailViewModel : BasicViewModel() {
 
     //还车
     fun returnVehicle(orderId: String) {
-        executeJob({ RCApiBPO.instance.returnVehicle(orderId) }, returnVehicle)
+        executeJob({ ReturnVehicleRequest(orderId)() }, returnVehicle)
     }
 
     //车控
@@ -164,14 +164,14 @@ class RCOrderSRDetailViewModel : BasicViewModel() {
             put("shortRentalOrderId", shortRentalOrderId)
             put("syn", syn)
         }
-        val body = RequestBodyUtil.mapToBody(map)
+        val body = RequestBodyUtil.mapToRequestBody(map)
         executeJob({ RCApiBPO.instance.vehicleControl(body) }, vehicleControl)
     }
 
     /**支付网关入口**/
     fun insertOrderGateWay(entity: AuthPayFreezeVo) {
         executeJob({
-            RCApiBPO.instance.insertOrderGateWay(entity)
+            requestInsertOrderGateWay(entity)
         }, insertOrderGateWay)
     }
 
@@ -179,7 +179,7 @@ class RCOrderSRDetailViewModel : BasicViewModel() {
     @Deprecated("", ReplaceWith("executeJob({ RCApiBPO.instance.payGateWayNotifyFailStatus(GsonUtil.map2Body(entity)) }, payGateWayNotifyFailStatus)",
             "com.priderex.basis.extension.executeJob", "com.dorrodor.rentcar.api.RCApiBPO", "com.priderex.basis.util.GsonUtil"))
     fun payGateWayNotifyFailStatus(entity: PayGateWayParamVo) {
-        executeJob({ RCApiBPO.instance.payGateWayNotifyFailStatus(entity) }, payGateWayNotifyFailStatus)
+        executeJob({ payGateWayNotifyFailStatusRequest(entity) }, payGateWayNotifyFailStatus)
     }
 
     /***支付宝sdk调起***/

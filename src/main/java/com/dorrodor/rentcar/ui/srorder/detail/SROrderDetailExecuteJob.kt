@@ -13,9 +13,9 @@ import retrofit2.Response
  */
 suspend fun RCOrderSRDetailViewModel.executeSROrderDetailJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<IResult<ShortRentalOrder>>,
+    liveData: ResultLiveData<ShortRentalOrder>,
     block: suspend () -> Response<out IResult<ShortRentalOrder>>
 ) =
     withContext(context) {
-        executeSROrderDetailRequest(liveData, block)
+        getSROrderDetailInfoJobBody(liveData, block)
     }

@@ -100,6 +100,11 @@ public class DateUtil {
         return (parseDate(time1).getTime() - parseDate(time2).getTime()) / unit;
     }
 
+    /** (time1 - time2) in the given unit of milliseconds. */
+    public static long getTimeSpan(Date time1, Date time2, int unit) {
+        return (time1.getTime() - time2.getTime()) / unit;
+    }
+
     public static int getYear(Date date) {
         return field(date, Calendar.YEAR);
     }

@@ -9,12 +9,17 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import cn.priderex.ble.BleManager;
 import cn.priderex.ble.connect.options.BleConnectOptions;
+import cn.priderex.ble.connect.response.BleConnectCallback;
+import cn.priderex.ble.connect.response.NotifyCallback;
+import cn.priderex.ble.connect.response.WriteCallback;
 import cn.priderex.ble.model.BleGattCharacter;
 import cn.priderex.ble.model.BleGattProfile;
 import cn.priderex.ble.model.BleGattService;
 import cn.priderex.ble.search.SearchRequest;
 import cn.priderex.ble.search.SearchResult;
+import cn.priderex.ble.search.response.SearchCallback;
 import cn.priderex.ebus_service.BaseApplication;
 import cn.priderex.ebus_service.R;
 import cn.priderex.ebus_service.widget.RequestDialog;
@@ -23,7 +28,8 @@ import cn.priderex.ebus_service.widget.ble.BleCommandResult;
 import cn.priderex.ebus_service.widget.ble.BleHexUtil;
 import cn.priderex.ebus_service.widget.ble.BleProtocol;
 import cn.priderex.ebus_service.widget.ble.BleProtocolV2;
-import com.hazz.baselibs.net.interceptor.HeaderInterceptor;
+import com.priderex.basis.network.HeaderInterceptor;
+import com.priderex.basis.util.VersionUtils;
 import com.hazz.baselibs.utils.AuthStatusStore;
 import com.hazz.baselibs.utils.DateUtil;
 import com.hazz.baselibs.utils.LogUtil;
@@ -83,11 +89,11 @@ public class BleCarDoorController {
     private String btMac;
     private int retryCount = 0;
     private int command;
-    private BleConnectOptions.b connectOptions;
+    private BleConnectOptions.Builder connectOptions;
     private Date lastUploadTime;
     private byte lastStatusByte = 0;
 
-    private cn.priderex.ble.a bleClient;
+    private BleManager bleClient;
 
     /**
      * Bound to the application's main looper, so dialog and toast updates posted from BLE
@@ -263,10 +269,10 @@ public class BleCarDoorController {
             protocol = new BleCommandCodec(context, btSecretKey);
         }
 
-        connectOptions = new BleConnectOptions.b()
-                .g(30000)
-                .h(3)
-                .i(30000);
+        connectOptions = new BleConnectOptions.Builder()
+                .setConnectTimeout(30000)
+                .setRetryCount(3)
+                .setDiscoverTimeout(30000);
         dialog = new RequestDialog(context)
                 .setSingleButtonNoBottomLabel(R.string.dialog_sure, false);
 
@@ -276,7 +282,7 @@ public class BleCarDoorController {
         writeCharUuid = "2f2dfff0-2e85-649d-3545-3586428f5da3";
         notifyCharUuid = "2f2dfff0-2e85-649d-3545-3586428f5da3";
 
-        bleClient = cn.priderex.ble.a.A(context);
+        bleClient = BleManager.getInstance(context);
         connect();
     }
 
@@ -286,11 +292,11 @@ public class BleCarDoorController {
      */
     private void bindLastService(int code, BleGattProfile data) {
         LogUtil.log(TAG, "BLE - 建立连接");
-        List<BleGattService> serviceList = data.d();
+        List<BleGattService> serviceList = data.getServices();
         int len = serviceList.size();
         BleGattService service = serviceList.get(len - 1);
-        notifyServiceUuid = service.b().toString();
-        writeServiceUuid = service.b().toString();
+        notifyServiceUuid = service.getUuid().toString();
+        writeServiceUuid = service.getUuid().toString();
         notifyCharUuid = "000001c0-0000-1000-8000-00805f9b34fb";
         writeCharUuid = "000001c0-0000-1000-8000-00805f9b34fb";
 
@@ -310,16 +316,16 @@ public class BleCarDoorController {
         LogUtil.log(TAG, "BLE - 建立连接");
         writeServiceUuid = "0000ffe5-0000-1000-8000-00805f9b34fb";
         notifyServiceUuid = "0000ffe0-0000-1000-8000-00805f9b34fb";
-        List<BleGattCharacter> charList = data.c(UUID.fromString(writeServiceUuid)).a();
+        List<BleGattCharacter> charList = data.getService(UUID.fromString(writeServiceUuid)).getCharacters();
         for (BleGattCharacter blegattcharacter : charList) {
-            if ((blegattcharacter.c() & 8) == 8 || (blegattcharacter.c() & 4) == 4) {
-                writeCharUuid = blegattcharacter.d().toString();
+            if ((blegattcharacter.getProperty() & 8) == 8 || (blegattcharacter.getProperty() & 4) == 4) {
+                writeCharUuid = blegattcharacter.getUuid().toString();
             }
         }
-        charList = data.c(UUID.fromString(notifyServiceUuid)).a();
+        charList = data.getService(UUID.fromString(notifyServiceUuid)).getCharacters();
         for (BleGattCharacter blegattcharacter : charList) {
-            if ((blegattcharacter.c() & 0x10) == 16) {
-                notifyCharUuid = blegattcharacter.d().toString();
+            if ((blegattcharacter.getProperty() & 0x10) == 16) {
+                notifyCharUuid = blegattcharacter.getUuid().toString();
             }
         }
         LogUtil.log(TAG, "BLE - 建立连接 成功 - uuid：" + notifyServiceUuid + "\\n read_uuid:" + notifyCharUuid + "\\n write_uuid:" + writeCharUuid);
@@ -334,19 +340,19 @@ public class BleCarDoorController {
      */
     private void bindLastServiceCharacters(int code, BleGattProfile data) {
         LogUtil.log(TAG, "BLE - 建立连接");
-        List<BleGattService> serviceList = data.d();
+        List<BleGattService> serviceList = data.getServices();
         int len = serviceList.size();
         BleGattService service = serviceList.get(len - 1);
-        notifyServiceUuid = service.b().toString();
-        writeServiceUuid = service.b().toString();
-        List<BleGattCharacter> characters = service.a();
+        notifyServiceUuid = service.getUuid().toString();
+        writeServiceUuid = service.getUuid().toString();
+        List<BleGattCharacter> characters = service.getCharacters();
         for (BleGattCharacter character : characters) {
             // Compared by equality, so only a value of exactly NOTIFY or exactly READ becomes the
             // notify characteristic. Others fall through to the write test.
-            if ((character.c() == BluetoothGattCharacteristic.PROPERTY_NOTIFY || character.c() == BluetoothGattCharacteristic.PROPERTY_READ)) {
-                notifyCharUuid = character.d().toString();
-            } else if ((character.c() & 8) == 8 || (character.c() & 4) == 4) {
-                writeCharUuid = character.d().toString();
+            if ((character.getProperty() == BluetoothGattCharacteristic.PROPERTY_NOTIFY || character.getProperty() == BluetoothGattCharacteristic.PROPERTY_READ)) {
+                notifyCharUuid = character.getUuid().toString();
+            } else if ((character.getProperty() & 8) == 8 || (character.getProperty() & 4) == 4) {
+                writeCharUuid = character.getUuid().toString();
             }
         }
 
@@ -367,35 +373,35 @@ public class BleCarDoorController {
     }
 
     private void connect() {
-        LogUtil.print(TAG, "蓝牙低版本兼容 - 19");
-        if (bleClient.C()) {
-            bleClient.a();
+        LogUtil.log(TAG, "蓝牙低版本兼容 - 19");
+        if (bleClient.isConnected()) {
+            bleClient.release();
 
-            SearchRequest request = new SearchRequest.b()
-                    .c(1000, 3)
-                    .e(2000, 6)
-                    .a();
+            SearchRequest request = new SearchRequest.Builder()
+                    .setBleScan(1000, 3)
+                    .setClassicScan(2000, 6)
+                    .build();
 
             // All result callbacks are empty, so nothing found here feeds the connection below,
             // which always targets btMac.
-            bleClient.g(request, new cn.priderex.ble.search.i.b() {
+            bleClient.search(request, new SearchCallback() {
                 @Override
-                public void a() {
+                public void onSearchStarted() {
 
                 }
 
                 @Override
-                public void b() {
+                public void onSearchStopped() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onSearchCanceled() {
 
                 }
 
                 @Override
-                public void d(SearchResult device) {
+                public void onDeviceFounded(SearchResult device) {
                 }
             });
         }
@@ -416,9 +422,9 @@ public class BleCarDoorController {
 
         }
         LogUtil.log(TAG, "BLE - 开始连接 MAC -  " + btMac);
-        bleClient.r(btMac, connectOptions.e(), new cn.priderex.ble.j.i.a() {
+        bleClient.connect(btMac, connectOptions.build(), new BleConnectCallback() {
             @Override
-            public void a(int code, BleGattProfile data) {
+            public void onResponse(int code, BleGattProfile data) {
                 // A nonzero code takes the retry path in MSG_CONNECT_FAILED. The UUID source
                 // depends on the device: Tiandixing uses bindLastServiceCharacters, OBD uses
                 // bindLastService, and BleProtocolV2 uses bindFfe0Service.
@@ -453,10 +459,10 @@ public class BleCarDoorController {
 
     private void subscribeNotify() {
         LogUtil.log(TAG, "BLE - 开始订阅");
-        bleClient.v(btMac, UUID.fromString(notifyServiceUuid),
-                UUID.fromString(notifyCharUuid), new cn.priderex.ble.j.i.c_2() {
+        bleClient.subscribe(btMac, UUID.fromString(notifyServiceUuid),
+                UUID.fromString(notifyCharUuid), new NotifyCallback() {
                     @Override
-                    public void a(final int code) {
+                    public void onResponse(final int code) {
                         if (code == 0) {
                             LogUtil.log(TAG, "BLE - 订阅成功，开始首次鉴权...");
                             // new Handler() binds to the looper of the thread running this
@@ -487,7 +493,7 @@ public class BleCarDoorController {
                     }
 
                     @Override
-                    public void b(UUID service, UUID character,
+                    public void onNotify(UUID service, UUID character,
                                   byte[] value) {
                         LogUtil.log(TAG, "BLE - onNotify - " + BleHexUtil.toHexString(value));
                         // Every notification is parsed by the device's protocol and acted on in
@@ -719,7 +725,7 @@ public class BleCarDoorController {
      */
     private HashMap<String, Object> buildHeaders() {
         HashMap<String, Object> headers = new HashMap<>();
-        headers.put("User-Agent", "4.9.0+" + "BSB/" + AppVersionUtil.getVersionName(context) + "+Android/" + android.os.Build.VERSION.RELEASE + "+" + Build.BRAND + "/" + Build.MODEL);
+        headers.put("User-Agent", "4.9.0+" + "BSB/" + VersionUtils.getVersionName(context) + "+Android/" + android.os.Build.VERSION.RELEASE + "+" + Build.BRAND + "/" + Build.MODEL);
         return headers;
     }
 
@@ -738,15 +744,15 @@ public class BleCarDoorController {
         }
 
         // The sequence number advances once a frame is built, whether or not the write succeeds.
-        byte[] bytes = protocol.buildCommand(command, content, sequenceNumber);
+        byte[] bytes = protocol.encode(command, content, sequenceNumber);
         LogUtil.log(TAG, BleHexUtil.toHexString(bytes));
-        sequenceNumber = protocol.nextSequence(sequenceNumber);
+        sequenceNumber = protocol.checkCode(sequenceNumber);
 
-        bleClient.e(btMac, UUID.fromString(writeServiceUuid),
-                UUID.fromString(writeCharUuid), bytes, new cn.priderex.ble.j.i.i() {
+        bleClient.write(btMac, UUID.fromString(writeServiceUuid),
+                UUID.fromString(writeCharUuid), bytes, new WriteCallback() {
 
                     @Override
-                    public void a(int status) {
+                    public void onResponse(int status) {
                         if (status == 0) {
                             LogUtil.log(TAG, "BLE - 发送成功");
                         } else {
@@ -760,14 +766,14 @@ public class BleCarDoorController {
     }
 
     /**
-     * Does nothing when btMac is null or bleClient.C() returns false.
+     * Does nothing when btMac is null or bleClient.isConnected() returns false.
      */
     public void closeBluetooth() {
         LogUtil.log(TAG, "BLE - closeBluetooth - ");
         if (btMac != null) {
-            if (bleClient.C()) {
+            if (bleClient.isConnected()) {
                 LogUtil.log(TAG, "BLE - closeBluetooth mBtMac - " + btMac);
-                bleClient.b(btMac);
+                bleClient.disconnect(btMac);
             }
         }
     }

@@ -8,14 +8,17 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import cn.priderex.ble.a;
+import cn.priderex.ble.BleManager;
 import cn.priderex.ble.connect.options.BleConnectOptions;
-import cn.priderex.ble.j.i.i;
+import cn.priderex.ble.connect.response.BleConnectCallback;
+import cn.priderex.ble.connect.response.NotifyCallback;
+import cn.priderex.ble.connect.response.WriteCallback;
 import cn.priderex.ble.model.BleGattCharacter;
 import cn.priderex.ble.model.BleGattProfile;
 import cn.priderex.ble.model.BleGattService;
 import cn.priderex.ble.search.SearchRequest;
 import cn.priderex.ble.search.SearchResult;
+import cn.priderex.ble.search.response.SearchCallback;
 import cn.priderex.ebus_service.R;
 import cn.priderex.ebus_service.util.BleCarDoorController;
 import cn.priderex.ebus_service.util.DateUtil;
@@ -73,7 +76,7 @@ public class BleConnectHelper {
   /**
    * BLE 蓝牙客户端
    */
-  private a bleClient;
+  private BleManager bleClient;
 
   /**
    * 蓝牙 MAC地址
@@ -103,7 +106,7 @@ public class BleConnectHelper {
   /**异步操作时需要UI上下文*/
   private Context context;
 
-  private BleConnectOptions.b connectOptions;
+  private BleConnectOptions.Builder connectOptions;
 
   private String writeServiceUuid;
 
@@ -177,7 +180,7 @@ public class BleConnectHelper {
               lastReportTime = toDate(System.currentTimeMillis());
             } else {
               long secondsDiff =
-                  DateUtil.getDiff(toDate(System.currentTimeMillis()), lastReportTime, 1000);
+                  com.hazz.baselibs.utils.DateUtil.getTimeSpan(toDate(System.currentTimeMillis()), lastReportTime, 1000);
               // After the first report, a report is uploaded only when byte 3 is 0x0F or 0xA0 and
               // byte 4 differs from the stored byte, or when more than 10 seconds have passed
               // since the last upload. The result must hold at least five bytes, or indexing
@@ -283,10 +286,10 @@ public class BleConnectHelper {
     }
     sequenceNumber = 0;
 
-    connectOptions = new BleConnectOptions.b()
-        .g(30000)
-        .h(3)
-        .i(30000);
+    connectOptions = new BleConnectOptions.Builder()
+        .setConnectTimeout(30000)
+        .setRetryCount(3)
+        .setDiscoverTimeout(30000);
 
     dialog = new RequestDialog(context).setSingleButtonNoBottomLabel(R.string.ok, false);
 
@@ -298,7 +301,7 @@ public class BleConnectHelper {
     writeCharUuid = "2f2dfff0-2e85-649d-3545-3586428f5da3";
     notifyCharUuid = "2f2dfff0-2e85-649d-3545-3586428f5da3";
 
-    bleClient = a.A(context);
+    bleClient = BleManager.getInstance(context);
     // Connecting starts during construction; all later steps are driven by the callbacks and the
     // handler.
     connect();
@@ -327,12 +330,12 @@ public class BleConnectHelper {
   }
 
   private void bindDefaultService(int code, BleGattProfile profile) {
-    List<BleGattService> services = profile.d();
+    List<BleGattService> services = profile.getServices();
 
     // 使用最后一个service进行通信
     int i = services.size() - 1;
-    writeServiceUuid = services.get(i).b().toString();
-    notifyServiceUuid = services.get(i).b().toString();
+    writeServiceUuid = services.get(i).getUuid().toString();
+    notifyServiceUuid = services.get(i).getUuid().toString();
 
     notifyCharUuid = "000001c0-0000-1000-8000-00805f9b34fb";
     writeCharUuid = "000001c0-0000-1000-8000-00805f9b34fb";
@@ -352,21 +355,21 @@ public class BleConnectHelper {
     notifyServiceUuid = "0000ffe0-0000-1000-8000-00805f9b34fb";
     // When several characteristics can write, the last one in the list wins; the same holds for
     // notify below.
-    List<BleGattCharacter> charactersOfWriteService = profile.c(UUID.fromString(writeServiceUuid)).a();
+    List<BleGattCharacter> charactersOfWriteService = profile.getService(UUID.fromString(writeServiceUuid)).getCharacters();
     for(BleGattCharacter character : charactersOfWriteService) {
-      int properties = character.c();
+      int properties = character.getProperty();
       // Write or Write no response
       if((properties & 8) == 8
           || (properties & 4) == 4) {
-        writeCharUuid = character.d().toString();
+        writeCharUuid = character.getUuid().toString();
       }
     }
 
-    List<BleGattCharacter> charactersOfNotifyService = profile.c(UUID.fromString(notifyServiceUuid)).a();
+    List<BleGattCharacter> charactersOfNotifyService = profile.getService(UUID.fromString(notifyServiceUuid)).getCharacters();
     for(BleGattCharacter character : charactersOfNotifyService) {
-      int properties = character.c();
+      int properties = character.getProperty();
       if((properties & 0x10) == 16) {
-        notifyCharUuid = character.d().toString();
+        notifyCharUuid = character.getUuid().toString();
       }
     }
     handler.sendEmptyMessage(MSG_PAIRING);
@@ -374,22 +377,22 @@ public class BleConnectHelper {
   }
 
   private void bindLastService(int code, BleGattProfile profile) {
-    List<BleGattService> services = profile.d();
+    List<BleGattService> services = profile.getServices();
     // 使用最后一个服务进行通信
     BleGattService service = services.get(services.size() - 1);
-    writeServiceUuid = service.b().toString();
-    notifyServiceUuid = service.b().toString();
-    List<BleGattCharacter> characters = service.a();
+    writeServiceUuid = service.getUuid().toString();
+    notifyServiceUuid = service.getUuid().toString();
+    List<BleGattCharacter> characters = service.getCharacters();
     for(BleGattCharacter character : characters) {
-      int property = character.c();
+      int property = character.getProperty();
       // 仅 Notify 或仅 Read
       if(property == 16 || property == 2) {
-        notifyCharUuid = character.d().toString();
+        notifyCharUuid = character.getUuid().toString();
       }
       // Write or Write no response
       else if((property & 8) == 8
           || (property & 4) == 4) {
-        writeCharUuid = character.d().toString();
+        writeCharUuid = character.getUuid().toString();
       }
     }
     handler.sendEmptyMessage(MSG_PAIRING);
@@ -401,27 +404,27 @@ public class BleConnectHelper {
   }
 
   private void connect() {
-    if (bleClient.C()) {
-      bleClient.a();
+    if (bleClient.isConnected()) {
+      bleClient.release();
           // The search callbacks ignore every event, so its results are never used by this class.
-          SearchRequest request = new SearchRequest.b()
-              .c(1000, 3)
-              .e(1000, 3)
-              .a();
-          bleClient.g(request, new cn.priderex.ble.search.i.b() {
-            @Override public void a() {
+          SearchRequest request = new SearchRequest.Builder()
+              .setBleScan(1000, 3)
+              .setClassicScan(1000, 3)
+              .build();
+          bleClient.search(request, new SearchCallback() {
+            @Override public void onSearchStarted() {
 
             }
 
-            @Override public void b() {
+            @Override public void onSearchStopped() {
 
             }
 
-            @Override public void c() {
+            @Override public void onSearchCanceled() {
 
             }
 
-            @Override public void d(SearchResult searchResult) {
+            @Override public void onDeviceFounded(SearchResult searchResult) {
 
             }
           });
@@ -439,10 +442,10 @@ public class BleConnectHelper {
       handler.sendEmptyMessage(MSG_START_CONNECT);
     }
 
-    bleClient.r(btMac, connectOptions.e(), new cn.priderex.ble.j.i.a() {
+    bleClient.connect(btMac, connectOptions.build(), new BleConnectCallback() {
 
       @Override
-      public void a(int code, BleGattProfile profile) {
+      public void onResponse(int code, BleGattProfile profile) {
         // Code 0 is success; any other code goes through the retry path.
         if(code == 0) {
           // The protocol type decides how the read and write channels are found;
@@ -463,17 +466,17 @@ public class BleConnectHelper {
   }
 
   private void subscribeNotify() {
-    bleClient.v(btMac, UUID.fromString(notifyServiceUuid), UUID.fromString(notifyCharUuid),
-            new cn.priderex.ble.j.i.c_2() {
+    bleClient.subscribe(btMac, UUID.fromString(notifyServiceUuid), UUID.fromString(notifyCharUuid),
+            new NotifyCallback() {
               @Override
-              public void b(UUID service, UUID character, byte[] resultBytes) {
+              public void onNotify(UUID service, UUID character, byte[] resultBytes) {
                 // 处理蓝牙端上传的数据
                 BleCommandResult result = protocol.parseResult(resultBytes);
                 handleCommandResult(result);
               }
 
               @Override
-              public void a(int code) {
+              public void onResponse(int code) {
                 if(code == 0) {
                   // 注册成功
                   Handler handler = new Handler();
@@ -508,7 +511,7 @@ public class BleConnectHelper {
     // Data the protocol cannot parse is dropped silently.
     if(result.getCommandType() == BleCommandResult.CommandType.ILLEGAL_DATA) {
       // 非法数据不处理
-    } else if(result.isSuccess()) {
+    } else if(result.getResult()) {
       switch(result.getCommandType()) {
         // 回应
         case AUTH:
@@ -523,22 +526,22 @@ public class BleConnectHelper {
           handler.sendEmptyMessage(MSG_OPEN_DOOR_SUCCESS);
           break;
         case LOCK_DOOR_RES:
-          text += "\n锁门成功：" + result.getMessage();
+          text += "\n锁门成功：" + result.getDesc();
           handler.sendEmptyMessage(MSG_LOCK_DOOR_SUCCESS);
           break;
         case DOOR_OPERATION:
-          text += result.getMessage();
+          text += result.getDesc();
           // Door operation results go to the handler, which shows a toast and reports success or
           // failure.
           handler.obtainMessage(MSG_OPERATION_SUCCESS, text).sendToTarget();
           break;
         case STATUS_QUERY:
-          text += "\n车辆状态：" + result.getMessage();
+          text += "\n车辆状态：" + result.getDesc();
           break;
         // 主动上报
         case STATUS_REPORT:
-          text += "\n车辆状态上报：" + result.getMessage();
-          handler.obtainMessage(MSG_STATUS_REPORT, result.getData()).sendToTarget();
+          text += "\n车辆状态上报：" + result.getDesc();
+          handler.obtainMessage(MSG_STATUS_REPORT, result.getResultBytes()).sendToTarget();
           if(protocol instanceof BleProtocolV2) {
             // Only the BleProtocolV2 devices get command 55 after each status report, sent without
             // the dialog.
@@ -546,14 +549,14 @@ public class BleConnectHelper {
           }
           break;
         case POSITION_REPORT:
-          text += "\n位置状态上报：" + result.getMessage();
+          text += "\n位置状态上报：" + result.getDesc();
 
-          handler.obtainMessage(MSG_STATUS_REPORT, result.getData()).sendToTarget();
+          handler.obtainMessage(MSG_STATUS_REPORT, result.getResultBytes()).sendToTarget();
           break;
         case POSITION_QUERY:
-          text += "\n位置查询状态上报：" + result.getMessage();
+          text += "\n位置查询状态上报：" + result.getDesc();
 
-          handler.obtainMessage(MSG_STATUS_REPORT, result.getData()).sendToTarget();
+          handler.obtainMessage(MSG_STATUS_REPORT, result.getResultBytes()).sendToTarget();
           break;
         default:
           break;
@@ -562,7 +565,7 @@ public class BleConnectHelper {
       if (result.getCommandType() == BleCommandResult.CommandType.AUTH) {
         // The second authentication is sent with the params returned by the first; its success
         // then triggers MSG_CONNECTED and the stored command.
-        sendCommand(2, result.getParams(), true);
+        sendCommand(2, result.getSecondCode(), true);
       }
 
     } else { // 常规指令执行失败的回复处理
@@ -580,21 +583,21 @@ public class BleConnectHelper {
           closeBluetooth();
           break;
         case OPEN_DOOR_RES:
-          text += result.getMessage();
+          text += result.getDesc();
           Message message = Message.obtain();
           message.what = MSG_OPEN_DOOR_FAILED;
           message.obj = text;
           handler.sendMessage(message);
           break;
         case LOCK_DOOR_RES:
-          text += result.getMessage();
+          text += result.getDesc();
           Message message1 = Message.obtain();
           message1.what = MSG_LOCK_DOOR_FAILED;
           message1.obj = text;
           handler.sendMessage(message1);
           break;
         case DOOR_OPERATION:
-          text += result.getMessage();
+          text += result.getDesc();
           handler.obtainMessage(MSG_OPERATION_FAILED, text).sendToTarget();
           break;
         case STATUS_REPORT:
@@ -638,14 +641,14 @@ public class BleConnectHelper {
 
     // Each built command uses the current sequence number, then advances it through the protocol,
     // so every send consumes one number.
-    final byte[] commandInBytes = protocol.buildCommand(command, params, sequenceNumber);
-    sequenceNumber = protocol.nextSequence(sequenceNumber);
+    final byte[] commandInBytes = protocol.encode(command, params, sequenceNumber);
+    sequenceNumber = protocol.checkCode(sequenceNumber);
 
-    bleClient.e(btMac, UUID.fromString(writeServiceUuid)
+    bleClient.write(btMac, UUID.fromString(writeServiceUuid)
         , UUID.fromString(writeCharUuid)
-        , commandInBytes, new i() {
+        , commandInBytes, new WriteCallback() {
           @Override
-          public void a(int code) {
+          public void onResponse(int code) {
             // A failed write is treated like a failed connect and spends one retry.
             if (code != 0) {
               handler.sendEmptyMessage(MSG_CONNECT_FAILED);
@@ -660,8 +663,8 @@ public class BleConnectHelper {
    */
   public void closeBluetooth() {
     // Nothing is disconnected when no MAC was given.
-    if(btMac != null && bleClient.C()) {
-      bleClient.b(btMac);
+    if(btMac != null && bleClient.isConnected()) {
+      bleClient.disconnect(btMac);
     }
   }
 

@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.dorrodor.rentcar.DataBinderMapperImpl());
         addMapper(new cn.priderex.ebus_service.DataBinderMapperImpl());
         addMapper(new com.priderex.charge.DataBinderMapperImpl());
+        addMapper(new com.priderex.chongdian.DataBinderMapperImpl());
     }
 }

@@ -71,6 +71,20 @@ class LoginJobsTest {
         assertEquals("13900000003", cn.priderex.ebus_service.util.UserPrefs.getLoginUser().mobile)
     }
 
+    @Test
+    fun aWrongSmsCodeIsRefused() {
+        AppRun.register("13900000008", "pw8")
+        val root = openLogin().window.decorView
+        tap(byText(root, "验证码登录"))
+        type(root, R.id.et_user, "13900000008")
+        type(root, R.id.et_pwd, "abc")
+        root.findViewById<CheckBox>(R.id.rc_checkbox_protocol)!!.isChecked = true
+        Thread.sleep(650)
+        tap(root.findViewById(R.id.btn_login))
+        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertFalse(LoadingUtils.isLogin())
+    }
+
     private fun fillRegister(page: RegisterActivity, phone: String, pwd: String) {
         val root = page.window.decorView
         type(root, R.id.eTPhone, phone)

@@ -57,6 +57,9 @@ class HomeJobsTest {
         tab(home, R.id.home_tab_tv_2)
         assertEquals(1, pager(home).currentItem)
         waitFor { byText(home.window.decorView, "充电订单") != null }
+        // the rental area's order list is the first page (RC-7 tests its rows)
+        assertTrue(home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .any { it is com.dorrodor.rentcar.ui.srorder.SROrderListFragment })
     }
 
     // HO-2

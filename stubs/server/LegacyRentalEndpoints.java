@@ -9,13 +9,16 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in: the legacy app's long-rent contracts (my contracts, a contract's
- * periods, the contract signed with the drawn signature the app uploaded). What the operator does
- * (sign a long-rent contract with a driver) is done through the static methods here.
+ * periods, the contract signed with the drawn signature the app uploaded), the pay orders made for
+ * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state. What the operator and
+ * the bank do (sign a long-rent contract with a driver, report an order paid) is done through the
+ * static methods here.
  */
 public final class LegacyRentalEndpoints {
 
     private static final Map<Long, List<Map<String, Object>>> contracts = new HashMap<>();
     private static int nextId;
+    private static final Map<String, Map<String, Object>> payOrders = new HashMap<>();
 
     private LegacyRentalEndpoints() {
     }
@@ -26,6 +29,36 @@ public final class LegacyRentalEndpoints {
         r.get("driverapp/userdriver/getContractInfo", q -> Json.bp(list(q.user())));
         r.get("driverapp/userdriver/getContractInfoDetail/{id}", LegacyRentalEndpoints::contractDetail);
         r.put("driverapp/userdriver/updateContractInfo", LegacyRentalEndpoints::signContract);
+        payOrders.clear();
+        r.post("driverapp/driverOrder/insertOrderForAbcAndWx", LegacyRentalEndpoints::createPayOrder);
+        r.put("driverapp/abc/notify", LegacyRentalEndpoints::payState);
+    }
+
+    /** The bank's notice: the pay order is paid. */
+    public static synchronized void abcPaid(String orderId) {
+        payOrders.get(orderId).put("payState", "payed");
+    }
+
+    /** A pay order for the bills the driver picked, at the amount the app computed; unpaid until the bank's notice. */
+    private static synchronized Object createPayOrder(Request q) {
+        Store.User user = q.user();
+        String money = q.param("payMoneyReal");
+        if (q.param("billIds") == null || money == null || Double.parseDouble(money) <= 0) {
+            return Json.bpFail("100003", "请选择账单");
+        }
+        String orderId = "PO" + (1000 + payOrders.size() + 1);
+        payOrders.put(orderId, Json.obj("orderId", orderId, "driverId", String.valueOf(user.userId),
+                "billIds", q.param("billIds"), "payMoneyReal", money, "payState", "unpay"));
+        return Json.bp(Json.obj("orderId", orderId, "driverId", String.valueOf(user.userId), "payState", "unpay"));
+    }
+
+    /** The pay state of the caller's order ("unpay" / "payed"). */
+    private static synchronized Object payState(Request q) {
+        Map<String, Object> order = payOrders.get(q.param("orderId"));
+        if (order == null || !order.get("driverId").equals(String.valueOf(q.user().userId))) {
+            return Json.bpFail("100004", "订单不存在");
+        }
+        return Json.bp(order.get("payState"));
     }
 
     /** The operator signs a long-rent contract: a car, a number of monthly periods at a rent, a deposit. */

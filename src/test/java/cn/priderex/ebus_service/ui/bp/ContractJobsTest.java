@@ -13,8 +13,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.account.HomePresenter;
 import cn.priderex.ebus_service.account.LoginPresenter;
 import cn.priderex.ebus_service.account.RegisterPresenter2;
+import cn.priderex.ebus_service.entity.CreatePayEntity;
 import cn.priderex.ebus_service.entity.HomePageInfoEntity;
 import cn.priderex.ebus_service.entity.OrderInfoEntity;
 import cn.priderex.ebus_service.entity.UserEntity;
@@ -22,6 +24,7 @@ import cn.priderex.ebus_service.entity.UserEntity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hazz.baselibs.utils.AuthStatusStore;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -148,5 +151,30 @@ public class ContractJobsTest {
         Map<String, Object> signed = LegacyRentalEndpoints.contract("13300000001", id);
         assertEquals("yes", signed.get("netSign"));
         assertTrue(((String) signed.get("signUrl")).startsWith("upload/"));
+    }
+
+    @Test
+    public void payMyBillsAtTheBankAndSeeThemPaid() throws Exception {
+        driver("13300000002");
+        HomePresenter home = new HomePresenter();
+        home.attachView((HomePresenter.HomeView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{HomePresenter.HomeView.class}, (proxy, m, args) -> {
+                    if (m.getName().equals("onPaymentCreated") || m.getName().equals("showError")) {
+                        shown.add(args[0]);
+                    }
+                    return null;
+                }));
+        home.createPayment(new String[]{"b1", "b2"}, 6000);
+        waitFor(() -> shown.size() == 4);
+        String orderId = ((CreatePayEntity) shown.get(3)).orderId;
+
+        Activity pay = Robolectric.buildActivity(BPChangePayWayActivity.class,
+                new Intent().putExtra("orderId", orderId)).setup().get();
+        TextView state = pay.findViewById(R.id.tv_pay_state);
+        pay.findViewById(R.id.btn_query_pay).performClick();
+        waitFor(() -> "unpay".contentEquals(state.getText()));
+        LegacyRentalEndpoints.abcPaid(orderId);
+        pay.findViewById(R.id.btn_query_pay).performClick();
+        waitFor(() -> "payed".contentEquals(state.getText()));
     }
 }

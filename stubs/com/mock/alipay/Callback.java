@@ -7,4 +7,7 @@ public interface Callback {
     void onInputCompleted(CharSequence password);
 
     void onPasswordCorrectly();
+
+    /** The keypad was closed without a right password. */
+    void onCancel();
 }

@@ -65,6 +65,12 @@ public class PasswordKeypad extends DialogFragment implements PasswordKeyboard.O
         if (callback != null) callback.onInputCompleted(password.toString());
     }
 
+    @Override
+    public void onCancel(android.content.DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (callback != null) callback.onCancel();
+    }
+
     /** The owner's verdict: right closes the keypad, wrong clears the cells. */
     public void setPasswordState(boolean correct) {
         setPasswordState(correct, null);

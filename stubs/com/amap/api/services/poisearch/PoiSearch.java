@@ -35,6 +35,10 @@ public class PoiSearch {
         public void setPageNum(int pageNum) {
             this.pageNum = pageNum;
         }
+
+        /** Whether a place's sub-places are asked along (the stand-in's places have none). */
+        public void requireSubPois(boolean require) {
+        }
     }
 
     private final Query query;

@@ -7,9 +7,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 import java.util.List;
 
 public class ComFragmentAdapter extends FragmentPagerAdapter {
-    private List<Fragment> fragments;
+    private List<? extends Fragment> fragments;
 
-    public ComFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {
+    public ComFragmentAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
         super(fm);
         // The list is kept by reference, not copied.
         this.fragments = fragments;

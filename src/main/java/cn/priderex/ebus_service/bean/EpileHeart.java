@@ -10,7 +10,7 @@ public class EpileHeart implements Serializable{
 
 	private String e_epileheart_id;
 	private String e_epile_id;
-	private String pilestate;
+	private int pilestate;
 	private String ebmsstate;
 	private String ebugcode;
 	private double eelectric;
@@ -141,7 +141,7 @@ public class EpileHeart implements Serializable{
 		return pileseq;
 	}
 
-	public String getPilestate() {
+	public int getPilestate() {
 		return pilestate;
 	}
 
@@ -237,7 +237,7 @@ public class EpileHeart implements Serializable{
 		this.pileseq = pileseq;
 	}
 
-	public void setPilestate(String pilestate) {
+	public void setPilestate(int pilestate) {
 		this.pilestate = pilestate;
 	}
 

@@ -7,6 +7,11 @@ public class OrderSuccessDriverEntity implements Serializable {
     private String driverName;
     private String image;
     private double score;
+    private String driverMobile;
+
+    public String getDriverMobile() {
+        return driverMobile;
+    }
 
     public String getDriverName() {
         return driverName;

@@ -1,5 +1,6 @@
 package cn.priderex.ebus_service.util;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.priderex.mine.util.ImageUtil;
@@ -11,6 +12,15 @@ public class BankCardNumberUtil {
 
     public static void setBankIcon(String bankCode, ImageView imageView) {
         ImageUtil.INSTANCE.loadBankLogo(bankCode, imageView);
+    }
+
+    /** The card's background takes a colour of its bank (one of a few, by the bank's code), with the bank's logo. */
+    public static void setBankStyle(String bankCode, View cardBackground, ImageView logoView, ImageView rightLogoView) {
+        int[] colors = {0xFFD94B4B, 0xFF3F7FD9, 0xFF2E9E6A, 0xFFE0902F};
+        int index = bankCode == null ? 0 : Math.abs(bankCode.hashCode()) % colors.length;
+        cardBackground.setBackgroundColor(colors[index]);
+        setBankIcon(bankCode, logoView);
+        setBankIcon(bankCode, rightLogoView);
     }
 
     public static void showBankIcon(String bankCode, ImageView imageView) {

@@ -1,6 +1,12 @@
 package cn.priderex.ebus_service.util;
 
 import android.content.Context;
+
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.LatLonPoint;
+
+import java.util.ArrayList;
+import java.util.List;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -38,5 +44,23 @@ public class MapNavigationUtils {
         Intent intent = Intent.getIntent("intent://map/direction?destination=latlng:" + lat + "," + lng
                 + "|name:终点&mode=driving&coord_type=gcj02#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
         context.startActivity(intent);
+    }
+
+    /** A search result's point as a map position. */
+    public static LatLng toLatLng(LatLonPoint point) {
+        return new LatLng(point.getLatitude(), point.getLongitude());
+    }
+
+    public static List<LatLng> toLatLngList(List<LatLonPoint> points) {
+        List<LatLng> list = new ArrayList<>();
+        for (LatLonPoint point : points) {
+            list.add(toLatLng(point));
+        }
+        return list;
+    }
+
+    /** A map position as a search point. */
+    public static LatLonPoint toLatLonPoint(LatLng latLng) {
+        return new LatLonPoint(latLng.latitude, latLng.longitude);
     }
 }

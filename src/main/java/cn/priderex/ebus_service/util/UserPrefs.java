@@ -73,6 +73,14 @@ public class UserPrefs extends AuthStatusStore {
        putString(TOKEN_KEY_BSB, token);
     }
 
+    public static UserEntity getUser() {
+        return getLoginUser();
+    }
+
+    public static boolean isLogin() {
+        return isLoggedIn();
+    }
+
     public static boolean isLoggedIn() {
         return getBoolean(IS_LOGIN_INFO_KEY, false);
     }

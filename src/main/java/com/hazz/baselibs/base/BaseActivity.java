@@ -52,6 +52,14 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         initData();
     }
 
+    public void startActivity(Class<?> cls) {
+        startActivity(new Intent(this, cls));
+    }
+
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        startActivity(new Intent(this, cls).putExtras(bundle));
+    }
+
     @Override
     protected void onDestroy() {
         if (useEventBus()) {

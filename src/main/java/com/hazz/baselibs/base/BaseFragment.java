@@ -2,6 +2,7 @@ package com.hazz.baselibs.base;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,6 +45,10 @@ public abstract class BaseFragment<P extends BasePresenter> extends RxFragment i
         return false;
     }
 
+    /** A page with a map creates it here, with the saved state, before the views are built. */
+    protected void initMapViewNew(View view, Bundle savedInstanceState) {
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,9 +68,14 @@ public abstract class BaseFragment<P extends BasePresenter> extends RxFragment i
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initMapViewNew(view, savedInstanceState);
         initView();
         initListener();
         initData();
+    }
+
+    public void startActivity(Class<?> cls) {
+        startActivity(new Intent(getActivity(), cls));
     }
 
     @Override

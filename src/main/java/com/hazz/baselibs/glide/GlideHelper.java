@@ -11,6 +11,8 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import android.widget.ImageView;
 import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
@@ -112,4 +114,14 @@ public final class GlideHelper {
     }
 
 
+
+    /** Glide's request manager for the context. */
+    @NonNull
+    public static RequestManager with2(@NonNull Context context) {
+        return Glide.with(context);
+    }
+
+    public static void loadImage(Context context, ImageView imageView, String url, int placeholder) {
+        ImageLoader2.loadImage(context, imageView, url, placeholder);
+    }
 }

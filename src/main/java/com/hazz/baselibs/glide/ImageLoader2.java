@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.hazz.baselibs.utils.DensityUtil;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -25,5 +27,22 @@ public class ImageLoader2 {
             options = options.placeholder(placeholder).error(placeholder);
         }
         Glide.with(context).load(resId).apply(options).into(imageView);
+    }
+
+    public static void loadImage(Context context, ImageView imageView, String url, int placeholder) {
+        RequestOptions options = new RequestOptions();
+        if (placeholder != 0) {
+            options = options.placeholder(placeholder).error(placeholder);
+        }
+        Glide.with(context).load(url).apply(options).into(imageView);
+    }
+
+    /** The image with rounded corners. */
+    public static void loadRoundedImage(Context context, ImageView imageView, String url, int placeholder) {
+        RequestOptions options = new RequestOptions().transform(new RoundedCorners(DensityUtil.dp2px(6)));
+        if (placeholder != 0) {
+            options = options.placeholder(placeholder).error(placeholder);
+        }
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 }

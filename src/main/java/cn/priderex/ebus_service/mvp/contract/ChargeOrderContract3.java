@@ -28,12 +28,6 @@ public interface ChargeOrderContract3 {
 
         void showChargeBill(ChargeBill chargeBill);
 
-        /**
-         *展示空数据页面
-         * */
-        void showEmpty();
-        void hideEmpty();
-
 
         /**
          * 展示加载中

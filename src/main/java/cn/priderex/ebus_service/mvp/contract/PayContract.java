@@ -63,8 +63,6 @@ public interface PayContract {
 
         void showChargeOrder(ChargeOrder chargeOrder);
 
-        void showPayMessage(String message);
-
         void getAppUserInfo(LoginBean.LogonUserBean logonUserBean);
 
         void getBenefit(OpenIntegralBean openIntegralBean);

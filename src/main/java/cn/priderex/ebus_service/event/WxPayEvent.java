@@ -1,0 +1,7 @@
+package cn.priderex.ebus_service.event;
+
+/**
+ * A WeChat payment has come back (posted on the event bus).
+ */
+public class WxPayEvent {
+}

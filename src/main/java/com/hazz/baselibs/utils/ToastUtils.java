@@ -1,0 +1,7 @@
+package com.hazz.baselibs.utils;
+
+/**
+ * The legacy app's toast ({@link ToastUtil}) under the name some screens call it by.
+ */
+public class ToastUtils extends ToastUtil {
+}

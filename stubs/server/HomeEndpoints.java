@@ -69,6 +69,11 @@ public final class HomeEndpoints {
                 "start_time", new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
     }
 
+    /** The operator's setting, kept as an entry under its call index with its value in event_data (withdrawal fees, ...). */
+    public static synchronized void publishSetting(String callIndex, String value) {
+        adverts.add(Json.obj("call_index", callIndex, "event_data", value));
+    }
+
     /** The operator starts an activity shown at a position of the app ("home", ...). */
     public static synchronized void publishActivity(String position, String image) {
         activities.add(Json.obj("activityPosition", position, "showImage", image, "id", String.valueOf(nextId++)));
@@ -110,10 +115,10 @@ public final class HomeEndpoints {
         return Json.obj("content", content, "total", content.size());
     }
 
-    private static synchronized List<Map<String, Object>> adverts(String callIndex) {
+    static synchronized List<Map<String, Object>> adverts(String callIndex) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> a : adverts) {
-            if (callIndex == null || callIndex.equals(a.get("call_index"))) {
+            if (callIndex == null || java.util.Arrays.asList(callIndex.split(",")).contains(a.get("call_index"))) {
                 found.add(a);
             }
         }

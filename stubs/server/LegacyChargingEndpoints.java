@@ -106,6 +106,12 @@ public final class LegacyChargingEndpoints {
     public static synchronized void topUp(String phone, double yuan) {
         Store.User user = Store.userByPhone(phone);
         balances.put(user.oldUserId, balance(user) + yuan);
+        MineEndpoints.ledger(user, 5, 1, yuan);
+    }
+
+    /** Money taken from the balance by another part (a withdrawal). */
+    static synchronized void take(Store.User user, double yuan) {
+        balances.put(user.oldUserId, Math.round((balance(user) - yuan) * 100) / 100.0);
     }
 
     private static double distance(double lat1, double lng1, double lat2, double lng2) {
@@ -386,6 +392,7 @@ public final class LegacyChargingEndpoints {
             return Json.oldFail(0, "余额不足");
         }
         balances.put(q.user().oldUserId, Math.round((balance(q.user()) - due) * 100) / 100.0);
+        MineEndpoints.ledger(q.user(), 3, -1, due);
         order.put("status", PAID);
         order.put("paystatus", 1);
         order.put("paytype", 1);

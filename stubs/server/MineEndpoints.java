@@ -15,7 +15,9 @@ import java.util.Map;
  * requests (old server), kept per user as the invoice records; balance recharges (old server): a recharge record
  * of the amount asked, then the WeChat / Alipay pre-payment of that record (the payment itself stays unpaid: only
  * LegacyChargingEndpoints.topUp puts money on the balance); deposit unlock requests (old server): asked for, under
- * review (status 1) until cancelled (3).
+ * review (status 1) until cancelled (3); bank cards (the bank told from the card number's first six digits), the pay
+ * password, withdrawals to a bound card (at least the operator's minimum, fee = fixed + amount × percent, both taken
+ * from the balance, under review 0) and the balance's ledger (what came in and went out, by pay_info_type).
  */
 public final class MineEndpoints {
 
@@ -23,6 +25,12 @@ public final class MineEndpoints {
     private static final Map<Long, List<Map<String, Object>>> invoices = new HashMap<>();
     private static final Map<String, Map<String, Object>> recharges = new HashMap<>();
     private static final List<Map<String, Object>> unlocks = new ArrayList<>();
+    private static final Map<String, String> banks = Map.of("622202", "ICBC:中国工商银行", "622848", "ABC:中国农业银行",
+            "621700", "CCB:中国建设银行", "621785", "BOC:中国银行", "622588", "CMB:招商银行");
+    private static final List<Map<String, Object>> cards = new ArrayList<>();
+    private static final Map<Integer, String> payPasswords = new HashMap<>();
+    private static final List<Map<String, Object>> withdrawals = new ArrayList<>();
+    private static final List<Map<String, Object>> ledger = new ArrayList<>();
 
     private MineEndpoints() {
     }
@@ -32,6 +40,21 @@ public final class MineEndpoints {
         invoices.clear();
         recharges.clear();
         unlocks.clear();
+        cards.clear();
+        payPasswords.clear();
+        withdrawals.clear();
+        synchronized (ledger) {
+            ledger.clear();
+        }
+        r.get("api/AppUser/getBankInfo", MineEndpoints::bankInfo);
+        r.get("api/AppUser/UserBankCard", MineEndpoints::addCard);
+        r.get("api/AppUser/getUserBankCards", q -> Json.oldList(mine(cards, q.user())));
+        r.get("api/AppUser/delUserBankCards", MineEndpoints::delCard);
+        r.get("api/AppUser/SetPayPsw", MineEndpoints::setPayPsw);
+        r.get("api/AppUser/ChangePayPsw", MineEndpoints::checkPayPsw);
+        r.post("api/Moneywith/addmoneydra", MineEndpoints::withdraw);
+        r.get("api/Moneywith/getmoneydra", q -> Json.oldList(mine(withdrawals, q.user())));
+        r.get("api/Users/getAllInfoByUid", MineEndpoints::ledgerOf);
         r.post("driverapp/file/uploadImage", q -> Json.bp(upload(q)));
         r.put("driverapp/userdriver/updateUser", MineEndpoints::updateUser);
         r.post("api/AppUser/edit", MineEndpoints::oldEdit);
@@ -182,5 +205,133 @@ public final class MineEndpoints {
     private static Map<String, Object> profile(Store.User u) {
         return Json.obj("userId", String.valueOf(u.userId), "mobile", u.mobile, "imagePath", u.imagePath,
                 "sex", String.valueOf(u.sex));
+    }
+
+    /** {bankkey}: the bank of a card number of 16 to 19 digits, from its first six; none when unknown. */
+    private static Object bankInfo(Request q) {
+        String no = String.valueOf(q.param("bankkey"));
+        String bank = no.matches("\\d{16,19}") ? banks.get(no.substring(0, 6)) : null;
+        List<Map<String, Object>> found = new ArrayList<>();
+        if (bank != null) {
+            found.add(Json.obj("bank_code", bank.split(":")[0], "bank_name", bank.split(":")[1]));
+        }
+        return Json.old(found);
+    }
+
+    private static synchronized List<Map<String, Object>> mine(List<Map<String, Object>> all, Store.User u) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> m : all) {
+            if (m.get("t_user_id").equals(u.oldUserId)) {
+                found.add(m);
+            }
+        }
+        return found;
+    }
+
+    /** {cardname, bank_name, bank_code, account_no, ...}: binds a card of a known bank, once per user. */
+    private static synchronized Object addCard(Request q) {
+        Store.User u = q.user();
+        String no = String.valueOf(q.param("account_no"));
+        if (q.param("cardname") == null || q.param("cardname").isEmpty() || !no.matches("\\d{16,19}") || !banks.containsKey(no.substring(0, 6))) {
+            return Json.oldFail(0, "请填写持卡人和正确的卡号");
+        }
+        for (Map<String, Object> c : mine(cards, u)) {
+            if (c.get("account_no").equals(no)) {
+                return Json.oldFail(0, "该银行卡已绑定");
+            }
+        }
+        cards.add(Json.obj("t_card_id", "C" + (cards.size() + 1), "t_user_id", u.oldUserId, "cardname", q.param("cardname"),
+                "account_no", no, "bank_name", banks.get(no.substring(0, 6)).split(":")[1], "bank_code", banks.get(no.substring(0, 6)).split(":")[0]));
+        return Json.old("绑定成功");
+    }
+
+    /** {t_card_id}: unbinds one of the caller's cards. */
+    private static synchronized Object delCard(Request q) {
+        boolean removed = cards.removeIf(c -> c.get("t_card_id").equals(q.param("t_card_id")) && c.get("t_user_id").equals(q.user().oldUserId));
+        return removed ? Json.old("解绑成功") : Json.oldFail(0, "银行卡不存在");
+    }
+
+    /** {phone, extendone}: the pay password of the user of this phone, six digits. */
+    private static synchronized Object setPayPsw(Request q) {
+        String psw = String.valueOf(q.param("extendone"));
+        Store.User u = Store.userByPhone(q.param("phone"));
+        if (u == null || !psw.matches("\\d{6}")) {
+            return Json.oldFail(0, "支付密码为6位数字");
+        }
+        payPasswords.put(u.oldUserId, psw);
+        return Json.old("设置成功");
+    }
+
+    /** {phone, extendone}: checks the pay password of the user of this phone. */
+    private static synchronized Object checkPayPsw(Request q) {
+        Store.User u = Store.userByPhone(q.param("phone"));
+        String psw = u == null ? null : payPasswords.get(u.oldUserId);
+        if (psw == null) {
+            return Json.oldFail(0, "请先设置支付密码");
+        }
+        return psw.equals(q.param("extendone")) ? Json.old("验证成功") : Json.oldFail(0, "支付密码错误");
+    }
+
+    private static double setting(String callIndex) {
+        for (Map<String, Object> a : HomeEndpoints.adverts(callIndex)) {
+            return Double.parseDouble(String.valueOf(a.get("event_data")));
+        }
+        return 0;
+    }
+
+    /** {money, account_no}: a withdrawal to a bound card; the amount and its fee leave the balance, under review (0). */
+    private static synchronized Object withdraw(Request q) {
+        Store.User u = q.user();
+        double money;
+        try {
+            money = Double.parseDouble(q.param("money"));
+        } catch (NumberFormatException | NullPointerException e) {
+            money = 0;
+        }
+        Map<String, Object> card = null;
+        for (Map<String, Object> c : mine(cards, u)) {
+            if (c.get("account_no").equals(q.param("account_no"))) {
+                card = c;
+            }
+        }
+        if (card == null) {
+            return Json.oldFail(0, "请选择银行卡");
+        }
+        if (money <= 0 || money < setting("minimum_money")) {
+            return Json.oldFail(0, "最低提现金额为" + setting("minimum_money"));
+        }
+        double fee = Math.round((setting("fixed_service_charge") + money * setting("service_charge") / 100) * 100) / 100.0;
+        double balance = LegacyChargingEndpoints.balance(u);
+        if (money + fee > balance) {
+            return Json.oldFail(0, "可提现余额不足");
+        }
+        LegacyChargingEndpoints.take(u, money + fee);
+        ledger(u, 8, -1, money + fee);
+        withdrawals.add(0, Json.obj("t_moneywithdra_id", "W" + (withdrawals.size() + 1), "t_user_id", u.oldUserId, "money", money,
+                "fee", fee, "surplusmoney", balance - money - fee, "status", 0, "t_card_id", card.get("t_card_id"), "t_bank_card", card,
+                "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+        return Json.old("提现申请已提交");
+    }
+
+    /** A movement of the user's balance: pay_info_type (5 top-up, 3 charging, 8 withdrawal, ...), pay_type 1 in / -1 out. */
+    static void ledger(Store.User u, int payInfoType, int payType, double yuan) {
+        synchronized (ledger) {
+            ledger.add(0, Json.obj("t_user_id", u.oldUserId, "pay_info_type", payInfoType, "pay_type", payType, "real_fee", yuan,
+                    "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+        }
+    }
+
+    /** {pay_info_type}: the caller's balance movements of these types ("5,6,10,11"), newest first. */
+    private static Object ledgerOf(Request q) {
+        List<String> types = java.util.Arrays.asList(String.valueOf(q.param("pay_info_type")).split(","));
+        List<Map<String, Object>> found = new ArrayList<>();
+        synchronized (ledger) {
+            for (Map<String, Object> m : ledger) {
+                if (m.get("t_user_id").equals(q.user().oldUserId) && types.contains(String.valueOf(m.get("pay_info_type")))) {
+                    found.add(m);
+                }
+            }
+        }
+        return Json.oldList(found);
     }
 }

@@ -7,6 +7,12 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.priderex.mine.databinding.UnlockMoneyBindingImpl;
+import com.priderex.mine.databinding.WithdrawButtonBindingImpl;
+import com.priderex.mine.databinding.RechargeRecyclerBindingImpl;
+import com.priderex.mine.databinding.MineWithdrawRecordBinding;
+import com.priderex.mine.databinding.ConsumeInfoItemBinding;
+import com.priderex.mine.databinding.AddCardBinding;
 import com.priderex.mine.databinding.RecyclerToolbarBinding;
 import com.priderex.mine.databinding.UserInfoItemBinding;
 import com.priderex.mine.databinding.TabViewPagerBinding;
@@ -372,6 +378,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The binding class name does not follow the layout file name here or in many cases below.
       // Find which class a layout produces by looking it up in this switch, not by deriving it
       // from the file name.
+      case  LAYOUT_MINEACTIVITYADDBC: {
+        // The tag must equal this exact string, including the "layout/" prefix and the "_0"
+        // suffix, or the view is rejected. The same string is the key for this layout in
+        // InnerLayoutIdLookup, so renaming the layout means changing the string in both places.
+        if ("layout/mine_activity_add_bc_0".equals(tag)) {
+          return new AddCardBinding(component, view);
+        }
+        // A view inflated from this layout id but carrying a different tag fails here with the
+        // received tag in the message. It never silently gets another binding class.
+        throw new IllegalArgumentException("The tag for mine_activity_add_bc is invalid. Received: " + tag);
+      }
       case  LAYOUT_MINEACTIVITYALIPAY: {
         if ("layout/mine_activity_alipay_0".equals(tag)) {
           return new MineWebBindingImpl(component, view);
@@ -554,6 +571,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_activity_wd_success is invalid. Received: " + tag);
       }
+      case  LAYOUT_MINEADAPTERBALANCERECHARGE: {
+        if ("layout/mine_adapter_balance_recharge_0".equals(tag)) {
+          // Adapter item layouts are bound through this same path as activities and dialogs. The
+          // only inputs are the layout id and the root view's tag.
+          return new ConsumeInfoItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_adapter_balance_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEADAPTERBALANCEWITHDRAW: {
+        if ("layout/mine_adapter_balance_withdraw_0".equals(tag)) {
+          return new MineWithdrawRecordBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_adapter_balance_withdraw is invalid. Received: " + tag);
+      }
       case  LAYOUT_MINEADAPTERBINDCOMPANY: {
         if ("layout/mine_adapter_bind_company_0".equals(tag)) {
           return new BindCompanyItemBinding(component, view);
@@ -650,6 +681,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_fragment_balance_recharge is invalid. Received: " + tag);
       }
+      case  LAYOUT_MINEFRAGMENTBALANCEWITHDRAW: {
+        if ("layout/mine_fragment_balance_withdraw_0".equals(tag)) {
+          return new RechargeRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_balance_withdraw is invalid. Received: " + tag);
+      }
       case  LAYOUT_MINEFRAGMENTCARCARD: {
         if ("layout/mine_fragment_car_card_0".equals(tag)) {
           return new CarCardBinding(component, view);
@@ -697,6 +734,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BankCardItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_item_adapter_bankcard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERBUTTONWD: {
+        if ("layout/mine_item_adapter_button_wd_0".equals(tag)) {
+          return new WithdrawButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_button_wd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERCASHDEPOSIT: {
+        if ("layout/mine_item_adapter_cash_deposit_0".equals(tag)) {
+          return new UnlockMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_cash_deposit is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEITEMADAPTERRECHARGECARD: {
         if ("layout/mine_item_adapter_recharge_card_0".equals(tag)) {

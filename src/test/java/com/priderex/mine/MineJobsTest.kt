@@ -38,6 +38,11 @@ import org.robolectric.RuntimeEnvironment
 import com.priderex.basis.ui.AlipayWebActivity
 import com.priderex.mine.databinding.ChargeMoneyActivityBinding
 import com.priderex.mine.ui.balance.chargemoney.MineChargeMoneyActivity
+import com.priderex.mine.ui.balance.MineBalanceActivity
+import com.priderex.mine.ui.balance.addcard.MineAddBankCardActivity
+import com.priderex.mine.ui.balance.gowithdraw.MineGoWithdrawActivity
+import com.priderex.mine.ui.balance.withdrawsuccess.MineWithdrawSuccessActivity
+import com.priderex.mine.ui.setting.paypwd.SettingPaypwd3ViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "h1600dp")
 class MineJobsTest {
 
     @Before
@@ -72,6 +78,17 @@ class MineJobsTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return DataBindingUtil.getBinding(tab.view!!)!!
+    }
+
+    private fun money() = runBlocking {
+        MineApiHolder.instance.getMoneyByUserId(mapOf("uid" to AppContextHolder.getInstance().accountService().userId())).body()!!.data()!!.rechargemoney
+    }
+
+    /** The me tab's balance entry (its grid cell). */
+    private fun balanceTab(): android.view.View {
+        var cell = AppRun.byText(meTab().root, "余额")!!
+        while (cell.parent !is android.support.v7.widget.RecyclerView) cell = cell.parent as android.view.View
+        return cell
     }
 
     // MI-1
@@ -153,6 +170,49 @@ class MineJobsTest {
         waitFor { detail.isFinishing }
         assertEquals(100.0, records()[0].money, 0.0)
         assertEquals(3, records()[0].status)
+    }
+
+    /** MI-3: a top-up shows in the balance screen's recharge tab, with the balance. */
+    @Test
+    fun balanceShowsTheTopUp() {
+        server.LegacyChargingEndpoints.topUp("13900000101", 33.3)
+        tap(balanceTab())
+        val balance = AppRun.next(MineBalanceActivity::class.java)
+        waitFor { balance.binding.memberFund != null }
+        assertEquals(money(), balance.binding.memberFund!!.rechargemoney, 0.0)
+        waitFor { AppRun.byText(balance.window.decorView, "+33.30") != null }
+    }
+
+    /** MI-5: a card is bound from the withdraw screen, then 50 of 100 goes to it after the pay password; fee 2 + 1 %. */
+    @Test
+    fun withdrawToANewBankCard() {
+        server.LegacyChargingEndpoints.topUp("13900000101", 100.0)
+        val before = money()
+        listOf("minimum_money" to "10", "fixed_service_charge" to "2", "service_charge" to "1").forEach { server.HomeEndpoints.publishSetting(it.first, it.second) }
+        val psw = SettingPaypwd3ViewModel().apply { setPayPsw("13900000101", "123456") }
+        waitFor { psw.payPsw.value is ResultState.Success }
+        tap(balanceTab())
+        tap(AppRun.next(MineBalanceActivity::class.java).binding.mineButtonTwo)
+        var started: Intent? = null
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { started = it } != null }
+        val screen = Robolectric.buildActivity(MineGoWithdrawActivity::class.java, started).setup()
+        val withdraw = screen.get()
+        tap(withdraw.binding.layoutTop)
+        val add = AppRun.next(MineAddBankCardActivity::class.java)
+        type(add.window.decorView, R.id.edit_name, "张三")
+        type(add.window.decorView, R.id.edit_card_no, "6222020000000001234")
+        tap(AppRun.byText(add.window.decorView, "下一步"))
+        waitFor { add.isFinishing }
+        screen.pause().resume()
+        waitFor { withdraw.bcAdapter.data.size == 1 && withdraw.bRecycler.childCount == 1 }
+        tap(withdraw.bRecycler.getChildAt(0).findViewById(R.id.front_layout))
+        type(withdraw.window.decorView, R.id.input_money, "50")
+        tap(AppRun.byText(withdraw.window.decorView, "确定"))
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog
+        dialog.findViewById<android.widget.EditText>(R.id.input_remark)!!.setText("123456")
+        tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        assertEquals(50.0, AppRun.next(MineWithdrawSuccessActivity::class.java).intent.getDoubleExtra("key_bank_money", 0.0), 0.0)
+        assertEquals(before - 52.5, money(), 0.001)
     }
 
     // MI-11

@@ -20,6 +20,9 @@ fun Context.showTextToast(text: CharSequence?, duration: Int = Toast.LENGTH_SHOR
         if (!text.isNullOrEmpty()) it.show()
     }
 
+/** The same toast, as the modules call it with the context first. */
+fun showTextToast(context: Context, text: CharSequence?): Toast? = context.showTextToast(text)
+
 /**
  * requireActivity throws IllegalStateException when the fragment is not attached.
  */

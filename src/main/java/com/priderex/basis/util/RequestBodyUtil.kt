@@ -22,7 +22,7 @@ object RequestBodyUtil {
         get() = this
 
     @JvmStatic
-    fun <T> fromJson(json: String?, token: TypeToken<T>): T? = gson.fromJson(json, token.type)
+    fun <T> fromJson(json: String?, token: TypeToken<T>): T = gson.fromJson(json, token.type)
 
     @JvmStatic
     fun createRequestBody(value: Any?): RequestBody = toRequestBody(value)

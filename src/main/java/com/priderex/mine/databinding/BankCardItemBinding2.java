@@ -26,11 +26,11 @@ public class BankCardItemBinding2 extends BankCardItemBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.checkBox, 1);
-        sViewsWithIds.put(R.id.deleteLayout, 2);
-        sViewsWithIds.put(R.id.frontLayout, 3);
+        sViewsWithIds.put(R.id.delete_layout, 2);
+        sViewsWithIds.put(R.id.front_layout, 3);
         sViewsWithIds.put(R.id.imageView, 4);
         sViewsWithIds.put(R.id.textView, 5);
-        sViewsWithIds.put(R.id.swipeLayout, 6);
+        sViewsWithIds.put(R.id.swipe_layout, 6);
     }
 
     private long mDirtyFlags = -1L;
@@ -73,7 +73,7 @@ public class BankCardItemBinding2 extends BankCardItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bankCard == variableId) {
+        if (BR.bankCardEntity == variableId) {
             setBankCard((BankCardEntity) variable);
         }
         else {
@@ -100,6 +100,11 @@ public class BankCardItemBinding2 extends BankCardItemBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        BankCardEntity card = this.bankCard;
+        if (card != null) {
+            String no = card.getAccount_no();
+            this.textView.setText(card.getBank_name() + "(" + (no.length() > 4 ? no.substring(no.length() - 4) : no) + ")");
         }
     }
 }

@@ -21,6 +21,7 @@ import com.priderex.mine.databinding.AdapterHomeIconTabBinding
 import com.priderex.mine.databinding.MineFragmentBinding
 import com.priderex.mine.entity.BSBUserEntity
 import com.priderex.mine.entity.MineIconTab
+import com.priderex.mine.ui.balance.MineBalanceActivity
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.setting.MineSettingActivity
 
@@ -38,6 +39,7 @@ class MineFragment : Fragment() {
         viewModel = ViewModelProviders.of(this).get(MineViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.recyclerViewCZ.init(
+            MineIconTab("余额", MineBalanceActivity::class.java),
             MineIconTab("设置", MineSettingActivity::class.java)
         )
         viewModel.clickEvent.observe(this, Observer {

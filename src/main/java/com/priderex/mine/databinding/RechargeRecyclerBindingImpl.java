@@ -71,7 +71,7 @@ public class RechargeRecyclerBindingImpl extends FragmentBalanceWithdrawBinding 
 
     @Override
     public void setRecharge(@Nullable RechargeBalanceMarker Recharge) {
-        this.Recharge = Recharge;
+        this.recharge = Recharge;
     }
 
     @Override

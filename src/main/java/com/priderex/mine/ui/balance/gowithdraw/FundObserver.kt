@@ -15,7 +15,7 @@ internal class FundObserver(private val activity: MineGoWithdrawActivity) : Func
     override fun invoke(it: IResult<MemberFund>) {
         val fund = it.data() ?: return
 
-        activity.binding.fund = fund
+        activity.binding.memberFund = fund
         activity.rechargeMoney = fund.rechargemoney
     }
 }

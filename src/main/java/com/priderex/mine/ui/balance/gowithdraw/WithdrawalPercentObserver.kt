@@ -30,15 +30,15 @@ internal class WithdrawalPercentObserver(private val activity: MineGoWithdrawAct
             when (type) {
                 "fixed_service_charge" -> {
                     activity.fixedServiceCharge = percent
-                    activity.binding.fixedServiceChargeText.text = text
+                    activity.binding.textServiceRmb.text = text
                 }
                 "service_charge" -> {
                     activity.serviceCharge = percent
-                    activity.binding.serviceChargeRate.text = "$text%)"
+                    activity.binding.textServicePercent.text = "$text%)"
                 }
                 "minimum_money" -> {
                     activity.minimumMoney = percent
-                    activity.binding.minimumMoneyText.text = "1.最低提现金额：¥$text"
+                    activity.binding.textMinimum.text = "1.最低提现金额：¥$text"
                 }
             }
         }

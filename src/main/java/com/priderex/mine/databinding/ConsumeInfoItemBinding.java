@@ -39,9 +39,9 @@ public class ConsumeInfoItemBinding extends ConsumeInfoItemBindingBase {
         );
     this.cardView = (MaterialCardView) bindings[0];
     this.cardView.setTag(null);
-    this.payInfoText.setTag(null);
-    this.timeText.setTag(null);
-    this.moneyText.setTag(null);
+    this.firstText.setTag(null);
+    this.secondText.setTag(null);
+    this.thirdText.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -78,11 +78,11 @@ public class ConsumeInfoItemBinding extends ConsumeInfoItemBindingBase {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.priderex.mine.adapter.ConsumeBindingKt.bindConsumePayInfoType(this.payInfoText, consumeInfoPayInfoType);
-      android.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, consumeInfoCreatedAt);
+      com.priderex.mine.adapter.ConsumeBindingKt.bindConsumePayInfoType(this.firstText, consumeInfoPayInfoType);
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, consumeInfoCreatedAt);
       // moneyText takes its colour from pay_info_type but its text from real_fee and pay_type.
-      com.priderex.mine.adapter.ConsumeBindingKt.bindConsumeMoneyColor(this.moneyText, consumeInfoPayInfoType);
-      com.priderex.mine.adapter.ConsumeBindingKt.bindConsumeMoneyText(this.moneyText, consumeInfoRealFee, consumeInfoPayType);
+      com.priderex.mine.adapter.ConsumeBindingKt.bindConsumeMoneyColor(this.thirdText, consumeInfoPayInfoType);
+      com.priderex.mine.adapter.ConsumeBindingKt.bindConsumeMoneyText(this.thirdText, consumeInfoRealFee, consumeInfoPayType);
     }
   }
 

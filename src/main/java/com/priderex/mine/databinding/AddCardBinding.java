@@ -60,7 +60,7 @@ public class AddCardBinding extends AddCardBindingBase implements ClickDispatche
         , (android.view.View) bindings[5]
         );
     // Clears the binding tag once the view has been mapped.
-    this.confirmButton.setTag(null);
+    this.actionNext.setTag(null);
     this.rootLayout = (android.support.design.widget.CoordinatorLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -73,7 +73,7 @@ public class AddCardBinding extends AddCardBindingBase implements ClickDispatche
 
   @Override
   public final  void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-    com.priderex.mine.ui.balance.addcard.AddCardActionHandler actionHandler = this.actionHandler;
+    com.priderex.mine.ui.balance.addcard.AddCardActionHandler actionHandler = this.mActionHandler;
 
     boolean actionHandlerJavaLangObjectNull = false;
 
@@ -96,7 +96,7 @@ public class AddCardBinding extends AddCardBindingBase implements ClickDispatche
     // Only bit 0x2 from invalidateAll rewires the listener. Bit 0x1 from setActionHandler needs no
     // view work.
     if ((dirtyFlags & 0x2L) != 0) {
-      com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.confirmButton, clickListener);
+      com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.actionNext, clickListener);
     }
   }
 
@@ -112,7 +112,7 @@ public class AddCardBinding extends AddCardBindingBase implements ClickDispatche
 
   @Override
   public void setActionHandler(@android.support.annotation.Nullable com.priderex.mine.ui.balance.addcard.AddCardActionHandler actionHandler) {
-    this.actionHandler = actionHandler;
+    this.mActionHandler = actionHandler;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

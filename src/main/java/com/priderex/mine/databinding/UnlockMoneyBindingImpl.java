@@ -74,7 +74,7 @@ public class UnlockMoneyBindingImpl extends CashDepositItemBinding {
 
     @Override
     public void setUnlockMoney(@android.support.annotation.Nullable com.priderex.mine.entity.UnlockMoneyEntity UnlockMoney) {
-        this.unlockMoney = UnlockMoney;
+        this.mUnlockMoney = UnlockMoney;
         synchronized(this) {
             // OR-ing keeps an earlier pending flag instead of overwriting it.
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class UnlockMoneyBindingImpl extends CashDepositItemBinding {
         int unlockMoneyStatus = 0;
         java.lang.String unlockMoneyCreated_at = null;
         double unlockMoneyMoney = 0.0;
-        com.priderex.mine.entity.UnlockMoneyEntity unlockMoney = this.unlockMoney;
+        com.priderex.mine.entity.UnlockMoneyEntity unlockMoney = this.mUnlockMoney;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -147,7 +147,7 @@ public class MineWithdrawRecordBinding extends AdapterBalanceWithdrawBinding  {
             // money, and textTime the status.
             com.priderex.mine.adapter.WithdrawBindingKt.bindWithdrawBankInfo(this.textTitle, tBankCardMoneyWithdrawBankName, tBankCardMoneyWithdrawAccountNo);
             TextViewBindingAdapter.setText(this.textSubtitle, moneyWithdrawCreatedAt);
-            com.priderex.mine.adapter.WithdrawBindingKt.bindWithdrawMoney(this.textAmount, moneyWithdrawMoney);
+            com.priderex.mine.adapter.WithdrawBindingKt.bindWithdrawMoneyText(this.textAmount, moneyWithdrawMoney);
             com.priderex.mine.adapter.WithdrawBindingKt.bindWithdrawStatus(this.textTime, moneyWithdrawStatus);
         }
     }

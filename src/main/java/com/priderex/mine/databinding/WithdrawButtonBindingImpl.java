@@ -132,9 +132,9 @@ public class WithdrawButtonBindingImpl extends WithdrawButtonBinding {
 
             // One checked value drives both the layout and the text, so the two always agree after
             // a pass.
-            com.priderex.mine.ui.balance.BalanceBindingKt.setLayoutChecked(this.rootLayout, withdrawButtonHasChecked);
+            com.priderex.mine.ui.balance.BalanceBindingKt.setItemButtonBg(this.rootLayout, withdrawButtonHasChecked);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.moneyView, withdrawButtonStr2);
-            com.priderex.mine.ui.balance.BalanceBindingKt.setTextChecked(this.moneyView, withdrawButtonHasChecked);
+            com.priderex.mine.ui.balance.BalanceBindingKt.setItemButtonTextColor(this.moneyView, withdrawButtonHasChecked);
         }
     }
     /* flag mapping

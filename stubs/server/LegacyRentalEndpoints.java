@@ -3,22 +3,32 @@ package server;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Part of the backend stand-in: the legacy app's long-rent contracts (my contracts, a contract's
  * periods, the contract signed with the drawn signature the app uploaded), the pay orders made for
- * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state. What the operator and
- * the bank do (sign a long-rent contract with a driver, report an order paid) is done through the
- * static methods here.
+ * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state; time-share rental on the
+ * old server: rent places (three) with their cars (two each), a rent request for a free car (real-name
+ * users only; one open request per user; the car is then taken). What the operator and the bank do
+ * (sign a long-rent contract with a driver, report an order paid, pass a real-name audit) is done
+ * through the static methods here.
  */
 public final class LegacyRentalEndpoints {
 
     private static final Map<Long, List<Map<String, Object>>> contracts = new HashMap<>();
     private static int nextId;
     private static final Map<String, Map<String, Object>> payOrders = new HashMap<>();
+    private static final Map<String, Map<String, Object>> places = new LinkedHashMap<>();
+    private static final Map<String, Map<String, Object>> cars = new LinkedHashMap<>();
+    private static final Map<String, Map<String, Object>> requests = new LinkedHashMap<>();
+    private static final Set<Integer> realNamed = new HashSet<>();
 
     private LegacyRentalEndpoints() {
     }
@@ -32,6 +42,82 @@ public final class LegacyRentalEndpoints {
         payOrders.clear();
         r.post("driverapp/driverOrder/insertOrderForAbcAndWx", LegacyRentalEndpoints::createPayOrder);
         r.put("driverapp/abc/notify", LegacyRentalEndpoints::payState);
+        places.clear();
+        cars.clear();
+        requests.clear();
+        realNamed.clear();
+        place("1", "光谷租车点", "光谷大道 3 号", 30.5050, 114.4002, "鄂A10001", "鄂A10002");
+        place("2", "汉口站租车点", "发展大道 1 号", 30.6201, 114.2603, "鄂A20001", "鄂A20002");
+        place("3", "武昌站租车点", "中山路 2 号", 30.5290, 114.3201, "鄂A30001", "鄂A30002");
+        r.get("api/RentPalce/getAllPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng"))));
+        r.get("api/Cars/getAppRentCars2", q -> Json.oldList(freeCars(q.param("place_id"))));
+        r.get("api/RentCar/creatRequest", LegacyRentalEndpoints::createRentRequest);
+    }
+
+    /** The real-name audit passed for this user. */
+    public static synchronized void realName(String phone) {
+        realNamed.add(Store.userByPhone(phone).oldUserId);
+    }
+
+    private static void place(String id, String name, String address, double lat, double lng, String... carNos) {
+        places.put(id, Json.obj("t_rent_place_id", id, "name", name, "address", address, "lat", lat, "lng", lng,
+                "is_open", 1, "startTime", "08:00", "endTime", "22:00"));
+        for (String no : carNos) {
+            String carId = String.valueOf(cars.size() + 1);
+            cars.put(carId, Json.obj("t_car_id", carId, "car_no", no, "brand_name", "东风", "model_name", "E70",
+                    "hourprice", 15.0, "dayprice", 180.0, "deposit", 0.0, "range", 300.0, "t_rent_place_id", id,
+                    "count", 1, "is_open", 1, "is_collect", 0, "trip_status", 0));
+        }
+    }
+
+    /** The places, nearest first from the sent position, with their free cars counted. */
+    private static synchronized List<Map<String, Object>> placesNear(String lat, String lng) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> p : places.values()) {
+            Map<String, Object> copy = new LinkedHashMap<>(p);
+            double dLat = ((Double) p.get("lat") - Double.parseDouble(lat)) * 111.0;
+            double dLng = ((Double) p.get("lng") - Double.parseDouble(lng)) * 111.0 * Math.cos(Math.toRadians(Double.parseDouble(lat)));
+            copy.put("dist", Math.round(Math.sqrt(dLat * dLat + dLng * dLng) * 100) / 100.0);
+            copy.put("carcount", freeCars((String) p.get("t_rent_place_id")).size());
+            list.add(copy);
+        }
+        list.sort(Comparator.comparingDouble(p -> (Double) p.get("dist")));
+        return list;
+    }
+
+    private static synchronized List<Map<String, Object>> freeCars(String placeId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> c : cars.values()) {
+            if (c.get("t_rent_place_id").equals(placeId) && (Integer) c.get("trip_status") == 0) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    /** A rent request for a free car from pre_at to pre_end_at, by time (1) or monthly (2). */
+    private static synchronized Object createRentRequest(Request q) {
+        Store.User user = q.user();
+        if (!realNamed.contains(user.oldUserId)) {
+            return Json.oldFail(1050, "未实名认证");
+        }
+        for (Map<String, Object> open : requests.values()) {
+            if (open.get("t_user_id").equals(String.valueOf(user.oldUserId))) {
+                return Json.oldFail(1061, "您有未完成的订单");
+            }
+        }
+        Map<String, Object> car = cars.get(q.param("t_car_id"));
+        if (car == null || (Integer) car.get("trip_status") != 0) {
+            return Json.oldFail(1060, "车辆已被租用");
+        }
+        car.put("trip_status", 1);
+        String id = "R" + (1000 + requests.size() + 1);
+        Map<String, Object> request = Json.obj("t_rent_request_id", id, "t_user_id", String.valueOf(user.oldUserId),
+                "t_car_id", car.get("t_car_id"), "t_lease_place_id", car.get("t_rent_place_id"),
+                "pre_at", q.param("pre_at"), "pre_end_at", q.param("pre_end_at"),
+                "rent_type", Integer.parseInt(q.param("rent_type")), "status", 0.0);
+        requests.put(id, request);
+        return Json.old(Json.obj("request", request, "company", places.get(car.get("t_rent_place_id")).get("name")));
     }
 
     /** The bank's notice: the pay order is paid. */

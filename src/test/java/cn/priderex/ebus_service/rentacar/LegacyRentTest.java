@@ -1,0 +1,101 @@
+package cn.priderex.ebus_service.rentacar;
+
+import static org.junit.Assert.assertEquals;
+
+import cn.priderex.ebus_service.account.LoginPresenter;
+import cn.priderex.ebus_service.account.RegisterPresenter2;
+import cn.priderex.ebus_service.bean.CarBean;
+import cn.priderex.ebus_service.bean.CarOrderBean;
+import cn.priderex.ebus_service.bean.RentcarBean;
+import cn.priderex.ebus_service.entity.UserEntity;
+import cn.priderex.ebus_service.mvp.presenter.RentDetailListPresenter;
+import cn.priderex.ebus_service.mvp.presenter.RentMapPresenter;
+
+import com.hazz.baselibs.mvp.BasePresenter;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.LegacyRentalEndpoints;
+import server.Server;
+
+/**
+ * E-9 and E-10 through the rental presenters and the old server: rent places nearest first with their free cars, the
+ * cars of a place, a rent request (real-name users only, one open request, the car taken).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyRentTest {
+
+    private final List<Object[]> shown = new ArrayList<>();
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private <P extends BasePresenter> P screen(P presenter) {
+        Class<?> view = (Class<?>) ((java.lang.reflect.ParameterizedType) presenter.getClass().getGenericSuperclass())
+                .getActualTypeArguments()[1];
+        presenter.attachView((com.hazz.baselibs.base.BaseView) Proxy.newProxyInstance(view.getClassLoader(),
+                new Class<?>[]{view}, (proxy, method, args) -> {
+                    if (!method.getName().matches("(show|hide)Loading")) {
+                        List<Object> call = new ArrayList<>(Arrays.asList(args == null ? new Object[0] : args));
+                        call.add(0, method.getName());
+                        shown.add(call.toArray());
+                    }
+                    return null;
+                }));
+        return presenter;
+    }
+
+    private Object[] next() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30_000; shown.isEmpty() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return shown.isEmpty() ? new Object[]{"nothing"} : shown.remove(0);
+    }
+
+    private String logIn(String phone) throws InterruptedException {
+        Server.start();
+        RegisterPresenter2 register = screen(new RegisterPresenter2());
+        register.sendAuthCode(phone);
+        next();
+        register.register(phone, Server.smsCode(phone), "pw");
+        next();
+        screen(new LoginPresenter()).login(phone, "pw");
+        return ((UserEntity) next()[1]).oldBsbUserDto.getT_user_id();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void findAPlaceThenBookOneOfItsCars() throws Exception {
+        String uid = logIn("13400000001");
+        RentMapPresenter map = screen(new RentMapPresenter());
+        map.getAllRentPlace("114.30", "30.53");
+        List<RentcarBean.RentCompanyBean> places = (List<RentcarBean.RentCompanyBean>) next()[1];
+        assertEquals("武昌站租车点", places.get(0).getName());
+        assertEquals(2, places.get(0).getCarcount());
+
+        screen(new RentDetailListPresenter()).getAppRentCars2(places.get(0).getT_rent_place_id(), "0");
+        CarBean car = ((List<CarBean>) next()[1]).get(0);
+        assertEquals("鄂A30001", car.getCar_no());
+
+        map.creatRentRequest("2026-12-16 09:00", "2026-12-16 12:00", uid, car.getT_car_id(), 1);
+        assertEquals("未实名认证", next()[1]);
+        assertEquals(Arrays.asList("creatRentRequestError", 1050, "未实名认证"), Arrays.asList(next()));
+        LegacyRentalEndpoints.realName("13400000001");
+        map.creatRentRequest("2026-12-16 09:00", "2026-12-16 12:00", uid, car.getT_car_id(), 1);
+        CarOrderBean order = (CarOrderBean) next()[1];
+        assertEquals(car.getT_car_id(), order.getRequest().getT_car_id());
+        map.creatRentRequest("2026-12-16 09:00", "2026-12-16 12:00", uid, car.getT_car_id(), 1);
+        assertEquals("您有未完成的订单", next()[1]);
+        assertEquals(1061, next()[1]);
+
+        map.getAllRentPlace("114.30", "30.53");
+        assertEquals(1, ((List<RentcarBean.RentCompanyBean>) next()[1]).get(0).getCarcount());
+    }
+}

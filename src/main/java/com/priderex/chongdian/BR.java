@@ -37,4 +37,6 @@ public class BR {
     public static final int vehCleanScore = 15;
 
     public static final int vehHardwareScore = 16;
+
+    public static final int transationFlow = 17;
 }

@@ -36,6 +36,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_main_activity, "cd_main_activity", com.priderex.chongdian.databinding.MainNavigationBinding::new);
     // stations, detail, reservations, start and charging, pay, orders, comments (CD-1..CD-8)
     // wallet, records, top-up, withdraw, charge cards, prepaid cards, coupons, invoices (CD-9..CD-15)
+    layout(R.layout.cd_wallet_activity, "cd_wallet_activity", com.priderex.chongdian.databinding.CoordinatorFrameBinding::new);
+    layout(R.layout.cd_wallet_fragment, "cd_wallet_fragment", com.priderex.chongdian.databinding.MineTabBinding::new);
+    layout(R.layout.cd_recharge_record_fragment, "cd_recharge_record_fragment", com.priderex.chongdian.databinding.ListPanelBindingImpl::new);
+    layout(R.layout.cd_recharge_record_adapter, "cd_recharge_record_adapter", com.priderex.chongdian.databinding.TransationFlowBindingImpl::new);
+    layout(R.layout.cd_refunded_record_adapter, "cd_refunded_record_adapter", com.priderex.chongdian.databinding.RefundedRecordBindingImpl::new);
+    layout(R.layout.cd_recharge_activity, "cd_recharge_activity", com.priderex.chongdian.databinding.MineWalletBinding::new);
+    layout(R.layout.cd_recharge_adapter, "cd_recharge_adapter", com.priderex.chongdian.databinding.RechargeBtnBindingImpl::new);
+    layout(R.layout.cd_go_withdraw_activity, "cd_go_withdraw_activity", com.priderex.chongdian.databinding.GoWithdrawActivityBindingImpl::new);
   }
 
   @Override

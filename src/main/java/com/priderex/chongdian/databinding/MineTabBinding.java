@@ -72,7 +72,7 @@ public class MineTabBinding extends WalletFragmentBinding implements ClickForwar
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         this.statusBarView.setTag(null);
-        this.tvBalance.setTag(null);
+        this.balanceText.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener1 = new ClickForwarder(this, 1);
@@ -207,7 +207,7 @@ public class MineTabBinding extends WalletFragmentBinding implements ClickForwar
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ViewBindingAdapterKt.setMoneyStringText(this.tvBalance, userWalletCanUseBalance);
+            ViewBindingAdapterKt.setMoneyStringText(this.balanceText, userWalletCanUseBalance);
         }
     }
     // callback impls

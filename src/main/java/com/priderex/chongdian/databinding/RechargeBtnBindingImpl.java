@@ -91,7 +91,7 @@ public class RechargeBtnBindingImpl extends RechargeAdapterBinding {
 
     @Override
     public void setRechargeBtn(@Nullable com.priderex.chongdian.entity.RechargeBtn RechargeBtn) {
-        this.rechargeBtn = RechargeBtn;
+        this.mRechargeBtn = RechargeBtn;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class RechargeBtnBindingImpl extends RechargeAdapterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priderex.chongdian.entity.RechargeBtn rechargeBtn = this.rechargeBtn;
+        com.priderex.chongdian.entity.RechargeBtn rechargeBtn = this.mRechargeBtn;
         java.lang.Boolean rechargeBtnHasChecked = null;
         java.lang.String rechargeBtnMoney = null;
 

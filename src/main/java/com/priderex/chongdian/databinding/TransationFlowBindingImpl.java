@@ -53,9 +53,9 @@ public class TransationFlowBindingImpl extends RechargeRecordAdapterBinding {
                 , (android.widget.LinearLayout) bindings[6]
                 , (android.widget.LinearLayout) bindings[4]
         );
-        this.chargeAmountTitle.setTag(null);
-        this.mboundView3.setTag(null);
-        this.rechargeInfoLayout.setTag(null);
+        this.timeText.setTag(null);
+        this.titleText.setTag(null);
+        this.rootLayout.setTag(null);
         // Slot 2 is the only view kept locally. It shows createTime as plain text.
         this.textview3 = (TextView) bindings[2];
         this.textview3.setTag(null);
@@ -86,7 +86,7 @@ public class TransationFlowBindingImpl extends RechargeRecordAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (RequestCodes.transationFlow == variableId) {
+        if (com.priderex.chongdian.BR.transationFlow == variableId) {
             setTransactionFlow((TransationFlow) variable);
         } else {
             variableSet = false;
@@ -96,11 +96,11 @@ public class TransationFlowBindingImpl extends RechargeRecordAdapterBinding {
 
     @Override
     public void setTransactionFlow(@Nullable TransationFlow TransationFlow) {
-        this.mTransactionFlow = TransationFlow;
+        this.transactionFlow = TransationFlow;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.transationFlow);
+        notifyPropertyChanged(com.priderex.chongdian.BR.transationFlow);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class TransationFlowBindingImpl extends RechargeRecordAdapterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TransationFlow transactionFlow = mTransactionFlow;
+        TransationFlow transactionFlow = this.transactionFlow;
         java.lang.String transactionFlowFlowOperationType = null;
         java.lang.String transactionFlowFlowType = null;
         java.lang.String transactionFlowCreateTime = null;
@@ -145,9 +145,9 @@ public class TransationFlowBindingImpl extends RechargeRecordAdapterBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The amount text depends on operation type, flow type and money together. Changing
             // any of these three needs a rebind of this view.
-            RefundBindingsKt.formatMoneyByFlowOperationType(this.chargeAmountTitle, transactionFlowFlowOperationType, transactionFlowFlowType, transactionFlowMoney);
+            RefundBindingsKt.formatMoneyByFlowOperationType(this.timeText, transactionFlowFlowOperationType, transactionFlowFlowType, transactionFlowMoney);
             // The operation label uses the operation type plus the source group.
-            RefundBindingsKt.formatFlowOperationType(this.mboundView3, transactionFlowFlowOperationType, transactionFlowOperationSourceGroup);
+            RefundBindingsKt.formatFlowOperationType(this.titleText, transactionFlowFlowOperationType, transactionFlowOperationSourceGroup);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textview3, transactionFlowCreateTime);
         }
     }

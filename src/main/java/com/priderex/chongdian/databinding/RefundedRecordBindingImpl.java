@@ -16,7 +16,7 @@ import com.priderex.chongdian.ui.binding.RefundBindingsKt;
  * Binding for one refund record row. It fills the title, amount, time and reject-reason views from
  * a single RefundedRecord.
  */
-public class RefundedRecordBindingImpl extends RefundedRecordBinding {
+public class RefundedRecordBindingImpl extends RefundedRecordAdapterBinding {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,8 +48,8 @@ public class RefundedRecordBindingImpl extends RefundedRecordBinding {
         this.amount.setTag(null);
         this.time.setTag(null);
         // Slot 0, the root ConstraintLayout, is exposed through the parent as rootView.
-        this.rootView.setTag(null);
-        this.mboundView2.setTag(null);
+        this.root.setTag(null);
+        this.footerLayout.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
@@ -150,7 +150,7 @@ public class RefundedRecordBindingImpl extends RefundedRecordBinding {
             RefundBindingsKt.formatTitleByRefundedRecord(this.amount, recordApplyState);
             // The time view shows the reject reason, and the create time goes to mboundView4.
             RefundBindingsKt.formatRejectReason(this.time, recordRejectReason);
-            ViewBindingAdapterKt.setGoneUnless(this.mboundView2, shouldVisible);
+            ViewBindingAdapterKt.setGoneUnless(this.footerLayout, shouldVisible);
             TextViewBindingAdapter.setText(this.mboundView4, recordCreateTime);
         }
     }

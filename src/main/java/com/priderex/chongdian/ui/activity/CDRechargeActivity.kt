@@ -27,7 +27,7 @@ class CDRechargeActivity ://充值页面
     override fun initViews() {
     }
 
-    override fun initListeners() {
+    fun initListeners() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {//初始化
@@ -44,23 +44,23 @@ class CDRechargeActivity ://充值页面
 
         // A pay-complete event closes this page whatever its status, after telling the wallet page
         // to refresh.
-        EventBus.getInstance().withType("WxPayCompleteEvent", String::class.java)
+        EventBus.getInstance().with("WxPayCompleteEvent", String::class.java)
                 .observe(this, Observer<String> { status ->
                     EventBus.getInstance().with("cd_wallet_page_event").postValue("")
                     finish()
                 })
-        getViewModel().wallet.observeResult(this, ObserverConfig(this)) {
+        getViewModel().getWallet().observe(this, ObserverConfig(this)) {
             onSuccess { t ->
                 this@CDRechargeActivity.getBinding().userWallet = t.data()
             }
         }
-        getViewModel().chargeWallet.observeResult(this, ObserverConfig(this)) {
+        getViewModel().getChargeWallet().observe(this, ObserverConfig(this)) {
             onSuccess { t ->
                 val chargeWallet = t.data()
                 this@CDRechargeActivity.getBinding().userWallet = chargeWallet?.getDriverChargeWalletDto()
             }
         }
-        getViewModel().insertOrderGateWay.observeResult(this, ObserverConfig(this)) {
+        getViewModel().getInsertOrderGateWay().observe(this, ObserverConfig(this)) {
             onSuccess { t ->
                 val data = t.data() ?: return@onSuccess
                 val bPayGateWayParamVo = BPayGateWayParamVo()
@@ -74,7 +74,7 @@ class CDRechargeActivity ://充值页面
                 }
             }
         }
-        getViewModel().payGateWayToEwcUserWxAppPayPullUp.observeResult(this, ObserverConfig(this)) {
+        getViewModel().getPayGateWayToEwcUserWxAppPayPullUp().observe(this, ObserverConfig(this)) {
             onSuccess { t ->
                 val data = t.data() ?: return@onSuccess
                 // The app id comes from the server response. It is registered before sendReq so
@@ -94,7 +94,7 @@ class CDRechargeActivity ://充值页面
         }
     }
 
-    override fun submitRecharge() {
+    override fun onSubmitClick() {
         // This check runs before the order is created, so no order exists for a device without
         // WeChat.
         val ret = isWxAppInstalled()
@@ -110,7 +110,7 @@ class CDRechargeActivity ://充值页面
         val orderPayVo = OrderPayVo()
         orderPayVo.setOrderTypeBelong("driverWalletRecharge")
         orderPayVo.setOrderTypeGroup("recharge")
-        orderPayVo.setMoney(java.lang.Double.parseDouble(money))
+        orderPayVo.setMoney(money)
         getViewModel().insertOrder(orderPayVo)
     }
 
@@ -129,7 +129,7 @@ class CDRechargeActivity ://充值页面
     private fun initAdapter() {
         adapter = CDRechargeAdapter()
         adapter.setNewData(rechargeList);
-        getBinding().recyclerViewMoney.init(adapter)
+        getBinding().moneyList.init(adapter)
         // Only one preset is checked at a time. Its amount is copied into inputMoney because
         // submitRecharge reads only that field.
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->

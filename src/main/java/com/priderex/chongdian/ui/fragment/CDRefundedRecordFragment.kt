@@ -41,7 +41,7 @@ class CDRefundedRecordFragment : CoreFragment<CDRechargeRecordVM, RechargeRecord
     /**
      * Reloads from the first page when the wallet page event arrives
      */
-    private fun onWalletPageEvent(event: String) {
+    private fun onWalletPageEvent(event: String?) {
         // Resetting to 1 makes the next response replace the list rather than append to it.
         pageIndex = 1
         loadRecords()
@@ -52,10 +52,10 @@ class CDRefundedRecordFragment : CoreFragment<CDRechargeRecordVM, RechargeRecord
             refundedAdapter = CDRefundedRecordAdapter().apply {
                 emptyView = View.inflate(this@CDRefundedRecordFragment.context, R.layout.basic_adapter_empty_view, null)
             }
-            recyclerView.init(refundedAdapter)
+            rechargeRecordList.init(refundedAdapter)
             refundedAdapter.setOnLoadMoreListener({
                 onLoadMore()
-            }, recyclerView)
+            }, rechargeRecordList)
 
             refundedAdapter.setOnItemChildClickListener { adapter, view, position ->
                 onItemChildClick(adapter, view, position)

@@ -3,7 +3,7 @@ package com.priderex.chongdian.ui.activity
 import android.os.Bundle
 import com.priderex.basis.base.ObserverConfig
 import com.priderex.basis.base.core.CoreActivity
-import com.priderex.basis.extension.onTextChanged
+import com.priderex.basis.extension.addTextWatcher
 import com.priderex.basis.extension.showTextToast
 import com.priderex.chongdian.R
 import com.priderex.chongdian.databinding.GoWithdrawActivityBinding
@@ -24,7 +24,7 @@ class CDGoWithdrawActivity : CoreActivity<CDGoWithdrawVM, GoWithdrawActivityBind
         }
         viewModel.applyMoneyResult.observe(this, ObserverConfig(this)) {
             onSuccess {
-                showTextToast(this@CDGoWithdrawActivity, "提交成功")
+                showTextToast("提交成功")
                 finish()
             }
         }
@@ -43,7 +43,7 @@ class CDGoWithdrawActivity : CoreActivity<CDGoWithdrawVM, GoWithdrawActivityBind
         // Stays disabled until the input holds at least one character.
         binding.confirmButton.isEnabled = false
 
-        binding.moneyInput.onTextChanged {
+        binding.moneyInput.addTextWatcher {
             binding.confirmButton.isEnabled = it.isNotEmpty()
         }
     }

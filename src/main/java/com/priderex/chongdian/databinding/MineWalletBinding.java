@@ -88,7 +88,7 @@ public class MineWalletBinding extends RechargeActivityBinding implements ClickF
             , (View) bindings[11]
             );
         // Clears the tag used to find this view once the reference has been captured.
-        this.wechatPayLayout.setTag(null);
+        this.wechatLayout.setTag(null);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.submitButton = (Button) bindings[4];
@@ -191,13 +191,13 @@ public class MineWalletBinding extends RechargeActivityBinding implements ClickF
         // The listeners are final and never change, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapterKt.bindOnClick(this.wechatPayLayout, this.clickListener1);
+            ViewBindingAdapterKt.bindOnClick(this.wechatLayout, this.clickListener1);
             ViewBindingAdapterKt.bindOnClick(this.submitButton, this.clickListener3);
-            ViewBindingAdapterKt.bindOnClick(this.tipText, this.clickListener2);
+            ViewBindingAdapterKt.bindOnClick(this.amountLayout, this.clickListener2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapterKt.setMoneyStringText(this.amountLayout, userWalletCanUseBalance);
+            ViewBindingAdapterKt.setMoneyStringText(this.tipText, userWalletCanUseBalance);
         }
     }
     // callback impls

@@ -1,0 +1,92 @@
+package com.priderex.chongdian
+
+import android.widget.TextView
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.entity.WxPayResult
+import com.priderex.basis.base.IResult
+import com.priderex.chongdian.ui.activity.CDGoWithdrawActivity
+import com.priderex.chongdian.ui.activity.CDRechargeActivity
+import com.priderex.chongdian.ui.activity.CDWalletActivity
+import com.priderex.chongdian.ui.fragment.CDWalletFragment
+import com.priderex.chongdian.ui.adapter.CDRechargeRecordAdapter
+import com.priderex.chongdian.ui.adapter.CDRefundedRecordAdapter
+import com.priderex.home.AppRun
+import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.waitFor
+import android.support.v7.widget.RecyclerView
+import android.content.pm.PackageInfo
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ChargingEndpoints
+
+/** The charging wallet (CD-9), its top-up (CD-10) and withdrawal (CD-11), through their screens. */
+@RunWith(RobolectricTestRunner::class)
+class CDWalletTest {
+
+    @Before
+    fun logIn() {
+        AppRun.logIn("17600000" + (100 + (System.nanoTime() / 1000 % 900)), "pw")
+        // WeChat is on the device (the pay screens check it before ordering)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature("00")) })
+    }
+
+    /** Tops up through the top-up screen: a preset amount, WeChat's pay sheet, then WeChat's notice to the server. */
+    private fun topUp(preset: String): CDRechargeActivity {
+        val page = Robolectric.buildActivity(CDRechargeActivity::class.java).setup().get()
+        val list = page.binding.moneyList
+        waitFor { list.childCount == 4 }
+        tap(list.findContainingItemView(AppRun.byText(list, preset)!!))
+        assertEquals(preset, page.binding.inputMoney.text.toString())
+        tap(AppRun.byText(page.window.decorView, "充值"))
+        val pulled = page.viewModel.getPayGateWayToEwcUserWxAppPayPullUp()
+        waitFor { pulled.value is ResultState.Success<*> }
+        val pay = ((pulled.value as ResultState.Success<*>).data() as IResult<*>).data() as WxPayResult
+        ChargingEndpoints.wxPaid(pay.prepayId.removePrefix("prepay-"))
+        return page
+    }
+
+    @Test
+    fun cd10_aPresetAmountPaidByWeChatLandsInTheBalance() {
+        val page = topUp("50")
+        page.viewModel.loadChargeWallet()
+        waitFor { page.binding.tipText.text.toString() == "¥50.00" }
+    }
+
+    /** The wallet screen's page, once its balance shows [balance]. */
+    private fun wallet(balance: String): CDWalletFragment {
+        val wallet = Robolectric.buildActivity(CDWalletActivity::class.java).setup().get()
+        val page = wallet.supportFragmentManager.findFragmentById(R.id.cd_fl) as CDWalletFragment
+        waitFor { page.binding.balanceText.text.toString() == balance }
+        return page
+    }
+
+    private inline fun <reified A : RecyclerView.Adapter<*>> list(page: CDWalletFragment): A =
+        AppRun.all(page.view!!, RecyclerView::class.java).map { it.adapter }.filterIsInstance<A>().first()
+
+    @Test
+    fun cd9_theWalletShowsTheBalanceAndTheTopUpAmongItsTransactions() {
+        topUp("20")
+        val page = wallet("¥20.00")
+        waitFor { list<CDRechargeRecordAdapter>(page).data.size == 1 }
+        assertEquals("20.00", list<CDRechargeRecordAdapter>(page).data[0].money)
+    }
+
+    @Test
+    fun cd11_withdrawingTakesItFromTheBalanceAndListsTheRefund() {
+        topUp("100")
+        val withdraw = Robolectric.buildActivity(CDGoWithdrawActivity::class.java).setup().get()
+        waitFor { withdraw.binding.balanceText.text.toString() == "¥100.00" }
+        withdraw.binding.moneyInput.setText("30")
+        tap(withdraw.binding.confirmButton)
+        waitFor { withdraw.isFinishing }
+        val page = wallet("¥70.00")
+        waitFor { list<CDRefundedRecordAdapter>(page).data.size == 1 }
+        assertEquals("30.00", list<CDRefundedRecordAdapter>(page).data[0].applyMoney)
+    }
+}

@@ -292,10 +292,9 @@ public final class LegacyChargingEndpoints {
             double service = Math.round(kwh * SERVICE_FEE * 100) / 100.0;
             order.put("echargepower", kwh);
             order.put("epower", kwh);
-            order.put("epilecapital", electric);
             order.put("esvrmoney", service);
-            order.put("total_fee", Math.round((electric + service) * 100) / 100.0);
-            order.put("real_fee", order.get("total_fee"));
+            order.put("total_fee", electric);
+            order.put("real_fee", Math.round((electric + service) * 100) / 100.0);
         }
         return order;
     }
@@ -387,7 +386,8 @@ public final class LegacyChargingEndpoints {
         if (!order.get("status").equals(TO_PAY)) {
             return Json.oldFail(0, order.get("status").equals(PAID) ? "订单已支付" : "充电尚未结束");
         }
-        double due = Math.max(0, Math.round(((Double) order.get("total_fee") - number(q.param("givemoney"))) * 100) / 100.0);
+        double total = (Double) order.get("total_fee") + (Double) order.get("esvrmoney") + (Double) order.get("epilecapital");
+        double due = Math.max(0, Math.round((total - number(q.param("givemoney"))) * 100) / 100.0);
         if (due > balance(q.user())) {
             return Json.oldFail(0, "余额不足");
         }

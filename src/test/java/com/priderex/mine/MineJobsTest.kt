@@ -43,6 +43,7 @@ import com.priderex.mine.ui.balance.addcard.MineAddBankCardActivity
 import com.priderex.mine.ui.balance.gowithdraw.MineGoWithdrawActivity
 import com.priderex.mine.ui.balance.withdrawsuccess.MineWithdrawSuccessActivity
 import com.priderex.mine.ui.setting.paypwd.SettingPaypwd3ViewModel
+import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -200,7 +201,7 @@ class MineJobsTest {
         tap(withdraw.binding.layoutTop)
         val add = AppRun.next(MineAddBankCardActivity::class.java)
         type(add.window.decorView, R.id.edit_name, "张三")
-        type(add.window.decorView, R.id.edit_card_no, "6222020000000001234")
+        type(add.window.decorView, R.id.edit_card_no, "6222020000000001230")
         tap(AppRun.byText(add.window.decorView, "下一步"))
         waitFor { add.isFinishing }
         screen.pause().resume()
@@ -213,6 +214,21 @@ class MineJobsTest {
         tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         assertEquals(50.0, AppRun.next(MineWithdrawSuccessActivity::class.java).intent.getDoubleExtra("key_bank_money", 0.0), 0.0)
         assertEquals(before - 52.5, money(), 0.001)
+    }
+
+    /** MI-10: a finished charge's detail asks the electricity plus the service fee (the parts the server bills). */
+    @Test
+    fun chargeOrderDetailAddsTheFees() {
+        server.LegacyChargingEndpoints.topUp("13900000101", 20.0)
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        fun get(path: String) = java.net.URL(Server.url() + path + "&uid=" + uid).readText()
+        val rid = Regex("\"e_charge_request_id\":\"(\\w+)\"").find(get("api/Echarg/chargAsk?epilecode_in=102000"))!!.groupValues[1]
+        get("api/Echarg/chargClose?rid=$rid")
+        val bill = runBlocking { MineApiHolder.instance.getChargeRequestById(mapOf("id" to rid)).body()!!.data()!! }
+        assertEquals(bill.epower * 0.80, bill.total_fee, 0.011)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MineORDetailActivity::class.java).putExtra(MineORDetailActivity.KEY_RECHARGE_ORDER_ID, rid)
+        val detail = Robolectric.buildActivity(MineORDetailActivity::class.java, intent).setup().get()
+        waitFor { AppRun.byText(detail.window.decorView, "应付金额：¥" + java.text.DecimalFormat("##0.00").format(bill.total_fee + bill.esvrmoney)) != null }
     }
 
     // MI-11

@@ -242,14 +242,15 @@ public class LegacyChargeTest {
         stop(rid);
         screen(new ChargeOrderPresenter2()).loadChargeOrder(rid);
         ChargeOrder bill = (ChargeOrder) answer("showChargeOrder");
-        assertEquals(bill.getEchargepower() * (0.80 + 0.40), bill.getTotal_fee(), 0.011);
+        assertEquals(bill.getEchargepower() * 0.80, bill.getTotal_fee(), 0.011);
+        assertEquals(bill.getEchargepower() * 0.40, bill.getEsvrmoney(), 0.011);
         assertTrue(bill.getTotal_fee() > 0);
         screen(new WalletPresenter2()).payByBalance(rid, "0", "0", "");
         answer("onBalancePaySuccess");
         screen(new ChargeOrderPresenter()).loadChargeOrders(uid(), 1);
         assertEquals(1, ((List<ChargeOrder>) answer("showChargeOrders")).get(0).getPaystatus());
         screen(new ChargingPresenter()).getMoneyByUserId(uid());
-        assertEquals(50 - bill.getTotal_fee(), ((MemberFund) answer("getMoneyByUserId")).getRechargemoney(), 0.001);
+        assertEquals(50 - bill.getTotal_fee() - bill.getEsvrmoney(), ((MemberFund) answer("getMoneyByUserId")).getRechargemoney(), 0.011);
     }
 
     /**

@@ -10,6 +10,7 @@ import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.extension.showTextToast
 import com.priderex.mine.R
 import com.priderex.mine.databinding.AddCardBindingBase
+import com.priderex.mine.util.CardNumberValidator
 
 /**
  * 添加银行卡：持卡人、卡号；先查卡号所属银行，再绑定
@@ -51,6 +52,10 @@ class MineAddBankCardActivity : BasicActivity(), AddCardActionHandler {
     override fun onConfirmClick() {
         if (binding.editName.text.isNullOrBlank() || binding.editCardNo.text.isNullOrBlank()) {
             showTextToast("请填写持卡人和卡号")
+            return
+        }
+        if (!CardNumberValidator.isValidCardNumber(binding.editCardNo.text.toString().trim())) {
+            showTextToast("请输入正确的银行卡号")
             return
         }
         viewModel.getBankCardInfo(binding.editCardNo.text.toString().trim())

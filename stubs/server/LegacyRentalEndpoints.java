@@ -29,6 +29,7 @@ public final class LegacyRentalEndpoints {
     private static final Map<String, Map<String, Object>> cars = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> requests = new LinkedHashMap<>();
     private static final Set<Integer> realNamed = new HashSet<>();
+    private static final Map<String, List<String>> carReports = new HashMap<>();
 
     private LegacyRentalEndpoints() {
     }
@@ -52,6 +53,16 @@ public final class LegacyRentalEndpoints {
         r.get("api/RentPalce/getAllPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng"))));
         r.get("api/Cars/getAppRentCars2", q -> Json.oldList(freeCars(q.param("place_id"))));
         r.get("api/RentCar/creatRequest", LegacyRentalEndpoints::createRentRequest);
+        carReports.clear();
+        // what the car lock told the app over Bluetooth (its status frames, the door commands' results), kept per car
+        r.get("api/RentCar/car_bluetooth_data", q -> report(q.param("t_car_id"), "data " + q.param("data")));
+        r.get("api/RentCar/use_bluetooth", q -> report(q.param("t_car_id"),
+                "command " + q.param("command") + " status " + q.param("status")));
+    }
+
+    private static synchronized Object report(String carId, String line) {
+        carReports.computeIfAbsent(carId, k -> new ArrayList<>()).add(line);
+        return Json.old(null);
     }
 
     /** The real-name audit passed for this user. */

@@ -405,9 +405,19 @@ public final class ChargingEndpoints {
     private static Object heartbeat(Request q) {
         Map<String, Object> o = chargingOrder(q);
         if (o == null) {
-            return Json.bpFail(FAIL, "没有进行中的充电");
+            // a stopped charge on this pile, waiting to be paid, is shown as it ended
+            for (Map<String, Object> stopped : orders.values()) {
+                if (stopped.get("userId").equals(q.user().userId) && "2".equals(stopped.get("status"))
+                        && stopped.get("pileId").equals(q.param("pileId"))) {
+                    o = stopped;
+                }
+            }
+            if (o == null) {
+                return Json.bpFail(FAIL, "没有进行中的充电");
+            }
+        } else {
+            meter(o, System.currentTimeMillis());
         }
-        meter(o, System.currentTimeMillis());
         Map<String, Object> pile = pileBy("pileCode", (String) o.get("pileCode"));
         return Json.bp(Json.obj("chargeOrder", o, "chargePileHeartbeat", Json.obj("pileCode", o.get("pileCode"),
                 "pileType", pile.get("pileType"), "pilePoint", o.get("pilePoint"), "chargePower", o.get("chargePower"),

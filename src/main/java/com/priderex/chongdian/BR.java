@@ -39,4 +39,14 @@ public class BR {
     public static final int vehHardwareScore = 16;
 
     public static final int transationFlow = 17;
+
+    public static final int isAB = 30;
+
+    public static final int chargeCommonProblemTitle = 31;
+
+    public static final int chargePileHeartbeat = 32;
+
+    public static final int deductionMethod = 33;
+
+    public static final int hasBaiPaoYongChe = 34;
 }

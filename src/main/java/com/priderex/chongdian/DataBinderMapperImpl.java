@@ -35,6 +35,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // main screen
     layout(R.layout.cd_main_activity, "cd_main_activity", com.priderex.chongdian.databinding.MainNavigationBinding::new);
     // stations, detail, reservations, start and charging, pay, orders, comments (CD-1..CD-8)
+    layout(R.layout.cd_charge_qrcode_activity, "cd_charge_qrcode_activity", com.priderex.chongdian.databinding.ChargeScanBinding::new);
+    layout(R.layout.cd_start_charging_activity, "cd_start_charging_activity", com.priderex.chongdian.databinding.ChargePileDetailActivityBinding::new);
+    layout(R.layout.cd_start_charging_wallet_list_adapter, "cd_start_charging_wallet_list_adapter", com.priderex.chongdian.databinding.StartChargingWalletListAdapterBindingImpl::new);
+    layout(R.layout.cd_charge_point_dialog, "cd_charge_point_dialog", com.priderex.chongdian.databinding.ConfirmDialogBindingImpl::new);
+    layout(R.layout.cd_charging_in_activity, "cd_charging_in_activity", com.priderex.chongdian.databinding.ChargingDetailBinding::new);
+    layout(R.layout.cd_charging_in_top_adapter, "cd_charging_in_top_adapter", com.priderex.chongdian.databinding.ChargingFeeItemBinding::new);
+    layout(R.layout.cd_charge_pay_activity, "cd_charge_pay_activity", com.priderex.chongdian.databinding.ChargePayBindingImpl::new);
+    layout(R.layout.cd_order_fragment, "cd_order_fragment", com.priderex.chongdian.databinding.TabPagerBinding::new);
+    layout(R.layout.cd_order_list_fragment, "cd_order_list_fragment", com.priderex.chongdian.databinding.RecyclerListBinding::new);
+    layout(R.layout.cd_order_list_adapter, "cd_order_list_adapter", com.priderex.chongdian.databinding.OrderListAdapterBindingImpl::new);
+    layout(R.layout.cd_charge_order_detail_activity, "cd_charge_order_detail_activity", com.priderex.chongdian.databinding.ChargeOrderDetailBinding::new);
+    layout(R.layout.cd_create_comment_activity, "cd_create_comment_activity", com.priderex.chongdian.databinding.CommentRatingBinding::new);
+    layout(R.layout.cd_comment_success_activity, "cd_comment_success_activity", com.priderex.chongdian.databinding.ActionButtonsBinding::new);
     // wallet, records, top-up, withdraw, charge cards, prepaid cards, coupons, invoices (CD-9..CD-15)
     layout(R.layout.cd_wallet_activity, "cd_wallet_activity", com.priderex.chongdian.databinding.CoordinatorFrameBinding::new);
     layout(R.layout.cd_wallet_fragment, "cd_wallet_fragment", com.priderex.chongdian.databinding.MineTabBinding::new);

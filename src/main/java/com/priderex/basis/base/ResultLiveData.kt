@@ -2,6 +2,10 @@ package com.priderex.basis.base
 
 import android.arch.lifecycle.LifecycleOwner
 import android.arch.lifecycle.MutableLiveData
+import com.priderex.basis.exception.ApiException
+import com.priderex.basis.exception.ExceptionMapper
+import retrofit2.HttpException
+import retrofit2.Response
 
 /**
  *
@@ -29,5 +33,20 @@ open class ResultLiveData<R> : MutableLiveData<ResultState<IResult<R>>>() {
         val dsl = ConfigurableResultObserver<R>(view).apply(listener)
         // Not bound to a lifecycle; stays registered until removed from this LiveData.
         super.observeForever(dsl)
+    }
+
+    /**
+     * Posts a finished request's answer: success, the login gone, or the error (no loading state first).
+     */
+    fun postResponse(response: Response<out IResult<R>>) {
+        val result = response.body()
+        postValue(
+            when {
+                !response.isSuccessful || result == null -> ResultState.Error(ExceptionMapper.map(HttpException(response)))
+                result.success() -> ResultState.Success(result)
+                result.authentication401() -> ResultState.Unauthorized
+                else -> ResultState.Error(ExceptionMapper.map(ApiException(result.errorMsg(), result.errorCode())))
+            }
+        )
     }
 }

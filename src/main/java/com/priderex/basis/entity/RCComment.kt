@@ -6,6 +6,7 @@ import java.io.Serializable
  * A comment on a rental, with the store's replies.
  */
 data class RCComment(
+    val id: String? = null,
     val content: String? = null,
     val totalScore: Float? = null,
     val userImagePath: String? = null,

@@ -154,4 +154,14 @@ public class ChargeCard extends DeductionMethod implements Serializable {
     public boolean hasRecharge() {
         return "0".equals(cardState);
     }
+
+    @Override
+    public String type() {
+        return "card";
+    }
+
+    @Override
+    public String money() {
+        return cardMoney;
+    }
 }

@@ -9,6 +9,7 @@ public class ChargeOrder implements Serializable {
     private String tradeNo;
     private String siteName;
     private String pileCode;
+    private String pileId;
     private String pilePoint;
     private String status;
     private String createTime;
@@ -234,5 +235,13 @@ public class ChargeOrder implements Serializable {
 
     public String getFormatTotalFee() {
         return totalFee == null ? "0.00" : String.format(java.util.Locale.US, "%.2f", Double.parseDouble(totalFee));
+    }
+
+    public String getPileId() {
+        return pileId;
+    }
+
+    public void setPileId(String pileId) {
+        this.pileId = pileId;
     }
 }

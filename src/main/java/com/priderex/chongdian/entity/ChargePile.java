@@ -19,6 +19,8 @@ public class ChargePile implements Serializable {
     private String bsoc;
     private String csoc;
     private boolean interconnection;
+    /** 2: a private pile (charges with no balance). */
+    private Integer type;
     private ArrayList<ChargePilePoint> pilePoints;
 
     public String getId() {
@@ -143,5 +145,13 @@ public class ChargePile implements Serializable {
 
     public boolean isInterconnection() {
         return interconnection;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
     }
 }

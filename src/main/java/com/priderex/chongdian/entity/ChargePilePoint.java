@@ -7,6 +7,7 @@ import java.util.List;
 public class ChargePilePoint implements Serializable {
     private String name;
     private String pilePoint;
+    private String pileId;
     private String state;
 
     public String getName() {
@@ -40,5 +41,13 @@ public class ChargePilePoint implements Serializable {
         this.name = name;
         this.pilePoint = pilePoint;
         this.state = state;
+    }
+
+    public String getPileId() {
+        return pileId;
+    }
+
+    public void setPileId(String pileId) {
+        this.pileId = pileId;
     }
 }

@@ -16,4 +16,14 @@ public class DeductionMethod implements Serializable {
     public boolean selected() {
         return hasSelected;
     }
+
+    /** How it pays: "balance" (the wallet) or "card" (a charge card). */
+    public String type() {
+        return null;
+    }
+
+    /** The money it can pay with. */
+    public String money() {
+        return null;
+    }
 }

@@ -41,4 +41,14 @@ public class UserWallet extends DeductionMethod implements Serializable {
     public void setFrozenBalance(String frozenBalance) {
         this.frozenBalance = frozenBalance;
     }
+
+    @Override
+    public String type() {
+        return "balance";
+    }
+
+    @Override
+    public String money() {
+        return canUseBalance;
+    }
 }

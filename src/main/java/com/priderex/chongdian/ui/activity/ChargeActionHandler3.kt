@@ -1,0 +1,8 @@
+package com.priderex.chongdian.ui.activity
+
+/**
+ * The start-charging screen's action: start charging with the chosen payment.
+ */
+interface ChargeActionHandler3 {
+    fun startCharging()
+}

@@ -1,0 +1,39 @@
+package com.priderex.chongdian.ui.vm
+
+import android.arch.lifecycle.MutableLiveData
+import com.priderex.basis.base.BasicViewModel
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.entity.RCComment
+import com.priderex.basis.extension.executeJob
+import com.priderex.basis.util.RequestBodyUtil
+import com.priderex.chongdian.api.CDApiBPO
+import com.priderex.chongdian.entity.ChargeOrderDetailDto
+
+/**
+ * 评价充电订单：订单信息，提交评分和评价内容
+ */
+class CDCreateCommentVM : BasicViewModel() {
+
+    val orderDetail = ResultLiveData<ChargeOrderDetailDto>()
+    val order = MutableLiveData<ChargeOrderDetailDto>()
+    val insertComment = ResultLiveData<RCComment>()
+
+    fun setOrder(detail: ChargeOrderDetailDto?) {
+        order.value = detail
+    }
+
+    fun loadOrder(chargeOrderId: String) {
+        executeJob(orderDetail) { CDApiBPO.api().fetchChargeOrderDetail(mapOf("id" to chargeOrderId)) }
+    }
+
+    fun submitComment(chargeOrderId: String, hardware: Float, clean: Float, service: Float, content: String) {
+        val params = mapOf(
+            "relateId" to chargeOrderId,
+            "vehHardwareScore" to hardware.toString(),
+            "vehCleanScore" to clean.toString(),
+            "serviceQualityScore" to service.toString(),
+            "content" to content
+        )
+        executeJob(insertComment) { requestInsertComment(RequestBodyUtil.createRequestBody(params)) }
+    }
+}

@@ -1,0 +1,144 @@
+package com.priderex.chongdian
+
+import android.content.Intent
+import android.widget.Button
+import android.support.v7.widget.RecyclerView
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.entity.OrderPayVo
+import com.priderex.chongdian.entity.ChargeOrder
+import com.priderex.chongdian.ui.activity.CDChargeOrderDetailActivity
+import com.priderex.chongdian.ui.activity.CDChargePayActivity
+import com.priderex.chongdian.ui.activity.CDChargeQRCodeActivity
+import com.priderex.chongdian.ui.activity.CDChargingInActivity
+import com.priderex.chongdian.ui.activity.CDCommentSuccessActivity
+import com.priderex.chongdian.ui.activity.CDCreateCommentActivity
+import com.priderex.chongdian.ui.activity.CDOrderActivity
+import com.priderex.chongdian.ui.activity.CDStartChargingActivity
+import com.priderex.chongdian.ui.vm.CDChargeOrderDetailVM
+import com.priderex.chongdian.ui.vm.CDChargePayVM
+import com.priderex.chongdian.ui.vm.CDRechargeVM
+import com.priderex.chongdian.ui.vm.CDStartChargingVM
+import com.priderex.home.AppRun
+import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ChargingEndpoints
+
+/**
+ * The charging screens (CD-4..CD-8) as a logged-in user goes through them, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChargingScreensTest {
+
+    private lateinit var phone: String
+
+    @Before
+    fun logIn() {
+        phone = "1370000" + (1000 + System.nanoTime() / 1000 % 9000)
+        AppRun.logIn(phone, "pw")
+        val vm = CDRechargeVM()
+        vm.insertOrder(OrderPayVo().apply { money = "50" })
+        ChargingEndpoints.wxPaid(ok(vm.getInsertOrderGateWay())[0].orderNo)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ok(data: ResultLiveData<T>): T {
+        waitFor { data.value.let { it != null && it !is ResultState.Loading } }
+        val state = data.value as ResultState.Success<IResult<T>>
+        data.value = null
+        return state.data().data() as T
+    }
+
+    /** A charge running on this gun; its order's id. */
+    private fun charging(pileCode: String, point: String): String {
+        val vm = CDStartChargingVM()
+        vm.chargeOpenAskApi(pileCode, point, null, null)
+        return (ok(vm.chargeOpenLiveData) as Map<*, *>)["id"] as String
+    }
+
+    private fun paid(pileCode: String): String {
+        val id = charging(pileCode, "0")
+        ChargingEndpoints.chargeEnded(pileCode, 5.0)
+        val pay = CDChargePayVM()
+        pay.balancePay(id, null)
+        ok(pay.getBalancePayResult())
+        return id
+    }
+
+    private fun order(id: String): ChargeOrder {
+        val vm = CDChargeOrderDetailVM()
+        vm.loadDetail(id)
+        return ok(vm.detailChargeOrderDto).chargeOrderDto!!
+    }
+
+    @Test
+    fun cd4_scanningAPileAndStartingChargesIt() {
+        System.setProperty("stubs.scan.result", "1001")
+        try {
+            Robolectric.buildActivity(CDChargeQRCodeActivity::class.java).setup()
+            val start = AppRun.next(CDStartChargingActivity::class.java)
+            waitFor { start.binding.recyclerView.adapter!!.itemCount > 0 && start.binding.chargeSite != null }
+            tap(start.binding.cdTextView2)
+            val charging = AppRun.next(CDChargingInActivity::class.java)
+            assertEquals("P1001", charging.intent.getStringExtra("pileId"))
+        } finally {
+            System.clearProperty("stubs.scan.result")
+        }
+    }
+
+    @Test
+    fun cd5_theChargingScreenShowsTheMeterAndStopsTheCharge() {
+        val id = charging("1002", "1")
+        val screen = Robolectric.buildActivity(CDChargingInActivity::class.java,
+            Intent().putExtra("pileId", "P1002")).setup().get()
+        waitFor { screen.binding.tvChargingEpileName.text.toString() == "1002" }
+        assertEquals("结束", screen.binding.btnCharge.text.toString())
+        tap(screen.binding.btnCharge)
+        val pay = AppRun.next(CDChargePayActivity::class.java)
+        assertEquals(id, pay.chargeOrderId)
+        assertEquals("2", order(id).status)
+    }
+
+    @Test
+    fun cd6_aStoppedChargeIsPaidFromTheBalanceWithTheCoupon() {
+        val id = charging("3001", "0")
+        ChargingEndpoints.chargeEnded("3001", 10.0)
+        ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
+        val pay = Robolectric.buildActivity(CDChargePayActivity::class.java,
+            Intent().putExtra("chargeOrderId", id)).setup().get()
+        waitFor { pay.adapterWallet.itemCount > 0 && pay.binding.orderMoneyText.text.isNotEmpty() }
+        tap(pay.binding.payButton)
+        AppRun.next(CDChargeOrderDetailActivity::class.java)
+        assertEquals("3", order(id).status)
+    }
+
+    @Test
+    fun cd7_myRunningChargeIsListedAndOpensTheChargingScreen() {
+        val id = charging("2001", "0")
+        val orders = Robolectric.buildActivity(CDOrderActivity::class.java).setup().get()
+        var list: RecyclerView? = null
+        waitFor { AppRun.all(orders.window.decorView, RecyclerView::class.java).firstOrNull { it.childCount > 0 }.also { list = it } != null }
+        tap(list!!.getChildAt(0).findViewById(R.id.ll_root))
+        assertEquals("P2001", AppRun.next(CDChargingInActivity::class.java).intent.getStringExtra("pileId"))
+        assertEquals("1", order(id).status)
+    }
+
+    @Test
+    fun cd8_aPaidOrderIsCommentedOnce() {
+        val id = paid("3002")
+        val comment = Robolectric.buildActivity(CDCreateCommentActivity::class.java,
+            Intent().putExtra("chargeOrderId", id)).setup().get()
+        comment.binding.descriptionEdit.setText("充电很快")
+        tap(AppRun.all(comment.window.decorView, Button::class.java).first())
+        AppRun.next(CDCommentSuccessActivity::class.java)
+        assertEquals("1", order(id).commentFlag)
+    }
+}

@@ -49,4 +49,6 @@ public class BR {
     public static final int deductionMethod = 33;
 
     public static final int hasBaiPaoYongChe = 34;
+
+    public static final int viewModel = 35;
 }

@@ -48,6 +48,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_charge_order_detail_activity, "cd_charge_order_detail_activity", com.priderex.chongdian.databinding.ChargeOrderDetailBinding::new);
     layout(R.layout.cd_create_comment_activity, "cd_create_comment_activity", com.priderex.chongdian.databinding.CommentRatingBinding::new);
     layout(R.layout.cd_comment_success_activity, "cd_comment_success_activity", com.priderex.chongdian.databinding.ActionButtonsBinding::new);
+    layout(R.layout.cd_home_fragment, "cd_home_fragment", com.priderex.chongdian.databinding.ChargeSiteDetailBinding::new);
+    layout(R.layout.cd_charge_car_detail_activity, "cd_charge_car_detail_activity", com.priderex.chongdian.databinding.SiteDetailBinding2::new);
     // wallet, records, top-up, withdraw, charge cards, prepaid cards, coupons, invoices (CD-9..CD-15)
     layout(R.layout.cd_wallet_activity, "cd_wallet_activity", com.priderex.chongdian.databinding.CoordinatorFrameBinding::new);
     layout(R.layout.cd_wallet_fragment, "cd_wallet_fragment", com.priderex.chongdian.databinding.MineTabBinding::new);

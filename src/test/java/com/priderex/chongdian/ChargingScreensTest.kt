@@ -1,7 +1,11 @@
 package com.priderex.chongdian
 
 import android.content.Intent
+import android.support.v4.app.FragmentActivity
 import android.widget.Button
+import com.hazz.baselibs.utils.AuthStatusStore
+import com.priderex.chongdian.ui.activity.CDChargeCarDetailActivity
+import com.priderex.chongdian.ui.fragment.CDHomeFragment
 import android.support.v7.widget.RecyclerView
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
@@ -77,6 +81,28 @@ class ChargingScreensTest {
         val vm = CDChargeOrderDetailVM()
         vm.loadDetail(id)
         return ok(vm.detailChargeOrderDto).chargeOrderDto!!
+    }
+
+    @Test
+    fun cd1_theHomePageShowsTheNearestStationAndOpensIt() {
+        AuthStatusStore.putString("lat_info", "30.6701")
+        AuthStatusStore.putString("lng_info", "114.3503")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val home = CDHomeFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        waitFor { home.binding.chargeSite != null }
+        assertEquals("北站充电站", home.binding.chargeSite!!.siteName)
+        home.onBottomContainerClick()
+        assertEquals(home.binding.chargeSite!!.id, AppRun.next(CDChargeCarDetailActivity::class.java).intent.getStringExtra("chargeSiteId"))
+    }
+
+    @Test
+    fun cd2_aStationsDetailShowsTheStation() {
+        val detail = Robolectric.buildActivity(CDChargeCarDetailActivity::class.java,
+            Intent().putExtra("chargeSiteId", "S1").putExtra("distance", 1.5)).setup().get()
+        waitFor { detail.binding.chargeSite != null }
+        assertEquals("1.5", detail.binding.chargeSite!!.distance.toString())
+        assertEquals(detail.binding.chargeSite!!.siteName, detail.binding.cdName.text.toString())
     }
 
     @Test

@@ -22,10 +22,10 @@ public class ChargeSite implements Serializable {
     private String currentRate;
     private String averageTotalScore;
     private String commentCount;
-    private String fastChargeSumNumber;
-    private String slowChargeSumNumber;
-    private String idleFastChargeSumNumber;
-    private String idleSlowChargeSumNumber;
+    private Integer fastChargeSumNumber;
+    private Integer slowChargeSumNumber;
+    private Integer idleFastChargeSumNumber;
+    private Integer idleSlowChargeSumNumber;
     private String openStatus;
     private String freeParking;
     private String hasSpecialDuty;
@@ -174,35 +174,35 @@ public class ChargeSite implements Serializable {
         this.commentCount = commentCount;
     }
 
-    public String getFastChargeSumNumber() {
+    public Integer getFastChargeSumNumber() {
         return fastChargeSumNumber;
     }
 
-    public void setFastChargeSumNumber(String fastChargeSumNumber) {
+    public void setFastChargeSumNumber(Integer fastChargeSumNumber) {
         this.fastChargeSumNumber = fastChargeSumNumber;
     }
 
-    public String getSlowChargeSumNumber() {
+    public Integer getSlowChargeSumNumber() {
         return slowChargeSumNumber;
     }
 
-    public void setSlowChargeSumNumber(String slowChargeSumNumber) {
+    public void setSlowChargeSumNumber(Integer slowChargeSumNumber) {
         this.slowChargeSumNumber = slowChargeSumNumber;
     }
 
-    public String getIdleFastChargeSumNumber() {
+    public Integer getIdleFastChargeSumNumber() {
         return idleFastChargeSumNumber;
     }
 
-    public void setIdleFastChargeSumNumber(String idleFastChargeSumNumber) {
+    public void setIdleFastChargeSumNumber(Integer idleFastChargeSumNumber) {
         this.idleFastChargeSumNumber = idleFastChargeSumNumber;
     }
 
-    public String getIdleSlowChargeSumNumber() {
+    public Integer getIdleSlowChargeSumNumber() {
         return idleSlowChargeSumNumber;
     }
 
-    public void setIdleSlowChargeSumNumber(String idleSlowChargeSumNumber) {
+    public void setIdleSlowChargeSumNumber(Integer idleSlowChargeSumNumber) {
         this.idleSlowChargeSumNumber = idleSlowChargeSumNumber;
     }
 

@@ -204,3 +204,11 @@ fun formatStationTime(textView: TextView, time: String?) {
     val finalTime = if (time.isNullOrEmpty()) "" else "（当前时段$time）"
     textView.text = finalTime
 }
+
+/**
+ * 距离单位（距离未知时不显示）
+ */
+@BindingAdapter("bind:cd_tvDistanceUnit")
+fun setDistanceUnit(view: TextView, distance: Double?) {
+    view.text = if (distance == null) "" else "km"
+}

@@ -24,10 +24,10 @@ class ChargeSiteInfoWindowAdapter(var context: Context) : AMap.InfoWindowAdapter
                         )
         // Markers whose object is not a ChargeSite get the layout with its default texts.
         if (data is ChargeSite) {
-            val tvStationName: TextView = markerView.findViewById(R.id.tv_station_name)
-            val tvStationAddress: TextView = markerView.findViewById(R.id.tv_station_address)
-            val tvPile1: TextView = markerView.findViewById(R.id.tv_pile1)
-            val tvPile2: TextView = markerView.findViewById(R.id.tv_pile2)
+            val tvStationName: TextView = markerView.findViewById<TextView>(R.id.tv_station_name)!!
+            val tvStationAddress: TextView = markerView.findViewById<TextView>(R.id.tv_station_address)!!
+            val tvPile1: TextView = markerView.findViewById<TextView>(R.id.tv_pile1)!!
+            val tvPile2: TextView = markerView.findViewById<TextView>(R.id.tv_pile2)!!
 
             tvStationName.text = data.siteName
             tvStationAddress.text = data.address

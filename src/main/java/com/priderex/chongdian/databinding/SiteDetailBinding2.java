@@ -22,7 +22,7 @@ import com.priderex.chongdian.ui.binding.ChargePileBindings;
  * Fills the site detail views from a ChargeSite. A click on llBottom is forwarded to
  * ChargeCarDetailActivity.onBottomClick.
  */
-public class SiteDetailBinding2 extends ChargeCarDetailActivityBinding implements ClickForwarder.Listener {
+public class SiteDetailBinding2 extends ChargeCarDetailActivityBinding implements ClickForwarder.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -174,7 +174,7 @@ public class SiteDetailBinding2 extends ChargeCarDetailActivityBinding implement
     ChargeCarDetailActivity activity = mActivity;
 
     if ((activity != null)) {
-      activity.onBottomClick();
+      activity.onCallClick();
     }
   }
 
@@ -235,7 +235,7 @@ public class SiteDetailBinding2 extends ChargeCarDetailActivityBinding implement
     if ((dirtyFlags & 0x4L) != 0) {
 
         // set the click listener on llBottom
-        ViewBindingAdapterKt.setOnClick(this.llBottom, mCallback);
+        ViewBindingAdapterKt.bindOnClick(this.llBottom, mCallback);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
@@ -255,8 +255,8 @@ public class SiteDetailBinding2 extends ChargeCarDetailActivityBinding implement
         TextViewBindingAdapter.setText(this.tvCommentScore, chargeSiteAddress);
 
 
-        // read ViewBindingAdapterKt.setVisible(tvInsideUse, chargeSite.hasOpenStatus())
-        ViewBindingAdapterKt.setVisible(this.tvInsideUse, chargeSiteHasOpenStatus);
+        // read ViewBindingAdapterKt.setGoneUnless(tvInsideUse, chargeSite.hasOpenStatus())
+        ViewBindingAdapterKt.setGoneUnless(this.tvInsideUse, chargeSiteHasOpenStatus);
     }
   }
 }

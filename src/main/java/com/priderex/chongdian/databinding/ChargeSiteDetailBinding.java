@@ -1,5 +1,7 @@
 package com.priderex.chongdian.databinding;
 
+import com.priderex.chongdian.BR;
+
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -198,16 +200,16 @@ public class ChargeSiteDetailBinding extends HomeFragmentBinding implements Clic
         // Returns false for ids this layout does not declare. A value of the wrong type makes the
         // cast throw. The hasBaiPaoYongChe id feeds the favorite field.
         boolean variableSet = true;
-        if (RequestCodes.chargeSite == variableId) {
+        if (BR.chargeSite == variableId) {
             setChargeSite((com.priderex.chongdian.entity.ChargeSite) variable);
         }
-        else if (RequestCodes.vm == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.priderex.chongdian.ui.vm.CDHomeVM) variable);
         }
-        else if (RequestCodes.actionHandler == variableId) {
+        else if (BR.actionHandler == variableId) {
             setFragment((com.priderex.chongdian.ui.fragment.HomeFragment) variable);
         }
-        else if (RequestCodes.hasBaiPaoYongChe == variableId) {
+        else if (BR.hasBaiPaoYongChe == variableId) {
             setFavorite((java.lang.Boolean) variable);
         }
         else {
@@ -224,7 +226,7 @@ public class ChargeSiteDetailBinding extends HomeFragmentBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.chargeSite);
+        notifyPropertyChanged(BR.chargeSite);
         super.requestRebind();
     }
     @Override
@@ -233,7 +235,7 @@ public class ChargeSiteDetailBinding extends HomeFragmentBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -244,7 +246,7 @@ public class ChargeSiteDetailBinding extends HomeFragmentBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
     @Override
@@ -253,7 +255,7 @@ public class ChargeSiteDetailBinding extends HomeFragmentBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.hasBaiPaoYongChe);
+        notifyPropertyChanged(BR.hasBaiPaoYongChe);
         super.requestRebind();
     }
 
@@ -270,7 +272,7 @@ public class ChargeSiteDetailBinding extends HomeFragmentBinding implements Clic
     private boolean onVmShowPopChanged(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> VmHasShowPop, int fieldId) {
         // Only a whole-value change of the LiveData marks bit 0x1. Any other fieldId is reported
         // as not handled.
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -439,50 +441,50 @@ public class ChargeSiteDetailBinding extends HomeFragmentBinding implements Clic
 
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.nameSecondText, chargeSiteSiteName);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, chargeSiteSiteName);
-                ViewBindingAdapterKt.loadImage(this.imageView2, pointImagePicUrl, null);
+                ViewBindingAdapterKt.loadImageUrl(this.imageView2, pointImagePicUrl, null);
                 HomeBindingKt.setStationDistance(this.tvDistance, chargeSiteDistance);
                 // clStatusContainer and clBottomContainer take opposite values, so exactly one of
                 // them is visible.
-                ViewBindingAdapterKt.setVisible(this.clStatusContainer, chargeSitePopupExist);
+                ViewBindingAdapterKt.setGoneUnless(this.clStatusContainer, chargeSitePopupExist);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperator, chargeSiteOperator);
                 ChargePileBindings.setDistanceUnit(this.tvDistanceUnit, chargeSiteDistance);
-                ViewBindingAdapterKt.setVisible(this.clBottomContainer, chargeSiteHasChargeSite);
+                ViewBindingAdapterKt.setGoneUnless(this.clBottomContainer, chargeSiteHasChargeSite);
                 HomeBindingKt.setCommentCount(this.commentCountText, chargeSiteCommentCount);
                 HomeBindingKt.setCommentScore(this.commentScoreText, chargeSiteAverageTotalScore);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, chargeSiteCustomerServiceTel);
                 HomeBindingKt.setPileCount(this.fastAllText, chargeSiteFastChargeSumNumber);
                 HomeBindingKt.setPileCount(this.fastFreeText, chargeSiteIdleFastChargeSumNumber);
-                ViewBindingAdapterKt.setRateText(this.feeText, chargeSiteCurrentRate);
+                com.priderex.chongdian.ui.binding.ChargingStatusBindings.formatFeeRate(this.feeText, chargeSiteCurrentRate);
                 // Both open-status labels follow the same flag.
-                ViewBindingAdapterKt.setVisible(this.insideUseText, chargeSiteHasOpenStatus);
-                ViewBindingAdapterKt.setVisible(this.insideUseSecondText, chargeSiteHasOpenStatus);
+                ViewBindingAdapterKt.setGoneUnless(this.insideUseText, chargeSiteHasOpenStatus);
+                ViewBindingAdapterKt.setGoneUnless(this.insideUseSecondText, chargeSiteHasOpenStatus);
                 HomeBindingKt.setPileCount(this.slowAllText, chargeSiteSlowChargeSumNumber);
                 HomeBindingKt.setPileCount(this.slowFreeText, chargeSiteIdleSlowChargeSumNumber);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                ViewBindingAdapterKt.setVisible(this.scannerIcon, tvTitleFavoriteSafeUnbox);
+                ViewBindingAdapterKt.setGoneUnless(this.scannerIcon, tvTitleFavoriteSafeUnbox);
                 android.databinding.adapters.ViewBindingAdapter.setBackground(this.siteListLayout, android.databinding.adapters.Converters.convertColorToDrawable(siteListLayoutAndroidColorBasicColorBgWhiteSiteListLayoutBaseC));
-                ViewBindingAdapterKt.setVisible(this.tvTitle, tvTitleFavoriteSafeUnbox);
+                ViewBindingAdapterKt.setGoneUnless(this.tvTitle, tvTitleFavoriteSafeUnbox);
                 android.databinding.adapters.ViewBindingAdapter.setBackground(this.tvBadge, tvBadgeAndroidDrawableBasicShapeBgWhiteRadius5TvBadgeAndroi);
                 this.tvBadgeText.setTextColor(tvBadgeAndroidColorBasicColorTextWhiteTvBadgeAndroi);
-                ViewBindingAdapterKt.setVisible(this.statusBar, tvTitleFavoriteSafeUnbox);
+                ViewBindingAdapterKt.setGoneUnless(this.statusBar, tvTitleFavoriteSafeUnbox);
         }
         // The listeners are set only on a full redraw. The forwarders are final and do not depend
         // on any variable.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                ViewBindingAdapterKt.setOnClick(this.scannerIcon, mCallback1);
-                ViewBindingAdapterKt.setOnClick(this.clStatusContainer, mCallback4);
-                ViewBindingAdapterKt.setOnClick(this.clBottomContainer, mCallback2);
-                ViewBindingAdapterKt.setOnClick(this.navText, mCallback3);
-                ViewBindingAdapterKt.setOnClick(this.phoneText, mCallback5);
+                ViewBindingAdapterKt.bindOnClick(this.scannerIcon, mCallback1);
+                ViewBindingAdapterKt.bindOnClick(this.clStatusContainer, mCallback4);
+                ViewBindingAdapterKt.bindOnClick(this.clBottomContainer, mCallback2);
+                ViewBindingAdapterKt.bindOnClick(this.navText, mCallback3);
+                ViewBindingAdapterKt.bindOnClick(this.phoneText, mCallback5);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
                 // vmHasShowPop stays null when viewModel or its LiveData is null, or before a
                 // value is posted.
-                ViewBindingAdapterKt.setVisible(this.llBottomBar, vmHasShowPop);
+                ViewBindingAdapterKt.setGoneUnless(this.llBottomBar, vmHasShowPop);
         }
     }
     // callback impls

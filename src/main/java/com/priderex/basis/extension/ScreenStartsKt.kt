@@ -38,6 +38,3 @@ fun openActivityFromFragment(fragment: Fragment, cls: Class<out Activity>, bundl
 inline fun <reified T : Activity> Context.openActivity() = startActivity(T::class.java, Bundle())
 
 inline fun <reified T : Activity> Context.openActivityWith(bundle: Bundle) = startActivity(T::class.java, bundle)
-
-/** A short message on a screen, from outside it. */
-fun showTextToast(mContext: Context, msg: String) = mContext.showTextToast(msg)

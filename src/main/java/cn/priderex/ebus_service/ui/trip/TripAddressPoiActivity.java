@@ -144,7 +144,7 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
     private void initTitle() {
         // The title starts empty. Only tags 0 and 1 set the title text and the input hint; any
         // other value leaves both unset.
-        BaseNavigation navigation = (DefaultNavigation) new DefaultNavigation.Builder(this.mContext).setTitle("").create();
+        BaseNavigation navigation = (DefaultNavigation) new DefaultNavigation.Builder(this.mContext).setTitle("").build();
         switch (this.upAndDownTag) {
             case 0:
                 navigation.setText(R.id.toolbar_title, "请选择上车地点");
@@ -248,11 +248,11 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
                 String provinceName = poiItem.getProvinceName();
                 poiItem.getTitle();
                 poiItem.getLatLonPoint();
-                LogUtil.logValue("adName = ", adName);
-                LogUtil.logValue("businessArea = ", businessArea);
-                LogUtil.logValue("cityName = ", cityName);
-                LogUtil.logValue("direction = ", direction);
-                LogUtil.logValue("provinceName = ", provinceName);
+                LogUtil.log("adName = ", adName);
+                LogUtil.log("businessArea = ", businessArea);
+                LogUtil.log("cityName = ", cityName);
+                LogUtil.log("direction = ", direction);
+                LogUtil.log("provinceName = ", provinceName);
             }
         }
     }

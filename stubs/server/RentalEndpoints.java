@@ -14,7 +14,8 @@ import java.util.Map;
  * break rules (traffic violations) the operator filed against the user's rentals. The operator's fleet: car models
  * with their daily price, seats, gear and brand. A rental's period is whole days, and the hours left over rounded up.
  * Per user: short-rental orders (rent = the model's daily price for each day begun), newest first; an order not yet
- * started can be cancelled with a reason from the operator's dictionary.
+ * started can be cancelled with a reason from the operator's dictionary. Exchange codes the operator issued, each
+ * good for one coupon (kept with the user's other coupons).
  */
 public final class RentalEndpoints {
 
@@ -25,6 +26,7 @@ public final class RentalEndpoints {
     private static final Map<Long, List<Map<String, Object>>> orders = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> ordersById = new LinkedHashMap<>();
     private static int orderSeq;
+    private static final Map<String, double[]> exchangeCodes = new LinkedHashMap<>();
 
     private RentalEndpoints() {
     }
@@ -46,8 +48,10 @@ public final class RentalEndpoints {
                 ? List.of(Json.obj("type", "order_cancel_reason", "name", "行程变更/不想租了"),
                         Json.obj("type", "order_cancel_reason", "name", "找到更便宜的车"))
                 : List.of()));
+        r.put("driverapp/userCoupon/exchangeCoupon", RentalEndpoints::exchangeCoupon);
         orders.clear();
         ordersById.clear();
+        exchangeCodes.clear();
         models.clear();
         model("M1", "比亚迪", "秦EV", "经济型", 5, 1, 128.0);
         model("M2", "比亚迪", "唐EV", "SUV", 7, 1, 268.0);
@@ -162,6 +166,22 @@ public final class RentalEndpoints {
         order.put("mainOrderState", "cancel");
         order.put("cancelReason", q.param("cancelReason"));
         return Json.bp("取消成功");
+    }
+
+    /** The operator hands out an exchange code worth a coupon of so much off an order of at least {@code atLeast}. */
+    public static synchronized void issueExchangeCode(String code, double money, double atLeast) {
+        exchangeCodes.put(code, new double[]{money, atLeast});
+    }
+
+    /** A code the operator issued, used once, becomes an unused coupon of the caller's. */
+    private static synchronized Object exchangeCoupon(Request q) {
+        Store.User user = q.user();
+        double[] coupon = exchangeCodes.remove(String.valueOf(q.param("exchangeCode")));
+        if (coupon == null) {
+            return Json.bpFail("100001", "兑换码无效或已使用");
+        }
+        ChargingEndpoints.giveCoupon(user.mobile, coupon[0], coupon[1]);
+        return Json.bp(null);
     }
 
     /** The operator files a break rule against a user's rental (manage state 0: not yet handled). */

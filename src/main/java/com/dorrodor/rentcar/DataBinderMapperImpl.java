@@ -112,7 +112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTER_SR_ORDER_LIST = 48;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(48);
+  private static final int LAYOUT_DIALOG_TAKE_COUPON = 49;
+
+  private static final int LAYOUT_ADAPTER_COUPON_UNUSED = 50;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(50);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -163,6 +167,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_item_adapter_zm, LAYOUT_ITEM_ADAPTER_ZM);
     LAYOUT_IDS.put(R.layout.rc_dialog_cancel_order, LAYOUT_DIALOG_CANCEL_ORDER);
     LAYOUT_IDS.put(R.layout.rc_adapter_sr_order_list, LAYOUT_ADAPTER_SR_ORDER_LIST);
+    LAYOUT_IDS.put(R.layout.rc_dialog_take_coupon, LAYOUT_DIALOG_TAKE_COUPON);
+    LAYOUT_IDS.put(R.layout.rc_adapter_coupon_unused, LAYOUT_ADAPTER_COUPON_UNUSED);
   }
 
   @Override
@@ -470,6 +476,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_adapter_sr_order_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_TAKE_COUPON: {
+          if ("layout/rc_dialog_take_coupon_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogTakeCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_take_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_COUPON_UNUSED: {
+          if ("layout/rc_adapter_coupon_unused_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterCouponUnusedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_coupon_unused is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -603,7 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
 
     static {
       sKeys.put("layout/rc_activity_city_0", R.layout.rc_activity_city);
@@ -654,6 +672,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_item_adapter_zm_0", R.layout.rc_item_adapter_zm);
       sKeys.put("layout/rc_dialog_cancel_order_0", R.layout.rc_dialog_cancel_order);
       sKeys.put("layout/rc_adapter_sr_order_list_0", R.layout.rc_adapter_sr_order_list);
+      sKeys.put("layout/rc_dialog_take_coupon_0", R.layout.rc_dialog_take_coupon);
+      sKeys.put("layout/rc_adapter_coupon_unused_0", R.layout.rc_adapter_coupon_unused);
     }
   }
 }

@@ -21,7 +21,10 @@ import com.dorrodor.rentcar.entity.RCDateSpanEntity;
 import com.dorrodor.rentcar.entity.ShortRentalModel;
 import com.dorrodor.rentcar.ui.breakrule.ShortRentalBreakRuleFragment;
 import com.dorrodor.rentcar.ui.carmodels.CarModesViewModel;
+import com.dorrodor.rentcar.ui.coupon.list.SRCouponActivity;
+import com.dorrodor.rentcar.ui.coupon.unused.CouponUnusedFragment;
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog;
+import com.dorrodor.rentcar.ui.dialog.TakeCouponDialog;
 import com.dorrodor.rentcar.ui.dialog.RCUpdateThingViewModel;
 import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
 import com.priderex.basis.base.IResult;
@@ -43,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.HomeEndpoints;
 import server.RentalEndpoints;
 import server.Server;
 
@@ -194,5 +198,25 @@ public class RentalJobsTest {
         AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(dialog.getDialog().getWindow().getDecorView(), "确定"));
         AppRun.INSTANCE.waitFor(() -> "已取消".equals(text(rows(list, 2), 0, R.id.rc_textview58)));
         assertEquals("租金待支付", text(list, 1, R.id.rc_textview58));
+    }
+
+    @Test
+    public void rc10_theHomeCouponPopupLeadsToMyCouponsWhereACodeIsExchanged() {
+        HomeEndpoints.offerCoupon("新人租车券", 30);
+        RentalEndpoints.issueExchangeCode("ZC2026", 15, 100);
+        AppRun.INSTANCE.logIn(mobile, "pw");
+        ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
+        AppRun.INSTANCE.waitFor(() -> fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class) != null);
+        TakeCouponDialog popup = fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class);
+        RecyclerView offered = rows(popup.getDialog().findViewById(R.id.rc_recyclerview), 1);
+        assertEquals("新人租车券", text(offered, 0, R.id.rc_take_coupon_name));
+        AppRun.INSTANCE.tap(popup.getDialog().findViewById(R.id.rc_button2));
+        SRCouponActivity coupons = AppRun.INSTANCE.next(SRCouponActivity.class);
+        CouponUnusedFragment unused = fragment(coupons.getSupportFragmentManager().getFragments(), CouponUnusedFragment.class);
+        unused.binding.etCode.setText("ZC2026");
+        AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(unused.binding.getRoot(), "兑换"));
+        RecyclerView list = rows(unused.binding.recyclerView, 1);
+        assertEquals("¥15.00", text(list, 0, R.id.rc_textview90));
+        assertEquals("满100.00元可用", text(list, 0, R.id.rc_textview91));
     }
 }

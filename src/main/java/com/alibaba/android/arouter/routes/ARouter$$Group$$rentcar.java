@@ -5,6 +5,9 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dorrodor.rentcar.ui.breakrule.ShortRentalBreakRuleActivity;
 import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
+import com.dorrodor.rentcar.ui.dialog.TakeCouponDialog;
+import com.dorrodor.rentcar.ui.dialog.CouponRuleDialog;
+import com.dorrodor.rentcar.ui.coupon.list.SRCouponActivity;
 
 import java.util.Map;
 
@@ -15,5 +18,8 @@ public class ARouter$$Group$$rentcar implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/rentcar/ShortRentalBreakRuleActivity", RouteMeta.build(RouteType.ACTIVITY, ShortRentalBreakRuleActivity.class, "/rentcar/shortrentalbreakruleactivity", "rentcar", null, -1, Integer.MIN_VALUE));
     atlas.put("/rentcar/SROrderListFragment", RouteMeta.build(RouteType.FRAGMENT, SROrderListFragment.class, "/rentcar/srorderlistfragment", "rentcar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rentcar/TakeCouponDialog", RouteMeta.build(RouteType.FRAGMENT, TakeCouponDialog.class, "/rentcar/takecoupondialog", "rentcar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rentcar/CouponRuleDialog", RouteMeta.build(RouteType.FRAGMENT, CouponRuleDialog.class, "/rentcar/couponruledialog", "rentcar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rentcar/SRCouponActivity", RouteMeta.build(RouteType.ACTIVITY, SRCouponActivity.class, "/rentcar/srcouponactivity", "rentcar", null, -1, Integer.MIN_VALUE));
   }
 }

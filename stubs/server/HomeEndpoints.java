@@ -23,7 +23,7 @@ public final class HomeEndpoints {
     private static final List<Map<String, Object>> popupCoupons = new ArrayList<>();
     private static final Map<Long, Set<String>> takenCoupons = new HashMap<>();
     private static final Map<Long, List<Map<String, Object>>> contracts = new HashMap<>();
-    private static final Map<Long, List<Map<String, Object>>> maintenance = new HashMap<>();
+    static final Map<Long, List<Map<String, Object>>> maintenance = new HashMap<>();
     private static final Map<Long, String[]> locations = new HashMap<>();
     private static int nextId;
     private static volatile String carrierNumber;

@@ -15,7 +15,8 @@ import java.util.Map;
  * with their daily price, seats, gear and brand. A rental's period is whole days, and the hours left over rounded up.
  * Per user: short-rental orders (rent = the model's daily price for each day begun), newest first; an order not yet
  * started can be cancelled with a reason from the operator's dictionary. Exchange codes the operator issued, each
- * good for one coupon (kept with the user's other coupons).
+ * good for one coupon (kept with the user's other coupons). The operator's service depots (listed, searched by
+ * name or address); maintenance orders the depots file for a user's car, which the user passes or rejects.
  */
 public final class RentalEndpoints {
 
@@ -27,6 +28,8 @@ public final class RentalEndpoints {
     private static final Map<String, Map<String, Object>> ordersById = new LinkedHashMap<>();
     private static int orderSeq;
     private static final Map<String, double[]> exchangeCodes = new LinkedHashMap<>();
+    private static final List<Map<String, Object>> depots = new ArrayList<>();
+    private static int maintenanceSeq;
 
     private RentalEndpoints() {
     }
@@ -49,9 +52,27 @@ public final class RentalEndpoints {
                         Json.obj("type", "order_cancel_reason", "name", "找到更便宜的车"))
                 : List.of()));
         r.put("driverapp/userCoupon/exchangeCoupon", RentalEndpoints::exchangeCoupon);
+        r.get("driverapp/userdriver/maintenanceFactoryPageList", q -> Json.bp(page(q, depots)));
+        r.get("driverapp/userdriver/maintenanceSearch", RentalEndpoints::searchDepots);
+        r.get("driverapp/userdriver/OperMaintenanceDetail/{id}", q -> {
+            Map<String, Object> order = maintenanceOrder(q);
+            return order == null ? Json.bpFail("100001", "维保单不存在") : Json.bp(order);
+        });
+        r.get("driverapp/userdriver/getOperMaintenanceMatter/{id}", q -> {
+            Map<String, Object> order = maintenanceOrder(q);
+            return order == null ? Json.bpFail("100001", "维保单不存在") : Json.bp(page(q, (List<Map<String, Object>>) order.get("items")));
+        });
+        r.post("driverapp/userdriver/OperMaintenanceReview", RentalEndpoints::reviewMaintenance);
         orders.clear();
         ordersById.clear();
         exchangeCodes.clear();
+        depots.clear();
+        depots.add(Json.obj("companyName", "光谷汽车服务中心", "contactAddress", "武汉市洪山区光谷大道88号", "contactMobile", "027-87001234",
+                "lat", 30.478, "lng", 114.411));
+        depots.add(Json.obj("companyName", "汉口快修店", "contactAddress", "武汉市江汉区建设大道568号", "contactMobile", "027-85005678",
+                "lat", 30.601, "lng", 114.270));
+        depots.add(Json.obj("companyName", "武昌维修站", "contactAddress", "武汉市武昌区中北路9号", "contactMobile", "027-88009999",
+                "lat", 30.551, "lng", 114.342));
         models.clear();
         model("M1", "比亚迪", "秦EV", "经济型", 5, 1, 128.0);
         model("M2", "比亚迪", "唐EV", "SUV", 7, 1, 268.0);
@@ -182,6 +203,70 @@ public final class RentalEndpoints {
         }
         ChargingEndpoints.giveCoupon(user.mobile, coupon[0], coupon[1]);
         return Json.bp(null);
+    }
+
+    /** The depots whose name or address holds the keyword. */
+    private static Object searchDepots(Request q) {
+        String keyword = q.param("keyword") == null ? "" : q.param("keyword");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> d : depots) {
+            if (((String) d.get("companyName")).contains(keyword) || ((String) d.get("contactAddress")).contains(keyword)) {
+                out.add(d);
+            }
+        }
+        return Json.bp(out);
+    }
+
+    /**
+     * A depot files a maintenance order of this user's car for the user to review ("viewing"); items are
+     * "name:price" pairs, the order's money their sum. Returns its id.
+     */
+    public static synchronized String fileMaintenanceOrder(String mobile, String licence, String type, String reason, String... items) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        double money = 0;
+        for (String item : items) {
+            String[] nameAndPrice = item.split(":");
+            money += Double.parseDouble(nameAndPrice[1]);
+            rows.add(Json.obj("maintenanceName", nameAndPrice[0], "totalPrice", Double.parseDouble(nameAndPrice[1]), "buinessType", type));
+        }
+        String id = "WB" + ++maintenanceSeq;
+        synchronized (HomeEndpoints.class) {
+            HomeEndpoints.maintenance.computeIfAbsent(Store.userByPhone(mobile).userId, k -> new ArrayList<>()).add(0, Json.obj(
+                    "id", id, "reviewState", "viewing", "licenceName", licence, "maintenanceNum", id, "maintenanceFleet", "武汉车队",
+                    "maintenanceDate", "2026-12-01", "mileage", "12000", "maintenanceReason", reason, "maintenanceMoney", money,
+                    "items", rows));
+        }
+        return id;
+    }
+
+    private static Map<String, Object> maintenanceOrder(Request q) {
+        synchronized (HomeEndpoints.class) {
+            for (Map<String, Object> order : HomeEndpoints.maintenance.getOrDefault(q.user().userId, List.of())) {
+                if (order.get("id").equals(q.param("id"))) {
+                    return order;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The user passes ("finish") or rejects ("refuse") an order that waits for the review; once only. */
+    private static Object reviewMaintenance(Request q) {
+        Map<String, Object> order = maintenanceOrder(q);
+        String state = q.param("reviewState");
+        if (order == null) {
+            return Json.bpFail("100001", "维保单不存在");
+        }
+        if (!"finish".equals(state) && !"refuse".equals(state)) {
+            return Json.bpFail("100001", "审核结果无效");
+        }
+        synchronized (HomeEndpoints.class) {
+            if (!"viewing".equals(order.get("reviewState"))) {
+                return Json.bpFail("100001", "维保单已审核");
+            }
+            order.put("reviewState", state);
+        }
+        return Json.bp("审核成功");
     }
 
     /** The operator files a break rule against a user's rental (manage state 0: not yet handled). */

@@ -116,7 +116,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTER_COUPON_UNUSED = 50;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(50);
+  private static final int LAYOUT_ACTIVITY_SERVICE_DEPOT = 51;
+
+  private static final int LAYOUT_ACTIVITY_ORDER_DETAIL = 52;
+
+  private static final int LAYOUT_ITEM_ADAPTER_WBD = 53;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(53);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -169,6 +175,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_adapter_sr_order_list, LAYOUT_ADAPTER_SR_ORDER_LIST);
     LAYOUT_IDS.put(R.layout.rc_dialog_take_coupon, LAYOUT_DIALOG_TAKE_COUPON);
     LAYOUT_IDS.put(R.layout.rc_adapter_coupon_unused, LAYOUT_ADAPTER_COUPON_UNUSED);
+    LAYOUT_IDS.put(R.layout.rc_activity_service_depot, LAYOUT_ACTIVITY_SERVICE_DEPOT);
+    LAYOUT_IDS.put(R.layout.rc_activity_order_detail, LAYOUT_ACTIVITY_ORDER_DETAIL);
+    LAYOUT_IDS.put(R.layout.rc_item_adapter_wbd, LAYOUT_ITEM_ADAPTER_WBD);
   }
 
   @Override
@@ -488,6 +497,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_adapter_coupon_unused is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_SERVICE_DEPOT: {
+          if ("layout/rc_activity_service_depot_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityServiceDepotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_service_depot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_ORDER_DETAIL: {
+          if ("layout/rc_activity_order_detail_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_ADAPTER_WBD: {
+          if ("layout/rc_item_adapter_wbd_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcItemAdapterWbdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_item_adapter_wbd is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -621,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
 
     static {
       sKeys.put("layout/rc_activity_city_0", R.layout.rc_activity_city);
@@ -674,6 +701,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_adapter_sr_order_list_0", R.layout.rc_adapter_sr_order_list);
       sKeys.put("layout/rc_dialog_take_coupon_0", R.layout.rc_dialog_take_coupon);
       sKeys.put("layout/rc_adapter_coupon_unused_0", R.layout.rc_adapter_coupon_unused);
+      sKeys.put("layout/rc_activity_service_depot_0", R.layout.rc_activity_service_depot);
+      sKeys.put("layout/rc_activity_order_detail_0", R.layout.rc_activity_order_detail);
+      sKeys.put("layout/rc_item_adapter_wbd_0", R.layout.rc_item_adapter_wbd);
     }
   }
 }

@@ -26,6 +26,10 @@ import com.dorrodor.rentcar.ui.coupon.unused.CouponUnusedFragment;
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog;
 import com.dorrodor.rentcar.ui.dialog.TakeCouponDialog;
 import com.dorrodor.rentcar.ui.dialog.RCUpdateThingViewModel;
+import com.dorrodor.rentcar.ui.servicedepot.RCServiceDepotActivity;
+import com.dorrodor.rentcar.ui.servicedepot.oderdetail.RCOrderDetailActivity;
+import com.dorrodor.rentcar.ui.servicedepot.order.RCOrderWBActivity;
+import com.dorrodor.rentcar.ui.servicedepot.search.RCSearchSDActivity;
 import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
 import com.priderex.basis.base.IResult;
 import com.priderex.basis.base.ResultLiveData;
@@ -218,5 +222,42 @@ public class RentalJobsTest {
         RecyclerView list = rows(unused.binding.recyclerView, 1);
         assertEquals("¥15.00", text(list, 0, R.id.rc_textview90));
         assertEquals("满100.00元可用", text(list, 0, R.id.rc_textview91));
+    }
+
+    @Test
+    public void rc12_theHomeMaintenanceEntryShowsTheDepotsAndTheSearchFindsOne() {
+        AppRun.INSTANCE.logIn(mobile, "pw");
+        ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
+        RecyclerView entries = home.findViewById(com.priderex.home.R.id.recyclerviewServiceCar);
+        AppRun.INSTANCE.waitFor(() -> entries.getChildCount() > 0);
+        AppRun.INSTANCE.tap(entries.getChildAt(0));
+        RCServiceDepotActivity depots = AppRun.INSTANCE.next(RCServiceDepotActivity.class);
+        AppRun.INSTANCE.waitFor(() -> "光谷汽车服务中心".equals(depots.binding.markerTitle.getText().toString()));
+        AppRun.INSTANCE.tap(depots.binding.rcSearch);
+        RCSearchSDActivity search = AppRun.INSTANCE.next(RCSearchSDActivity.class);
+        ((TextView) search.findViewById(R.id.rc_sd_search_key)).setText("建设大道");
+        AppRun.INSTANCE.tap(search.findViewById(R.id.rc_sd_search_go));
+        rows(search.getIRecyclerView(), 1);
+        assertEquals("汉口快修店", search.getIAdapter().getData().get(0).getCompanyName());
+    }
+
+    @Test
+    public void rc13_aMaintenanceOrderIsReviewedFromTheDepotScreen() {
+        RentalEndpoints.fileMaintenanceOrder(mobile, "鄂A88888", "1", "更换刹车片", "刹车片:300", "工时费:80");
+        RCServiceDepotActivity depots = open("/rentcar/RCServiceDepotActivity");
+        AppRun.INSTANCE.waitFor(() -> "1".equals(depots.binding.rcTvNumber.getText().toString()));
+        AppRun.INSTANCE.tap(depots.binding.rcRootNumber);
+        RCOrderWBActivity orders = AppRun.INSTANCE.next(RCOrderWBActivity.class);
+        RecyclerView list = rows(orders.binding.recyclerView, 1);
+        assertEquals("去审核", text(list, 0, R.id.rc_textview5));
+        AppRun.INSTANCE.tap(list.getLayoutManager().findViewByPosition(0));
+        RCOrderDetailActivity detail = AppRun.INSTANCE.next(RCOrderDetailActivity.class);
+        AppRun.INSTANCE.waitFor(() -> detail.binding.getItemDetail() != null);
+        assertEquals("¥380.00", detail.binding.rcTextview21.getText().toString());
+        AppRun.INSTANCE.tap(detail.binding.rcActionExpand);
+        rows(detail.findViewById(R.id.rc_wb_items), 2);
+        AppRun.INSTANCE.tap(detail.findViewById(R.id.rc_wb_pass));
+        AppRun.INSTANCE.waitFor(() -> "已完成".equals(detail.binding.rcTextview5.getText().toString()));
+        assertEquals(View.GONE, detail.binding.rcLinearlayout2.getVisibility());
     }
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
  * Short-rental entity as the server sends it (fields as the screens read them).
  */
 public class DThePolicyEntity implements Serializable {
+    private String id;
     private String licenceName;
     private String maintenanceDate;
     private String maintenanceFleet;
@@ -77,5 +78,10 @@ public class DThePolicyEntity implements Serializable {
 
     public void setReviewState(String reviewState) {
         this.reviewState = reviewState;
+    }
+
+    /** The maintenance order's id (its detail, items and review are asked by it). */
+    public String getId() {
+        return id;
     }
 }

@@ -260,3 +260,9 @@ fun String.parseUri(): Uri {
 fun bindColorSchemeColors(view: CustomSwipeRefreshLayout, colors: IntArray) {
     view.setColorSchemeColors(*colors)
 }
+
+/** The same click binding, under the name some layouts use. */
+fun setOnClick(view: View, onClickListener: View.OnClickListener) = bindOnClick(view, onClickListener)
+
+/** The same money text ("¥12.50"), for a primitive amount. */
+fun setMoneyText(textView: TextView, d: Double) = setMoneyDoubleText(textView, d)

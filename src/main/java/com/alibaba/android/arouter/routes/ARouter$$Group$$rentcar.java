@@ -8,6 +8,7 @@ import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
 import com.dorrodor.rentcar.ui.dialog.TakeCouponDialog;
 import com.dorrodor.rentcar.ui.dialog.CouponRuleDialog;
 import com.dorrodor.rentcar.ui.coupon.list.SRCouponActivity;
+import com.dorrodor.rentcar.ui.servicedepot.RCServiceDepotActivity;
 
 import java.util.Map;
 
@@ -21,5 +22,6 @@ public class ARouter$$Group$$rentcar implements IRouteGroup {
     atlas.put("/rentcar/TakeCouponDialog", RouteMeta.build(RouteType.FRAGMENT, TakeCouponDialog.class, "/rentcar/takecoupondialog", "rentcar", null, -1, Integer.MIN_VALUE));
     atlas.put("/rentcar/CouponRuleDialog", RouteMeta.build(RouteType.FRAGMENT, CouponRuleDialog.class, "/rentcar/couponruledialog", "rentcar", null, -1, Integer.MIN_VALUE));
     atlas.put("/rentcar/SRCouponActivity", RouteMeta.build(RouteType.ACTIVITY, SRCouponActivity.class, "/rentcar/srcouponactivity", "rentcar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rentcar/RCServiceDepotActivity", RouteMeta.build(RouteType.ACTIVITY, RCServiceDepotActivity.class, "/rentcar/rcservicedepotactivity", "rentcar", null, -1, Integer.MIN_VALUE));
   }
 }

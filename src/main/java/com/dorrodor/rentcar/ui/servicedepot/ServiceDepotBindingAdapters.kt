@@ -83,3 +83,9 @@ fun setVisibilityByReviewState(root: View, reviewType: String?) {
         else View.GONE
     } ?: View.GONE
 }
+
+/**
+ * The review buttons of a maintenance order, shown only while it waits for my review ("viewing").
+ */
+@BindingAdapter("bindReviewState")
+fun bindReviewState(view: View, reviewState: String?) = setVisibilityByReviewState(view, reviewState)

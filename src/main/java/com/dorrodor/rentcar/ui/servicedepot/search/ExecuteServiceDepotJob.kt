@@ -1,5 +1,6 @@
 package com.dorrodor.rentcar.ui.servicedepot.search
 
+import com.dorrodor.rentcar.ui.addrcorder.yjpay.runExecuteJob
 import com.priderex.basis.base.BasicBPListEntity
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
@@ -16,6 +17,6 @@ internal suspend fun executeServiceDepotJob(
     // Switches to the given context and suspends until runServiceDepotJob returns, so the caller
     // chooses the dispatcher.
     withContext(coroutineContext) {
-        runServiceDepotJob(resultLiveData, block)
+        runExecuteJob(resultLiveData, block)
     }
 }

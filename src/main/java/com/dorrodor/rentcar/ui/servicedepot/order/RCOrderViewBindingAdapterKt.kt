@@ -19,22 +19,22 @@ fun textOrderReviewState(textView: TextView, revewState: String?) {
                 // "viewing" is the only state with a filled background (white text on green).
                 // Every other state uses the transparent background.
                 textView.text = "去审核"
-                textView.setTextColor(getColorCompat(textView.context, R.color.basic_color_text_white))
+                textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_white))
                 textView.setBackgroundResource(R.drawable.rc_shape_bg_green_tv)
             }
             "finish" -> {
                 textView.text = "已完成"
-                textView.setTextColor(getColorCompat(textView.context, R.color.basic_color_text_grey9))
+                textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_grey9))
                 textView.setBackgroundResource(R.drawable.rc_shape_bg_transparent_tv)
             }
             "refuse" -> {
                 textView.text = "已拒绝"
-                textView.setTextColor(getColorCompat(textView.context, R.color.basic_color_text_red))
+                textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_red))
                 textView.setBackgroundResource(R.drawable.rc_shape_bg_transparent_tv)
             }
             "noview" -> {
                 textView.text = "未完成"
-                textView.setTextColor(getColorCompat(textView.context, R.color.basic_color_text_green))
+                textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_green))
                 textView.setBackgroundResource(R.drawable.rc_shape_bg_transparent_tv)
             }
         }
@@ -53,19 +53,19 @@ fun textOrderReviewStateDetail(textView: TextView, revewState: String?) {
             "viewing" -> {
                 // This shows green text, where the list variant shows white text on green.
                 textView.text = "审核"
-                textView.setTextColor(getColorCompat(textView.context, R.color.basic_color_text_green))
+                textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_green))
             }
             "finish" -> {
                 textView.text = "已完成"
-                textView.setTextColor(getColorCompat(textView.context, R.color.basic_color_text_grey9))
+                textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_grey9))
             }
             "refuse" -> {
                 textView.text = "已拒绝"
-                textView.setTextColor(getColorCompat(textView.context, R.color.basic_color_text_red))
+                textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_red))
             }
             "noview" -> {
                 textView.text = "未完成"
-                textView.setTextColor(getColorCompat(textView.context, R.color.basic_color_text_green))
+                textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_green))
             }
         }
     }

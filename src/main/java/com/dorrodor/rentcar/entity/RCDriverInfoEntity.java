@@ -3,7 +3,23 @@ package com.dorrodor.rentcar.entity;
 import java.io.Serializable;
 
 /**
- * Short-rental entity as the server sends it (fields as the screens read them).
+ * A driver of the user's rentals, as the server sends it (the latest one fills the create-order screen): id, name
+ * and ID-card number.
  */
 public class RCDriverInfoEntity implements Serializable {
+    private String id;
+    private String name;
+    private String idNo;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIdNo() {
+        return idNo;
+    }
 }

@@ -13,7 +13,7 @@ import timber.log.Timber
 /**
  * Posts Loading first, then exactly one final state: Success, Unauthorized or Error.
  */
-suspend fun <T> CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultState<T>>, block: suspend () -> Response<out IResult<T>>) {
+suspend fun <T> CoroutineScope.executeJobBody(liveData: ResultLiveData<T>, block: suspend () -> Response<out IResult<T>>) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
     liveData.postValue(ResultState.Loading)
     try {
@@ -38,5 +38,52 @@ suspend fun <T> CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultSta
         // Any exception from the block, including network failures, becomes Error instead of
         // propagating.
         liveData.postValue(ResultState.Error(ExceptionMapper.handle(e)))
+    }
+}
+
+/**
+ * 真正获取数据的方法 (for blocks typed Any)
+ */
+@JvmName("executeAnyJobBody")
+suspend fun CoroutineScope.executeJobBody(liveData: ResultLiveData<Any?>, block: suspend () -> Any) {
+    Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
+    liveData.postValue(ResultState.Loading)
+    try {
+
+        // block must return a Retrofit Response wrapping an IResult; any other type throws here
+        // and ends as an Error state.
+        val response = block() as Response<out IResult<Any?>>
+        if (response.isSuccessful) {
+            val idResult = response.body()
+            // A null body throws here and is reported as an Error by the catch below.
+            if (idResult!!.success()) {
+                liveData.postValue(ResultState.Success(idResult))
+            } else {
+                // Only a 2xx response reaches this check; other HTTP codes take the HttpException
+                // branch.
+                if (idResult.authentication401()) {
+                    liveData.postValue(ResultState.Unauthorized)
+                } else {
+                    liveData.postValue(
+                        ResultState.Error(
+                            error = ExceptionMapper.map(ApiException(idResult.errorMsg(), idResult.errorCode()))
+                        )
+                    )
+                }
+            }
+        } else {
+            liveData.postValue(
+                ResultState.Error(
+                    error = ExceptionMapper.map(HttpException(response))
+                )
+            )
+        }
+    } catch (e: Exception) {
+        Timber.w(e)
+        liveData.postValue(
+            ResultState.Error(
+                error = ExceptionMapper.map(e)
+            )
+        )
     }
 }

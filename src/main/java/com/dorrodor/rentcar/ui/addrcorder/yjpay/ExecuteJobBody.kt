@@ -14,7 +14,7 @@ import timber.log.Timber
  * called by executeJob
  */
 internal suspend fun <T> CoroutineScope.executeJobBody(
-    liveData: ResultLiveData<ResultState<IResult<T>>>,
+    liveData: ResultLiveData<T>,
     block: suspend (() -> Response<out IResult<T>>)
 ) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")

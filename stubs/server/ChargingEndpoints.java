@@ -602,6 +602,9 @@ public final class ChargingEndpoints {
 
     /** A pay order for a top-up or a card purchase; it is paid when WeChat notifies ({@link #wxPaid}). */
     private static Object payOrder(Request q) {
+        if ("shortRental".equals(q.param("orderTypeGroup"))) {
+            return RentalEndpoints.gatewayOrder(q);
+        }
         Store.User u = q.user();
         String money = q.param("money");
         if (money == null || Double.parseDouble(money) <= 0) {

@@ -13,7 +13,9 @@ import java.util.Map;
  * Part of the backend stand-in: daily rental ("driverapp/..." endpoints of com.dorrodor.rentcar). Per user: the
  * break rules (traffic violations) the operator filed against the user's rentals. The operator's fleet: car models
  * with their daily price, seats, gear and brand. A rental's period is whole days, and the hours left over rounded up.
- * Per user: short-rental orders (rent = the model's daily price for each day begun), newest first; an order not yet
+ * Per user: short-rental orders (rent = the model's daily price for each day begun), newest first, each first waiting
+ * for its deposits (vehicle and break-rule, by model; deposits of nothing are paid without a payment, others through
+ * the payment gateway and Alipay or WeChat), then for its rent; an order not yet
  * started can be cancelled with a reason from the operator's dictionary. Exchange codes the operator issued, each
  * good for one coupon (kept with the user's other coupons). The operator's service depots (listed, searched by
  * name or address); maintenance orders the depots file for a user's car, which the user passes or rejects.
@@ -52,6 +54,12 @@ public final class RentalEndpoints {
                         Json.obj("type", "order_cancel_reason", "name", "找到更便宜的车"))
                 : List.of()));
         r.put("driverapp/userCoupon/exchangeCoupon", RentalEndpoints::exchangeCoupon);
+        r.post("driverapp/payGateWay/payByZero", RentalEndpoints::payByZero);
+        r.post("driverapp/payGateWay/payGateWayToUserAlipayAppPayPullUp", RentalEndpoints::alipayPullUp);
+        r.post("driverapp/payGateWay/payGateWayNotifyFailStatusNew", q -> {
+            q.user();
+            return Json.bp(null);
+        });
         r.get("driverapp/userdriver/maintenanceFactoryPageList", q -> Json.bp(page(q, depots)));
         r.get("driverapp/userdriver/maintenanceSearch", RentalEndpoints::searchDepots);
         r.get("driverapp/userdriver/OperMaintenanceDetail/{id}", q -> {
@@ -74,15 +82,17 @@ public final class RentalEndpoints {
         depots.add(Json.obj("companyName", "武昌维修站", "contactAddress", "武汉市武昌区中北路9号", "contactMobile", "027-88009999",
                 "lat", 30.551, "lng", 114.342));
         models.clear();
-        model("M1", "比亚迪", "秦EV", "经济型", 5, 1, 128.0);
-        model("M2", "比亚迪", "唐EV", "SUV", 7, 1, 268.0);
-        model("M3", "吉利", "帝豪EV", "经济型", 5, 1, 99.0);
-        model("M4", "广汽", "埃安S", "舒适型", 5, 1, 158.0);
+        model("M1", "比亚迪", "秦EV", "经济型", 5, 1, 128.0, 0, 0);
+        model("M2", "比亚迪", "唐EV", "SUV", 7, 1, 268.0, 5000, 2000);
+        model("M3", "吉利", "帝豪EV", "经济型", 5, 1, 99.0, 0, 0);
+        model("M4", "广汽", "埃安S", "舒适型", 5, 1, 158.0, 3000, 2000);
     }
 
-    private static void model(String id, String brand, String name, String category, int seats, int gear, double fee) {
+    private static void model(String id, String brand, String name, String category, int seats, int gear, double fee,
+            double vehicleDeposit, double breakRuleDeposit) {
         models.add(Json.obj("id", id, "vehBrandName", brand, "vehModelName", name, "category", category,
-                "seatCount", seats, "gearType", gear, "fuelType", 1, "minRentalFee", fee));
+                "seatCount", seats, "gearType", gear, "fuelType", 1, "minRentalFee", fee,
+                "vehicleDeposit", vehicleDeposit, "breakRuleDeposit", breakRuleDeposit));
     }
 
     /** Days and the hours left over (rounded up) between the predicted pick-up and return. */
@@ -158,7 +168,7 @@ public final class RentalEndpoints {
         }
         String id = String.valueOf(++orderSeq);
         Map<String, Object> order = Json.obj("id", id, "manageId", "MG" + id, "mainShortRentalOrderNo", String.format("SR%06d", orderSeq),
-                "mainOrderState", "unpay", "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime"),
+                "mainOrderState", "earnest_unpay", "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime"),
                 "shortRentalModelId", model.get("id"), "durationTime", String.valueOf(days),
                 "rentalMoney", days * (Double) model.get("minRentalFee"),
                 "rentalDriverName", q.param("rentalDriverName"), "rentalDriverMobile", q.param("rentalDriverMobile"),
@@ -166,7 +176,11 @@ public final class RentalEndpoints {
                 "vehRentalDto", Json.obj("vehBrandName", model.get("vehBrandName") + " " + model.get("vehModelName"),
                         "vehNum", "鄂A" + String.format("%05d", 10000 + orderSeq), "seatCount", model.get("seatCount"),
                         "gearType", model.get("gearType"), "fuelType", model.get("fuelType")),
-                "vehNetworkDto", Json.obj("name", "光谷网点", "address", "光谷大道1号", "lat", "30.50", "lng", "114.40"));
+                "vehNetworkDto", Json.obj("name", "光谷网点", "address", "光谷大道1号", "lat", "30.50", "lng", "114.40"),
+                "calculateDepositAndViolationDeposit", (Double) model.get("vehicleDeposit") + (Double) model.get("breakRuleDeposit"),
+                "shortRentalEarnestOrderDtoList", new ArrayList<>(List.of(
+                        Json.obj("id", id + "-V", "orderType", "short_rental_vehicle_earnest", "payMoney", model.get("vehicleDeposit"), "payStatus", "unpay"),
+                        Json.obj("id", id + "-B", "orderType", "short_rental_break_rule_earnest", "payMoney", model.get("breakRuleDeposit"), "payStatus", "unpay"))));
         myOrders(q).add(0, order);
         ordersById.put(id, order);
         return Json.bp(order);
@@ -187,6 +201,81 @@ public final class RentalEndpoints {
         order.put("mainOrderState", "cancel");
         order.put("cancelReason", q.param("cancelReason"));
         return Json.bp("取消成功");
+    }
+
+    /** The deposit rows (earnest orders) with these ids among the caller's orders, with the order each belongs to. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>[]> earnest(Request q, List<String> ids) {
+        List<Map<String, Object>[]> out = new ArrayList<>();
+        for (Map<String, Object> order : myOrders(q)) {
+            for (Map<String, Object> e : (List<Map<String, Object>>) order.getOrDefault("shortRentalEarnestOrderDtoList", List.of())) {
+                if (ids.contains(String.valueOf(e.get("id")))) {
+                    out.add(new Map[]{order, e});
+                }
+            }
+        }
+        return out;
+    }
+
+    private static List<String> ids(Request q, String listKey, String idKey) {
+        List<String> ids = new ArrayList<>();
+        com.google.gson.JsonElement list = q.json.get(listKey);
+        if (list != null && list.isJsonArray()) {
+            for (com.google.gson.JsonElement e : list.getAsJsonArray()) {
+                ids.add(e.isJsonObject() ? e.getAsJsonObject().get(idKey).getAsString() : e.getAsString());
+            }
+        }
+        return ids;
+    }
+
+    /** The payment gateway's order for the deposits asked (the charging gateway hands short-rental orders here). */
+    static synchronized Object gatewayOrder(Request q) {
+        List<String> ids = ids(q, "shortRentalOrderIdList", "id");
+        double money = 0;
+        List<Map<String, Object>[]> rows = earnest(q, ids);
+        if (rows.isEmpty()) {
+            return Json.bpFail("100001", "订单不存在");
+        }
+        for (Map<String, Object>[] row : rows) {
+            money += (Double) row[1].get("payMoney");
+        }
+        String flow = "RCPAY" + ++orderSeq;
+        return Json.bp(List.of(Json.obj("orderFlowId", flow, "orderNo", flow, "money", String.format(Locale.ROOT, "%.2f", money))));
+    }
+
+    /** Alipay's order string for a gateway order; the payment itself happens in Alipay (no notice comes here). */
+    private static Object alipayPullUp(Request q) {
+        List<String> flows = ids(q, "orderFlowParamDtoList", "orderNo");
+        if (flows.isEmpty()) {
+            return Json.bpFail("100001", "支付订单不存在");
+        }
+        q.user();
+        return Json.bp("app_id=stand-in&method=alipay.trade.app.pay&out_trade_no=" + flows.get(0));
+    }
+
+    /** Deposits of nothing are paid at once; when an order's deposits are all paid, its rent is to pay next. */
+    @SuppressWarnings("unchecked")
+    private static synchronized Object payByZero(Request q) {
+        List<Map<String, Object>[]> rows = earnest(q, ids(q, "payGateWayZeroDtoList", "orderId"));
+        if (rows.isEmpty()) {
+            return Json.bpFail("100001", "订单不存在");
+        }
+        for (Map<String, Object>[] row : rows) {
+            if ((Double) row[1].get("payMoney") > 0) {
+                return Json.bpFail("100001", "订单金额不为0");
+            }
+        }
+        for (Map<String, Object>[] row : rows) {
+            row[1].put("payStatus", "payed");
+            boolean all = true;
+            for (Map<String, Object> e : (List<Map<String, Object>>) row[0].get("shortRentalEarnestOrderDtoList")) {
+                all &= "payed".equals(e.get("payStatus"));
+            }
+            if (all && "earnest_unpay".equals(row[0].get("mainOrderState"))) {
+                row[0].put("mainOrderState", "rental_unpay");
+            }
+        }
+        return Json.bp(null);
     }
 
     /** The operator hands out an exchange code worth a coupon of so much off an order of at least {@code atLeast}. */

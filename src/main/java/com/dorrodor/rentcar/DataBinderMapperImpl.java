@@ -122,7 +122,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_ADAPTER_WBD = 53;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(53);
+  private static final int LAYOUT_ACTIVITY_RC_YJ_PAY = 54;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -178,6 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_activity_service_depot, LAYOUT_ACTIVITY_SERVICE_DEPOT);
     LAYOUT_IDS.put(R.layout.rc_activity_order_detail, LAYOUT_ACTIVITY_ORDER_DETAIL);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_wbd, LAYOUT_ITEM_ADAPTER_WBD);
+    LAYOUT_IDS.put(R.layout.rc_activity_rc_yj_pay, LAYOUT_ACTIVITY_RC_YJ_PAY);
   }
 
   @Override
@@ -515,6 +518,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_item_adapter_wbd is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RC_YJ_PAY: {
+          if ("layout/rc_activity_rc_yj_pay_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityRcYjPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_rc_yj_pay is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -648,7 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(54);
 
     static {
       sKeys.put("layout/rc_activity_city_0", R.layout.rc_activity_city);
@@ -704,6 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_activity_service_depot_0", R.layout.rc_activity_service_depot);
       sKeys.put("layout/rc_activity_order_detail_0", R.layout.rc_activity_order_detail);
       sKeys.put("layout/rc_item_adapter_wbd_0", R.layout.rc_item_adapter_wbd);
+      sKeys.put("layout/rc_activity_rc_yj_pay_0", R.layout.rc_activity_rc_yj_pay);
     }
   }
 }

@@ -21,6 +21,7 @@ import com.dorrodor.rentcar.entity.RCDateSpanEntity;
 import com.dorrodor.rentcar.entity.ShortRentalModel;
 import com.dorrodor.rentcar.ui.breakrule.ShortRentalBreakRuleFragment;
 import com.dorrodor.rentcar.ui.carmodels.CarModesViewModel;
+import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity;
 import com.dorrodor.rentcar.ui.coupon.list.SRCouponActivity;
 import com.dorrodor.rentcar.ui.coupon.unused.CouponUnusedFragment;
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog;
@@ -102,6 +103,13 @@ public class RentalJobsTest {
             }
         }
         return null;
+    }
+
+    /** The home screen's orders tab, as a logged-in user opens it: its rental order list. */
+    private static SROrderListFragment ordersTab() {
+        ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
+        AppRun.INSTANCE.tap((View) home.findViewById(com.priderex.home.R.id.home_tab_tv_2).getParent());
+        return fragment(home.getSupportFragmentManager().getFragments(), SROrderListFragment.class);
     }
 
     /** Opens the screen behind a route, as the app's navigation does. */
@@ -187,12 +195,10 @@ public class RentalJobsTest {
         AppRun.INSTANCE.logIn(mobile, "pw");
         book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00");
         book("M4", "2026-12-24 10:00:00", "2026-12-25 10:00:00");
-        ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
-        AppRun.INSTANCE.tap((View) home.findViewById(com.priderex.home.R.id.home_tab_tv_2).getParent());
-        SROrderListFragment orders = fragment(home.getSupportFragmentManager().getFragments(), SROrderListFragment.class);
+        SROrderListFragment orders = ordersTab();
         RecyclerView list = rows(orders.binding.recyclerView, 2);
         assertTrue(text(list, 0, R.id.rc_textview53).endsWith("广汽 埃安S"));
-        assertEquals("租金待支付", text(list, 0, R.id.rc_textview58));
+        assertEquals("押金待支付", text(list, 0, R.id.rc_textview58));
         AppRun.INSTANCE.tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_cancel));
         CancelOrderDialog dialog = (CancelOrderDialog) orders.getChildFragmentManager().findFragmentByTag("CancelOrderDialog");
         RecyclerView reasons = dialog.getDialog().findViewById(R.id.rc_recyclerview);
@@ -201,7 +207,7 @@ public class RentalJobsTest {
         AppRun.INSTANCE.tap(reasons.getLayoutManager().findViewByPosition(1));
         AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(dialog.getDialog().getWindow().getDecorView(), "确定"));
         AppRun.INSTANCE.waitFor(() -> "已取消".equals(text(rows(list, 2), 0, R.id.rc_textview58)));
-        assertEquals("租金待支付", text(list, 1, R.id.rc_textview58));
+        assertEquals("押金待支付", text(list, 1, R.id.rc_textview58));
     }
 
     @Test
@@ -259,5 +265,20 @@ public class RentalJobsTest {
         AppRun.INSTANCE.tap(detail.findViewById(R.id.rc_wb_pass));
         AppRun.INSTANCE.waitFor(() -> "已完成".equals(detail.binding.rcTextview5.getText().toString()));
         assertEquals(View.GONE, detail.binding.rcLinearlayout2.getVisibility());
+    }
+
+    @Test
+    public void rc5_aDepositOfNothingIsPaidFromTheOrderListAndTheRentIsDueNext() throws Exception {
+        AppRun.INSTANCE.logIn(mobile, "pw");
+        book("M1", "2026-12-20 10:00:00", "2026-12-21 10:00:00");
+        SROrderListFragment orders = ordersTab();
+        RecyclerView list = rows(orders.binding.recyclerView, 1);
+        assertEquals("押金待支付", text(list, 0, R.id.rc_textview58));
+        AppRun.INSTANCE.tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_pay_yj));
+        RCYJPayActivity pay = AppRun.INSTANCE.next(RCYJPayActivity.class);
+        AppRun.INSTANCE.tap(pay.binding.rcButton);
+        AppRun.INSTANCE.waitFor(pay::isFinishing);
+        orders.onRefresh();
+        AppRun.INSTANCE.waitFor(() -> "租金待支付".equals(text(rows(list, 1), 0, R.id.rc_textview58)));
     }
 }

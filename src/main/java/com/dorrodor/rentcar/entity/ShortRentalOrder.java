@@ -35,6 +35,7 @@ public class ShortRentalOrder implements Serializable {
     private VehNetwork vehNetworkDto;
     private VehRentalDto vehRentalDto;
     private String vehicleEarnestOrderStatus;
+    private java.util.List<ShortRentalOrderMatter> shortRentalEarnestOrderDtoList;
 
     public double getCalculateDepositAndViolationDeposit() {
         return calculateDepositAndViolationDeposit;
@@ -275,5 +276,10 @@ public class ShortRentalOrder implements Serializable {
         }
         return (vehRentalDto.getVehNum() == null ? "" : vehRentalDto.getVehNum() + " ")
                 + (vehRentalDto.getVehBrandName() == null ? "" : vehRentalDto.getVehBrandName());
+    }
+
+    /** The order's deposits (vehicle and break-rule earnest) to pay before the pick-up. */
+    public java.util.List<ShortRentalOrderMatter> getShortRentalEarnestOrderDtoList() {
+        return shortRentalEarnestOrderDtoList;
     }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.databinding.RcFragmentSrOrderListBinding
 import com.dorrodor.rentcar.entity.ShortRentalOrder
@@ -21,7 +22,7 @@ import com.priderex.basis.extension.executeJob
 
 /**
  * 日租订单: the user's short-rental orders, newest first, ten a page; pull to refresh, an order not yet
- * started can be cancelled with a reason.
+ * started can be cancelled with a reason, an order waiting for its deposits opens their payment.
  */
 @Route(path = "/rentcar/SROrderListFragment")
 class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListener {
@@ -51,6 +52,9 @@ class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListene
                 val dialog = CancelOrderDialog.newInstance()
                 dialog.setListener(CancelOrderConfirmHandler(this, order.manageId ?: "", order.id ?: ""))
                 dialog.show(childFragmentManager, "CancelOrderDialog")
+            }
+            if (view.id == R.id.tv_pay_yj) {
+                ARouter.getInstance().build("/rentcar/RCYJPayActivity").withSerializable("ShortRentalOrder", order).navigation()
             }
         }
         orderPage.observe(this, LoadingObserver(context, false)) {

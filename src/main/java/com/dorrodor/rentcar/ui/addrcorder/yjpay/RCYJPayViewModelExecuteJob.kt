@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 
 suspend fun RCYJPayViewModel.executeJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<Any>>,
+    liveData: ResultLiveData<Any>,
     block: suspend () -> Response<out IResult<Any>>
 ) {
     // Only the scope withContext creates is passed on, and runJob just logs it.
@@ -27,7 +27,7 @@ suspend fun RCYJPayViewModel.executeJob(
  * Posts loading, then the success, unauthorized or error state of the request made by [block] to [liveData].
  */
 suspend fun RCYJPayViewModel.runJob(
-    scope: CoroutineScope, liveData: ResultLiveData<ResultState<Any>>,
+    scope: CoroutineScope, liveData: ResultLiveData<Any>,
     block: suspend () -> Response<out IResult<Any>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${scope.javaClass.simpleName}")

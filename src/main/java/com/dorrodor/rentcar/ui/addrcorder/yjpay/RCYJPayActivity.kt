@@ -69,7 +69,7 @@ class RCYJPayActivity : BasicActivity(), RCYJPayActivityHandler {
                 showTextToast("支付宝支付成功")
                 // Posted before finish() so other screens listening on this channel learn that the
                 // payment completed.
-                EventBus.get().channel("AliPayCompleteEvent").postValue("")
+                EventBus.get().with("AliPayCompleteEvent").postValue("")
                 finish()
             } else if (resultStatus == "8000") {
                 //支付结果确认中

@@ -13,7 +13,6 @@ import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.entity.WxPayResult
 import com.priderex.basis.extension.executeJob
 import com.priderex.basis.extension.executeThreadJob
-import com.priderex.basis.util.GsonUtil
 
 /**
  * Each request method posts its outcome into the LiveData field of the same name.
@@ -30,11 +29,11 @@ class RCYJPayViewModel : BasicViewModel() {
     val payGateWayNotifyFailStatus = ResultLiveData<Any>()
     val payByZero = ResultLiveData<Any>()
     fun insertOrderGateWay(entity: AuthPayFreezeVo) = executeJob({
-        RCApiBPO.instance.insertOrderGateWay(entity)
+        insertOrderGateWayRequest(entity)
     }, this.insertOrderGateWay)
 
     fun payByZero(entity: PayGateWayZeroList) = executeJob({
-        RCApiBPO.instance.payByZero(entity)
+        payByZeroRequest(entity)
     }, this.payByZero)
 
     @Deprecated("", ReplaceWith(
@@ -46,20 +45,18 @@ class RCYJPayViewModel : BasicViewModel() {
     )
     public fun payGateWayNotifyFailStatus(entity: PayGateWayParamVo) = executeJob(
         {
-            RCApiBPO.instance.payGateWayNotifyFailStatus(GsonUtil.map2Body(entity))
+            payGateWayNotifyFailStatusRequest(entity)
         }, this.payGateWayNotifyFailStatus
     )
 
     fun payGateWayToUserAlipayAppPayPullUp(entity: PayGateWayParamVo) =
         executeJob({
-            RCApiBPO.instance.payGateWayToUserAlipayAppPayPullUp(GsonUtil.map2Body(entity))
+            payGateWayToUserAlipayAppPayPullUpRequest(entity)
         }, this.payGateWayToUserAlipayAppPayPullUp)
 
     fun payGateWayToUserWxAppPayPullUp(entity: PayGateWayParamVo) =
         executeJob({
-            RCApiBPO.instance.payGateWayToUserWxAppPayPullUp(
-                GsonUtil.map2Body(entity)
-            )
+            payGateWayToUserWxAppPayPullUpRequest(entity)
         }, this.payGateWayToUserWxAppPayPullUp)
 
     fun pullAlipay(orderInfo: String, activity: Activity) =

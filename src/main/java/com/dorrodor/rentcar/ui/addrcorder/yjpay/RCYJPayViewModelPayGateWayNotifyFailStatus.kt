@@ -8,7 +8,7 @@ import retrofit2.Response
 
 suspend fun RCYJPayViewModel.payGateWayNotifyFailStatus(
     scope: CoroutineScope,
-    liveData: ResultLiveData<ResultState<Any>>,
+    liveData: ResultLiveData<Any>,
     block: suspend () -> Response<out IResult<Any>>
 ) {
     // This adds no handling, so states are posted exactly as runJob posts them.

@@ -67,13 +67,19 @@ public class RentalJobsTest {
 
     @Before
     public void logIn() throws Exception {
+        mobile = newUser();
+    }
+
+    /** A new user, registered and logged in on the server (its token kept as the app keeps it); its phone. */
+    static String newUser() throws Exception {
         String url = Server.start();
-        mobile = "166" + String.format("%08d", (System.nanoTime() / 1000 + ++users) % 100_000_000);
+        String mobile = "166" + String.format("%08d", (System.nanoTime() / 1000 + ++users) % 100_000_000);
         post(url, "driverapp/userdriver/getRegisterAuthCode", "{\"mobile\":\"" + mobile + "\"}");
         post(url, "driverapp/userdriver/register", "{\"mobile\":\"" + mobile + "\",\"password\":\"pw\",\"authCode\":\""
                 + Server.smsCode(mobile) + "\"}");
         JSONObject login = post(url, "driverapp/userdriver/loginAndBsb", "{\"mobile\":\"" + mobile + "\",\"password\":\"pw\"}");
         UserPrefs.saveBpToken(login.getJSONObject("data").getString("token"));
+        return mobile;
     }
 
     private static JSONObject post(String url, String path, String json) throws Exception {
@@ -83,7 +89,7 @@ public class RentalJobsTest {
     }
 
     /** Books a car model for a period through the order endpoint the create-order screen calls (as the logged-in user). */
-    private static JSONObject book(String modelId, String start, String end) throws Exception {
+    static JSONObject book(String modelId, String start, String end) throws Exception {
         Request request = new Request.Builder().url(Server.start() + "driverapp/shortRentalOrder/saveShortRentalOrder")
                 .header("token", UserPrefs.getBpToken())
                 .post(RequestBody.create("{\"shortRentalModelId\":\"" + modelId + "\",\"predictStartTime\":\"" + start
@@ -137,14 +143,14 @@ public class RentalJobsTest {
     }
 
     /** Runs the main looper until the request ends; the answer's data on success, else the test fails. */
-    private static <T> T ok(ResultLiveData<T> data) {
+    static <T> T ok(ResultLiveData<T> data) {
         ResultState<IResult<T>> state = await(data);
         assertTrue("request failed: " + state, state instanceof ResultState.Success);
         return ((ResultState.Success<IResult<T>>) state).data().data();
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> ResultState<IResult<T>> await(ResultLiveData<T> data) {
+    static <T> ResultState<IResult<T>> await(ResultLiveData<T> data) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

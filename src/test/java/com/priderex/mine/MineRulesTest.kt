@@ -8,6 +8,11 @@ import com.priderex.mine.ui.mine.bindUserLoginMobile
 import com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalViewModel
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoViewModel
 import com.priderex.mine.util.CardNumberValidator
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.iapp.env.AppContextHolder
+import com.priderex.mine.ui.balance.addcard.MineAddBankCardViewModel
+import com.priderex.mine.ui.balance.gowithdraw.MineGoWithdrawViewModel
+import com.priderex.mine.ui.setting.paypwd.SettingPaypwd3ViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,5 +71,32 @@ class MineRulesTest {
         vm.saveUserInfoSex("1")
         AppRun.waitFor { vm.userEntity.value is ResultState.Unauthorized || vm.userEntity.value is ResultState.Error }
         assertTrue(vm.userEntity.value is ResultState.Unauthorized)
+    }
+
+    /** A withdrawal needs the pay password set and given right, at least the minimum, and the amount plus its fee within the balance. */
+    @Test
+    fun withdrawalRules() {
+        AppRun.logIn("13900000111", "pw")
+        server.LegacyChargingEndpoints.topUp("13900000111", 30.0)
+        server.HomeEndpoints.publishSetting("minimum_money", "10")
+        server.HomeEndpoints.publishSetting("fixed_service_charge", "2")
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        val card = MineAddBankCardViewModel().apply { addNewBankCard(uid, "李四", "", "", "", "", "6222020000000001230", "1") }
+        AppRun.waitFor { card.bindResult.value is ResultState.Success }
+        val vm = MineGoWithdrawViewModel()
+        fun <T> outcome(live: ResultLiveData<T>, call: () -> Unit): String {
+            live.value = null
+            call()
+            AppRun.waitFor { live.value is ResultState.Success || live.value is ResultState.Error }
+            return (live.value as? ResultState.Error)?.error?.msg ?: "ok"
+        }
+        assertEquals("请先设置支付密码", outcome(vm.payPswResult) { vm.checkPayPsw("13900000111", "123456") })
+        val set = SettingPaypwd3ViewModel().apply { setPayPsw("13900000111", "123456") }
+        AppRun.waitFor { set.payPsw.value is ResultState.Success }
+        assertEquals("支付密码错误", outcome(vm.payPswResult) { vm.checkPayPsw("13900000111", "654321") })
+        assertEquals("ok", outcome(vm.payPswResult) { vm.checkPayPsw("13900000111", "123456") })
+        assertEquals("最低提现金额为10.0", outcome(vm.withdrawResult) { vm.withdraw(uid, "9", "2", "6222020000000001230") })
+        assertEquals("可提现余额不足", outcome(vm.withdrawResult) { vm.withdraw(uid, "28.5", "2", "6222020000000001230") })
+        assertEquals("ok", outcome(vm.withdrawResult) { vm.withdraw(uid, "28", "2", "6222020000000001230") })
     }
 }

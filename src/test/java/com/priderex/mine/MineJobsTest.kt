@@ -34,6 +34,7 @@ import com.priderex.basis.util.RequestBodyUtil
 import com.priderex.mine.ui.balance.UnlockMoneyListType
 import com.priderex.mine.ui.cashdeposit.MineCashDepositActivity
 import com.priderex.mine.ui.cashdeposit.detail.MineDepositDetailActivity
+import com.priderex.mine.ui.cashdeposit.record.MineDepositRecordActivity
 import org.robolectric.RuntimeEnvironment
 import com.priderex.basis.ui.AlipayWebActivity
 import com.priderex.mine.databinding.ChargeMoneyActivityBinding
@@ -155,7 +156,7 @@ class MineJobsTest {
         assertEquals(0.0, runBlocking { MineApiHolder.instance.getMoneyByUserId(mapOf("uid" to uid)).body()!!.data()!!.rechargemoney }, 0.0)
     }
 
-    /** MI-6: the locked deposit is asked back on the deposit screen, then cancelled from its detail page while under review. */
+    /** MI-6: the locked deposit is asked back on the deposit screen, then cancelled from its detail page (reached from the balance's unlock records) while under review. */
     @Test
     fun cancelADepositUnlockUnderReview() {
         val uid = AppContextHolder.getInstance().accountService().userId()
@@ -164,9 +165,12 @@ class MineJobsTest {
         tap(AppRun.byText(deposit.window.decorView, "确定"))
         waitFor { deposit.isFinishing }
         val records = { runBlocking { RequestBodyUtil.fromJson(RequestBodyUtil.toJson(MineApiHolder.instance.getUidSelectAll(mapOf("tuid" to uid)).body()!!.list()), UnlockMoneyListType())!! } }
-        val intent = Intent(RuntimeEnvironment.getApplication(), MineDepositDetailActivity::class.java)
-            .putExtra("key_id", records()[0].t_unlockamount_id).putExtra("key_money", 100.0).putExtra("key_status", 1)
-        val detail = Robolectric.buildActivity(MineDepositDetailActivity::class.java, intent).setup().get()
+        tap(balanceTab())
+        tap(AppRun.byText(AppRun.next(MineBalanceActivity::class.java).window.decorView, "押金")!!.parent as android.view.View)
+        val list = AppRun.next(MineDepositRecordActivity::class.java).findViewById<android.support.v7.widget.RecyclerView>(R.id.recyclerView_record)!!
+        waitFor { list.childCount == 1 }
+        tap(list.getChildAt(0))
+        val detail = AppRun.next(MineDepositDetailActivity::class.java)
         tap(detail.findViewById(R.id.mActionCancel))
         waitFor { detail.isFinishing }
         assertEquals(100.0, records()[0].money, 0.0)

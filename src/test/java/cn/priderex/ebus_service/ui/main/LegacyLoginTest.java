@@ -1,0 +1,67 @@
+package cn.priderex.ebus_service.ui.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.util.ApiEndpoints;
+
+import com.priderex.home.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * E-1 (legacy): log in with phone and password on the legacy login screen, against the stand-in server; the
+ * remembered password fills the next login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyLoginTest {
+
+    @Before
+    public void startServer() {
+        AppRun.INSTANCE.server();
+    }
+
+    private static LoginActivity logIn(String phone, String password, boolean remember) {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_user)).setText(phone);
+        ((EditText) screen.findViewById(R.id.et_pwd)).setText(password);
+        ((CheckBox) screen.findViewById(R.id.cb_remember_pwd)).setChecked(remember);
+        AppRun.INSTANCE.tap(screen.findViewById(R.id.btn_login));
+        return screen;
+    }
+
+    @Test
+    public void logInAndRememberThePassword() {
+        AppRun.INSTANCE.register("13711000001", "secret1");
+        LoginActivity screen = logIn("13711000001", "secret1", true);
+        AppRun.INSTANCE.waitFor(screen::isFinishing);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("13711000001", ApiEndpoints.getLoginUser().getMobile());
+
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("13711000001", ((EditText) again.findViewById(R.id.et_user)).getText().toString());
+        assertEquals("secret1", ((EditText) again.findViewById(R.id.et_pwd)).getText().toString());
+    }
+
+    @Test
+    public void wrongPasswordStaysOnTheScreen() {
+        AppRun.INSTANCE.register("13711000002", "secret2");
+        LoginActivity screen = logIn("13711000002", "other", false);
+        AppRun.INSTANCE.waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, screen.isFinishing());
+        assertEquals("请输入正确的手机号", logInToast("1371100000", "x"));
+    }
+
+    private static String logInToast(String phone, String password) {
+        logIn(phone, password, false);
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

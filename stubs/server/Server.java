@@ -35,6 +35,7 @@ public final class Server {
             MineEndpoints.register(router);
             LegacyChargingEndpoints.register(router);
             LegacyRentalEndpoints.register(router);
+            LegacyWalletEndpoints.register(router);
             RentalEndpoints.register(router);
             try {
                 http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

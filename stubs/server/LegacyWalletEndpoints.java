@@ -1,0 +1,55 @@
+package server;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in: the legacy app's coupons (old server, api/Coupon/...): the coupons the operator offered a
+ * user, listed by state — to use (unused, not yet past their end day), used, and past due (unused, past their end day).
+ * The legacy wallet's other paths (bank cards, pay password, withdrawal, deposit unlock, invoices, recharge) are the
+ * old-server ones of {@link MineEndpoints}.
+ */
+public final class LegacyWalletEndpoints {
+
+    private static final List<Map<String, Object>> coupons = new ArrayList<>();
+    private static int nextCoupon;
+
+    private LegacyWalletEndpoints() {
+    }
+
+    static synchronized void register(Router r) {
+        coupons.clear();
+        nextCoupon = 1;
+        r.get("api/Coupon/getWaitUseCoupon", q -> Json.oldList(byState(q.user(), 0, false)));
+        r.get("api/Coupon/getUsedCoupon", q -> Json.oldList(byState(q.user(), 1, false)));
+        r.get("api/Coupon/getPastDueCoupon", q -> Json.oldList(byState(q.user(), 0, true)));
+    }
+
+    /** The operator offers a user a coupon: {@code discount} yuan off an order of at least {@code minimum}, until {@code endAt} (yyyy-MM-dd). */
+    public static synchronized void offerCoupon(String phone, String name, double discount, double minimum, String endAt) {
+        Store.User user = Store.userByPhone(phone);
+        coupons.add(Json.obj("t_coupon_id", String.valueOf(nextCoupon++), "t_user_id", String.valueOf(user.oldUserId),
+                "couponname", name, "discount", discount, "concredit_star", minimum, "star_at", today(), "end_at", endAt,
+                "status", 0, "coupon_type", 1));
+    }
+
+    private static synchronized List<Map<String, Object>> byState(Store.User user, int status, boolean pastDue) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> c : coupons) {
+            boolean past = ((String) c.get("end_at")).compareTo(today()) < 0;
+            if (c.get("t_user_id").equals(String.valueOf(user.oldUserId)) && c.get("status").equals(status)
+                    && (status == 1 || past == pastDue)) {
+                found.add(c);
+            }
+        }
+        return found;
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+    }
+}

@@ -50,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_comment_success_activity, "cd_comment_success_activity", com.priderex.chongdian.databinding.ActionButtonsBinding::new);
     layout(R.layout.cd_home_fragment, "cd_home_fragment", com.priderex.chongdian.databinding.ChargeSiteDetailBinding::new);
     layout(R.layout.cd_charge_car_detail_activity, "cd_charge_car_detail_activity", com.priderex.chongdian.databinding.SiteDetailBinding2::new);
+    layout(R.layout.cd_charge_appointment_activity, "cd_charge_appointment_activity", com.priderex.chongdian.databinding.CoordinatorRecyclerBinding::new);
+    layout(R.layout.cd_charge_appointment_adapter, "cd_charge_appointment_adapter", com.priderex.chongdian.databinding.ChargeAppointmentBinding::new);
     // wallet, records, top-up, withdraw, charge cards, prepaid cards, coupons, invoices (CD-9..CD-15)
     layout(R.layout.cd_wallet_activity, "cd_wallet_activity", com.priderex.chongdian.databinding.CoordinatorFrameBinding::new);
     layout(R.layout.cd_wallet_fragment, "cd_wallet_fragment", com.priderex.chongdian.databinding.MineTabBinding::new);

@@ -4,7 +4,10 @@ import android.content.Intent
 import android.support.v4.app.FragmentActivity
 import android.widget.Button
 import com.hazz.baselibs.utils.AuthStatusStore
+import com.priderex.chongdian.entity.ChargeAppointment
+import com.priderex.chongdian.ui.activity.CDChargeAppointmentActivity
 import com.priderex.chongdian.ui.activity.CDChargeCarDetailActivity
+import com.priderex.chongdian.ui.vm.CDChargeSitePileVM
 import com.priderex.chongdian.ui.fragment.CDHomeFragment
 import android.support.v7.widget.RecyclerView
 import com.priderex.basis.base.IResult
@@ -103,6 +106,19 @@ class ChargingScreensTest {
         waitFor { detail.binding.chargeSite != null }
         assertEquals("1.5", detail.binding.chargeSite!!.distance.toString())
         assertEquals(detail.binding.chargeSite!!.siteName, detail.binding.cdName.text.toString())
+    }
+
+    @Test
+    fun cd3_myReservationIsListedAndCancelled() {
+        val pile = CDChargeSitePileVM()
+        pile.submitAppointment(ChargeAppointment().apply { pileCode = "2002"; pilePoint = 1 })
+        ok(pile.appointment)
+        val mine = Robolectric.buildActivity(CDChargeAppointmentActivity::class.java).setup().get()
+        waitFor { mine.binding.recyclerView.childCount > 0 }
+        tap(mine.binding.recyclerView.getChildAt(0).findViewById(R.id.tv_cancel))
+        waitFor { mine.binding.recyclerView.adapter!!.itemCount == 0 }
+        pile.loadPileStates("S2")
+        assertEquals("0", ok(pile.selectPileStates).stateList!![1].astate)
     }
 
     @Test

@@ -118,7 +118,7 @@ public class ChargeAppointmentBinding extends ChargeAppointmentAdapterBinding {
     @Override
     public void setAppointment(@android.support.annotation.Nullable com.priderex.chongdian.entity.ChargeAppointment ChargeAppointment) {
         // The field is written before the dirty bit is set, so the next pass reads the new value.
-        this.appointment = ChargeAppointment;
+        this.mAppointment = ChargeAppointment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class ChargeAppointmentBinding extends ChargeAppointmentAdapterBinding {
         int appointmentPilePoint = 0;
         boolean appointmentStatusGetInt1 = false;
         java.lang.String appointmentSiteName = null;
-        ChargeAppointment appointment = this.appointment;
+        ChargeAppointment appointment = this.mAppointment;
         java.lang.String appointmentEndTime = null;
         java.lang.String appointmentPileCode = null;
         int appointmentStatusGetInt = 0;
@@ -184,7 +184,7 @@ public class ChargeAppointmentBinding extends ChargeAppointmentAdapterBinding {
             ReservationBindings.bindStartTimeByDay(this.mboundView5, appointmentStartTime);
             ReservationBindings.bindStartTimeByHour(this.mboundView6, appointmentEndTime);
             ReservationBindings.bindStartTimeByDay(this.mboundView7, appointmentEndTime);
-            ViewBindingAdapterKt.setVisible(this.cancel, appointmentStatusGetInt1);
+            ViewBindingAdapterKt.setGoneUnless(this.cancel, appointmentStatusGetInt1);
         }
     }
 

@@ -61,6 +61,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_recharge_activity, "cd_recharge_activity", com.priderex.chongdian.databinding.MineWalletBinding::new);
     layout(R.layout.cd_recharge_adapter, "cd_recharge_adapter", com.priderex.chongdian.databinding.RechargeBtnBindingImpl::new);
     layout(R.layout.cd_go_withdraw_activity, "cd_go_withdraw_activity", com.priderex.chongdian.databinding.GoWithdrawActivityBindingImpl::new);
+    layout(R.layout.cd_coupon_activity, "cd_coupon_activity", com.priderex.chongdian.databinding.CouponActivityBindingImpl::new);
+    layout(R.layout.cd_coupon_unused_fragment, "cd_coupon_unused_fragment", com.priderex.chongdian.databinding.CouponUnusedFragmentBindingImpl::new);
+    layout(R.layout.cd_coupon_unused_adapter, "cd_coupon_unused_adapter", com.priderex.chongdian.databinding.CouponItemBinding::new);
   }
 
   @Override

@@ -107,7 +107,7 @@ public class CouponItemBinding extends CouponUnusedAdapterBinding {
     public void setItemSRCoupon(@android.support.annotation.Nullable SRCoupon ItemSRCoupon) {
         // The field is assigned before its bit is set, so the pass that reads the bit also sees
         // the new coupon.
-        this.mItemSRCoupon = ItemSRCoupon;
+        this.itemSRCoupon = ItemSRCoupon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class CouponItemBinding extends CouponUnusedAdapterBinding {
     }
     @Override
     public void setCouponStatus(@android.support.annotation.Nullable String CouponStatus) {
-        this.mCouponStatus = CouponStatus;
+        this.couponStatus = CouponStatus;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,8 +133,8 @@ public class CouponItemBinding extends CouponUnusedAdapterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priderex.basis.entity.SRCoupon itemSRCoupon = mItemSRCoupon;
-        java.lang.String couponStatus = mCouponStatus;
+        com.priderex.basis.entity.SRCoupon itemSRCoupon = this.itemSRCoupon;
+        java.lang.String couponStatus = this.couponStatus;
         java.lang.Double itemSRCouponMinAmount = null;
         java.lang.String itemSRCouponValidityPeriodTo = null;
         java.lang.Double itemSRCouponDeduction = null;

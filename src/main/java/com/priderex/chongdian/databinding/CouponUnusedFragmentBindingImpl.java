@@ -93,7 +93,7 @@ public class CouponUnusedFragmentBindingImpl extends CouponUnusedFragmentBinding
 
     @Override
     public void setFragment(@Nullable com.priderex.chongdian.ui.fragment.CouponUnusedFragment ActionHandler) {
-        this.mFragment = ActionHandler;
+        this.fragment = ActionHandler;
         synchronized(this) {
             // executeBindings never tests 0x1. The fragment is read when a click happens.
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class CouponUnusedFragmentBindingImpl extends CouponUnusedFragmentBinding
     }
     @Override
     public void setShowEtCode(@Nullable java.lang.Boolean ShowEtCode) {
-        this.mShowEtCode = ShowEtCode;
+        this.showEtCode = ShowEtCode;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,7 +123,7 @@ public class CouponUnusedFragmentBindingImpl extends CouponUnusedFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean showEtCode = mShowEtCode;
+        java.lang.Boolean showEtCode = this.showEtCode;
         // 0x6 combines the showEtCode bit 0x2 with the invalidate-all bit 0x4. showEtCode may be
         // null and is passed boxed, without unboxing here.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -143,7 +143,7 @@ public class CouponUnusedFragmentBindingImpl extends CouponUnusedFragmentBinding
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.priderex.chongdian.ui.fragment.CouponUnusedFragment fragment = mFragment;
+        com.priderex.chongdian.ui.fragment.CouponUnusedFragment fragment = this.fragment;
 
 
 

@@ -2,6 +2,7 @@ package server;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -47,7 +48,8 @@ public final class LegacyChargingEndpoints {
         r.post("api/Collect/AddCollect", LegacyChargingEndpoints::addCollect);
         r.get("api/Collect/DelCollect", LegacyChargingEndpoints::delCollect);
         r.get("api/Epile/getEpilesByStation", LegacyChargingEndpoints::stationPiles);
-        r.get("api/Echarg/getEpilepoint", q -> Json.oldList(pilesWhere("epilecode", q.param("epilecode"))));
+        r.get("api/Epile/getEpilesByStationNew", LegacyChargingEndpoints::stationPilesWithCounts);
+        r.get("api/Echarg/getEpilepoint", q -> Json.oldList(guns(q.param("epilecode"))));
         r.get("api/Epile/GetCode", LegacyChargingEndpoints::pileCodeOfUrl);
         r.get("api/Echarg/chargAsk", LegacyChargingEndpoints::startCharging);
         r.get("api/Echarg/chargClose", LegacyChargingEndpoints::stopCharging);
@@ -79,7 +81,7 @@ public final class LegacyChargingEndpoints {
         station("北站充电站", "站前路 6 号", 30.6701, 114.3503, 7);
     }
 
-    /** One station with a DC pile (type 2) of its power and an AC pile (type 1) of 7 kW. */
+    /** One station with a DC pile (type 2: one gun, fast) of its power and an AC pile (type 1: two guns, slow) of 7 kW. */
     private static void station(String name, String address, double lat, double lng, int power) {
         String id = "ES" + nextId++;
         stations.put(id, Json.obj("e_chargstation_id", id, "estationname", name, "estationaddress", address,
@@ -92,8 +94,9 @@ public final class LegacyChargingEndpoints {
     private static void pile(String stationId, int type, int power, double lat, double lng) {
         String id = "EP" + nextId++;
         piles.put(id, Json.obj("e_epile_id", id, "e_chargstation_id", stationId, "epilename", id,
-                "epilecode", "10" + id.substring(2) + "000", "epilepoint", "1", "epiletype", type, "epilestate", 0,
-                "epower", String.valueOf(power), "chargrate", String.valueOf(ELECTRIC_FEE + SERVICE_FEE),
+                "epilecode", "10" + id.substring(2) + "000", "epilepoint", "01", "epiletype", type, "epilestate", 0,
+                "type", "0", "fastorslowflag", type >= 2 ? "1" : "0", "astate", "0", "bstate", "0",
+                "epower", String.valueOf(power), "chargrate", String.valueOf(Math.round((ELECTRIC_FEE + SERVICE_FEE) * 100) / 100.0),
                 "gpslatitude", lat, "gpslongitude", lng,
                 "station_name", stations.get(stationId).get("estationname")));
     }
@@ -208,19 +211,20 @@ public final class LegacyChargingEndpoints {
         return Json.old("收藏成功");
     }
 
+    /** The legacy screens name the station "data_id", the older charging module "station_id". */
     private static synchronized Object delCollect(Request q) {
-        if (!collects.getOrDefault(q.user().oldUserId, new HashSet<>()).remove(q.param("data_id"))) {
+        if (!collects.getOrDefault(q.user().oldUserId, new HashSet<>()).remove(q.param("data_id", "station_id"))) {
             return Json.oldFail(0, "未收藏");
         }
         return Json.old("取消收藏成功");
     }
 
-    /** A station's piles of one type (0/1 AC, 2/3 DC; empty = all), a page at a time. */
+    /** A station's piles of the types asked (0/1 AC, 2/3/4 DC; one type or a list "2,3,4"; empty = all), a page at a time. */
     private static synchronized Object stationPiles(Request q) {
         List<Map<String, Object>> list = new ArrayList<>();
         String type = q.param("epiletype");
         for (Map<String, Object> p : pilesWhere("e_chargstation_id", q.param("station_id"))) {
-            if (type == null || type.isEmpty() || type.equals(String.valueOf(p.get("epiletype")))) {
+            if (type == null || type.isEmpty() || Arrays.asList(type.split(",")).contains(String.valueOf(p.get("epiletype")))) {
                 list.add(p);
             }
         }
@@ -230,6 +234,46 @@ public final class LegacyChargingEndpoints {
         answer.put("current_page_index", page);
         answer.put("total_page", Math.max(1, (list.size() + PAGE - 1) / PAGE));
         return answer;
+    }
+
+    /** All of a station's piles, with the AC and DC piles counted (all and free) in "data". */
+    private static synchronized Object stationPilesWithCounts(Request q) {
+        List<Map<String, Object>> list = pilesWhere("e_chargstation_id", q.param("station_id"));
+        int ac = 0, acFree = 0, dc = 0, dcFree = 0;
+        for (Map<String, Object> p : list) {
+            boolean free = Integer.valueOf(0).equals(p.get("epilestate"));
+            if ((Integer) p.get("epiletype") <= 1) {
+                ac++;
+                acFree += free ? 1 : 0;
+            } else {
+                dc++;
+                dcFree += free ? 1 : 0;
+            }
+        }
+        Map<String, Object> answer = Json.old(Json.obj("acCount", ac, "acFreeCount", acFree, "dcCount", dc, "dcFreeCount", dcFree));
+        answer.put("list", list);
+        return answer;
+    }
+
+    /** A pile's state (0 free, 1 charging), its guns' with it. */
+    private static void state(Map<String, Object> pile, int state) {
+        pile.put("epilestate", state);
+        pile.put("astate", String.valueOf(state));
+        pile.put("bstate", String.valueOf(state));
+    }
+
+    /** The guns of the pile with this code: "01", and "02" on a two-gun pile (types 1 and 3), "03" on type 4. */
+    private static synchronized List<Map<String, Object>> guns(String code) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> p : pilesWhere("epilecode", code)) {
+            int type = (Integer) p.get("epiletype");
+            for (int n = 1; n <= (type == 4 ? 3 : type % 2 + 1); n++) {
+                Map<String, Object> gun = new LinkedHashMap<>(p);
+                gun.put("epilepoint", "0" + n);
+                list.add(gun);
+            }
+        }
+        return list;
     }
 
     /** A scanned QR code holds the pile code after its last '=' or '/'. */
@@ -243,42 +287,58 @@ public final class LegacyChargingEndpoints {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
-    private static synchronized Map<String, Object> ownOrder(Request q, int status) {
+    private static synchronized Map<String, Object> ownOrder(Store.User user, int status) {
         for (Map<String, Object> o : orders.values()) {
-            if (String.valueOf(q.user().oldUserId).equals(o.get("t_user_id")) && o.get("status").equals(status)) {
+            if (String.valueOf(user.oldUserId).equals(o.get("t_user_id")) && o.get("status").equals(status)) {
                 return o;
             }
         }
         return null;
     }
 
-    /** Start: the pile must exist and be free, the user must have nothing charging or unpaid and some balance. */
+    /**
+     * Start: the pile (and its gun "01", "02", ... when one is named; "00" is a one-gun pile's) must exist and be free, the user must have nothing
+     * charging or unpaid and some balance. The older charging module names the user by member code ("membercode", no
+     * user id) and reads only code 3000 as started; the legacy screens are known by their login and read code 1.
+     */
     private static synchronized Object startCharging(Request q) {
-        List<Map<String, Object>> found = pilesWhere("epilecode", q.param("epilecode_in"));
+        boolean byMember = q.param("membercode") != null;
+        Store.User user = byMember ? Store.userByMemberCode(q.param("membercode")) : q.user();
+        Map<String, Object> answer = user == null ? Json.oldFail(0, "会员不存在") : startCharging(q, user);
+        if (byMember && Integer.valueOf(1).equals(answer.get("code"))) {
+            answer.put("code", 3000);
+        }
+        return answer;
+    }
+
+    private static Map<String, Object> startCharging(Request q, Store.User user) {
+        List<Map<String, Object>> found = guns(q.param("epilecode_in"));
+        String gun = q.param("epilepoint_in");
+        found.removeIf(p -> gun != null && !gun.isEmpty() && !gun.equals("00") && !gun.equals(p.get("epilepoint")));
         if (found.isEmpty()) {
             return Json.oldFail(0, "充电桩不存在");
         }
-        Map<String, Object> pile = found.get(0);
+        Map<String, Object> pile = piles.get(found.get(0).get("e_epile_id"));
         if (!Integer.valueOf(0).equals(pile.get("epilestate"))) {
             return Json.oldFail(0, "充电桩正在使用中");
         }
-        if (ownOrder(q, CHARGING) != null || ownOrder(q, TO_PAY) != null) {
+        if (ownOrder(user, CHARGING) != null || ownOrder(user, TO_PAY) != null) {
             return Json.oldFail(0, "您有未完成的充电订单");
         }
-        if (balance(q.user()) <= 0) {
+        if (balance(user) <= 0) {
             return Json.oldFail(0, "余额不足,请先充值");
         }
         String id = "CR" + nextId++;
-        pile.put("epilestate", 1);
+        state(pile, 1);
         Map<String, Object> station = stations.get(pile.get("e_chargstation_id"));
-        orders.put(id, Json.obj("e_charge_request_id", id, "t_user_id", String.valueOf(q.user().oldUserId),
+        orders.put(id, Json.obj("e_charge_request_id", id, "t_user_id", String.valueOf(user.oldUserId),
                 "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"),
                 "estationname", station.get("estationname"), "etelephone", station.get("etelephone"),
                 "status", CHARGING, "paystatus", 0, "created_at", now(), "echargepower", 0.0, "epower", 0.0,
                 "esvrmoney", 0.0, "epilecapital", 0.0, "total_fee", 0.0, "real_fee", 0.0));
         started.put(id, System.currentTimeMillis());
         return Json.old(Json.obj("e_epileopenask_id", "OA" + id, "e_epile_id", pile.get("e_epile_id"),
-                "e_charge_request_id", id, "credate", now(), "euserremmoney", balance(q.user())));
+                "e_charge_request_id", id, "credate", now(), "euserremmoney", balance(user)));
     }
 
     /** Energy and fees of a charge so far (or at its end). */
@@ -299,9 +359,11 @@ public final class LegacyChargingEndpoints {
         return order;
     }
 
+    /** The older charging module closes a charge by its id alone (it sends no user); a caller who is named must own it. */
     private static synchronized Object stopCharging(Request q) {
         Map<String, Object> order = orders.get(q.param("rid"));
-        if (order == null || !String.valueOf(q.user().oldUserId).equals(order.get("t_user_id"))) {
+        Store.User caller = q.token() == null && q.param("t_user_id", "uid") == null ? null : q.user();
+        if (order == null || caller != null && !String.valueOf(caller.oldUserId).equals(order.get("t_user_id"))) {
             return Json.oldFail(0, "订单不存在");
         }
         if (!order.get("status").equals(CHARGING)) {
@@ -310,7 +372,7 @@ public final class LegacyChargingEndpoints {
         metered(order);
         order.put("status", TO_PAY);
         order.put("end_at", now());
-        piles.get(order.get("epile_id")).put("epilestate", 0);
+        state(piles.get(order.get("epile_id")), 0);
         return Json.old("停止充电成功");
     }
 
@@ -342,10 +404,14 @@ public final class LegacyChargingEndpoints {
                 "esvrmoney", order.get("esvrmoney"), "echargemoney", order.get("total_fee")));
     }
 
-    /** The charge running now, else the one waiting to be paid (null when none). */
+    /**
+     * The charge running now, else the one waiting to be paid (an empty list when none), in "list" as the older
+     * charging module's map reads it (no legacy screen asks this path).
+     */
     private static synchronized Object currentOrder(Request q) {
-        Map<String, Object> order = ownOrder(q, CHARGING);
-        return Json.old(metered(order != null ? order : ownOrder(q, TO_PAY)));
+        Map<String, Object> order = ownOrder(q.user(), CHARGING);
+        order = metered(order != null ? order : ownOrder(q.user(), TO_PAY));
+        return Json.oldList(order == null ? new ArrayList<>() : new ArrayList<>(List.of(order)));
     }
 
     private static synchronized Object history(Request q) {

@@ -102,6 +102,16 @@ final class Store {
         return null;
     }
 
+    /** The user with this member code (the old server's "membercode"), or null. */
+    static synchronized User userByMemberCode(String code) {
+        for (User user : usersByPhone.values()) {
+            if (user.memberCode.equals(code)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     static synchronized void changePhone(User user, String phone) {
         usersByPhone.remove(user.mobile);
         user.mobile = phone;

@@ -17,6 +17,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.arch.lifecycle.ViewModelProviders
+import android.widget.Button
+import cn.priderex.ebus_service.bean.Collect
+import cn.priderex.ebus_service.mvp.model.CollectModel
+import com.priderex.basis.widget.dialog.CommonRequestDialog
+import com.priderex.charge.api.ChargeApiProvider
+import com.priderex.charge.ui.chargemain.MainChargeActivity
+import com.priderex.charge.ui.chargemapfragment.ChargeMapFragment
+import com.priderex.charge.ui.chargestationdetail.ChargeStationDetailActivity
+import com.priderex.charge.ui.chargestationdetail.ac.ChargeACFragment
+import com.priderex.charge.ui.charging.ChargingActivity
+import com.priderex.home.AppRun.byText
+import com.priderex.iapp.env.AppContextHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import android.support.v4.app.DialogFragment
+import com.priderex.charge.dialog.ChargePointDialog
+import com.priderex.charge.dialog.MemberAndCardDialog
+import org.robolectric.shadows.ShadowToast
+import server.LegacyChargingEndpoints
 
 @RunWith(RobolectricTestRunner::class)
 class ChargeJobsTest {
@@ -30,6 +50,77 @@ class ChargeJobsTest {
     private fun waitLong(done: () -> Boolean) {
         repeat(3) { if (runCatching { waitFor(done) }.isSuccess) return }
         waitFor(done)
+    }
+
+    private val api get() = ChargeApiProvider.instance
+    private val account get() = AppContextHolder.getInstance().accountService()
+
+    /** The station nearest to the user, as the map lists it. */
+    private fun nearestStation() = runBlocking {
+        (api.getStationList(mapOf("lat" to 30.6052, "lng" to 114.2805)).body()!!.list[0] as Map<*, *>)["e_chargstation_id"] as String
+    }
+
+    /** A free pile of that station (its code, as the pile's QR code holds it). */
+    private fun pileOf(station: String) = runBlocking {
+        api.getStationPileListNew(mapOf("station_id" to station)).body()!!.list.map { it as Map<*, *> }
+            .first { it["epilestate"] == 0.0 }["epilecode"] as String
+    }
+
+    // CH-1: the map page shows the station nearest to the user and the bar of the charge still running
+    @Test
+    fun chargingMapShowsTheNearestStationAndTheRunningCharge() {
+        AppRun.logIn("13755500001", "pw")
+        LegacyChargingEndpoints.topUp("13755500001", 50.0)
+        runBlocking { api.chargeAsk(mapOf("epilecode_in" to pileOf(nearestStation()), "epilepoint_in" to "01", "membercode" to account.getMemberCode())) }
+        System.setProperty("stubs.location", "30.6052,114.2805")
+        val main = Robolectric.buildActivity(MainChargeActivity::class.java).setup().get()
+        val map = { main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ChargeMapFragment>().singleOrNull() }
+        waitLong { map()?.binding?.station != null && map()!!.binding.chargeTvIng.text.isNotEmpty() }
+        assertEquals("滨江快充站", map()!!.binding.markerTitle.text.toString())
+        assertEquals("您当前有一个正在充电中的订单", map()!!.binding.chargeTvIng.text.toString())
+        System.clearProperty("stubs.location")
+    }
+
+    // CH-2: a station's AC page lists only its AC piles; the station collected in the app is uncollected from the menu
+    @Test
+    fun stationDetailListsTheAcPilesAndUncollects() {
+        AppRun.logIn("13755500003", "pw")
+        val id = nearestStation()
+        CollectModel().saveCollect(Collect().apply { collect_type = 1; data_id = id; t_user_id = account.userId() }).blockingFirst()
+        ARouter.getInstance().build("/charge/ChargeStationDetailActivity").withString("station_id", id).navigation()
+        val detail = next(ChargeStationDetailActivity::class.java)
+        val ac = detail.supportFragmentManager.fragments.filterIsInstance<ChargeACFragment>().single()
+        waitLong { ac.iAdapter.data.isNotEmpty() }
+        assertTrue(ac.iAdapter.data.none { it.isDC() })
+        detail.findViewById<android.support.v7.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.charge_menu_uncollect, 0)
+        waitFor { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
+    }
+
+    /** The window of the dialog of this type the screen shows, once shown. */
+    private fun ChargingActivity.shown(type: Class<out DialogFragment>): View {
+        val dialog = { supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.dialog?.isShowing == true } }
+        waitFor { dialog() != null }
+        return dialog()!!.dialog!!.window!!.decorView
+    }
+
+    // CH-3: at a scanned pile: pay by the member fund, start on gun A, the meter runs, stop, the bill asks to pay
+    @Test
+    fun chargeAtAPile() {
+        AppRun.logIn("13755500004", "pw")
+        LegacyChargingEndpoints.topUp("13755500004", 50.0)
+        ARouter.getInstance().build("/charge/ChargingActivity").withString("plieNo", pileOf(nearestStation())).navigation()
+        val charging = next(ChargingActivity::class.java)
+        waitLong { charging.binding.chargePile != null }
+        val button = charging.findViewById<Button>(R.id.btn_charge)!!
+        tap(button)
+        tap(byText(charging.shown(MemberAndCardDialog::class.java), "确定"))
+        tap(button)
+        tap(byText(charging.shown(ChargePointDialog::class.java), "确定"))
+        waitFor { button.text.toString() == "结束" }
+        tap(button)
+        charging.shown(CommonRequestDialog::class.java)
+        tap((charging.supportFragmentManager.findFragmentByTag("CommonRequestDialog") as CommonRequestDialog).binding.confirmView)
+        waitFor { button.text.toString() == "支付" }
     }
 
     // CH-4: buy a charge card (WeChat is asked to pay, nothing is paid by itself), then the stations the card serves

@@ -64,7 +64,7 @@ public final class LegacyChargingEndpoints {
         r.get("api/Echarg/getChargeRequestById", q -> Json.old(metered(orders.get(q.param("id")))));
         r.get("api/Echarg/payChargByBalance", LegacyChargingEndpoints::payByBalance);
         r.get("api/WeiXin/chargeAppPrePay", LegacyChargingEndpoints::weChatPayOrder);
-        r.get("api/Users/getMoneyByUserId", q -> Json.old(Json.obj("rechargemoney", balance(q.user()),
+        r.get("api/Users/getMoneyByUserId", q -> Json.old(Json.obj("rechargemoney", balance(q.user()), "surplusmoney", balance(q.user()),
                 "givemoney", 0.0, "score", 0)));
     }
 

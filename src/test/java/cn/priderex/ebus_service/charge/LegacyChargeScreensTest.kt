@@ -1,0 +1,79 @@
+package cn.priderex.ebus_service.charge
+
+import cn.priderex.ebus_service.R
+import android.content.Intent
+import android.widget.Button
+import cn.priderex.ebus_service.ui.charge.ChargedOrderPayActivity
+import cn.priderex.ebus_service.ui.charge.ChargeZxingActivity
+import cn.priderex.ebus_service.ui.charge.ChargingInActivity
+import com.priderex.home.AppRun.byText
+import org.robolectric.shadows.ShadowDialog
+import server.LegacyChargingEndpoints
+import com.priderex.charge.api.ChargeApiProvider
+import com.priderex.charge.ui.charging.ChargingActivity
+import com.priderex.home.AppRun
+import com.priderex.home.AppRun.next
+import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The legacy charging screens (E-3..E-8) as a user goes through them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LegacyChargeScreensTest {
+
+    @Before
+    fun start() {
+        AppRun.server()
+    }
+
+    /** The code of a free pile at the nearest station. */
+    private fun freePile() = runBlocking {
+        val api = ChargeApiProvider.instance
+        val station = (api.getStationList(mapOf("lat" to 30.6052, "lng" to 114.2805)).body()!!.list[0] as Map<*, *>)["e_chargstation_id"]
+        api.getStationPileListNew(mapOf("station_id" to station as String)).body()!!.list.map { it as Map<*, *> }
+            .first { it["epilestate"] == 0.0 }["epilecode"] as String
+    }
+
+    // E-6: the pile's code typed on the scan screen opens the charging screen on that pile
+    @Test
+    fun aTypedPileCodeOpensTheChargingScreen() {
+        AppRun.logIn("13755600001", "pw")
+        val code = freePile()
+        val scan = Robolectric.buildActivity(ChargeZxingActivity::class.java).setup().get()
+        AppRun.type(scan.window.decorView, R.id.et_qr_code, code)
+        tap(scan.findViewById(R.id.tv_confirm))
+        val charging = next(ChargingActivity::class.java)
+        waitFor { charging.binding.chargePile != null }
+        assertEquals(code, charging.binding.chargePile!!.epilecode)
+    }
+
+    /** Taps the button of this text in the dialog shown last. */
+    private fun answerDialog(text: String) {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && byText(ShadowDialog.getLatestDialog().window!!.decorView, text) != null }
+        tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, text))
+    }
+
+    // E-7: at a pile the charge starts on the balance, runs, is ended and asks to be paid on the pay screen
+    @Test
+    fun chargeEndAndGoToPay() {
+        AppRun.logIn("13755600002", "pw")
+        LegacyChargingEndpoints.topUp("13755600002", 50.0)
+        val charging = Robolectric.buildActivity(ChargingInActivity::class.java,
+            Intent().putExtra("chargeType", 0).putExtra("plieNo", freePile())).setup().get()
+        val button = charging.findViewById<Button>(R.id.btn_charge)!!
+        tap(button)
+        answerDialog("充电")
+        waitFor { button.text.toString() == "结束" }
+        tap(button)
+        answerDialog("确认")
+        waitFor { button.text.toString() == "支付" }
+        tap(button)
+        next(ChargedOrderPayActivity::class.java)
+    }
+}

@@ -78,6 +78,10 @@ public abstract class BaseFragment<P extends BasePresenter> extends RxFragment i
         startActivity(new Intent(getActivity(), cls));
     }
 
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        startActivity(new Intent(getActivity(), cls).putExtras(bundle));
+    }
+
     @Override
     public void onDestroyView() {
         if (useEventBus()) {

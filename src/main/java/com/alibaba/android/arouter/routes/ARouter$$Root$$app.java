@@ -20,5 +20,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("charge", ARouter$$Group$$charge.class);
     routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("rentcar", ARouter$$Group$$rentcar.class);
+    routes.put("app", ARouter$$Group$$app.class);
   }
 }

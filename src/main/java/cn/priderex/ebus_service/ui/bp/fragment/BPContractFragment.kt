@@ -222,7 +222,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
                     // (RecyclerView.NO_POSITION). The previous vehicle's Bluetooth link is dropped
                     // first, because the fields below switch to the new card's device.
                     if (mLastPosition != lastVisibleItemPosition && lastVisibleItemPosition != -1) {//位置改变
-                        mBleHelper?.disconnect()
+                        mBleHelper?.closeBluetooth()
                         mAdapter?.notifyDataSetChanged()
                         mLastPosition = lastVisibleItemPosition
                         // The settled position indexes mEntityList, which showHomePageInfo fills
@@ -328,10 +328,10 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
     override fun initView() {
         //消息滚动展示
         mScrollViewAdapter = NotificationAdapter()
-        requireView().findViewById<VerticalScrollLayout>(R.id.mVerticalScrollLayout)?.setAdapter(mScrollViewAdapter)
+        view!!.findViewById<VerticalScrollLayout>(R.id.mVerticalScrollLayout)?.setAdapter(mScrollViewAdapter)
         //订单列表
         mAdapter = MainItemOrderAdapter(mEntityList)
-        requireView().findViewById<RecyclerView>(R.id.mRecyclerView)?.apply {
+        view!!.findViewById<RecyclerView>(R.id.mRecyclerView)?.apply {
             adapter = mAdapter
             addItemDecoration(
                 RecyclerItemHLine(
@@ -350,7 +350,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         )
 
         mPhoneAdapter = PhoneAdapter(mPhoneEntityList)
-        requireView().findViewById<RecyclerView>(R.id.mRecyclerViewPhone)?.apply {
+        view!!.findViewById<RecyclerView>(R.id.mRecyclerViewPhone)?.apply {
             adapter = mPhoneAdapter
             layoutManager = LinearLayoutManager(this@BPContractFragment.context, LinearLayoutManager.HORIZONTAL, false)
             // Cleared for the same reason, before attaching the snap helper.
@@ -379,7 +379,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         // connection.
         if (!(bleManager.isConnected(mBtMac)&& mBleHelper !=null)) {
             if (mBleHelper != null) {
-                mBleHelper!!.disconnect()
+                mBleHelper!!.closeBluetooth()
             }
             // mBtSecretKey is lateinit. It must already have been filled from a GPS result with bt
             // data, by showHomePageInfo or the scroll listener. Reading it earlier throws
@@ -392,7 +392,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
             if (mBleHelper == null) {
                 return
             }
-            mBleHelper!!.sendData(cmd,params,showProgressMsg)
+            mBleHelper!!.sendCommand(cmd,params,showProgressMsg)
         }
     }
 
@@ -647,14 +647,14 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
      * A failed GPS request always falls back to Bluetooth with the same command code; for codes
      * that sendCommand does not map, nothing happens.
      */
-    override fun showGpsError(errMsg: String?, isNetError: Boolean, cmd: String) {
+    override fun onGpsError(errMsg: String?, isNetError: Boolean, cmd: String) {
         sendCommand(cmd,null,true)
     }
 
     /**
      * A null entity opens nothing.
      */
-    override fun onPayCreated(entity: CreatePayEntity?) {
+    override fun onPaymentCreated(entity: CreatePayEntity?) {
         if (entity != null) {
             mOrderId = entity.orderId
             val intent = Intent(context, BPChangePayWayActivity::class.java)
@@ -688,7 +688,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
      * Only logs the result.
      */
     override fun showOrder(string: String) {
-        cn.priderex.ebus_service.widget.chipslayoutmanager.p.d.d_2.a("TAG", "queryOrderPayStatus - $string")
+        com.hazz.baselibs.utils.LogUtil.d("TAG", "queryOrderPayStatus - $string")
     }
 
     override fun showGps(result: GpsResult<*>?, cmd: String) {
@@ -746,7 +746,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
     }
 
     override fun onChatActivityCreate(clientChatActivity: ClientChatActivity) {
-        val actionBar = clientChatActivity.findViewById<LinearLayout>(R.id.header_layout_rightview_container)
+        val actionBar = clientChatActivity.findViewById<LinearLayout>(R.id.header_layout_rightview_container)!!
         //在标题右侧添加了一个 TextView
         val phone = TextView(context)
         phone.setTextColor(DensityUtil.getColor(R.color.white))
@@ -755,7 +755,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         actionBar.addView(phone)
         //设置右侧按钮距离右侧 10dp
         val flPhoneMsg = phone.layoutParams as LinearLayout.LayoutParams
-        flPhoneMsg.rightMargin = AppUtil.dipToPx(10)
+        flPhoneMsg.rightMargin = AppUtil.dipToPx(10f)
         phone.layoutParams = flPhoneMsg
 
         //设置 点击拨打客服电话
@@ -764,7 +764,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
                 Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + DensityUtil.getString(R.string.bsb_company_4008811848))))
         }
         // All rows in the notification table are deleted every time this callback runs.
-        DataManager.getInstance().daoSession.notificationDao.deleteAll()
+        DataManager.getInstance().daoSession.driNotificationSqlDao.deleteAll()
     }
 
     override fun showAnnouncements(announcementInfoResult: ListEntity<Announcement>?) {
@@ -918,15 +918,15 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         super.onCreate(savedInstanceState)
 
         if (arguments != null) {
-            param1 = requireArguments().getString("param1")
-            param2 = requireArguments().getString("param2")
+            param1 = arguments!!.getString("param1")
+            param2 = arguments!!.getString("param2")
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Home info is reloaded on every resume, but only once LoadingUtils reports ready.
-        if(!LoadingUtils.isReady()) return
+        if(!LoadingUtils.isLogin()) return
         mPresenter.loadHomePageInfo()
     }
 

@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import cn.priderex.ebus_service.service.GDLocationService;
-import cn.priderex.ebus_service.ui.bp.BPAboutUsActivity;
+import cn.priderex.ebus_service.ui.main.AboutActivity;
 import cn.priderex.ebus_service.ui.bp.BPChangePhoneActivity;
 import cn.priderex.ebus_service.ui.bp.BPContractActivity;
 import cn.priderex.ebus_service.ui.bp.BPForgetPWActivity;
@@ -39,7 +39,7 @@ import java.util.Map;
 public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/app/BPAboutUsActivity", RouteMeta.build(RouteType.ACTIVITY, BPAboutUsActivity.class, "/app/bpaboutusactivity", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/BPAboutUsActivity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/app/bpaboutusactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/BPChangePhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BPChangePhoneActivity.class, "/app/bpchangephoneactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/BPContractActivity", RouteMeta.build(RouteType.ACTIVITY, BPContractActivity.class, "/app/bpcontractactivity", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/BPContractFragment", RouteMeta.build(RouteType.FRAGMENT, BPContractFragment.class, "/app/bpcontractfragment", "app", null, -1, Integer.MIN_VALUE));

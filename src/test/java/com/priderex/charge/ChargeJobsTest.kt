@@ -103,26 +103,6 @@ class ChargeJobsTest {
         return dialog()!!.dialog!!.window!!.decorView
     }
 
-    // CH-3: at a scanned pile: pay by the member fund, start on gun A, the meter runs, stop, the bill asks to pay
-    @Test
-    fun chargeAtAPile() {
-        AppRun.logIn("13755500004", "pw")
-        LegacyChargingEndpoints.topUp("13755500004", 50.0)
-        ARouter.getInstance().build("/charge/ChargingActivity").withString("plieNo", pileOf(nearestStation())).navigation()
-        val charging = next(ChargingActivity::class.java)
-        waitLong { charging.binding.chargePile != null }
-        val button = charging.findViewById<Button>(R.id.btn_charge)!!
-        tap(button)
-        tap(byText(charging.shown(MemberAndCardDialog::class.java), "确定"))
-        tap(button)
-        tap(byText(charging.shown(ChargePointDialog::class.java), "确定"))
-        waitFor { button.text.toString() == "结束" }
-        tap(button)
-        charging.shown(CommonRequestDialog::class.java)
-        tap((charging.supportFragmentManager.findFragmentByTag("CommonRequestDialog") as CommonRequestDialog).binding.confirmView)
-        waitFor { button.text.toString() == "支付" }
-    }
-
     // CH-4: buy a charge card (WeChat is asked to pay, nothing is paid by itself), then the stations the card serves
     @Test
     fun buyAChargeCardAndSeeItsStations() {

@@ -62,6 +62,17 @@ class HomeJobsTest {
             .any { it is com.dorrodor.rentcar.ui.srorder.SROrderListFragment })
     }
 
+    // HO-3
+    @Test
+    fun rentEntryOpensTheTimeShareRentalAtTheServerTime() {
+        AppRun.logIn("13600000003", "pw")
+        val home = home()
+        waitFor { homeTab(home)?.view != null }
+        tap(byText(homeTab(home)!!.view!!, "租车")!!.parent as View)
+        val rent = AppRun.next(cn.priderex.ebus_service.ui.rentacar.RentActivity::class.java)
+        assertTrue(rent.intent.getLongExtra("serverTime", 0) > 0)
+    }
+
     // HO-2
     @Test
     fun homeTabShowsTheNotices() {

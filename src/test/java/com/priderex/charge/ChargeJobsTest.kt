@@ -17,24 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.arch.lifecycle.ViewModelProviders
-import android.widget.Button
 import cn.priderex.ebus_service.bean.Collect
 import cn.priderex.ebus_service.mvp.model.CollectModel
-import com.priderex.basis.widget.dialog.CommonRequestDialog
 import com.priderex.charge.api.ChargeApiProvider
 import com.priderex.charge.ui.chargemain.MainChargeActivity
 import com.priderex.charge.ui.chargemapfragment.ChargeMapFragment
 import com.priderex.charge.ui.chargestationdetail.ChargeStationDetailActivity
 import com.priderex.charge.ui.chargestationdetail.ac.ChargeACFragment
-import com.priderex.charge.ui.charging.ChargingActivity
-import com.priderex.home.AppRun.byText
 import com.priderex.iapp.env.AppContextHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import android.support.v4.app.DialogFragment
-import com.priderex.charge.dialog.ChargePointDialog
-import com.priderex.charge.dialog.MemberAndCardDialog
 import org.robolectric.shadows.ShadowToast
 import server.LegacyChargingEndpoints
 
@@ -94,13 +87,6 @@ class ChargeJobsTest {
         assertTrue(ac.iAdapter.data.none { it.isDC() })
         detail.findViewById<android.support.v7.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.charge_menu_uncollect, 0)
         waitFor { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
-    }
-
-    /** The window of the dialog of this type the screen shows, once shown. */
-    private fun ChargingActivity.shown(type: Class<out DialogFragment>): View {
-        val dialog = { supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.dialog?.isShowing == true } }
-        waitFor { dialog() != null }
-        return dialog()!!.dialog!!.window!!.decorView
     }
 
     // CH-4: buy a charge card (WeChat is asked to pay, nothing is paid by itself), then the stations the card serves

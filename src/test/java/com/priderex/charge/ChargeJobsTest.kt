@@ -17,17 +17,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.arch.lifecycle.ViewModelProviders
+import android.widget.Button
 import cn.priderex.ebus_service.bean.Collect
 import cn.priderex.ebus_service.mvp.model.CollectModel
+import com.priderex.basis.widget.dialog.CommonRequestDialog
 import com.priderex.charge.api.ChargeApiProvider
 import com.priderex.charge.ui.chargemain.MainChargeActivity
 import com.priderex.charge.ui.chargemapfragment.ChargeMapFragment
 import com.priderex.charge.ui.chargestationdetail.ChargeStationDetailActivity
 import com.priderex.charge.ui.chargestationdetail.ac.ChargeACFragment
+import com.priderex.charge.ui.charging.ChargingActivity
+import com.priderex.home.AppRun.byText
 import com.priderex.iapp.env.AppContextHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import android.support.v4.app.DialogFragment
+import com.priderex.charge.dialog.ChargePointDialog
+import com.priderex.charge.dialog.MemberAndCardDialog
 import org.robolectric.shadows.ShadowToast
 import server.LegacyChargingEndpoints
 
@@ -87,6 +94,35 @@ class ChargeJobsTest {
         assertTrue(ac.iAdapter.data.none { it.isDC() })
         detail.findViewById<android.support.v7.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.charge_menu_uncollect, 0)
         waitFor { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
+    }
+
+    /** The window of the dialog of this type the screen shows, once shown. */
+    private fun ChargingActivity.shown(type: Class<out DialogFragment>): View {
+        val dialog = { supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.dialog?.isShowing == true } }
+        waitFor { dialog() != null }
+        return dialog()!!.dialog!!.window!!.decorView
+    }
+
+    // CH-3: at a scanned pile: pay by the member fund, start on gun A, the meter runs, stop, the bill asks to pay
+    @Test
+    fun chargeAtAPile() {
+        AppRun.logIn("13755500004", "pw")
+        LegacyChargingEndpoints.topUp("13755500004", 50.0)
+        ARouter.getInstance().build("/charge/ChargingActivity").withString("plieNo", pileOf(nearestStation())).navigation()
+        val charging = next(ChargingActivity::class.java)
+        waitLong { charging.binding.chargePile != null }
+        val button = charging.findViewById<Button>(R.id.btn_charge)!!
+        // the button takes one click in 600 ms (clickWithTrigger)
+        val press = { Thread.sleep(650); tap(button) }
+        press()
+        tap(byText(charging.shown(MemberAndCardDialog::class.java), "确定"))
+        press()
+        tap(byText(charging.shown(ChargePointDialog::class.java), "确定"))
+        waitFor { button.text.toString() == "结束" }
+        press()
+        charging.shown(CommonRequestDialog::class.java)
+        tap((charging.supportFragmentManager.findFragmentByTag("CommonRequestDialog") as CommonRequestDialog).binding.confirmView)
+        waitFor { button.text.toString() == "支付" }
     }
 
     // CH-4: buy a charge card (WeChat is asked to pay, nothing is paid by itself), then the stations the card serves

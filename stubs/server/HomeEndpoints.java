@@ -81,7 +81,7 @@ public final class HomeEndpoints {
 
     /** The operator offers a coupon that pops up once for every user. */
     public static synchronized void offerCoupon(String name, double money) {
-        popupCoupons.add(Json.obj("id", String.valueOf(nextId++), "couponName", name, "couponMoney", money));
+        popupCoupons.add(Json.obj("id", String.valueOf(nextId++), "couponName", name, "deduction", money));
     }
 
     /** The operator signs a long-rent contract with this user, with its handover documents to e-sign. */

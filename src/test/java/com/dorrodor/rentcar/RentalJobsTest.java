@@ -226,6 +226,7 @@ public class RentalJobsTest {
         TakeCouponDialog popup = fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class);
         RecyclerView offered = rows(popup.getDialog().findViewById(R.id.rc_recyclerview), 1);
         assertEquals("新人租车券", text(offered, 0, R.id.rc_take_coupon_name));
+        assertEquals("30.00元", text(offered, 0, R.id.rc_take_coupon_money));
         AppRun.INSTANCE.tap(popup.getDialog().findViewById(R.id.rc_button2));
         SRCouponActivity coupons = AppRun.INSTANCE.next(SRCouponActivity.class);
         CouponUnusedFragment unused = fragment(coupons.getSupportFragmentManager().getFragments(), CouponUnusedFragment.class);

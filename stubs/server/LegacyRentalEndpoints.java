@@ -30,6 +30,7 @@ public final class LegacyRentalEndpoints {
     private static final Map<String, Map<String, Object>> requests = new LinkedHashMap<>();
     private static final Set<Integer> realNamed = new HashSet<>();
     private static final Map<String, List<String>> carReports = new HashMap<>();
+    private static final List<Map<String, Object>> carImgs = new ArrayList<>();
 
     private LegacyRentalEndpoints() {
     }
@@ -58,6 +59,51 @@ public final class LegacyRentalEndpoints {
         r.get("api/RentCar/car_bluetooth_data", q -> report(q.param("t_car_id"), "data " + q.param("data")));
         r.get("api/RentCar/use_bluetooth", q -> report(q.param("t_car_id"),
                 "command " + q.param("command") + " status " + q.param("status")));
+        carImgs.clear();
+        r.get("api/RentCar/getRequestById", LegacyRentalEndpoints::requestById);
+        r.post("api/CarImg/add", LegacyRentalEndpoints::addCarImg);
+        r.post("api/CarImg/getPage", LegacyRentalEndpoints::carImgPage);
+    }
+
+    /** A rent request (known by its id, as the app asks it) as the order detail reads it: its car (with the place's name as the company), place and fees. */
+    private static synchronized Object requestById(Request q) {
+        Map<String, Object> request = requests.get(q.param("request_id"));
+        if (request == null) {
+            return Json.oldFail(1062, "订单不存在");
+        }
+        Map<String, Object> car = cars.get(request.get("t_car_id"));
+        Map<String, Object> place = places.get(request.get("t_lease_place_id"));
+        Map<String, Object> order = new LinkedHashMap<>(request);
+        order.put("trade_no", request.get("t_rent_request_id"));
+        order.put("lease_at", request.get("pre_at"));
+        order.put("return_at", request.get("pre_end_at"));
+        order.put("t_car", Json.obj("car_name", car.get("brand_name") + " " + car.get("model_name"), "car_no", car.get("car_no"),
+                "t_company", Json.obj("company", place.get("name"))));
+        order.put("t_rent_place", Json.obj("address", place.get("address")));
+        for (String fee : new String[]{"total_fee", "real_fee", "cross_return_fee", "coupon_fee", "givemoney_fee", "score_fee"}) {
+            order.putIfAbsent(fee, 0.0);
+        }
+        return Json.old(order);
+    }
+
+    /** A photo taken of a request's car (request_index: 1 at pickup, 2 at return). */
+    private static synchronized Object addCarImg(Request q) {
+        Map<String, Object> img = Json.obj("t_car_img_id", String.valueOf(carImgs.size() + 1), "request_type", q.param("request_type"),
+                "request_id", q.param("request_id"), "request_index", q.param("request_index"), "img_url", q.param("img_url"),
+                "remarks", q.param("remarks"), "sort_id", q.param("sort_id"));
+        carImgs.add(img);
+        return Json.old(img);
+    }
+
+    private static synchronized Object carImgPage(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> img : carImgs) {
+            if (img.get("request_id").equals(q.param("request_id")) && img.get("request_index").equals(q.param("request_index"))
+                    && img.get("request_type").equals(q.param("request_type"))) {
+                list.add(img);
+            }
+        }
+        return Json.oldList(list);
     }
 
     private static synchronized Object report(String carId, String line) {

@@ -67,6 +67,7 @@ import com.priderex.mine.databinding.ActivityTabsBinding;
 import com.priderex.mine.databinding.FragmentBankCardBinding;
 import com.priderex.mine.databinding.ActivityTitleBinding;
 
+import com.priderex.mine.databinding.ShortRentOrderDetailBinding2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -540,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_short_rent_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYSHORTRENTORDERDETAIL: {
+        if ("layout/mine_activity_short_rent_order_detail_0".equals(tag)) {
+          return new ShortRentOrderDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_short_rent_order_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYTRIPORDER: {
         if ("layout/mine_activity_trip_order_0".equals(tag)) {

@@ -45,6 +45,7 @@ import com.priderex.mine.ui.balance.gowithdraw.MineGoWithdrawActivity
 import com.priderex.mine.ui.balance.withdrawsuccess.MineWithdrawSuccessActivity
 import com.priderex.mine.ui.setting.paypwd.SettingPaypwd3ViewModel
 import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity
+import com.priderex.mine.ui.shortrent.detail.MineShortRentOrderDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -233,6 +234,20 @@ class MineJobsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MineORDetailActivity::class.java).putExtra(MineORDetailActivity.KEY_RECHARGE_ORDER_ID, rid)
         val detail = Robolectric.buildActivity(MineORDetailActivity::class.java, intent).setup().get()
         waitFor { AppRun.byText(detail.window.decorView, "应付金额：¥" + java.text.DecimalFormat("##0.00").format(bill.total_fee + bill.esvrmoney)) != null }
+    }
+
+    /** MI-10: a rent request's order detail, opened by its route, shows the car and the place it was rented at. */
+    @Test
+    fun rentOrderDetailShowsTheCar() {
+        server.LegacyRentalEndpoints.realName("13900000101")
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        val ask = java.net.URL(Server.url() + "api/RentCar/creatRequest?t_car_id=1&rent_type=1&pre_at=2026-12-15%2010:00&pre_end_at=2026-12-15%2012:00&uid=" + uid).readText()
+        val id = Regex("\"t_rent_request_id\":\"(\\w+)\"").find(ask)!!.groupValues[1]
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MineShortRentOrderDetailActivity").withString("rent_order_id", id).navigation()
+        val detail = AppRun.next(MineShortRentOrderDetailActivity::class.java)
+        waitFor { detail.binding.tvCarNo.text.toString() == "鄂A10001" }
+        assertEquals("光谷大道 3 号", detail.binding.tvRentGetAdress.text.toString())
+        assertEquals("2026-12-15 10:00", detail.binding.tvRentGetTime.text.toString())
     }
 
     // MI-11

@@ -8,6 +8,7 @@ import com.priderex.mine.ui.mine.MineFragment;
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity;
 import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity;
 import com.priderex.mine.ui.setting.agreement.MineSettingAgreementActivity;
+import com.priderex.mine.ui.shortrent.detail.MineShortRentOrderDetailActivity;
 
 import java.util.Map;
 
@@ -20,6 +21,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/MineFragment", RouteMeta.build(RouteType.FRAGMENT, MineFragment.class, "/mine/minefragment", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/MineORDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MineORDetailActivity.class, "/mine/mineordetailactivity", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/MineSettingAgreementActivity", RouteMeta.build(RouteType.ACTIVITY, MineSettingAgreementActivity.class, "/mine/minesettingagreementactivity", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/MineShortRentOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MineShortRentOrderDetailActivity.class, "/mine/mineshortrentorderdetailactivity", "mine", null, -1, Integer.MIN_VALUE));
     atlas.put("/mine/MineUserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, MineUserInfoActivity.class, "/mine/mineuserinfoactivity", "mine", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -9,6 +9,7 @@ import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
 import com.priderex.mine.api.MineApiHolder
 import com.priderex.mine.entity.RentOrder
+import com.priderex.mine.entity.ShortRentCarImg
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -18,6 +19,29 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 class MineShortRentOrderDetailViewModel : ViewModel() {
+
+    private val rentOrder = ResultLiveData<RentOrder>()
+    private val returnCarImages = ResultLiveData<ArrayList<ShortRentCarImg>>()
+    private val pickupCarImages = ResultLiveData<ArrayList<ShortRentCarImg>>()
+
+    fun rentOrderResult() = rentOrder
+
+    fun returnCarImagesResult() = returnCarImages
+
+    fun pickupCarImagesResult() = pickupCarImages
+
+    fun queryRentOrder(id: String) = getRentRequestById(hashMapOf("request_id" to id), rentOrder)
+
+    /** 取车照片（图片类别 1）、还车照片（图片类别 2），租车任务单 "ZC" */
+    fun queryPickupCarImages(id: String) = queryCarImages(id, 1, pickupCarImages)
+
+    fun queryReturnCarImages(id: String) = queryCarImages(id, 2, returnCarImages)
+
+    private fun queryCarImages(id: String, index: Int, liveDatas: ResultLiveData<ArrayList<ShortRentCarImg>>) =
+        getBeforeImg(liveDatas, {
+            MineApiHolder.instance.getCarImgPage(mapOf("request_type" to "ZC", "request_id" to id,
+                "request_index" to index.toString(), "PageSize" to "9999", "PageIndex" to "1"))
+        })
 
     /**
      * Fetches one rent order with hashMap as the request parameters, and reports Loading, then
@@ -111,9 +135,9 @@ class MineShortRentOrderDetailViewModel : ViewModel() {
      * Same state flow as getRentRequestById, but the request is supplied by block, so any call
      * returning Response<out IResult<*>> can reuse it.
      */
-    fun getBeforeImg(
-        liveDatas: ResultLiveData<*>,
-        block: suspend () -> Response<out IResult<*>>,
+    fun <T> getBeforeImg(
+        liveDatas: ResultLiveData<T>,
+        block: suspend () -> Response<out IResult<T>>,
         context: CoroutineContext = EmptyCoroutineContext
     ) {
         /**

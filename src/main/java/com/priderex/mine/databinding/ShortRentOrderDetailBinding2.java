@@ -131,13 +131,13 @@ public class ShortRentOrderDetailBinding2 extends ShortRentOrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.priderex.mine.com.priderex.mine.BR.afterImgList == variableId) {
+        if (com.priderex.mine.BR.afterImgList == variableId) {
             setPickupImages((List<ShortRentCarImg>) variable);
         }
-        else if (com.priderex.mine.com.priderex.mine.BR.rentOrder == variableId) {
+        else if (com.priderex.mine.BR.rentOrder == variableId) {
             setRentOrder((RentOrder) variable);
         }
-        else if (com.priderex.mine.com.priderex.mine.BR.beforeImgList == variableId) {
+        else if (com.priderex.mine.BR.beforeImgList == variableId) {
             setReturnImages((List<ShortRentCarImg>) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ShortRentOrderDetailBinding2 extends ShortRentOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.priderex.mine.com.priderex.mine.BR.rentOrder);
+        notifyPropertyChanged(com.priderex.mine.BR.rentOrder);
         super.requestRebind();
     }
 

@@ -738,6 +738,12 @@ public final class ChargingEndpoints {
     private static Object invoice(Request q) {
         Store.User u = q.user();
         String ids = q.param("chargeOrderIds");
+        if (ids == null && q.json.has("orderIds") && q.json.get("orderIds").isJsonArray()) {
+            // the invoice screens send the orders as a list
+            List<String> listed = new ArrayList<>();
+            q.json.getAsJsonArray("orderIds").forEach(e -> listed.add(e.getAsString()));
+            ids = String.join(",", listed);
+        }
         double sum = 0;
         List<Map<String, Object>> invoiced = new ArrayList<>();
         for (String id : (ids == null ? "" : ids).split(",")) {

@@ -64,6 +64,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_coupon_activity, "cd_coupon_activity", com.priderex.chongdian.databinding.CouponActivityBindingImpl::new);
     layout(R.layout.cd_coupon_unused_fragment, "cd_coupon_unused_fragment", com.priderex.chongdian.databinding.CouponUnusedFragmentBindingImpl::new);
     layout(R.layout.cd_coupon_unused_adapter, "cd_coupon_unused_adapter", com.priderex.chongdian.databinding.CouponItemBinding::new);
+    // invoices (CD-15)
+    layout(R.layout.cd_charge_invoice_activity, "cd_charge_invoice_activity", com.priderex.chongdian.databinding.ChargeInvoiceActivityBindingImpl::new);
+    layout(R.layout.cd_charge_invoice_list_fragment, "cd_charge_invoice_list_fragment", com.priderex.chongdian.databinding.ChargeInvoiceListFragmentBindingImpl::new);
+    layout(R.layout.cd_charge_invoice_list_adapter, "cd_charge_invoice_list_adapter", com.priderex.chongdian.databinding.ChargeOrderItemBinding::new);
+    layout(R.layout.cd_charge_normal_invoice_activity, "cd_charge_normal_invoice_activity", com.priderex.chongdian.databinding.ChargeInvoiceApplyBinding::new);
+    layout(R.layout.cd_charge_proper_invoice_activity, "cd_charge_proper_invoice_activity", com.priderex.chongdian.databinding.InvoiceApplyBinding2::new);
+    layout(R.layout.cd_invoice_record_lista_ctivity, "cd_invoice_record_lista_ctivity", com.priderex.chongdian.databinding.RecyclerContentBinding::new);
+    layout(R.layout.cd_invoice_record_list_adapter, "cd_invoice_record_list_adapter", com.priderex.chongdian.databinding.InvoiceRecordListAdapterBindingImpl::new);
+    layout(R.layout.cd_invoice_record_detail_activity, "cd_invoice_record_detail_activity", com.priderex.chongdian.databinding.InvoiceApplyBinding::new);
+    // private piles and their sharing (CD-17)
+    layout(R.layout.cd_bind_pcp_activity, "cd_bind_pcp_activity", com.priderex.chongdian.databinding.FragmentContainerBinding2::new);
+    layout(R.layout.cd_bind_pcp_fragment, "cd_bind_pcp_fragment", com.priderex.chongdian.databinding.ActionButtonBinding::new);
+    layout(R.layout.cd_binded_pcp_fragment, "cd_binded_pcp_fragment", com.priderex.chongdian.databinding.RecordListBinding::new);
+    layout(R.layout.cd_binded_pcp_adapter, "cd_binded_pcp_adapter", com.priderex.chongdian.databinding.ChargePileBinding::new);
+    layout(R.layout.cd_bind_pcp_qr_code_activity, "cd_bind_pcp_qr_code_activity", com.priderex.chongdian.databinding.ChargeActivityBinding::new);
+    layout(R.layout.cd_bind_pcp_address_activity, "cd_bind_pcp_address_activity", com.priderex.chongdian.databinding.BindPcpAddressActivityBindingImpl::new);
+    layout(R.layout.cd_pcp_white_list_activity, "cd_pcp_white_list_activity", com.priderex.chongdian.databinding.PcpWhiteListActivityBindingImpl::new);
+    layout(R.layout.cd_pcp_white_list_adapter, "cd_pcp_white_list_adapter", com.priderex.chongdian.databinding.ChargePileSharingBinding::new);
   }
 
   @Override

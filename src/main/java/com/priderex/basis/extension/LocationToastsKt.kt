@@ -21,7 +21,7 @@ fun Context.showTextToast(text: CharSequence?, duration: Int = Toast.LENGTH_SHOR
     }
 
 /** The same toast, as the modules call it with the context first. */
-fun showTextToast(context: Context, text: CharSequence?): Toast? = context.showTextToast(text)
+fun showTextToast(mContext: Context, msg: CharSequence?): Toast? = mContext.showTextToast(msg)
 
 /**
  * requireActivity throws IllegalStateException when the fragment is not attached.

@@ -38,3 +38,7 @@ fun openActivityFromFragment(fragment: Fragment, cls: Class<out Activity>, bundl
 inline fun <reified T : Activity> Context.openActivity() = startActivity(T::class.java, Bundle())
 
 inline fun <reified T : Activity> Context.openActivityWith(bundle: Bundle) = startActivity(T::class.java, bundle)
+
+fun Fragment.startActivity(cls: Class<out Activity>, bundle: Bundle) = startActivityFromFragment(this, cls, bundle)
+
+inline fun <reified T : Activity> Fragment.startActivity(bundle: Bundle) = startActivityFromFragment(this, T::class.java, bundle)

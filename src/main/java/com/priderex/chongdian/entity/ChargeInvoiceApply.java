@@ -26,6 +26,11 @@ public class ChargeInvoiceApply implements Serializable {
     private String bussType;
     private String datum_url;
     private String licenseUrl;
+    /** What the invoice screens send with a request: the orders' energy, the orders, the invoice type, the tax registration picture. */
+    private String chargePower;
+    private List<String> orderIds;
+    private String invoiceType;
+    private String taxRegUrl;
 
     public String getId() {
         return id;
@@ -198,5 +203,37 @@ public class ChargeInvoiceApply implements Serializable {
     /** Category "0" is the plain (electronic) invoice. */
     public boolean hasInvoiceCategory0() {
         return "0".equals(invoiceCategory);
+    }
+
+    public String getChargePower() {
+        return chargePower;
+    }
+
+    public void setChargePower(String chargePower) {
+        this.chargePower = chargePower;
+    }
+
+    public List<String> getOrderIds() {
+        return orderIds;
+    }
+
+    public void setOrderIds(List<String> orderIds) {
+        this.orderIds = orderIds;
+    }
+
+    public String getInvoiceType() {
+        return invoiceType;
+    }
+
+    public void setInvoiceType(String invoiceType) {
+        this.invoiceType = invoiceType;
+    }
+
+    public String getTaxRegUrl() {
+        return taxRegUrl;
+    }
+
+    public void setTaxRegUrl(String taxRegUrl) {
+        this.taxRegUrl = taxRegUrl;
     }
 }

@@ -47,7 +47,7 @@ class CDChargeNormalInvoiceActivity :
     override fun createObserver() {
         super.createObserver()
         // Only success is handled here: show a toast, then close the screen.
-        getViewModel().getLiveData().observe(this, ObserverConfig(this)) {
+        getViewModel().liveData.observe(this, ObserverConfig(this)) {
             onSuccess {
                 showTextToast("提交成功")
                 finish()
@@ -64,7 +64,7 @@ class CDChargeNormalInvoiceActivity :
     override fun submitInvoice() {
         val binding = getBinding()
         // "0": company title, "1": personal title
-        when (binding.typeRadioGroup.checkedRadioButtonId) {
+        when (binding.rgCompany.checkedRadioButtonId) {
             R.id.rb_company -> chargeInvoiceApply.titleType = "0"
             R.id.rb_person -> chargeInvoiceApply.titleType = "1"
         }
@@ -76,7 +76,7 @@ class CDChargeNormalInvoiceActivity :
         }
 
         // Trimmed so that input made only of spaces counts as empty.
-        val titleText = binding.titleInput.text.toString().trim()
+        val titleText = binding.inputTitle.text.toString().trim()
         chargeInvoiceApply.title=titleText
         if (chargeInvoiceApply.title.isNullOrEmpty()) {
             showTextToast("请填写发票抬头")
@@ -84,7 +84,7 @@ class CDChargeNormalInvoiceActivity :
         }
         // the taxpayer id is only required for company titles
         if ("0" == chargeInvoiceApply.titleType) {
-            val taxpayerText = binding.identifyInput.text.toString().trim()
+            val taxpayerText = binding.inputIdentify.text.toString().trim()
             chargeInvoiceApply.taxpayerId=taxpayerText
             if (chargeInvoiceApply.taxpayerId.isNullOrEmpty()) {
                 showTextToast("请填写纳税人识别号")
@@ -92,7 +92,7 @@ class CDChargeNormalInvoiceActivity :
             }
         }
 
-        val emailText = binding.emailInput.text.toString().trim()
+        val emailText = binding.inputEmail.text.toString().trim()
         // The mail address is kept in comAddress.
         chargeInvoiceApply.comAddress=emailText
         if (chargeInvoiceApply.comAddress.isNullOrEmpty()) {
@@ -108,7 +108,7 @@ class CDChargeNormalInvoiceActivity :
         data.cancelText = "取消"
         data.conformText = "确定"
 
-        val dialog: CommonRequestDialog = CommonRequestDialog.factory.create(data)
+        val dialog: CommonRequestDialog = CommonRequestDialog.Factory.create(data)
 
         dialog.show(supportFragmentManager, "CommonRequestDialog")
         dialog.setActionHandler(ConfirmDialogListener(dialog, this@CDChargeNormalInvoiceActivity))

@@ -23,7 +23,7 @@ public abstract class PcpFragmentBinding
   @NonNull
   public final LinearLayout cdLinearlayout5;
   @Bindable
-  protected BindPcpView bindPcpView;
+  protected BindPcpView pcpFragment;
   
   protected PcpFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout cdLinearlayout5)
   {
@@ -74,14 +74,14 @@ public abstract class PcpFragmentBinding
   }
   
   @Nullable
-  public BindPcpView getBindPcpView()
+  public BindPcpView getPcpFragment()
   {
-    return this.bindPcpView;
+    return this.pcpFragment;
   }
   
   /**
    * Implementations must assign the field and request a rebind. Until then getBindPcpView returns
    * null.
    */
-  public abstract void setBindPcpView(@Nullable BindPcpView bindPcpView);
+  public abstract void setPcpFragment(@Nullable BindPcpView pcpFragment);
 }

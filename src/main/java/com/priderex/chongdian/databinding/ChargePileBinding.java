@@ -55,11 +55,11 @@ public class ChargePileBinding extends PcpAdapterBinding  {
             , (LinearLayout) bindings[0]
             , (TextView) bindings[6]
             );
-        this.powerText.setTag(null);
-        this.pileNameText.setTag(null);
-        this.pileCodeText.setTag(null);
-        this.pileTypeText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.cdTextview10.setTag(null);
+        this.cdTextview4.setTag(null);
+        this.cdTextview8.setTag(null);
+        this.cdTextview9.setTag(null);
+        this.llRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class ChargePileBinding extends PcpAdapterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only CODE_26 is accepted. Any other id leaves state untouched and returns false.
-        if (RequestCodes.CODE_26 == variableId) {
+        if (com.priderex.chongdian.BR.pile == variableId) {
             setChargePile((ChargePile) variable);
         }
         else {
@@ -101,11 +101,11 @@ public class ChargePileBinding extends PcpAdapterBinding  {
     public void setChargePile(@Nullable ChargePile ChargePile) {
         // The field is assigned before the dirty bit is set, so the next executeBindings reads the
         // new object.
-        this.chargePile = ChargePile;
+        this.mChargePile = ChargePile;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_26);
+        notifyPropertyChanged(com.priderex.chongdian.BR.pile);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ChargePileBinding extends PcpAdapterBinding  {
         java.lang.String chargePilePileCode = null;
         java.lang.String chargePilePileName = null;
         java.lang.String chargePilePileType = null;
-        com.priderex.chongdian.entity.ChargePile chargePile = this.chargePile;
+        com.priderex.chongdian.entity.ChargePile chargePile = this.mChargePile;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -148,10 +148,10 @@ public class ChargePileBinding extends PcpAdapterBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.priderex.chongdian.ui.binding.PileBindings.bindPilePower(this.powerText, chargePilePower);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.pileNameText, chargePilePileName);
-            com.priderex.chongdian.ui.binding.PileBindings.bindPileCode(this.pileCodeText, chargePilePileCode);
-            com.priderex.chongdian.ui.binding.PileBindings.bindPileType(this.pileTypeText, chargePilePileType);
+            com.priderex.chongdian.ui.binding.PileBindings.bindPilePower(this.cdTextview10, chargePilePower);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.cdTextview4, chargePilePileName);
+            com.priderex.chongdian.ui.binding.PileBindings.bindPileCode(this.cdTextview8, chargePilePileCode);
+            com.priderex.chongdian.ui.binding.PileBindings.bindPileType(this.cdTextview9, chargePilePileType);
         }
     }
 }

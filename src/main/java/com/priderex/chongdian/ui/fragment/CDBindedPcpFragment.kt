@@ -39,7 +39,7 @@ class CDBindedPcpFragment : CoreFragment<CDBindedPcpVM, PcpFragmentBinding2>(),P
      */
     private lateinit var adapter: CDBindedPcpAdapter
 
-    override fun initPermission() {
+    override fun onLayoutClick() {
         // The camera request gates the QR scan: the bind screen opens only once the permission is
         // granted, and a refusal shows a toast instead.
         requestCameraPermission()
@@ -66,20 +66,20 @@ class CDBindedPcpFragment : CoreFragment<CDBindedPcpVM, PcpFragmentBinding2>(),P
 
         // Any post on this key reloads the bound piles; the String payload itself is ignored.
         EventBus.get().with("cd_charge_pcp_event", String::class.java).observe(this, Observer {
-            getViewModel().loadPrivatePiles()
+            getViewModel().privatePiles()
         })
 
-        getViewModel().getPrivatePiles().observe(this, ObserverConfig(context)) {
+        getViewModel().privatePiles.observe(this, ObserverConfig(context)) {
             onSuccess {
                 // The whole list is replaced with each successful result, not appended to.
-                adapter.setNewData(data())
+                adapter.setNewData(it.data())
             }
         }
-        getViewModel().getUnBindPrivatePiles().observe(this, ObserverConfig(context)) {
+        getViewModel().unBindPrivatePiles.observe(this, ObserverConfig(context)) {
             onSuccess {
                 showFragmentTextToast("解绑成功")
                 // Reload after a successful unbind so the removed pile drops out of the list.
-                getViewModel().loadPrivatePiles()
+                getViewModel().privatePiles()
             }
         }
     }
@@ -96,7 +96,7 @@ class CDBindedPcpFragment : CoreFragment<CDBindedPcpVM, PcpFragmentBinding2>(),P
 
     override fun initData() {
         super.initData()
-        getViewModel().loadPrivatePiles()
+        getViewModel().privatePiles()
     }
 
     override fun lazyLoadData() {
@@ -124,7 +124,7 @@ class CDBindedPcpFragment : CoreFragment<CDBindedPcpVM, PcpFragmentBinding2>(),P
                 R.id.cd_textview23 -> {
                     // A pile with a null pileCode cannot be unbound, so the click does nothing.
                     item.pileCode?.let {
-                        getViewModel().unBindPile(it)
+                        getViewModel().unBindPrivatePiles(it)
                     }
                 }
             }

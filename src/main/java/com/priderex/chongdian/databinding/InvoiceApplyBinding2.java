@@ -168,7 +168,7 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
             setInvoice((com.priderex.chongdian.entity.ChargeInvoiceApply) variable);
         }
         else if (RequestCodes.CODE_1 == variableId) {
-            setActionHandler((com.priderex.chongdian.ui.activity.ProperInvoiceActivity) variable);
+            setHandler((com.priderex.chongdian.ui.activity.ProperInvoiceActivity) variable);
         }
         else {
             variableSet = false;
@@ -178,7 +178,7 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
 
     @Override
     public void setInvoice(@android.support.annotation.Nullable com.priderex.chongdian.entity.ChargeInvoiceApply CiApply) {
-        this.invoice = CiApply;
+        this.mInvoice = CiApply;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -186,8 +186,8 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
         super.requestRebind();
     }
     @Override
-    public void setActionHandler(@android.support.annotation.Nullable com.priderex.chongdian.ui.activity.ProperInvoiceActivity ActionHandler) {
-        this.handler = ActionHandler;
+    public void setHandler(@android.support.annotation.Nullable com.priderex.chongdian.ui.activity.ProperInvoiceActivity ActionHandler) {
+        this.mHandler = ActionHandler;
         synchronized(this) {
             // The handler bit updates no view in executeBindings. Clicks read this.handler when
             // they happen, so a new handler takes effect without a rebind.
@@ -205,7 +205,7 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
             mDirtyFlags = 0;
         }
         java.lang.String invoiceLicenseUrl = null;
-        com.priderex.chongdian.entity.ChargeInvoiceApply invoice = this.invoice;
+        com.priderex.chongdian.entity.ChargeInvoiceApply invoice = this.mInvoice;
         java.lang.String invoiceInvoiceMoney = null;
         java.lang.String invoiceDatum_url = null;
 
@@ -230,9 +230,9 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
             // kpzlImage shows datum_url with cd_mine_ic_kpzl passed in, and yyzzImage shows
             // licenseUrl with cd_mine_ic_yyzz. Each drawable is resolved from its own view's
             // context.
-            ViewBindingAdapterKt.loadImage(this.kpzlImage, invoiceDatum_url, android.support.v7.content.res.AppCompatResources.getDrawable(kpzlImage.getContext(), R.drawable.cd_mine_ic_kpzl));
-            ViewBindingAdapterKt.loadImage(this.yyzzImage, invoiceLicenseUrl, android.support.v7.content.res.AppCompatResources.getDrawable(yyzzImage.getContext(), R.drawable.cd_mine_ic_yyzz));
-            ViewBindingAdapterKt.setMoneyText(this.invoiceMoney, invoiceInvoiceMoney);
+            ViewBindingAdapterKt.loadImageUrl(this.kpzlImage, invoiceDatum_url, android.support.v7.content.res.AppCompatResources.getDrawable(kpzlImage.getContext(), R.drawable.cd_mine_ic_kpzl));
+            ViewBindingAdapterKt.loadImageUrl(this.yyzzImage, invoiceLicenseUrl, android.support.v7.content.res.AppCompatResources.getDrawable(yyzzImage.getContext(), R.drawable.cd_mine_ic_yyzz));
+            ViewBindingAdapterKt.setMoneyStringText(this.invoiceMoney, invoiceInvoiceMoney);
         }
         // Listeners are attached only on a full refresh. The forwarders are final and read the
         // handler lazily, so the listeners never need replacing.
@@ -256,7 +256,7 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.priderex.chongdian.ui.activity.ProperInvoiceActivity handler = this.handler;
+                com.priderex.chongdian.ui.activity.ProperInvoiceActivity handler = this.mHandler;
 
 
 
@@ -274,7 +274,7 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.priderex.chongdian.ui.activity.ProperInvoiceActivity handler = this.handler;
+                com.priderex.chongdian.ui.activity.ProperInvoiceActivity handler = this.mHandler;
 
 
 
@@ -292,7 +292,7 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.priderex.chongdian.ui.activity.ProperInvoiceActivity handler = this.handler;
+                com.priderex.chongdian.ui.activity.ProperInvoiceActivity handler = this.mHandler;
 
 
 
@@ -310,7 +310,7 @@ public class InvoiceApplyBinding2 extends ChargeProperInvoiceActivityBinding imp
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.priderex.chongdian.ui.activity.ProperInvoiceActivity handler = this.handler;
+                com.priderex.chongdian.ui.activity.ProperInvoiceActivity handler = this.mHandler;
 
 
 

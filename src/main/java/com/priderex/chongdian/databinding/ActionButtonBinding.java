@@ -106,8 +106,8 @@ public class ActionButtonBinding extends PcpFragmentBinding
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        // It notifies with RequestCodes.actionHandler, the same id setVariable accepts.
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        // It notifies with com.priderex.chongdian.BR.actionHandler, the same id setVariable accepts.
+        notifyPropertyChanged(com.priderex.chongdian.BR.actionHandler);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ActionButtonBinding extends PcpFragmentBinding
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.actionHandler == variableId) {
+        if (com.priderex.chongdian.BR.actionHandler == variableId) {
             setPcpFragment((BindPcpView) variable);
         }
         else {

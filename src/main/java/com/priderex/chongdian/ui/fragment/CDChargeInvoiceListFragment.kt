@@ -56,7 +56,7 @@ class CDChargeInvoiceListFragment : CoreFragment<CDChargeInvoiceListVM, ChargeIn
         dialogData.cancelText = "普通发票"
         dialogData.conformText = "专用发票"
         dialogData.cancelTextColor = R.color.basic_color_text_green
-        val dialog = CommonRequestDialog.factory.create(dialogData)
+        val dialog = CommonRequestDialog.Factory.create(dialogData)
         dialog.show(childFragmentManager, "CommonRequestDialog")
         dialog.setActionHandler(object : CommonRequestActionHandler {
             override fun onCancel() {
@@ -174,7 +174,7 @@ class CDChargeInvoiceListFragment : CoreFragment<CDChargeInvoiceListVM, ChargeIn
 
     override fun initView(savedInstanceState: Bundle?) {
         orderType = arguments?.getString(ORDER_TYPE)
-        getBinding().setActionHandler(this)
+        getBinding().setFragment(this)
         initAdapter()
     }
 
@@ -201,7 +201,7 @@ class CDChargeInvoiceListFragment : CoreFragment<CDChargeInvoiceListVM, ChargeIn
                         // Null fees or energy count as 0, e.g. checked rows with realFee 12.5,
                         // null and 7.5 give invoiceMoney 20.0.
                         invoiceMoney += record.realFee?.toDouble() ?: 0.0
-                        invoiceEpower += record.epower?.toDouble() ?: 0.0
+                        invoiceEpower += record.chargePower?.toDouble() ?: 0.0
                         // A checked row without an id still adds to the totals but not to the
                         // submitted ids.
                         record.id?.let {
@@ -215,7 +215,7 @@ class CDChargeInvoiceListFragment : CoreFragment<CDChargeInvoiceListVM, ChargeIn
             // The type dialog opens only for a positive total, so a selection of zero-fee rows
             // gets the toast instead.
             invoiceMoney > 0.0 -> showInvoiceTypeDialog(invoiceMoney, invoiceEpower, idsSubmit)
-            else -> showFragmentTextToast(this, "开具发票金额需大于 0")
+            else -> showFragmentTextToast("开具发票金额需大于 0")
         }
     }
 

@@ -12,7 +12,7 @@ import com.priderex.chongdian.generated.callback.ClickForwarder;
  * Binds the PcpFragment layout. Clicks on mboundView1 are forwarded to the fragment's
  * onLayoutClick.
  */
-public class RecordListBinding extends PcpFragmentBinding implements ClickForwarder.Listener {
+public class RecordListBinding extends PcpFragmentBinding2 implements ClickForwarder.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -73,7 +73,7 @@ public class RecordListBinding extends PcpFragmentBinding implements ClickForwar
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only ACTION_HANDLER is accepted. Any other id returns false and changes nothing.
-        if (RequestCodes.ACTION_HANDLER == variableId) {
+        if (com.priderex.chongdian.BR.actionHandler == variableId) {
             setFragment((com.priderex.chongdian.ui.fragment.PcpFragment) variable);
         }
         else {
@@ -84,13 +84,13 @@ public class RecordListBinding extends PcpFragmentBinding implements ClickForwar
 
     @Override
     public void setFragment(@android.support.annotation.Nullable com.priderex.chongdian.ui.fragment.PcpFragment ActionHandler) {
-        this.mFragment = ActionHandler;
+        this.fragment = ActionHandler;
         synchronized(this) {
             // executeBindings never tests bit 0x1, so changing the fragment updates no view. The
             // next click uses the new handler.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.ACTION_HANDLER);
+        notifyPropertyChanged(com.priderex.chongdian.BR.actionHandler);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class RecordListBinding extends PcpFragmentBinding implements ClickForwar
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Reads the field once, so the null check and the call use the same reference.
-        com.priderex.chongdian.ui.fragment.PcpFragment fragment = mFragment;
+        com.priderex.chongdian.ui.fragment.PcpFragment fragment = this.fragment;
         if (fragment != null) {
             fragment.onLayoutClick();
         }

@@ -45,13 +45,13 @@ public abstract class ChargeInvoiceListFragmentBinding extends ViewDataBinding {
      * Holds whatever setFragment last stored. It is null until a fragment is set.
      */
     @android.databinding.Bindable
-    protected com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragment mFragment;
+    protected com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragmentActionHandler mFragment;
 
     /**
      * The setter is abstract, so each concrete binding decides which dirty bit to raise. The
      * getter returns the stored field as is.
      */
-    public abstract void setFragment(@android.support.annotation.Nullable com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragment Fragment);@android.support.annotation.Nullable public com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragment getFragment(){return mFragment;}
+    public abstract void setFragment(@android.support.annotation.Nullable com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragmentActionHandler Fragment);@android.support.annotation.Nullable public com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragmentActionHandler getFragment(){return mFragment;}
 
     public static ChargeInvoiceListFragmentBinding bind(@android.support.annotation.NonNull View root) {
         // Uses the default component from DataBindingUtil.

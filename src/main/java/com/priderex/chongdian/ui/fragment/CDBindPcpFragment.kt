@@ -49,7 +49,9 @@ class CDBindPcpFragment : CoreFragment<BasicViewModel, PcpFragmentBinding>(), Bi
             })
     }
 
-    private fun navigateToBindPcpActivity(pcpResult : String) {
+    override fun onActionClick() = requestCameraPermission()
+
+    private fun navigateToBindPcpActivity(pcpResult : String?) {
         // The hosting activity is finished first so the bind screen takes its place instead of
         // sitting above it.
         activity?.finish()

@@ -88,7 +88,7 @@ public class InvoiceRecordListAdapterBindingImpl extends InvoiceRecordListAdapte
 
     @Override
     public void setInvoiceApply(@Nullable com.priderex.chongdian.entity.ChargeInvoiceApply Cip) {
-        this.mInvoiceApply = Cip;
+        this.invoiceApply = Cip;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class InvoiceRecordListAdapterBindingImpl extends InvoiceRecordListAdapte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priderex.chongdian.entity.ChargeInvoiceApply invoiceApply = mInvoiceApply;
+        com.priderex.chongdian.entity.ChargeInvoiceApply invoiceApply = this.invoiceApply;
         java.lang.String invoiceApplyInvoiceMoney = null;
         java.lang.String invoiceApplyBussType = null;
         java.lang.String invoiceApplyInvoiceNum = null;

@@ -15,6 +15,6 @@ class InvoiceUrlObserver(private val activity: CDChargeProperInvoiceActivity) : 
             1 -> activity.record.datum_url = url
         }
         // Views show the new URL only after the record is rebound.
-        activity.getDataBinding().setRecord(activity.record)
+        activity.getBinding().setInvoice(activity.record)
     }
 }

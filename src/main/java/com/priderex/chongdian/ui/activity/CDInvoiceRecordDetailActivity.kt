@@ -37,7 +37,7 @@ class CDInvoiceRecordDetailActivity : CoreActivity<CDInvoiceRecordDetailModel, I
 
     private fun showApplyStatus(apply: ChargeInvoiceApply) {
         mDatabind.apply {
-            rating.also { rb->
+            ratingBar.also { rb->
                 // Map the application status onto the progress step ("-1" = rejected shares step 1)
                 when (apply.applyStatus) {
                     "0" -> rb.progress = 0

@@ -81,8 +81,8 @@ public class ChargeActivityBinding extends ChargeQrCodeActivityBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.actionHandler == variableId) {
-            setActivity((com.priderex.chongdian.ui.activity.ChargeQrCodeActivity) variable);
+        if (com.priderex.chongdian.BR.actionHandler == variableId) {
+            setActivity((com.priderex.chongdian.ui.activity.ChargeQrcodeActivity) variable);
         }
         else {
             variableSet = false;
@@ -91,14 +91,14 @@ public class ChargeActivityBinding extends ChargeQrCodeActivityBinding implement
     }
 
     @Override
-    public void setActivity(@Nullable com.priderex.chongdian.ui.activity.ChargeQrCodeActivity Activity) {
+    public void setActivity(@Nullable com.priderex.chongdian.ui.activity.ChargeQrcodeActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             // Bit 0 records an activity change, but executeBindings never tests it. The listener
             // reads mActivity at click time, so a new activity takes effect without reattaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(com.priderex.chongdian.BR.actionHandler);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ChargeActivityBinding extends ChargeQrCodeActivityBinding implement
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        com.priderex.chongdian.ui.activity.ChargeQrCodeActivity activity = mActivity;
+        com.priderex.chongdian.ui.activity.ChargeQrcodeActivity activity = mActivity;
 
 
 

@@ -39,7 +39,7 @@ public class ChargePileSharingBinding extends PcpWhiteListAdapterBinding {
         );
         // These tags were needed only to find the views during mapping.
         this.titleView.setTag(null);
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Overwrites the all-ones start value with flag 1, so the first pass sets the title even
         // when no entity has been set.
@@ -80,7 +80,7 @@ public class ChargePileSharingBinding extends PcpWhiteListAdapterBinding {
     @Override
     public void setChargePileSharing(@android.support.annotation.Nullable ChargePileSharing ChargePileSharing) {
         // Null is allowed; the next pass then clears the title.
-        this.mChargePileSharing = ChargePileSharing;
+        this.chargePileSharing = ChargePileSharing;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ChargePileSharingBinding extends PcpWhiteListAdapterBinding {
             mDirtyFlags = 0;
         }
         java.lang.String childCardViewMobile = null;
-        com.priderex.chongdian.entity.ChargePileSharing ChargePileSharing = mChargePileSharing;
+        com.priderex.chongdian.entity.ChargePileSharing ChargePileSharing = this.chargePileSharing;
         // Mask 0x3 covers both flags, so either a new entity or a full invalidation rewrites the
         // title.
         if ((dirtyFlags & 0x3L) != 0) {

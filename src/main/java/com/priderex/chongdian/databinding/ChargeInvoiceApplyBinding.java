@@ -114,14 +114,14 @@ public class ChargeInvoiceApplyBinding extends ChargeInvoiceBinding implements C
                 , (android.support.constraint.ConstraintLayout) bindings[17]
         );
         // Tagged views get their tag cleared once they have been found and mapped.
-        this.electLayout.setTag(null);
+        this.llElect.setTag(null);
         this.coordinatorLayout = (android.support.design.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.constraintLayout = (android.support.constraint.ConstraintLayout) bindings[3];
         this.constraintLayout.setTag(null);
         this.submitButton = (android.widget.Button) bindings[4];
         this.submitButton.setTag(null);
-        this.invoiceMoneyView.setTag(null);
+        this.tvInvoiceMoney.setTag(null);
         setRootTag(root);
         // listeners
         callback1 = new ClickForwarder(this, 1);
@@ -168,7 +168,7 @@ public class ChargeInvoiceApplyBinding extends ChargeInvoiceBinding implements C
 
     @Override
     public void setInvoiceActivity(@Nullable InvoiceActivity invoiceActivity) {
-        this.mInvoiceActivity = invoiceActivity;
+        this.invoiceActivity = invoiceActivity;
         synchronized (this) {
             // No branch in executeBindings tests 0x1 alone. The activity is read again on each
             // click, so replacing it changes no view.
@@ -180,7 +180,7 @@ public class ChargeInvoiceApplyBinding extends ChargeInvoiceBinding implements C
 
     @Override
     public void setInvoiceApply(@Nullable ChargeInvoiceApply invoiceApply) {
-        this.mInvoiceApply = invoiceApply;
+        this.invoiceApply = invoiceApply;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -206,7 +206,7 @@ public class ChargeInvoiceApplyBinding extends ChargeInvoiceBinding implements C
             mDirtyFlags = 0;
         }
         java.lang.String invoiceApplyInvoiceMoney = null;
-        com.priderex.chongdian.entity.ChargeInvoiceApply invoiceApply = mInvoiceApply;
+        com.priderex.chongdian.entity.ChargeInvoiceApply invoiceApply = this.invoiceApply;
         // 0x6 means invoiceApply changed (0x2) or a full rebind (0x4). With a null invoiceApply,
         // setMoneyStringText receives null.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -216,19 +216,19 @@ public class ChargeInvoiceApplyBinding extends ChargeInvoiceBinding implements C
         // Listeners are attached only on a full rebind, because the callback objects are final and
         // never change.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapterKt.bindOnClick(this.electLayout, callback1);
+            ViewBindingAdapterKt.bindOnClick(this.llElect, callback1);
             ViewBindingAdapterKt.bindOnClick(this.constraintLayout, callback2);
             ViewBindingAdapterKt.bindOnClick(this.submitButton, callback3);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapterKt.setMoneyStringText(this.invoiceMoneyView, invoiceApplyInvoiceMoney);
+            ViewBindingAdapterKt.setMoneyStringText(this.tvInvoiceMoney, invoiceApplyInvoiceMoney);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // invoiceActivity
-        com.priderex.chongdian.ui.activity.InvoiceActivity invoiceActivity = mInvoiceActivity;
+        com.priderex.chongdian.ui.activity.InvoiceActivity invoiceActivity = this.invoiceActivity;
         // invoiceActivity != null
         boolean invoiceActivityJavaLangObjectNull = false;
 
@@ -263,7 +263,7 @@ public class ChargeInvoiceApplyBinding extends ChargeInvoiceBinding implements C
                 if (invoiceActivityJavaLangObjectNull) {
 
 
-                    invoiceActivity.onSubmitClick();
+                    invoiceActivity.submitInvoice();
                 }
                 break;
             }

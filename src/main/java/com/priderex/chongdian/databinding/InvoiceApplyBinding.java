@@ -131,7 +131,7 @@ public class InvoiceApplyBinding extends InvoiceRecordDetailActivityBinding {
 
     @Override
     public void setChargeInvoiceApply(@android.support.annotation.Nullable ChargeInvoiceApply Cia) {
-        this.mChargeInvoiceApply = Cia;
+        this.chargeInvoiceApply = Cia;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class InvoiceApplyBinding extends InvoiceRecordDetailActivityBinding {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        com.priderex.chongdian.entity.ChargeInvoiceApply chargeInvoiceApply = mChargeInvoiceApply;
+        com.priderex.chongdian.entity.ChargeInvoiceApply chargeInvoiceApply = this.chargeInvoiceApply;
         java.lang.String chargeInvoiceApplyCreatedAt = null;
         java.lang.String chargeInvoiceApplyTitle = null;
         java.lang.String chargeInvoiceApplyInvoiceMoney = null;

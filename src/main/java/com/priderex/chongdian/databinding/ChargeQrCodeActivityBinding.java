@@ -23,7 +23,7 @@ public abstract class ChargeQrCodeActivityBinding extends android.databinding.Vi
      * Null until setActivity is called, and layout expressions read it only after that.
      */
     @android.databinding.Bindable
-    protected com.priderex.chongdian.ui.activity.ChargeActionHandler4 mActivity;
+    protected com.priderex.chongdian.ui.activity.ChargeQrcodeActivity mActivity;
 
     @android.support.annotation.NonNull
     public final android.widget.TextView chargeActionSure;
@@ -36,10 +36,10 @@ public abstract class ChargeQrCodeActivityBinding extends android.databinding.Vi
     @android.support.annotation.NonNull
     public final cn.bingoogolapple.qrcode.zxing.ZXingView chargeZxingView;
 
-    public abstract void setActivity(@android.support.annotation.Nullable com.priderex.chongdian.ui.activity.ChargeActionHandler4 Activity);
+    public abstract void setActivity(@android.support.annotation.Nullable com.priderex.chongdian.ui.activity.ChargeQrcodeActivity Activity);
 
     @android.support.annotation.Nullable
-    public com.priderex.chongdian.ui.activity.ChargeActionHandler4 getActivity() {
+    public com.priderex.chongdian.ui.activity.ChargeQrcodeActivity getActivity() {
         return mActivity;
     }
 

@@ -42,7 +42,7 @@ class CDChargeInvoiceListAdapter : BaseQuickAdapter<ChargeOrder, BasicViewHolder
         helper.run {
             addOnClickListener(R.id.ll_root)
             with(binding) {
-                setVariable(BR.order, order)
+                setVariable(BR.chargeOrder, order)
                 executePendingBindings()
             }
         }
@@ -65,7 +65,7 @@ class CDChargeInvoiceListAdapter : BaseQuickAdapter<ChargeOrder, BasicViewHolder
         fun bind(time: String) {
             // The dash in the formatted month becomes 年 and 月 is appended to form the header
             // label.
-            itemView.findViewById<TextView>(R.id.tv_header).text = DateUtil.formatMonth(time)?.replace("-", "年") + "月"
+            itemView.findViewById<TextView>(R.id.tv_header)?.text = DateUtil.formatMonth(time)?.replace("-", "年") + "月"
 
         }
     }

@@ -88,7 +88,7 @@ public class ChargeInvoiceListFragmentBindingImpl extends ChargeInvoiceListFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.priderex.chongdian.RequestCodes.CODE_1 == variableId) {
-            setFragment((com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragment) variable);
+            setFragment((com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragmentActionHandler) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ChargeInvoiceListFragmentBindingImpl extends ChargeInvoiceListFragm
     }
 
     @Override
-    public void setFragment(@Nullable com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragment ActionHandler) {
+    public void setFragment(@Nullable com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragmentActionHandler ActionHandler) {
         this.mFragment = ActionHandler;
         synchronized(this) {
             // executeBindings never tests 0x1. A new fragment takes effect because clicks read
@@ -133,7 +133,7 @@ public class ChargeInvoiceListFragmentBindingImpl extends ChargeInvoiceListFragm
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragment fragment = mFragment;
+        com.priderex.chongdian.ui.fragment.ChargeInvoiceListFragmentActionHandler fragment = mFragment;
 
 
 
@@ -145,12 +145,12 @@ public class ChargeInvoiceListFragmentBindingImpl extends ChargeInvoiceListFragm
             switch(sourceId) {
                 case 1: {
 
-                    fragment.onLinearLayoutClick();
+                    fragment.toggleCheckAll();
                     break;
                 }
                 case 2: {
 
-                    fragment.onTotalViewClick();
+                    fragment.submitInvoice();
                     break;
                 }
             } // switch

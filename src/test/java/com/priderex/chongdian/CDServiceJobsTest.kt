@@ -1,0 +1,120 @@
+package com.priderex.chongdian
+
+import android.content.Intent
+import android.support.v4.app.DialogFragment
+import android.support.v4.app.FragmentManager
+import android.support.v7.widget.RecyclerView
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.entity.OrderPayVo
+import com.priderex.chongdian.ui.activity.CDBindPcpActivity
+import com.priderex.chongdian.ui.activity.CDBindPcpAddressActivity
+import com.priderex.chongdian.ui.activity.CDBindPcpQRCodeActivity
+import com.priderex.chongdian.ui.activity.CDChargeInvoiceActivity
+import com.priderex.chongdian.ui.activity.CDPcpWhiteListActivity
+import com.priderex.chongdian.ui.adapter.CDPcpWhiteListAdapter
+import com.priderex.chongdian.ui.fragment.CDBindedPcpFragment
+import com.priderex.chongdian.ui.activity.CDChargeNormalInvoiceActivity
+import com.priderex.chongdian.ui.activity.CDInvoiceRecordDetailActivity
+import com.priderex.chongdian.ui.activity.CDInvoiceRecordListActivity
+import com.priderex.chongdian.ui.adapter.CDChargeInvoiceListAdapter
+import com.priderex.chongdian.ui.fragment.CDChargeInvoiceListFragment
+import com.priderex.chongdian.ui.vm.CDChargePayVM
+import com.priderex.chongdian.ui.vm.CDRechargeVM
+import com.priderex.chongdian.ui.vm.CDStartChargingVM
+import com.priderex.home.AppRun
+import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ChargingEndpoints
+
+/** Invoices (CD-15), private piles (CD-17) and customer service (CD-18) through their screens. */
+@RunWith(RobolectricTestRunner::class)
+class CDServiceJobsTest {
+
+    @Before
+    fun logIn() {
+        AppRun.logIn("1776000" + (1000 + System.nanoTime() / 1000 % 9000), "pw")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ok(data: ResultLiveData<T>): T {
+        waitFor { data.value.let { it != null && it !is ResultState.Loading } }
+        return ((data.value as ResultState.Success<IResult<T>>).data().data() as T).also { data.value = null }
+    }
+
+    /** A charge on this pile, ended and paid from the balance. */
+    private fun paidCharge(pileCode: String) {
+        val top = CDRechargeVM()
+        top.insertOrder(OrderPayVo().apply { money = "50" })
+        ChargingEndpoints.wxPaid(ok(top.getInsertOrderGateWay())[0].orderNo)
+        val start = CDStartChargingVM()
+        start.chargeOpenAskApi(pileCode, "0", null, null)
+        val id = (ok(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
+        ChargingEndpoints.chargeEnded(pileCode, 5.0)
+        CDChargePayVM().apply { balancePay(id, null); ok(getBalancePayResult()) }
+    }
+
+    /** Taps the button with this text on the dialog shown by [fm]. */
+    private fun answer(fm: FragmentManager, text: String) {
+        var dialog: DialogFragment? = null
+        waitFor { (fm.findFragmentByTag("CommonRequestDialog") as DialogFragment?).also { dialog = it } != null }
+        tap(AppRun.byText(dialog!!.dialog!!.window!!.decorView, text))
+    }
+
+    @Test
+    fun cd15_anInvoiceForAPaidChargeIsRequestedAndAmongMyRecords() {
+        paidCharge("3001")
+        val invoice = Robolectric.buildActivity(CDChargeInvoiceActivity::class.java).setup().get()
+        val page = invoice.supportFragmentManager.fragments.filterIsInstance<CDChargeInvoiceListFragment>().first()
+        val list = page.binding.recyclerView
+        waitFor { (list.adapter as CDChargeInvoiceListAdapter).data.size == 1 && list.childCount > 0 }
+        tap(list.getChildAt(0))
+        tap(AppRun.byText(page.view!!, "开发票"))
+        answer(page.childFragmentManager, "普通发票")
+        val normal = AppRun.next(CDChargeNormalInvoiceActivity::class.java)
+        normal.binding.rbPerson.isChecked = true
+        normal.binding.inputTitle.setText("张三")
+        normal.binding.inputEmail.setText("zs@example.com")
+        tap(AppRun.byText(normal.window.decorView, "提交"))
+        answer(normal.supportFragmentManager, "确定")
+        waitFor { normal.isFinishing }
+
+        val records = Robolectric.buildActivity(CDInvoiceRecordListActivity::class.java).setup().get()
+        waitFor { records.binding.list.childCount > 0 }
+        tap(records.binding.list.getChildAt(0))
+        val detail = AppRun.next(CDInvoiceRecordDetailActivity::class.java)
+        waitFor { detail.binding.tvStep1.text.toString() == "待审核" }
+        assertEquals("6.00", detail.binding.chargeInvoiceApply!!.invoiceMoney)
+    }
+
+    @Test
+    fun cd17_aScannedPileIsBoundAtMyPlaceAndSharedWithAFriend() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        System.setProperty("stubs.scan.result", "8800123")
+        System.setProperty("stubs.location", "30.6052,114.2805")
+        Robolectric.buildActivity(CDBindPcpActivity::class.java).setup()
+        val address = AppRun.next(CDBindPcpQRCodeActivity::class.java).let { AppRun.next(CDBindPcpAddressActivity::class.java) }
+        assertEquals("8800123", address.binding.pileVo?.pileCode)
+        waitFor { address.binding.pileVo?.address1 != null }
+        tap(AppRun.byText(address.window.decorView, "确定"))
+        waitFor { address.isFinishing }
+
+        val mine = Robolectric.buildActivity(CDBindPcpActivity::class.java).setup().get()
+        var bound: CDBindedPcpFragment? = null
+        waitFor { mine.supportFragmentManager.fragments.filterIsInstance<CDBindedPcpFragment>().firstOrNull().also { bound = it }?.binding?.recyclerView?.childCount ?: 0 > 0 }
+        tap(AppRun.byText(bound!!.view!!, "共享白名单"))
+        val share = AppRun.next(CDPcpWhiteListActivity::class.java)
+        share.binding.etCode.setText("13912345678")
+        tap(AppRun.byText(share.window.decorView, "添加"))
+        waitFor { (share.binding.recyclerView.adapter as CDPcpWhiteListAdapter).data.map { it.mobile } == listOf("13912345678") }
+    }
+}

@@ -148,8 +148,11 @@ public final class ChargingEndpoints {
             Map<String, Object> product = (Map<String, Object>) flow.get("card");
             String id = id("C");
             cards.put(id, Json.obj("id", id, "cardCode", id, "cardName", "电子卡", "cardType", "0", "cardState", "1",
-                    "cardPayType", "0", "cardAttribute", "0", "cardMoney", product.get("amount"), "operator", "汇通新能源",
+                    "cardPayType", "3", "cardAttribute", "0", "cardMoney", product.get("amount"), "operator", "汇通新能源",
                     "userId", flow.get("userId")));
+        } else if (flow != null && flow.get("chargeCardId") != null) {
+            Map<String, Object> card = cards.get(flow.get("chargeCardId"));
+            card.put("cardMoney", money(Double.parseDouble((String) card.get("cardMoney")) + Double.parseDouble((String) flow.get("money"))));
         } else if (flow != null) {
             Wallet w = wallets.get((Long) flow.get("userId"));
             double money = Double.parseDouble((String) flow.get("money"));
@@ -600,7 +603,7 @@ public final class ChargingEndpoints {
         return Json.bp(null);
     }
 
-    /** A pay order for a top-up or a card purchase; it is paid when WeChat notifies ({@link #wxPaid}). */
+    /** A pay order for a wallet or charge-card top-up or a card purchase; it is paid when WeChat notifies ({@link #wxPaid}). */
     private static Object payOrder(Request q) {
         if ("shortRental".equals(q.param("orderTypeGroup"))) {
             return RentalEndpoints.gatewayOrder(q);
@@ -610,9 +613,13 @@ public final class ChargingEndpoints {
         if (money == null || Double.parseDouble(money) <= 0) {
             return Json.bpFail(FAIL, "请输入金额");
         }
+        String cardId = q.param("chargeCardId");
+        if (cardId != null && (cards.get(cardId) == null || !Long.valueOf(u.userId).equals(cards.get(cardId).get("userId")))) {
+            return Json.bpFail(FAIL, "充电卡不存在");
+        }
         String orderNo = id("PAY");
         wallets.computeIfAbsent(u.userId, k -> new Wallet());
-        payFlows.put(orderNo, Json.obj("userId", u.userId, "money", money(Double.parseDouble(money))));
+        payFlows.put(orderNo, Json.obj("userId", u.userId, "money", money(Double.parseDouble(money)), "chargeCardId", q.param("chargeCardId")));
         return Json.bp(list(Json.obj("orderFlowId", orderNo, "orderNo", orderNo, "money", money(Double.parseDouble(money)))));
     }
 
@@ -709,7 +716,7 @@ public final class ChargingEndpoints {
         }
         String id = id("C");
         cards.put(id, Json.obj("id", id, "cardCode", code, "cardName", "实体卡", "cardType", "1", "cardState", "1",
-                "cardPayType", "1", "cardAttribute", "0", "cardMoney", "0.00", "password", q.param("password"),
+                "cardPayType", "0", "cardAttribute", "0", "cardMoney", "0.00", "password", q.param("password"),
                 "operator", "汇通新能源", "userId", u.userId));
         return Json.bp(null);
     }

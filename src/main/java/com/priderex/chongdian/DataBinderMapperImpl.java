@@ -52,6 +52,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_charge_car_detail_activity, "cd_charge_car_detail_activity", com.priderex.chongdian.databinding.SiteDetailBinding2::new);
     layout(R.layout.cd_charge_appointment_activity, "cd_charge_appointment_activity", com.priderex.chongdian.databinding.CoordinatorRecyclerBinding::new);
     layout(R.layout.cd_charge_appointment_adapter, "cd_charge_appointment_adapter", com.priderex.chongdian.databinding.ChargeAppointmentBinding::new);
+    // charge cards (CD-12)
+    layout(R.layout.cd_charge_card_activity, "cd_charge_card_activity", com.priderex.chongdian.databinding.ChargeCardActivityBindingImpl::new);
+    layout(R.layout.cd_electron_card_fragment, "cd_electron_card_fragment", com.priderex.chongdian.databinding.ChargeListBinding::new);
+    layout(R.layout.cd_charge_card_adapter, "cd_charge_card_adapter", com.priderex.chongdian.databinding.ChargeCardItemBinding::new);
+    layout(R.layout.cd_add_entity_card_activity, "cd_add_entity_card_activity", com.priderex.chongdian.databinding.ChargeCardCodeBinding::new);
+    layout(R.layout.cd_charge_card_update_pwd_activity, "cd_charge_card_update_pwd_activity", com.priderex.chongdian.databinding.CardPasswordBinding::new);
+    layout(R.layout.cd_charge_card_update_remark_activity, "cd_charge_card_update_remark_activity", com.priderex.chongdian.databinding.CardPasswordDialogBinding::new);
+    layout(R.layout.cd_charge_card_recharge_activity, "cd_charge_card_recharge_activity", com.priderex.chongdian.databinding.ChargeCardBinding::new);
+    layout(R.layout.cd_charge_card_operate_dialog, "cd_charge_card_operate_dialog", com.priderex.chongdian.databinding.ChargeCardOperateDialogBindingImpl::new);
+    // prepaid cards on sale, their stations (CD-13)
+    layout(R.layout.cd_charge_card_sell_activity, "cd_charge_card_sell_activity", com.priderex.chongdian.databinding.ChargeCardSellActivityBindingImpl::new);
+    layout(R.layout.cd_charge_card_sell_adapter_header, "cd_charge_card_sell_adapter_header", com.priderex.chongdian.databinding.ActivityItemBinding::new);
+    layout(R.layout.cd_charge_card_sell_adapter, "cd_charge_card_sell_adapter", com.priderex.chongdian.databinding.CardDetailBinding::new);
+    layout(R.layout.cd_charge_card_station_map_activity, "cd_charge_card_station_map_activity", com.priderex.chongdian.databinding.MapViewBinding::new);
     // wallet, records, top-up, withdraw, charge cards, prepaid cards, coupons, invoices (CD-9..CD-15)
     layout(R.layout.cd_wallet_activity, "cd_wallet_activity", com.priderex.chongdian.databinding.CoordinatorFrameBinding::new);
     layout(R.layout.cd_wallet_fragment, "cd_wallet_fragment", com.priderex.chongdian.databinding.MineTabBinding::new);

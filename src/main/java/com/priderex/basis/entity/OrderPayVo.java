@@ -8,6 +8,8 @@ public class OrderPayVo implements Serializable {
     private String money;
     private String orderTypeBelong;
     private String orderTypeGroup;
+    /** The charge card a card top-up goes to. */
+    private String chargeCardId;
 
     public String getMoney() {
         return money;
@@ -31,5 +33,13 @@ public class OrderPayVo implements Serializable {
 
     public void setOrderTypeGroup(String orderTypeGroup) {
         this.orderTypeGroup = orderTypeGroup;
+    }
+
+    public String getChargeCardId() {
+        return chargeCardId;
+    }
+
+    public void setChargeCardId(String chargeCardId) {
+        this.chargeCardId = chargeCardId;
     }
 }

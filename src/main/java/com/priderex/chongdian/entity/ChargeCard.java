@@ -150,9 +150,9 @@ public class ChargeCard extends DeductionMethod implements Serializable {
         this.picUrl = picUrl;
     }
 
-    /** A card can be topped up while it is in use (state "0"). */
+    /** A stored-value card can be topped up; a group card is paid by its company. */
     public boolean hasRecharge() {
-        return "0".equals(cardState);
+        return !"group".equals(cardAttribute);
     }
 
     @Override

@@ -21,5 +21,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("rentcar", ARouter$$Group$$rentcar.class);
     routes.put("app", ARouter$$Group$$app.class);
+    routes.put("chongdian", ARouter$$Group$$chongdian.class);
   }
 }

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.base.core.CoreActivity
-import com.priderex.basis.extension.isWeChatInstalled
-import com.priderex.basis.extension.showToast
+import com.priderex.basis.extension.isWxAppInstalled
+import com.priderex.basis.extension.showTextToast
 import com.priderex.basis.extension.startActivity
 import com.priderex.basis.util.EventBus
 import com.priderex.basis.widget.dialog.CommonRequestActionHandler
@@ -63,7 +63,7 @@ class CDChargeCardSellActivity : CoreActivity<CDChargeCardSellViewModel, ChargeC
             navigateToCardAndFinish(it)
         })
 
-        getViewModel().chargeCardList.observe(owner = this, isLoading = LoadingObserver(this)) {
+        getViewModel().chargeCardList.observe(owner = this, view = LoadingObserver(this)) {
             setOnSuccess {
                 // When the response has no data, this returns before loadMoreComplete, so the
                 // load-more state is left unchanged.
@@ -85,7 +85,7 @@ class CDChargeCardSellActivity : CoreActivity<CDChargeCardSellViewModel, ChargeC
         }
 
 
-        getViewModel().oaActivity.observe(owner = this, isLoading = LoadingObserver(this, false)) {
+        getViewModel().oaActivity.observe(owner = this, view = LoadingObserver(this, false)) {
             setOnSuccess {
                 val data = it.data()
                 val itemDtoList = data?.oaActivityItemDtoList
@@ -98,7 +98,7 @@ class CDChargeCardSellActivity : CoreActivity<CDChargeCardSellViewModel, ChargeC
             }
         }
 
-        getViewModel().wxPayResult.observe(owner = this, isLoading = LoadingObserver(this)) {
+        getViewModel().wxPayResult.observe(owner = this, view = LoadingObserver(this)) {
             setOnSuccess(wxPayResultListener(this@CDChargeCardSellActivity))
         }
     }
@@ -126,7 +126,7 @@ class CDChargeCardSellActivity : CoreActivity<CDChargeCardSellViewModel, ChargeC
     }
 
 
-    private fun navigateToCardAndFinish(outTradeNo: String){
+    private fun navigateToCardAndFinish(outTradeNo: String?){
         val bundle = Bundle()
         bundle.putInt("pageType",1)
         ARouter.getInstance().build("/chongdian/CDChargeCardActivity").with(bundle).navigation()
@@ -181,10 +181,10 @@ class CDChargeCardSellActivity : CoreActivity<CDChargeCardSellViewModel, ChargeC
             cancelText = "取消"
             conformText = "确定"
         }
-        val dialog = CommonRequestDialog.factory.create(dialogData)
+        val dialog = CommonRequestDialog.create(dialogData)
         dialog.show(supportFragmentManager, "CommonRequestDialog")
 
-        dialog.actionHandler = PurchaseDialogListener(dialog, this@CDChargeCardSellActivity, card)
+        dialog.setActionHandler(PurchaseDialogListener(dialog, this@CDChargeCardSellActivity, card))
     }
 
     //购买充电卡
@@ -203,12 +203,12 @@ class CDChargeCardSellActivity : CoreActivity<CDChargeCardSellViewModel, ChargeC
             dialog.dismiss()
             // A purchase is requested only when WeChat is installed. A card without a productId
             // does nothing.
-            if (isWeChatInstalled(activity)) {
+            if (activity.isWxAppInstalled()) {
                 card.productId?.let {
                     activity.getViewModel().buyChargeCard(it)
                 }
             } else {
-                showToast(activity, "未安装微信,请安装后重试")
+                showTextToast(activity, "未安装微信,请安装后重试")
             }
 
         }

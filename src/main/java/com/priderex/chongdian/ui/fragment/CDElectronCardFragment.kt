@@ -45,7 +45,7 @@ class CDElectronCardFragment : CoreFragment<CDChargeCardVM, ElectronCardFragment
 
     private var cardState: String? = null
 
-    private fun loadData() {
+    override fun loadData() {
         viewModel.pageChargeCard(cardPayTypes, cardState, index)
     }
 
@@ -110,7 +110,7 @@ class CDElectronCardFragment : CoreFragment<CDChargeCardVM, ElectronCardFragment
         when (view.id) {
             R.id.tv_setting -> {
                 // 设置
-                CDChargeCardOperateDialog.Factory.create(item)
+                CDChargeCardOperateDialog.newInstance(item)
                     .show(childFragmentManager, "CDChargeCardOperateDialog")
             }
 
@@ -130,17 +130,17 @@ class CDElectronCardFragment : CoreFragment<CDChargeCardVM, ElectronCardFragment
         super.createObserver()
         // 充值卡 event
         EventBus.getInstance()
-            .getChannel("cd_charge_card_event", String::class.java)
+            .with("cd_charge_card_event", String::class.java)
             .observe(this, Observer(this@CDElectronCardFragment::onCardEvent))
 
         // 挂失 event
         EventBus.getInstance()
-            .getChannel("cd_charge_card_report_loss_event", ChargeCard::class.java)
+            .with("cd_charge_card_report_loss_event", ChargeCard::class.java)
             .observe(this, Observer(this@CDElectronCardFragment::onCardReportLoss))
 
         // 解绑 event
         EventBus.getInstance()
-            .getChannel("cd_charge_card_untie_event", ChargeCard::class.java)
+            .with("cd_charge_card_untie_event", ChargeCard::class.java)
             .observe(this, Observer(this@CDElectronCardFragment::onCardUntie))
 
         // 充值卡分页列表
@@ -204,8 +204,6 @@ class CDElectronCardFragment : CoreFragment<CDChargeCardVM, ElectronCardFragment
         }
         // recyclerView
         setupRecyclerView()
-        // 请求数据
-        loadData()
 
         // Sets the layout's flag to false only for pay type "3", the same type that ignores card
         // events.

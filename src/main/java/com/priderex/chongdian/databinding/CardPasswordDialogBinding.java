@@ -72,7 +72,7 @@ public class CardPasswordDialogBinding extends ChargeCardUpdateRemarkActivityBin
         boolean variableSet = true;
         // Any other variable id returns false. A value of the wrong type fails the cast.
         if (RequestCodes.CODE_1 == variableId) {
-            setActivity((com.priderex.chongdian.ui.activity.ActionHandler3) variable);
+            setActivity((com.priderex.chongdian.ui.activity.ChargeCardUpdateRemarkActivity) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class CardPasswordDialogBinding extends ChargeCardUpdateRemarkActivityBin
     }
 
     @Override
-    public void setActivity(@Nullable com.priderex.chongdian.ui.activity.ActionHandler3 Activity) {
+    public void setActivity(@Nullable com.priderex.chongdian.ui.activity.ChargeCardUpdateRemarkActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             // Only 0x1L is set, and executeBindings does not act on it. The click reads mActivity
@@ -114,11 +114,11 @@ public class CardPasswordDialogBinding extends ChargeCardUpdateRemarkActivityBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.priderex.chongdian.ui.activity.ActionHandler3 Activity = mActivity;
+        com.priderex.chongdian.ui.activity.ChargeCardUpdateRemarkActivity Activity = mActivity;
         // A click does nothing while no handler is set or after it is set to null.
         boolean ActivityJavaLangObjectNull = (Activity) != (null);
         if (ActivityJavaLangObjectNull) {
-            Activity.a();
+            Activity.submitRemark();
         }
     }
     // dirty flag

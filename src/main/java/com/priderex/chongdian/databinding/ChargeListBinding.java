@@ -17,7 +17,7 @@ import com.priderex.chongdian.ui.fragment.ChargeListActionHandler;
  * Binding for a fragment layout. flag controls llToggle visibility, and a click on llClickable is
  * forwarded to ChargeListActionHandler.onAddClick.
  */
-public class ChargeListBinding extends ElectronCardFragmentBinding implements ClickForwarder.Listener {
+public class ChargeListBinding extends ElectronCardFragmentBinding implements ClickForwarder.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -104,7 +104,7 @@ public class ChargeListBinding extends ElectronCardFragmentBinding implements Cl
 
   @Override
   public void setFlag(@Nullable Boolean Flag) {
-    flag = Flag;
+    mFlag = Flag;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -113,7 +113,7 @@ public class ChargeListBinding extends ElectronCardFragmentBinding implements Cl
   }
   @Override
   public void setFragment(@Nullable ChargeListActionHandler Fragment) {
-    fragment = Fragment;
+    mFragment = Fragment;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -132,11 +132,11 @@ public class ChargeListBinding extends ElectronCardFragmentBinding implements Cl
   public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
     // Fragment
-    ChargeListActionHandler fragment = this.fragment;
+    ChargeListActionHandler fragment = this.mFragment;
 
     // A click before any fragment is set does nothing.
     if ((fragment != null)) {
-      fragment.onAddClick();
+      fragment.onAddCard();
     }
   }
 
@@ -149,13 +149,13 @@ public class ChargeListBinding extends ElectronCardFragmentBinding implements Cl
     }
     // localize variables for thread safety
     // flag
-    Boolean flag = this.flag;
+    Boolean flag = this.mFlag;
 
     // Mask 0x5 means flag changed or a full rebind. flag may be null here.
     if ((dirtyFlags & 0x5L) != 0) {
 
         // read ViewBindingAdapterKt.setVisible(llToggle, flag)
-        ViewBindingAdapterKt.setVisible(this.llToggle, flag);
+        ViewBindingAdapterKt.setGoneUnless(this.llToggle, flag);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 

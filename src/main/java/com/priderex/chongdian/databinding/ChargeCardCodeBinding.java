@@ -82,7 +82,7 @@ public class ChargeCardCodeBinding extends CdAddEntityCardActivityBinding implem
         // A click before any handler is set, or after it is set to null, does nothing.
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
-            actionHandler.onSubmitClick();
+            actionHandler.submitCard();
         }
     }
 

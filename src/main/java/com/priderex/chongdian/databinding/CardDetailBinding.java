@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.chongdian.R;
-import com.priderex.chongdian.RequestCodes;
+import com.priderex.chongdian.BR;
 import com.priderex.chongdian.entity.ChargeCard;
 import com.priderex.chongdian.ui.binding.ChargeCardBindings;
 
@@ -53,14 +53,14 @@ public class CardDetailBinding extends ChargeCardSellBinding  {
             , (TextView) bindings[9]
             );
         this.btnConfirm.setTag(null);
-        this.cardBackground.setTag(null);
+        this.llCardBg.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.amountView.setTag(null);
-        this.cardTypeView.setTag(null);
-        this.descriptionView.setTag(null);
-        this.discountedAmountView.setTag(null);
-        this.operatorView.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvCardType.setTag(null);
+        this.tvDescription.setTag(null);
+        this.tvDiscountedAmount.setTag(null);
+        this.tvOperator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,14 +105,14 @@ public class CardDetailBinding extends ChargeCardSellBinding  {
         // single changed property.
         if ((dirtyFlags & 0x3L) != 0) {
             ChargeCardBindings.bindCardTypeBtnBg(this.btnConfirm, chargeCardCardType);
-            ChargeCardBindings.bindCardTypeBg(this.cardBackground, chargeCardCardType);
+            ChargeCardBindings.bindCardTypeBg(this.llCardBg, chargeCardCardType);
             // The amount and the discounted amount both go through setMoneyStringText as raw
             // strings. Any formatting happens there.
-            ViewBindingAdapterKt.setMoneyStringText(this.amountView, chargeCardAmount);
-            ChargeCardBindings.bindCardTypeText(this.cardTypeView, chargeCardCardType);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, chargeCardDescription);
-            ViewBindingAdapterKt.setMoneyStringText(this.discountedAmountView, chargeCardDiscountedAmount);
-            ChargeCardBindings.bindOperator(this.operatorView, chargeCardOperator);
+            ViewBindingAdapterKt.setMoneyStringText(this.tvAmount, chargeCardAmount);
+            ChargeCardBindings.bindCardTypeText(this.tvCardType, chargeCardCardType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, chargeCardDescription);
+            ViewBindingAdapterKt.setMoneyStringText(this.tvDiscountedAmount, chargeCardDiscountedAmount);
+            ChargeCardBindings.bindOperator(this.tvOperator, chargeCardOperator);
         }
     }
 
@@ -132,7 +132,7 @@ public class CardDetailBinding extends ChargeCardSellBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.chargeCard);
+        notifyPropertyChanged(BR.chargeCard);
         super.requestRebind();
     }
 
@@ -149,11 +149,11 @@ public class CardDetailBinding extends ChargeCardSellBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.chargeCard == variableId) {
+        if (BR.chargeCard == variableId) {
             setChargeCard((ChargeCard) variable);
         }
         else {
-            // Any id other than RequestCodes.chargeCard returns false.
+            // Any id other than BR.chargeCard returns false.
             variableSet = false;
         }
             return variableSet;

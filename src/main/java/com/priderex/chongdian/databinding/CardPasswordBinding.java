@@ -12,7 +12,7 @@ import com.priderex.chongdian.generated.callback.ClickForwarder;
  * Binds the card password layout. Clicks on the Button at slot 1 go to onButtonClick of
  * CardPasswordActivity.
  */
-public class CardPasswordBinding extends CardPwdUpdateBinding implements ClickForwarder.Listener {
+public class CardPasswordBinding extends CardPwdUpdateBinding implements ClickForwarder.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -80,7 +80,7 @@ public class CardPasswordBinding extends CardPwdUpdateBinding implements ClickFo
         boolean variableSet = true;
         // Only ACTION_HANDLER is handled. A value of another type under this id fails the cast
         // with ClassCastException.
-        if (RequestCodes.ACTION_HANDLER == variableId) {
+        if (RequestCodes.CODE_1 == variableId) {
             setActivity((com.priderex.chongdian.ui.activity.CardPasswordActivity) variable);
         }
         else {
@@ -91,13 +91,13 @@ public class CardPasswordBinding extends CardPwdUpdateBinding implements ClickFo
 
     @Override
     public void setActivity(@android.support.annotation.Nullable com.priderex.chongdian.ui.activity.CardPasswordActivity ActionHandler) {
-        this.mActivity = ActionHandler;
+        this.activity = ActionHandler;
         synchronized(this) {
             // Bit 0x1 is never checked in executeBindings. A new activity takes effect on the next
             // click without touching the views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.ACTION_HANDLER);
+        notifyPropertyChanged(RequestCodes.CODE_1);
         super.requestRebind();
     }
 
@@ -124,9 +124,9 @@ public class CardPasswordBinding extends CardPwdUpdateBinding implements ClickFo
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The local copy keeps the null check and the call on the same reference. A null activity
         // makes the click a no-op.
-        com.priderex.chongdian.ui.activity.CardPasswordActivity activity = mActivity;
+        com.priderex.chongdian.ui.activity.CardPasswordActivity activity = this.activity;
         if (activity != null) {
-            activity.onButtonClick();
+            activity.submitNewPassword();
         }
     }
     // dirty flag

@@ -70,8 +70,8 @@ class CDChargeCardOperateDialog : BasicBottomDialog(), ChargeCardOperateActions 
         data.cancelText = "取消"
         data.conformText = "确定"
         val dialog = CommonRequestDialog.create(data)
-        // The child manager ties the confirmation dialog to this fragment.
-        dialog.show(childFragmentManager, "CommonRequestDialog_ReportLoss")
+        // Shown by the card page: this sheet is closing.
+        dialog.show(requireFragmentManager(), "CommonRequestDialog_ReportLoss")
         dialog.setActionHandler(ReportLossListener(dialog, this))
     }
 
@@ -83,7 +83,7 @@ class CDChargeCardOperateDialog : BasicBottomDialog(), ChargeCardOperateActions 
         data.cancelText = "取消"
         data.conformText = "确定"
         val dialog = CommonRequestDialog.create(data)
-        dialog.show(childFragmentManager, "CommonRequestDialog_Untie")
+        dialog.show(requireFragmentManager(), "CommonRequestDialog_Untie")
         dialog.setActionHandler(UntieListener(dialog, this))
     }
 

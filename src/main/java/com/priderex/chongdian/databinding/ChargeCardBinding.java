@@ -121,7 +121,7 @@ public class ChargeCardBinding extends ChargeCardRechargeActivityBinding   imple
             setChargeCard((ChargeCard) variable);
         }
         else if (BR.actionHandler == variableId) {
-            setActionHandler((ChargeCardRechargeHandler) variable);
+            setRechargeHandler((ChargeCardRechargeHandler) variable);
         }
         else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class ChargeCardBinding extends ChargeCardRechargeActivityBinding   imple
         super.requestRebind();
     }
     @Override
-    public void setActionHandler(@Nullable ChargeCardRechargeHandler ActionHandler) {
+    public void setRechargeHandler(@Nullable ChargeCardRechargeHandler ActionHandler) {
         // This sets only 0x2, and no mask in executeBindings tests that bit, so no view is
         // updated. The handler is read at click time instead.
         this.rechargeHandler = ActionHandler;

@@ -14,7 +14,7 @@ import com.priderex.chongdian.ui.vm.CDChargeCardUpdateRemarkVM
  * @description 编辑备注信息页
  */
 class CDChargeCardUpdateRemarkActivity : CoreActivity<CDChargeCardUpdateRemarkVM, ChargeCardUpdateRemarkActivityBinding>(),
-        ActionHandler3 {
+        ChargeCardUpdateRemarkActivity {
 
     private var chargeCard: ChargeCard? = null   //充电卡信息
 

@@ -97,7 +97,7 @@ public class ChargeCardItemBinding extends ChargeCardAdapterBinding {
         boolean variableSet = true;
         // Only the ChargeCard id is accepted. Other ids return false so the caller knows the
         // variable does not belong here.
-        if (BR.ChargeCard == variableId) {
+        if (BR.chargeCard == variableId) {
             setChargeCard((ChargeCard) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ChargeCardItemBinding extends ChargeCardAdapterBinding {
             // Setting a card marks only bit 0; the mask 0x3 below still triggers a rebind.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.ChargeCard);
+        notifyPropertyChanged(BR.chargeCard);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ActivityItemBinding extends ChargeCardSellHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.oaActivityItem == variableId) {
+        if (RequestCodes.CODE_1 == variableId) {
             setItem((com.priderex.basis.entity.OaActivityItem) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ActivityItemBinding extends ChargeCardSellHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.oaActivityItem);
+        notifyPropertyChanged(RequestCodes.CODE_1);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ActivityItemBinding extends ChargeCardSellHeaderBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                ChargeCardBindings.loadImage(this.imageView, itemGetShowImage);
+                ChargeCardBindings.bindChargeCardImage(this.imageView, itemGetShowImage);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ class CDAddEntityCardActivity :
     CoreActivity<CDAddEntityCardVM, CdAddEntityCardActivityBinding>(),
     AddEntityCardActivity {
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().handler = this
+        getBinding().actionHandler = this
     }
 
     override fun getLayoutId(): Int = R.layout.cd_add_entity_card_activity

@@ -96,6 +96,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_bind_pcp_address_activity, "cd_bind_pcp_address_activity", com.priderex.chongdian.databinding.BindPcpAddressActivityBindingImpl::new);
     layout(R.layout.cd_pcp_white_list_activity, "cd_pcp_white_list_activity", com.priderex.chongdian.databinding.PcpWhiteListActivityBindingImpl::new);
     layout(R.layout.cd_pcp_white_list_adapter, "cd_pcp_white_list_adapter", com.priderex.chongdian.databinding.ChargePileSharingBinding::new);
+    // customer service: problems, feedback, fault reports, pile purchase, what I sent (CD-18)
+    layout(R.layout.cd_customer_service_activity, "cd_customer_service_activity", com.priderex.chongdian.databinding.ActivityDetailBindingImpl::new);
+    layout(R.layout.cd_customer_service_adapter, "cd_customer_service_adapter", com.priderex.chongdian.databinding.CommonProblemTitleBinding::new);
+    layout(R.layout.cd_customer_service_title_adapter, "cd_customer_service_title_adapter", com.priderex.chongdian.databinding.CommonProblemTitleBinding2::new);
+    layout(R.layout.cd_charge_common_problem_activity, "cd_charge_common_problem_activity", com.priderex.chongdian.databinding.CommonProblemDetailBinding::new);
+    layout(R.layout.cd_charge_opinion_activity, "cd_charge_opinion_activity", com.priderex.chongdian.databinding.ListActivityBinding::new);
+    layout(R.layout.cd_charge_repair_activity, "cd_charge_repair_activity", com.priderex.chongdian.databinding.AddPileBinding::new);
+    layout(R.layout.cd_customer_fault_item_adapter, "cd_customer_fault_item_adapter", com.priderex.chongdian.databinding.FaultItemBindingImpl::new);
+    layout(R.layout.cd_charge_repair_list_activity, "cd_charge_repair_list_activity", com.priderex.chongdian.databinding.FragmentContainerBinding::new);
+    layout(R.layout.cd_charge_repair_list_fragment, "cd_charge_repair_list_fragment", com.priderex.chongdian.databinding.ChargeRepairListFragmentBindingImpl::new);
+    layout(R.layout.cd_charge_repair_adapter, "cd_charge_repair_adapter", com.priderex.chongdian.databinding.ChargeRepairAdapterBindingImpl::new);
+    layout(R.layout.cd_charge_buy_pile_activity, "cd_charge_buy_pile_activity", com.priderex.chongdian.databinding.ActionRecyclerEditBinding::new);
+    layout(R.layout.cd_create_comment_image_adapter, "cd_create_comment_image_adapter", com.priderex.chongdian.databinding.DelImageItemBinding::new);
+    layout(R.layout.cd_create_comment_image_header, "cd_create_comment_image_header", com.priderex.chongdian.databinding.ImageUploadBinding::new);
   }
 
   @Override

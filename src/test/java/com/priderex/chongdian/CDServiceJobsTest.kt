@@ -12,6 +12,11 @@ import com.priderex.chongdian.ui.activity.CDBindPcpActivity
 import com.priderex.chongdian.ui.activity.CDBindPcpAddressActivity
 import com.priderex.chongdian.ui.activity.CDBindPcpQRCodeActivity
 import com.priderex.chongdian.ui.activity.CDChargeInvoiceActivity
+import com.priderex.chongdian.ui.activity.CDChargeOpinionActivity
+import com.priderex.chongdian.ui.activity.CDChargeRepairListActivity
+import com.priderex.chongdian.ui.activity.CDCustomerServiceActivity
+import com.priderex.chongdian.ui.adapter.CDChargeRepairListAdapter
+import com.priderex.chongdian.entity.ChargeOpinionCollection
 import com.priderex.chongdian.ui.activity.CDPcpWhiteListActivity
 import com.priderex.chongdian.ui.adapter.CDPcpWhiteListAdapter
 import com.priderex.chongdian.ui.fragment.CDBindedPcpFragment
@@ -116,5 +121,28 @@ class CDServiceJobsTest {
         share.binding.etCode.setText("13912345678")
         tap(AppRun.byText(share.window.decorView, "添加"))
         waitFor { (share.binding.recyclerView.adapter as CDPcpWhiteListAdapter).data.map { it.mobile } == listOf("13912345678") }
+    }
+
+    @Test
+    fun cd18_feedbackSentFromCustomerServiceIsCountedAndListed() {
+        val service = Robolectric.buildActivity(CDCustomerServiceActivity::class.java).setup().get()
+        waitFor { service.binding.recyclerView.childCount > 0 }
+        assertEquals("充值与退款", (service.binding.recyclerView.getChildAt(0) as android.view.ViewGroup).let { AppRun.all(it, android.widget.TextView::class.java)[0].text.toString() })
+        tap(AppRun.byText(service.window.decorView, "我要反馈"))
+        val opinion = AppRun.next(CDChargeOpinionActivity::class.java)
+        waitFor { opinion.binding.recyclerView.childCount == 4 }
+        tap(opinion.binding.recyclerView.getChildAt(1))
+        opinion.binding.etDesc.setText("车位被燃油车占用")
+        tap(AppRun.byText(opinion.window.decorView, "提交"))
+        waitFor { opinion.isFinishing }
+
+        Robolectric.buildActivity(CDCustomerServiceActivity::class.java).setup().get().also { again ->
+            waitFor { again.binding.yjText.text.toString() == "意见反馈(1)" }
+            tap(again.binding.yjText)
+        }
+        val list = AppRun.next(CDChargeRepairListActivity::class.java)
+        var rows: CDChargeRepairListAdapter? = null
+        waitFor { AppRun.all(list.window.decorView, RecyclerView::class.java).map { it.adapter }.filterIsInstance<CDChargeRepairListAdapter>().firstOrNull().also { rows = it }?.data?.size == 1 }
+        assertEquals("1", (rows!!.data[0] as ChargeOpinionCollection).problemType)
     }
 }

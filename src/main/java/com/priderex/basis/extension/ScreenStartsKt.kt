@@ -42,3 +42,6 @@ inline fun <reified T : Activity> Context.openActivityWith(bundle: Bundle) = sta
 fun Fragment.startActivity(cls: Class<out Activity>, bundle: Bundle) = startActivityFromFragment(this, cls, bundle)
 
 inline fun <reified T : Activity> Fragment.startActivity(bundle: Bundle) = startActivityFromFragment(this, T::class.java, bundle)
+
+/** Starts the screen from a screen, with its extras. */
+fun launchActivity(activity: Activity, cls: Class<out Activity>, bundle: Bundle) = activity.startActivity(cls, bundle)

@@ -35,16 +35,13 @@ import com.priderex.chongdian.entity.UserEntity
 import com.priderex.chongdian.entity.UserLicence
 import com.priderex.chongdian.entity.UserWallet
 import com.priderex.chongdian.entity.WalletAndCard
-import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
-import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
-import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.QueryMap
 
@@ -385,9 +382,4 @@ interface ChargeDriverApi {
     // 获取用户统计
     @GET("driverapp/userWallet/userStatistic")
     suspend fun fetchUserStatistic(@QueryMap options: Map<String, String>): Response<ResultBP<MineData>>
-
-    // 上传图片（发票资料、报修照片），返回存放路径
-    @Multipart
-    @POST("driverapp/file/uploadImage")
-    suspend fun uploadImage(@Part file: MultipartBody.Part): Response<ResultBP<String>>
 }

@@ -1,10 +1,12 @@
 package com.priderex.chongdian.entity;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChargeCommonProblem implements Serializable {
+public class ChargeCommonProblem implements Serializable, MultiItemEntity {
     private String id;
     private String problemClassification;
     private String problemTitle;
@@ -40,5 +42,11 @@ public class ChargeCommonProblem implements Serializable {
 
     public void setProblemDescription(String problemDescription) {
         this.problemDescription = problemDescription;
+    }
+
+    /** A problem row (the classification titles are type 1). */
+    @Override
+    public int getItemType() {
+        return 0;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 public class PaginationEntity<T> implements Serializable {
     private int total;
     private T content;
+    /** Rows per page, as the server pages them. */
+    private int size;
 
     public int getTotal() {
         return total;
@@ -14,6 +16,14 @@ public class PaginationEntity<T> implements Serializable {
 
     public void setTotal(int total) {
         this.total = total;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
     }
 
     public T getContent() {

@@ -43,7 +43,7 @@ class CDChargeProperInvoiceActivity : CoreActivity<CDChargeProperInvoiceVM, Char
     }
 
     override fun createObserver() {
-        viewModel.uploadResult.observe(this, ObserverConfig(this)) { setOnSuccess(InvoiceUrlObserver(this@CDChargeProperInvoiceActivity)) }
+        viewModel.uploadImageResult.observe(this, ObserverConfig(this)) { setOnSuccess(InvoiceUrlObserver(this@CDChargeProperInvoiceActivity)) }
         viewModel.liveData.observe(this, ObserverConfig(this)) { setOnSuccess(InvoiceSubmitObserver(this@CDChargeProperInvoiceActivity)) }
     }
 

@@ -6,10 +6,6 @@ import com.priderex.basis.ui.common.CommonViewModel
 import com.priderex.basis.util.RequestBodyUtil
 import com.priderex.chongdian.api.CDApiBPO
 import com.priderex.chongdian.entity.ChargeInvoiceApply
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
-import java.io.File
 
 class CDChargeProperInvoiceVM : CommonViewModel() {
     /**
@@ -23,15 +19,5 @@ class CDChargeProperInvoiceVM : CommonViewModel() {
         executeJob({
             CDApiBPO.chargeApi().saveChargeInvoiceApply(RequestBodyUtil.toRequestBody(cip))
         }, liveData)
-    }
-
-    /** The uploaded licence or invoicing datum: its path on the server. */
-    val uploadResult = ResultLiveData<String>()
-
-    fun uploadImage(file: File) {
-        executeJob(uploadResult) {
-            val part = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
-            CDApiBPO.chargeApi().uploadImage(MultipartBody.Part.createFormData("file", file.name, part))
-        }
     }
 }

@@ -84,7 +84,7 @@ public class DelImageItemBinding extends CreateCommentImageAdapterBinding  {
 
     @Override
     public void setImage(@Nullable String Image) {
-        this.image = Image;
+        this.mImage = Image;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class DelImageItemBinding extends CreateCommentImageAdapterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String image = this.image;
+        String image = this.mImage;
         // 0x3 = image (0x1) | full refresh (0x2). A null image is still passed on to loadImageUrl.
         if ((dirtyFlags & 0x3L) != 0) {
 

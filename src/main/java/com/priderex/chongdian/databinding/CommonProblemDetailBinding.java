@@ -84,7 +84,7 @@ public class CommonProblemDetailBinding extends ChargeCommonProblemActivityBindi
 
     @Override
     public void setProblem(@android.support.annotation.Nullable com.priderex.chongdian.entity.ChargeCommonProblem Ccp) {
-        this.problem = Ccp;
+        this.mProblem = Ccp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class CommonProblemDetailBinding extends ChargeCommonProblemActivityBindi
             mDirtyFlags = 0;
         }
         java.lang.String problemProblemTitle = null;
-        ChargeCommonProblem problem = this.problem;
+        ChargeCommonProblem problem = this.mProblem;
         java.lang.String problemProblemDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -81,7 +81,7 @@ public class ListActivityBinding extends ChargeOpinionActivityBinding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.actionHandler == variableId) {
+        if (com.priderex.chongdian.BR.actionHandler == variableId) {
             setActivity((com.priderex.chongdian.ui.activity.ChargeOpinionActivity) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ListActivityBinding extends ChargeOpinionActivityBinding implements
             // activity is used on the next click without reattaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(com.priderex.chongdian.BR.actionHandler);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ListActivityBinding extends ChargeOpinionActivityBinding implements
 
 
 
-            activity.onActionSubmit();
+            activity.submitOpinion();
         }
     }
     // dirty flag

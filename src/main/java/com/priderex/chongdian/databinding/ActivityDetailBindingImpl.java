@@ -99,7 +99,7 @@ public class ActivityDetailBindingImpl extends CustomerServiceBinding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (RequestCodes.actionHandler == variableId) {
+        if (com.priderex.chongdian.BR.actionHandler == variableId) {
             // A value of any other type fails the cast with ClassCastException. Null is accepted
             // and clears the handler.
             setCustomerServiceHandler((com.priderex.chongdian.ui.activity.ActivityActionHandler) variable);
@@ -119,7 +119,7 @@ public class ActivityDetailBindingImpl extends CustomerServiceBinding implements
             // clicks pick up the new handler when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(com.priderex.chongdian.BR.actionHandler);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ActivityDetailBindingImpl extends CustomerServiceBinding implements
 
                 customerServiceHandlerJavaLangObjectNull = (customerServiceHandler) != (null);
                 if (customerServiceHandlerJavaLangObjectNull) {
-                    customerServiceHandler.onYjTextClick();
+                    customerServiceHandler.openOpinionList();
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public class ActivityDetailBindingImpl extends CustomerServiceBinding implements
 
                 customerServiceHandlerJavaLangObjectNull = (customerServiceHandler) != (null);
                 if (customerServiceHandlerJavaLangObjectNull) {
-                    customerServiceHandler.onGmTextClick();
+                    customerServiceHandler.openBuyPileList();
                 }
                 break;
             }
@@ -205,7 +205,7 @@ public class ActivityDetailBindingImpl extends CustomerServiceBinding implements
 
                 customerServiceHandlerJavaLangObjectNull = (customerServiceHandler) != (null);
                 if (customerServiceHandlerJavaLangObjectNull) {
-                    customerServiceHandler.onTextView3Click();
+                    customerServiceHandler.openChargeBuyPile();
                 }
                 break;
             }
@@ -218,7 +218,7 @@ public class ActivityDetailBindingImpl extends CustomerServiceBinding implements
 
                 customerServiceHandlerJavaLangObjectNull = (customerServiceHandler) != (null);
                 if (customerServiceHandlerJavaLangObjectNull) {
-                    customerServiceHandler.onBxTextClick();
+                    customerServiceHandler.openRepairList();
                 }
                 break;
             }
@@ -231,7 +231,7 @@ public class ActivityDetailBindingImpl extends CustomerServiceBinding implements
 
                 customerServiceHandlerJavaLangObjectNull = (customerServiceHandler) != (null);
                 if (customerServiceHandlerJavaLangObjectNull) {
-                    customerServiceHandler.onTextView1Click();
+                    customerServiceHandler.openChargeRepair();
                 }
                 break;
             }
@@ -244,7 +244,7 @@ public class ActivityDetailBindingImpl extends CustomerServiceBinding implements
 
                 customerServiceHandlerJavaLangObjectNull = (customerServiceHandler) != (null);
                 if (customerServiceHandlerJavaLangObjectNull) {
-                    customerServiceHandler.onTextView2Click();
+                    customerServiceHandler.openChargeOpinion();
                 }
                 break;
             }

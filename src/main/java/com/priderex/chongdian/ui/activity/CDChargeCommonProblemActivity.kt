@@ -27,7 +27,7 @@ class CDChargeCommonProblemActivity : CoreActivity<CDChargeCommonProblemVM, Char
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.getDetailChargeCommonProblemDto().observe(this, ObserverConfig(this)) {
+        viewModel.detailChargeCommonProblemDto.observe(this, ObserverConfig(this)) {
             setOnSuccess {
                 //页面标题名称显示
                 val problem = it.data()

@@ -83,7 +83,7 @@ public class CommonProblemTitleBinding extends CustomerServiceAdapterBinding {
 
     @Override
     public void setProblem(@android.support.annotation.Nullable com.priderex.chongdian.entity.ChargeCommonProblem ChargeCommonProblem) {
-        this.problem = ChargeCommonProblem;
+        this.mProblem = ChargeCommonProblem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class CommonProblemTitleBinding extends CustomerServiceAdapterBinding {
             mDirtyFlags = 0;
         }
         java.lang.String problemProblemTitle = null;
-        com.priderex.chongdian.entity.ChargeCommonProblem problem = this.problem;
+        com.priderex.chongdian.entity.ChargeCommonProblem problem = this.mProblem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

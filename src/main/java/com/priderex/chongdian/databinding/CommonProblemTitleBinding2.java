@@ -62,7 +62,7 @@ public class CommonProblemTitleBinding2 extends CustomerServiceTitleAdapterBindi
         boolean variableSet = true;
         // Any other id returns false. A value that is not a ChargeCommonProblemTitle throws
         // ClassCastException.
-        if (RequestCodes.CHARGE_COMMON_PROBLEM_TITLE == variableId) {
+        if (com.priderex.chongdian.BR.chargeCommonProblemTitle == variableId) {
             setCommonProblemTitle((com.priderex.chongdian.entity.ChargeCommonProblemTitle) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class CommonProblemTitleBinding2 extends CustomerServiceTitleAdapterBindi
             // 0x1 & 0x3 = 1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.CHARGE_COMMON_PROBLEM_TITLE);
+        notifyPropertyChanged(com.priderex.chongdian.BR.chargeCommonProblemTitle);
         super.requestRebind();
     }
 

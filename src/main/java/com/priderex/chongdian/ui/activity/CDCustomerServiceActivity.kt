@@ -119,7 +119,7 @@ class CDCustomerServiceActivity : CoreActivity<CDCustomerServiceVM, CustomerServ
     override fun createObserver() {
         super.createObserver()
         getViewModel().centerStatsData().observe(this, ObserverConfig(this)) {
-            onSuccess {
+            onSuccess { with(it) {
                 // Null data leaves the labels unchanged.
                 if (data() == null){
                     return@onSuccess
@@ -136,10 +136,10 @@ class CDCustomerServiceActivity : CoreActivity<CDCustomerServiceVM, CustomerServ
                 if (data()!!.pileBuyCount > 0){
                     getBinding().gmText.text = "购买充电桩(${data()!!.pileBuyCount })"
                 }
-            }
+            } }
         }
         getViewModel().commonProblemsData().observe(this, ObserverConfig(this)) {
-            onSuccess {
+            onSuccess { with(it) {
                 // Group the problems by classification "0".."3", each non-empty group under its title
                 val chargeCommonProblem0 = data()?.filter { data -> data.problemClassification == "0" }
                 val chargeCommonProblem1 = data()?.filter { data -> data.problemClassification == "1" }
@@ -168,7 +168,7 @@ class CDCustomerServiceActivity : CoreActivity<CDCustomerServiceVM, CustomerServ
                     chargeCommonProblemList.addAll(chargeCommonProblem3)
                 }
                 adapter.setNewData(chargeCommonProblemList)
-            }
+            } }
         }
     }
 
@@ -180,7 +180,7 @@ class CDCustomerServiceActivity : CoreActivity<CDCustomerServiceVM, CustomerServ
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().handler = this
+        getBinding().setCustomerServiceHandler(this)
         getViewModel().loadCommonProblems()
         initRecyclerView()
 

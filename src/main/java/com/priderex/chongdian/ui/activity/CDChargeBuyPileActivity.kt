@@ -46,13 +46,13 @@ class CDChargeBuyPileActivity : CoreActivity<CDChargeBuyPileVM, ChargeBuyPileAct
 
         // The faultType codes "0" to "3" are what submit() stores as pileType. Changing a code
         // changes what the server receives for that pile type.
-        faults.add(FaultItem(title = "直流60千瓦单枪", faultType = "0"))
+        faults.add(FaultItem(false, "直流60千瓦单枪", "0"))
 
-        faults.add(FaultItem(title = "直流120千瓦双枪", faultType = "1"))
+        faults.add(FaultItem(false, "直流120千瓦双枪", "1"))
 
-        faults.add(FaultItem(title = "直流180千瓦双枪", faultType = "2"))
+        faults.add(FaultItem(false, "直流180千瓦双枪", "2"))
 
-        faults.add(FaultItem(title = "直流240千瓦双枪", faultType = "3"))
+        faults.add(FaultItem(false, "直流240千瓦双枪", "3"))
 
         cdCustomerFaultItemAdapter = CDCustomerFaultItemAdapter().apply {
             mDatabind.recyclerView.init(this)
@@ -69,7 +69,7 @@ class CDChargeBuyPileActivity : CoreActivity<CDChargeBuyPileVM, ChargeBuyPileAct
 
     private fun initCommentImageAdapter() {
         createCommentImageAdapter = CDCreateCommentImageAdapter().apply {
-            mDatabind.recyclerview2.init(this)
+            mDatabind.recyclerView2.init(this)
             setOnItemChildClickListener { _, view, position ->
                 val paths = data
                 when (view.id) {
@@ -79,7 +79,7 @@ class CDChargeBuyPileActivity : CoreActivity<CDChargeBuyPileVM, ChargeBuyPileAct
                         paths.forEach {
                             // Each stored entry is appended to the file server URL to build the
                             // address the photo viewer loads.
-                            val media = Media(envService.getFileServerUrl() + it)
+                            val media = Media(envService.getImageBaseUrl() + it)
                             urls.add(media)
                         }
 
@@ -117,7 +117,7 @@ class CDChargeBuyPileActivity : CoreActivity<CDChargeBuyPileVM, ChargeBuyPileAct
                 false)
         createCommentImageAdapter.addHeaderView(binding.root, -1, 0)
         binding.root.setOnClickListener {
-            PhotoPickerDialog(this@CDChargeBuyPileActivity).show { _, which ->
+            PhotoPickerDialog(this@CDChargeBuyPileActivity).showPicker { _, which ->
                 Timber.d("which = $which")
                 when (which) {
                     // 0 picks from the gallery and 1 opens the camera. Any other value does
@@ -126,7 +126,7 @@ class CDChargeBuyPileActivity : CoreActivity<CDChargeBuyPileVM, ChargeBuyPileAct
                         takePhoto?.onPickFromGallery()
                     }
                     1 -> {
-                        takePhoto?.onPickFromCapture(getOutputUri())
+                        takePhoto?.onPickFromCapture(createTempUri())
                     }
                     else -> {
                     }
@@ -145,7 +145,7 @@ class CDChargeBuyPileActivity : CoreActivity<CDChargeBuyPileVM, ChargeBuyPileAct
         super.createObserver()
         with(mViewModel) {
 
-            uploadImageResult().observe(this@CDChargeBuyPileActivity, ObserverConfig(this@CDChargeBuyPileActivity)) {
+            uploadImageResult.observe(this@CDChargeBuyPileActivity, ObserverConfig(this@CDChargeBuyPileActivity)) {
                 onSuccess {
                     it.data()?.let { paths ->
                         createCommentImageAdapter.addData(paths)
@@ -158,7 +158,7 @@ class CDChargeBuyPileActivity : CoreActivity<CDChargeBuyPileVM, ChargeBuyPileAct
                 }
             }
 
-            saveChargePileBuyResult().observe(this@CDChargeBuyPileActivity,
+            liveData.observe(this@CDChargeBuyPileActivity,
                     ObserverConfig(this@CDChargeBuyPileActivity)) {
                 onSuccess {
                     showTextToast(this@CDChargeBuyPileActivity, "提交成功")

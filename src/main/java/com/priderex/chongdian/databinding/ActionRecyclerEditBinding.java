@@ -85,7 +85,7 @@ public class ActionRecyclerEditBinding extends ChargeBuyPileActivityBinding impl
         boolean variableSet = true;
         // Only ACTION_HANDLER is accepted; any other id returns false. A value that is not a
         // ChargeBuyPileActivity throws ClassCastException.
-        if (RequestCodes.ACTION_HANDLER == variableId) {
+        if (com.priderex.chongdian.BR.actionHandler == variableId) {
             setActivity((com.priderex.chongdian.ui.activity.ChargeBuyPileActivity) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActionRecyclerEditBinding extends ChargeBuyPileActivityBinding impl
             // mActivity when the click happens, so a new activity needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.ACTION_HANDLER);
+        notifyPropertyChanged(com.priderex.chongdian.BR.actionHandler);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ActionRecyclerEditBinding extends ChargeBuyPileActivityBinding impl
 
 
 
-            activity.onSubmit();
+            activity.submit();
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.priderex.chongdian.ui.activity.AddPileActionHandler;
  * The only dynamic part of this layout is the btnSubmit click. It is forwarded to
  * AddPileActionHandler.onSubmitClick.
  */
-public class AddPileBinding extends ChargeRepairActivityBinding implements ClickForwarder.Listener {
+public class AddPileBinding extends ChargeRepairActivityBinding implements ClickForwarder.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -124,7 +124,7 @@ public class AddPileBinding extends ChargeRepairActivityBinding implements Click
 
     // A click before any activity is set does nothing.
     if ((activity != null)) {
-      activity.onSubmitClick();
+      activity.submitRepair();
     }
   }
 

@@ -103,7 +103,7 @@ class CDChargeOpinionActivity : CoreActivity<CDChargeOpinionVM, ChargeOpinionAct
             showTextToast("请输入意见描述")
             return
         }
-        viewModel.submitChargeOpinion(opinionBody)
+        viewModel.saveChargeOpinionCollection(opinionBody)
     }
 
     /**
@@ -131,7 +131,7 @@ class CDChargeOpinionActivity : CoreActivity<CDChargeOpinionVM, ChargeOpinionAct
                     // does nothing.
                     when (which) {
                         0 -> takePhoto?.onPickFromGallery()
-                        1 -> takePhoto?.onPickFromCapture(getCaptureUri())
+                        1 -> takePhoto?.onPickFromCapture(createTempUri())
                         else -> {
                         }
                     }
@@ -141,7 +141,7 @@ class CDChargeOpinionActivity : CoreActivity<CDChargeOpinionVM, ChargeOpinionAct
 
     private fun initCommentImageAdapter() {
         createCommentImageAdapter = CDCreateCommentImageAdapter()
-        mDatabind.recyclerview2.init(createCommentImageAdapter)
+        mDatabind.recyclerView2.init(createCommentImageAdapter)
         createCommentImageAdapter.setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val mList = createCommentImageAdapter.data
             when (view.id) {
@@ -149,7 +149,7 @@ class CDChargeOpinionActivity : CoreActivity<CDChargeOpinionVM, ChargeOpinionAct
                     val mediaList = ArrayList<Media>()
                     for (url in mList) {
                         // Stored values lack the host, so it is prepended for the preview URLs.
-                        mediaList.add(Media(envService.imageHost() + url))
+                        mediaList.add(Media(envService.getImageBaseUrl() + url))
                     }
                     val bundle = Bundle()
                     bundle.putSerializable("extra_args_urls", mediaList)
@@ -192,7 +192,7 @@ class CDChargeOpinionActivity : CoreActivity<CDChargeOpinionVM, ChargeOpinionAct
                 }
             }
         }
-        viewModel.submitResult.observe(this, ObserverConfig(this)) {
+        viewModel.saveResult.observe(this, ObserverConfig(this)) {
             onSuccess {
                 showTextToast("提交成功")
                 // Closes the screen only after the server accepts the submission.

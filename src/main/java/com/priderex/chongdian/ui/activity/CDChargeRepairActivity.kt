@@ -23,7 +23,7 @@ import com.priderex.chongdian.ui.vm.CDChargeRepairVM
 import timber.log.Timber
 import java.io.File
 
-class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivityBinding>(), AddPileAction {
+class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivityBinding>(), AddPileActionHandler {
 
     private lateinit var cdCustomerFaultItemAdapter: CDCustomerFaultItemAdapter
     private lateinit var createCommentImageAdapter: CDCreateCommentImageAdapter
@@ -55,7 +55,7 @@ class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivi
 
     private fun initImageRecyclerView() {
         createCommentImageAdapter = CDCreateCommentImageAdapter()
-        mDatabind.recyclerview2.init(createCommentImageAdapter)
+        mDatabind.recyclerView2.init(createCommentImageAdapter)
 
         createCommentImageAdapter.setOnItemChildClickListener { adapter, view, position ->
             val data = createCommentImageAdapter.data
@@ -101,7 +101,7 @@ class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivi
                         takePhoto?.onPickFromGallery()
                     }
                     1 -> {
-                        takePhoto?.onPickFromCapture(getCaptureUri())
+                        takePhoto?.onPickFromCapture(createTempUri())
                     }
                 }
             }
@@ -121,7 +121,7 @@ class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivi
         // header, so no sixth image can be added.
         mViewModel.getUploadResult().observe(this, ObserverConfig(this)) {
             setOnSuccess {
-                createCommentImageAdapter.addData(it)
+                createCommentImageAdapter.addData(it.data())
                 if (createCommentImageAdapter.data.size >= 5) {
                     removeUploadHeader()
                 }

@@ -18,7 +18,8 @@ import java.util.Map;
  * the payment gateway and Alipay or WeChat), then for its rent; an order not yet
  * started can be cancelled with a reason from the operator's dictionary. Exchange codes the operator issued, each
  * good for one coupon (kept with the user's other coupons). The operator's service depots (listed, searched by
- * name or address); maintenance orders the depots file for a user's car, which the user passes or rejects.
+ * name or address); maintenance orders the depots file for a user's car, which the user passes or rejects. The
+ * service fences (circles) inside which a car is picked up; the brands of the fleet.
  */
 public final class RentalEndpoints {
 
@@ -31,6 +32,9 @@ public final class RentalEndpoints {
     private static int orderSeq;
     private static final Map<String, double[]> exchangeCodes = new LinkedHashMap<>();
     private static final List<Map<String, Object>> depots = new ArrayList<>();
+    private static final List<Map<String, Object>> fences = List.of(
+            Json.obj("id", "F1", "fenceName", "武汉光谷服务区", "lat", 30.50, "lng", 114.40, "radius", 20_000.0),
+            Json.obj("id", "F2", "fenceName", "北京东城服务区", "lat", 39.915, "lng", 116.404, "radius", 10_000.0));
     private static int maintenanceSeq;
 
     private RentalEndpoints() {
@@ -41,6 +45,17 @@ public final class RentalEndpoints {
         r.get("driverapp/shortRentalOrder/shortRentalEarnestOrderBreakRule", q -> Json.bp(page(q,
                 manageState(breakRules.getOrDefault(q.user().userId, new ArrayList<>()), q.param("manageState")))));
         r.get("driverapp/shortRentalOrder/computeShortRentalOrderPeriod", RentalEndpoints::period);
+        r.get("driverapp/shortRentalOrder/shortRentalOrderDoingList", q -> Json.bp(doing(q)));
+        r.get("driverapp/shortRentalFence/selectSuitableShortRentalFence", RentalEndpoints::fencesAt);
+        r.get("driverapp/shortRentalModel/getBrandByCondition", q -> {
+            List<Map<String, Object>> brands = new ArrayList<>();
+            for (Map<String, Object> m : models) {
+                if (brands.stream().noneMatch(b -> b.get("vehBrandName").equals(m.get("vehBrandName")))) {
+                    brands.add(Json.obj("vehBrandName", m.get("vehBrandName")));
+                }
+            }
+            return Json.bp(brands);
+        });
         r.put("driverapp/shortRentalModel/page", RentalEndpoints::modelPage);
         r.post("driverapp/shortRentalOrder/saveShortRentalOrder", RentalEndpoints::saveOrder);
         r.get("driverapp/shortRentalOrder/shortRentalOrderPage", q -> Json.bp(page(q, myOrders(q))));
@@ -128,6 +143,32 @@ public final class RentalEndpoints {
         }
         out.sort(Comparator.comparing(m -> (Double) m.get("minRentalFee")));
         return Json.bp(page(q, out));
+    }
+
+    /** The service fences (circles) of the operator that hold the point asked. */
+    private static Object fencesAt(Request q) {
+        double lat = Double.parseDouble(q.param("lat"));
+        double lng = Double.parseDouble(q.param("lng"));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> f : fences) {
+            double dLat = Math.toRadians(lat - (Double) f.get("lat"));
+            double dLng = Math.toRadians(lng - (Double) f.get("lng")) * Math.cos(Math.toRadians(lat));
+            if (6_371_000 * Math.sqrt(dLat * dLat + dLng * dLng) <= (Double) f.get("radius")) {
+                out.add(f);
+            }
+        }
+        return Json.bp(out);
+    }
+
+    /** The caller's orders not yet over (neither cancelled nor finished), newest first. */
+    private static synchronized List<Map<String, Object>> doing(Request q) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> order : myOrders(q)) {
+            if (!List.of("cancel", "finish").contains(order.get("mainOrderState"))) {
+                out.add(order);
+            }
+        }
+        return out;
     }
 
     private static synchronized List<Map<String, Object>> myOrders(Request q) {

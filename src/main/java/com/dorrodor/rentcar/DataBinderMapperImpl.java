@@ -124,6 +124,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_RC_YJ_PAY = 54;
 
+  private static final int LAYOUT_RC1_RC_ACTIVITY_MAIN = 60;
+
+  private static final int LAYOUT_RC1_RC_ACTIVITY_CAR_MODES = 61;
+
+  private static final int LAYOUT_RC1_RC_ADAPTER_CAR_MODES = 62;
+
+  private static final int LAYOUT_RC1_RC_ADAPTER_CAR_MODES_INNER_ITEM = 63;
+
+  private static final int LAYOUT_RC1_RC_ADAPTER_ORDER_CURRENT = 64;
+
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
 
   static {
@@ -181,6 +191,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_activity_order_detail, LAYOUT_ACTIVITY_ORDER_DETAIL);
     LAYOUT_IDS.put(R.layout.rc_item_adapter_wbd, LAYOUT_ITEM_ADAPTER_WBD);
     LAYOUT_IDS.put(R.layout.rc_activity_rc_yj_pay, LAYOUT_ACTIVITY_RC_YJ_PAY);
+    LAYOUT_IDS.put(R.layout.rc_activity_main, LAYOUT_RC1_RC_ACTIVITY_MAIN);
+    LAYOUT_IDS.put(R.layout.rc_activity_car_modes, LAYOUT_RC1_RC_ACTIVITY_CAR_MODES);
+    LAYOUT_IDS.put(R.layout.rc_adapter_car_modes, LAYOUT_RC1_RC_ADAPTER_CAR_MODES);
+    LAYOUT_IDS.put(R.layout.rc_adapter_car_modes_inner_item, LAYOUT_RC1_RC_ADAPTER_CAR_MODES_INNER_ITEM);
+    LAYOUT_IDS.put(R.layout.rc_adapter_order_current, LAYOUT_RC1_RC_ADAPTER_ORDER_CURRENT);
   }
 
   @Override
@@ -524,6 +539,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_activity_rc_yj_pay is invalid. Received: " + tag);
         }
+        case  LAYOUT_RC1_RC_ADAPTER_ORDER_CURRENT: {
+          if ("layout/rc_adapter_order_current_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterOrderCurrentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_order_current is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RC1_RC_ADAPTER_CAR_MODES_INNER_ITEM: {
+          if ("layout/rc_adapter_car_modes_inner_item_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterCarModesInnerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_car_modes_inner_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RC1_RC_ADAPTER_CAR_MODES: {
+          if ("layout/rc_adapter_car_modes_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterCarModesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_car_modes is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RC1_RC_ACTIVITY_CAR_MODES: {
+          if ("layout/rc_activity_car_modes_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityCarModesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_car_modes is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RC1_RC_ACTIVITY_MAIN: {
+          if ("layout/rc_activity_main_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_main is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -714,6 +759,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_activity_order_detail_0", R.layout.rc_activity_order_detail);
       sKeys.put("layout/rc_item_adapter_wbd_0", R.layout.rc_item_adapter_wbd);
       sKeys.put("layout/rc_activity_rc_yj_pay_0", R.layout.rc_activity_rc_yj_pay);
+      sKeys.put("layout/rc_adapter_order_current_0", R.layout.rc_adapter_order_current);
+      sKeys.put("layout/rc_adapter_car_modes_inner_item_0", R.layout.rc_adapter_car_modes_inner_item);
+      sKeys.put("layout/rc_adapter_car_modes_0", R.layout.rc_adapter_car_modes);
+      sKeys.put("layout/rc_activity_car_modes_0", R.layout.rc_activity_car_modes);
+      sKeys.put("layout/rc_activity_main_0", R.layout.rc_activity_main);
     }
   }
 }

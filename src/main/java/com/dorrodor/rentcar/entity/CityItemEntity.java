@@ -15,4 +15,18 @@ public class CityItemEntity implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
+    private String pinYin;
+    private int id;
+    public String getPinYin() {
+        return pinYin;
+    }
+    public void setPinYin(String pinYin) {
+        this.pinYin = pinYin;
+    }
+    public int getId() {
+        return id;
+    }
+    public void setId(int id) {
+        this.id = id;
+    }
 }

@@ -20,8 +20,8 @@ object MoneyUtils {
     @JvmStatic
     fun formatMoney4(money: Double): String = BigDecimal(money.toString()).setScale(4, RoundingMode.HALF_UP).toPlainString()
 
-    /** An amount as a label shows it: at most two decimals, no trailing zeros (10, 9.5, 0.01). */
+    /** An amount as a label shows it: at most two decimals, no trailing zeros (10, 9.5, 0.01); none: 0. */
     @JvmStatic
-    fun formatAmount(money: Double): String =
-        BigDecimal(money.toString()).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+    fun formatAmount(money: Double?): String =
+        BigDecimal((money ?: 0.0).toString()).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 }

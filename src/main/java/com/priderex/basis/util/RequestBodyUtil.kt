@@ -25,6 +25,9 @@ object RequestBodyUtil {
     fun <T> fromJson(json: String?, token: TypeToken<T>): T = gson.fromJson(json, token.type)
 
     @JvmStatic
+    fun <T> fromJsonList(json: String?, token: TypeToken<List<T>>): List<T> = gson.fromJson(json, token.type)
+
+    @JvmStatic
     fun createRequestBody(value: Any?): RequestBody = toRequestBody(value)
 
     @JvmStatic

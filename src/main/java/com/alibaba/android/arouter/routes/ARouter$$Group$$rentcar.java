@@ -10,6 +10,7 @@ import com.dorrodor.rentcar.ui.dialog.CouponRuleDialog;
 import com.dorrodor.rentcar.ui.coupon.list.SRCouponActivity;
 import com.dorrodor.rentcar.ui.servicedepot.RCServiceDepotActivity;
 import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity;
+import com.dorrodor.rentcar.ui.main.RCMainActivity;
 
 import java.util.Map;
 
@@ -25,5 +26,6 @@ public class ARouter$$Group$$rentcar implements IRouteGroup {
     atlas.put("/rentcar/SRCouponActivity", RouteMeta.build(RouteType.ACTIVITY, SRCouponActivity.class, "/rentcar/srcouponactivity", "rentcar", null, -1, Integer.MIN_VALUE));
     atlas.put("/rentcar/RCServiceDepotActivity", RouteMeta.build(RouteType.ACTIVITY, RCServiceDepotActivity.class, "/rentcar/rcservicedepotactivity", "rentcar", null, -1, Integer.MIN_VALUE));
     atlas.put("/rentcar/RCYJPayActivity", RouteMeta.build(RouteType.ACTIVITY, RCYJPayActivity.class, "/rentcar/rcyjpayactivity", "rentcar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/rentcar/RCMainActivity", RouteMeta.build(RouteType.ACTIVITY, RCMainActivity.class, "/rentcar/rcmainactivity", "rentcar", null, -1, Integer.MIN_VALUE));
   }
 }

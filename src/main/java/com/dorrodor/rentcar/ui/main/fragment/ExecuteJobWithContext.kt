@@ -10,7 +10,7 @@ import retrofit2.Response
 
 internal suspend fun <T> CoroutineScope.executeJobWithContext(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<T>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) {
     // The whole body runs on context, and this returns only after the final state has been posted.

@@ -30,14 +30,14 @@ class DZViewModel : BasicViewModel() {
     fun loadBpUseCarRentalCarDialogBanner(){
         val map = mapOf("activityPosition" to "bpUseCarRentalCarDialogBanner")
         executeJob(bpUseCarRentalCarDialogBanner) {
-            requestBpUseCarRentalCarDialogBanner(map)
+            bpUseCarRentalCarDialogBannerRequest(map)
         }
     }
 
     fun loadBpUseCarRentalCarDialogBanner2(){
         val map = mapOf("activityPosition" to "bpUseCarRentalCarDialogBanner2")
         executeJob(bpUseCarRentalCarDialogBanner2) {
-            requestBpUseCarRentalCarDialogBanner2(map)
+            bpUseCarRentalCarDialogBanner2Request(map)
         }
     }
 
@@ -46,7 +46,7 @@ class DZViewModel : BasicViewModel() {
         // renaming the property must not change this string.
         val map = mapOf("activityPosition" to "bpUseCarRentalCarHomeBanner")
         executeJob(dzHomeOaActivity) {
-            requestDzHomeOaActivity(map)
+            homeOaActivityRequest(map)
         }
     }
 
@@ -61,7 +61,7 @@ class DZViewModel : BasicViewModel() {
 
     fun getDateSpan(srCombosId:String,sTime:String,eTime:String) {
         executeJob(rcDateSpanResult){
-            requestDateSpan(srCombosId,sTime,eTime)
+            getDateSpanRequest(srCombosId,sTime,eTime)
         }
     }
 
@@ -72,7 +72,7 @@ class DZViewModel : BasicViewModel() {
     fun loadRcSRActive(){
         val map = mapOf("activityPosition" to "bpUseCarSRActive")
         executeJob(rcSRActive) {
-            requestRcSRActive(map)
+            homeOaActivityRequest(map)
         }
     }
 
@@ -90,7 +90,7 @@ class DZViewModel : BasicViewModel() {
         map["couponStatus"] = "unused"
 
         executeJob(popUserCoupon){
-            requestPopUserCoupon(map)
+            popUserCouponRequest(map)
         }
     }
 
@@ -101,14 +101,14 @@ class DZViewModel : BasicViewModel() {
         // The request is sent with an empty parameter map.
         val map = HashMap<String, String>()
         executeJob(saveUserCouponAuto){
-            requestSaveUserCouponAuto(map)
+            saveUserCouponAutoRequest(map)
         }
     }
 
     fun loadShortRentalOrderDoingList() {
         val map = HashMap<String, String>()
         executeJob(shortRentalOrderDoingList){
-            requestShortRentalOrderDoingList(map)
+            fetchShortRentalOrderDoingList(map)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 import kotlin.coroutines.CoroutineContext
 
-internal suspend fun <T> CoroutineScope.executeJobInContext(context: CoroutineContext, liveData: ResultLiveData<ResultState<T>>,
+internal suspend fun <T> CoroutineScope.executeJobInContext(context: CoroutineContext, liveData: ResultLiveData<T>,
                                                             block:suspend () -> Response<out IResult<T>?>){
     // The Loading post, the block and the final state all run on the given context before this
     // returns.

@@ -177,8 +177,8 @@ public class RcAdapterOrderCurrentBindingImpl extends RcAdapterOrderCurrentBindi
             ReletTimeBindings.setEndTimeHHmm(this.mboundView5, mainOrderRenterTime);
             // The final end date and time take both the predicted end and the relet end time, so a
             // relet can change what is shown.
-            ReletTimeBindings.setFinalEndDate(this.mboundView6, mainOrderExpirationTime, orderReletEndTime);
-            ReletTimeBindings.setFinalEndTime(this.mboundView7, mainOrderExpirationTime, orderReletEndTime);
+            ReletTimeBindings.setEndOrReletDate(this.mboundView6, mainOrderExpirationTime, orderReletEndTime);
+            ReletTimeBindings.setEndOrReletTimeHHmm(this.mboundView7, mainOrderExpirationTime, orderReletEndTime);
             TextViewBindingAdapter.setText(this.rcTextview53, vehNumBrandModelString);
             OrderButtonBindings.formatMainOrderState(this.rcTextview58, mainOrderLastState);
             OrderButtonBindings.formatMainShortRentalOrderNo(this.rcTextview66, mainShortRentalOrderNo);

@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import retrofit2.Response
 
-suspend fun <D> dzHomeOaActivityExecuteJob(
+suspend fun <D> getDateSpanExecuteJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<IResult<D>>>,
+    liveData: ResultLiveData<D>,
     block: suspend () -> Response<out IResult<D>>
 ) {
     withContext(context) {
@@ -21,8 +21,8 @@ suspend fun <D> dzHomeOaActivityExecuteJob(
         liveData.postValue(ResultState.Loading)
         try {
             val body = block()
-            // success() is checked before authentication401(), so a body reporting both yields
-            // Success. A null body makes !! throw, and the catch below posts that as an error.
+            // success() wins over authentication401() when both hold. A null body makes !! throw,
+            // which the catch below turns into an error state.
             if (body.isSuccessful && body.body()!!.success()) {
                 liveData.postValue(ResultState.Success(body.body()!!))
             } else if (body.isSuccessful && body.body()!!.authentication401()) {
@@ -39,8 +39,7 @@ suspend fun <D> dzHomeOaActivityExecuteJob(
                     )
                 )
             } else {
-                // Non-2xx responses are wrapped in HttpException, so the mapper gets the HTTP
-                // status rather than a body.
+                // Non-2xx responses go to the mapper as HttpException carrying the HTTP status.
                 liveData.postValue(
                     ResultState.Error(
                         ExceptionMapper.map(

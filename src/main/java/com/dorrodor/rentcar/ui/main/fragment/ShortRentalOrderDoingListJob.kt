@@ -15,6 +15,6 @@ suspend fun <T> runShortRentalOrderDoingList(
     block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
-        shortRentalOrderDoingListBlock(liveData, block)
+        shortRentalOrderDoingListJob(liveData, block)
     }
 }

@@ -20,7 +20,7 @@ internal suspend fun saveUserCouponAutoRequest(params: HashMap<String, String>) 
  * Runs [block] in [context] and posts loading, success, unauthorized or error states to [liveData].
  */
 internal suspend fun saveUserCouponAutoJob(
-    context: CoroutineContext, liveData: ResultLiveData<ResultState<IResult<Any>>>,
+    context: CoroutineContext, liveData: ResultLiveData<Any>,
     block: suspend () -> Response<out IResult<Any>>
 ) {
     // All states are posted from inside context; postValue allows that to be a background thread.

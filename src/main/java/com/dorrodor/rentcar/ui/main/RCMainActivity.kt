@@ -158,6 +158,6 @@ class RCMainActivity : BasicActivity(), RCMainActionHandler{
         super.onResume()
         // Refetching on every resume keeps fsCarOrder and the badge in step after returning from
         // the order screens.
-        viewModel.getDZOrderNumber(accountService.getAccountId())
+        viewModel.getDZOrderNumber(accountService.userId())
     }
 }

@@ -30,7 +30,7 @@ class RCCityAdapter :
         @SuppressLint("SetTextI18n")
         fun bind(abc: String?) {
             abc?.let {
-                val textView = itemView.findViewById(R.id.tv_header) as TextView
+                val textView = itemView.findViewById<TextView>(R.id.tv_header) as TextView
                 textView.text = it
 
             }
@@ -46,7 +46,7 @@ class RCCityAdapter :
     override fun getHeaderId(position: Int): Long {
         val entity = getItem(position)
         return try {
-            entity?.id ?: 0
+            entity?.id?.toLong() ?: 0
         } catch (e: Exception) {
             0L
         }
@@ -69,7 +69,7 @@ class RCCityAdapter :
 
     override fun convert(helper: RCCityViewHolder, item: CityItemEntity?) {
         val binding: ViewDataBinding = helper.binding
-        binding.setVariable(BR.mCityEntityItem, item)
+        binding.setVariable(BR.itemCity, item)
         // Applies the new item at once rather than on the next frame, so the row is laid out with
         // its current data.
         binding.executePendingBindings()
@@ -87,7 +87,7 @@ class RCCityAdapter :
     }
 
     override fun onCreateHeaderViewHolder(group: ViewGroup?): ABCHeaderViewHolder {
-        val view = inflateView(group!!, R.layout.rc_item_adapter_city_header, false)
+        val view = group!!.inflateView(R.layout.rc_item_adapter_city_header, false)
         return ABCHeaderViewHolder(view)
 
     }

@@ -11,7 +11,7 @@ import retrofit2.Response
 import timber.log.Timber
 
 internal suspend fun <T> CoroutineScope.executeJobBody(
-    liveData: ResultLiveData<ResultState<T>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")

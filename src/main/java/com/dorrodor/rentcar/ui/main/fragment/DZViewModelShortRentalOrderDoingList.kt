@@ -13,9 +13,9 @@ import timber.log.Timber
 /**
  * Runs [block] and posts loading, success, unauthorized or error states to [liveData].
  */
-internal suspend fun CoroutineScope.shortRentalOrderDoingListJob(
-    liveData: ResultLiveData<ResultState<IResult<Any>>>,
-    block: suspend () -> Response<out IResult<Any>>) {
+internal suspend fun <T> CoroutineScope.shortRentalOrderDoingListJob(
+    liveData: ResultLiveData<T>,
+    block: suspend () -> Response<out IResult<T>>) {
     // this is the extension receiver scope, so the log names that scope's class.
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     // There is no context switch here; block and the posts run on the caller's dispatcher.

@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
 import com.dorrodor.rentcar.R
-import com.priderex.basis.extension.colorOf
+import com.priderex.basis.extension.getColorCompat
 import com.priderex.basis.util.MoneyUtils
 
 @BindingAdapter("bind:itemWidth")
@@ -35,7 +35,7 @@ fun setCommentScore(textView: TextView, commentScore: Double?) {
     }
     // The score starts at 0.0 and only takes a non-null value, so the !! cannot throw. The text is
     // set even while the view stays hidden.
-    textView.text = "${MoneyUtils.formatScore(score!!)}分"
+    textView.text = "${MoneyUtils.formatAmount(score!!)}分"
 }
 
 @BindingAdapter("bind:tvDistance", "bind:tvAddress")
@@ -150,7 +150,7 @@ fun setBestCouponMoney(textView: TextView, couponType: String?, deduction: Doubl
         "discount" -> {
             // The value is taken as tenths before the 折 suffix: a deduction of 85.0 is passed as
             // 8.5. A null deduction counts as 0.
-            textView.text = "${MoneyUtils.formatRatio((deduction ?: 0.0) / 10.0)}折"
+            textView.text = "${MoneyUtils.formatAmount((deduction ?: 0.0) / 10.0)}折"
         }
         "reductionDay" -> {
             textView.text = "满${MoneyUtils.formatAmount(minAmount)}减${MoneyUtils.formatAmount(deduction)}"
@@ -180,10 +180,10 @@ fun setShortRentalCommentCount(textView: TextView, shortRentalOrderCommentCount:
     var commentCountStr = "暂无评论"
     // Null and zero both count as no comments.
     if (null == shortRentalOrderCommentCount || 0 == shortRentalOrderCommentCount) {
-        textView.setTextColor(textView.context.colorOf(R.color.basic_color_text_grey9))
+        textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_grey9))
     } else {
         textView.visibility = View.VISIBLE
-        textView.setTextColor(textView.context.colorOf(R.color.basic_color_text_black))
+        textView.setTextColor(textView.context.getColorCompat(R.color.basic_color_text_black))
         commentCountStr = "评论(${shortRentalOrderCommentCount})"
     }
 
@@ -205,7 +205,7 @@ fun setPickUpReturnModeItem(textView: TextView, pickUpReturnMode: String, servic
     if ("1" == pickUpReturnMode) {
         textView.visibility = View.VISIBLE
         // A null or zero fee shows the free text.
-        textView.text = if (null != serviceFee && 0.0 != serviceFee) "上门送取车费用¥${MoneyUtils.formatPrice(serviceFee)}/km" else "免费上门送取车"
+        textView.text = if (null != serviceFee && 0.0 != serviceFee) "上门送取车费用¥${MoneyUtils.formatMoney(serviceFee)}/km" else "免费上门送取车"
     }
 }
 

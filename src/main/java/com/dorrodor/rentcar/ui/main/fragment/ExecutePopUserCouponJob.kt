@@ -17,7 +17,7 @@ import timber.log.Timber
  */
 suspend fun <T : Any> executePopUserCouponJob(
         context: CoroutineContext,
-        liveData: ResultLiveData<ResultState<T>>,
+        liveData: ResultLiveData<T>,
         block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {

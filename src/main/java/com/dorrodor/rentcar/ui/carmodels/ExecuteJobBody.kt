@@ -10,7 +10,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import timber.log.Timber
 
-internal suspend fun<T> CoroutineScope.executeJobBody(liveData: ResultLiveData<ResultState<T>>,
+internal suspend fun<T> CoroutineScope.executeJobBody(liveData: ResultLiveData<T>,
                                                       block:suspend () -> Response<out IResult<T>?>){
     Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
     // postValue can be called from whichever dispatcher the caller chose, so Loading is posted

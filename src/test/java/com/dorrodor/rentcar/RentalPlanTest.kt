@@ -1,0 +1,109 @@
+package com.dorrodor.rentcar
+
+import android.app.Activity
+import android.support.v4.app.FragmentActivity
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dorrodor.rentcar.ui.address.TakeCarAddressActivity
+import com.dorrodor.rentcar.ui.carmodels.RCCarModelsActivity
+import com.dorrodor.rentcar.ui.main.fragment.DZFragment
+import com.dorrodor.rentcar.ui.selectcity.RCSelectCityActivity
+import com.priderex.home.AppRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.HomeEndpoints
+
+/**
+ * Planning a daily rental from the rental hub (/rentcar/RCMainActivity), as a logged-in user in Wuhan.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RentalPlanTest {
+
+    private lateinit var hub: FragmentActivity
+    private lateinit var dz: DZFragment
+
+    @Before
+    fun openTheRentalHub() {
+        System.setProperty("stubs.location", "30.50,114.40")
+        System.setProperty("stubs.location.city", "武汉市")
+        System.setProperty("stubs.places", "光谷广场@30.503,114.401;武昌火车站@30.53,114.31")
+        AppRun.logIn("1675" + String.format("%07d", System.nanoTime() / 1000 % 10_000_000), "pw")
+    }
+
+    @After
+    fun clear() {
+        listOf("stubs.location", "stubs.location.city", "stubs.places").forEach { System.clearProperty(it) }
+    }
+
+    private fun hub() {
+        val postcard = ARouter.getInstance().build("/rentcar/RCMainActivity")
+        LogisticsCenter.completion(postcard)
+        hub = Robolectric.buildActivity(postcard.destination as Class<FragmentActivity>).setup().get()
+        dz = hub.supportFragmentManager.fragments.first { it is DZFragment } as DZFragment
+        AppRun.waitFor { dz.binding.rcTvACity.text.toString() == "武汉市" && dz.binding.rcTvSpanDay.text.toString() == "2天" }
+    }
+
+    /** The screen [picked] was opened for result from the hub: its result handed back, as the system does. */
+    private fun back(picked: Activity) {
+        shadowOf(hub).receiveResult(picked.intent, shadowOf(picked).resultCode, shadowOf(picked).resultIntent)
+    }
+
+    private fun tapRow(list: RecyclerView, text: String) {
+        AppRun.waitFor {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            AppRun.byText(list, text) != null
+        }
+        AppRun.tap((0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.byText(it, text) != null })
+    }
+
+    @Test
+    fun rc1_thePlanStartsAtTheLocatedCityWithTwoDaysMyRentalInProgressAndTheActivitiesAndAnotherCityIsPicked() {
+        HomeEndpoints.publishActivity("bpUseCarSRActive", "http://img/sr.png")
+        RentalJobsTest.book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00")
+        hub()
+        AppRun.waitFor { dz.orderAdapter.data.size == 1 && dz.iAdapter.data.size == 1 }
+        assertEquals(View.VISIBLE, dz.binding.llCurrentOrder.visibility)
+        AppRun.tap(((dz.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
+        val picker = AppRun.next(RCSelectCityActivity::class.java)
+        picker.binding.rcInputCityy.setText("上")
+        tapRow(picker.binding.recyclerView, "上海市")
+        back(picker)
+        assertEquals("上海市", dz.binding.rcTvACity.text.toString())
+    }
+
+    @Test
+    fun rc2_thePickUpAddressIsAPlaceNearTheMapPointInsideTheServiceFence() {
+        hub()
+        AppRun.tap(dz.binding.rcLl)
+        val address = AppRun.next(TakeCarAddressActivity::class.java)
+        tapRow(address.binding.recyclerviewAddress, "光谷广场")
+        assertEquals(1, address.adapter!!.data.size)
+        back(address)
+        assertEquals("光谷广场", dz.binding.rcTvAName.text.toString())
+        assertEquals(30.503, dz.lat, 1e-9)
+    }
+
+    @Test
+    fun rc3_theCarModelsOfThePeriodCheapestFirstAndFilteredByPrice() {
+        hub()
+        AppRun.tap(dz.binding.rcButton)
+        val models = AppRun.next(RCCarModelsActivity::class.java)
+        AppRun.waitFor { models.adapter.data.size == 4 }
+        assertEquals("帝豪EV", models.adapter.data[0].vehModelName)
+        AppRun.tap(models.binding.rcLinearlayout10)
+        tapRow(models.binding.recyclerViewZJ, "150-300元")
+        AppRun.tap(models.binding.rcActionSure)
+        AppRun.waitFor { models.adapter.data.size == 2 }
+        assertEquals(listOf("埃安S", "唐EV"), models.adapter.data.map { it.vehModelName })
+    }
+}

@@ -66,6 +66,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_charge_card_sell_adapter_header, "cd_charge_card_sell_adapter_header", com.priderex.chongdian.databinding.ActivityItemBinding::new);
     layout(R.layout.cd_charge_card_sell_adapter, "cd_charge_card_sell_adapter", com.priderex.chongdian.databinding.CardDetailBinding::new);
     layout(R.layout.cd_charge_card_station_map_activity, "cd_charge_card_station_map_activity", com.priderex.chongdian.databinding.MapViewBinding::new);
+    // my charging profile, member centre, vehicles, about, invoice entry (CD-16)
+    layout(R.layout.cd_mine_fragment, "cd_mine_fragment", com.priderex.chongdian.databinding.MineFragmentBindingImpl::new);
+    layout(R.layout.cd_member_certre_activity, "cd_member_certre_activity", com.priderex.chongdian.databinding.MemberInfoBindingImpl::new);
+    layout(R.layout.cd_user_licence_activity, "cd_user_licence_activity", com.priderex.chongdian.databinding.CarNoEditBinding::new);
+    layout(R.layout.cd_user_licence_adapter, "cd_user_licence_adapter", com.priderex.chongdian.databinding.LicenceItemBinding::new);
+    layout(R.layout.cd_about_me_activity, "cd_about_me_activity", com.priderex.chongdian.databinding.AboutActivityBinding::new);
+    layout(R.layout.cd_invoice_activity, "cd_invoice_activity", com.priderex.chongdian.databinding.InvoiceActivityBindingImpl::new);
     // wallet, records, top-up, withdraw, charge cards, prepaid cards, coupons, invoices (CD-9..CD-15)
     layout(R.layout.cd_wallet_activity, "cd_wallet_activity", com.priderex.chongdian.databinding.CoordinatorFrameBinding::new);
     layout(R.layout.cd_wallet_fragment, "cd_wallet_fragment", com.priderex.chongdian.databinding.MineTabBinding::new);

@@ -32,6 +32,9 @@ fun Context.openActivity(cls: Class<out Activity>, bundle: Bundle) = startActivi
 fun openActivity(fragment: Fragment, cls: Class<out Activity>, bundle: Bundle) =
     startActivityFromFragment(fragment, cls, bundle)
 
+@JvmName("openActivityFrom")
+fun openActivity(context: Context, cls: Class<out Activity>, bundle: Bundle) = context.startActivity(cls, bundle)
+
 fun openActivityFromFragment(fragment: Fragment, cls: Class<out Activity>, bundle: Bundle) =
     startActivityFromFragment(fragment, cls, bundle)
 

@@ -22,5 +22,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("rentcar", ARouter$$Group$$rentcar.class);
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("chongdian", ARouter$$Group$$chongdian.class);
+    routes.put("cd", ARouter$$Group$$cd.class);
   }
 }

@@ -3,7 +3,7 @@ package com.priderex.chongdian.ui.fragment
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.priderex.basis.base.LoadingDialog
+import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.base.core.CoreFragment
 import com.priderex.basis.extension.openActivity
 import com.priderex.basis.extension.openActivityFromFragment
@@ -32,22 +32,22 @@ class CDMineFragment :
 
     override fun createObserver() {
         super.createObserver()
-        getViewModel<CDMineVM>().getUserInfoResult().observe(this, LoadingDialog(context, false)) {
+        getViewModel().getUserInfoResult().observe(this, LoadingObserver(context, false)) {
             onSuccess {
                 getBinding().userEntity = it.data()
                 // Re-read after user info arrives so the binding shows the current status, not
                 // only the one from initView.
-                getBinding().statusFlag = LoadingUtils.currentStatusFlag()
+                getBinding().statusFlag = LoadingUtils.isLogin()
             }
-            onAuthentication401 {
+            setOnAuthentication401 {
                 false
             }
         }
-        getViewModel<CDMineVM>().getMineDataResult().observe(this, LoadingDialog(context, false)) {
+        getViewModel().getMineDataResult().observe(this, LoadingObserver(context, false)) {
             onSuccess {
                 getBinding().mineData = it.data()
             }
-            onAuthentication401 {
+            setOnAuthentication401 {
                 false
             }
         }
@@ -56,15 +56,15 @@ class CDMineFragment :
     override fun initView(savedInstanceState: Bundle?) {
         // The layout calls the MineFragment action methods through this handler.
         getBinding().actionHandler = this
-        getBinding().statusFlag = LoadingUtils.currentStatusFlag()
+        getBinding().statusFlag = LoadingUtils.isLogin()
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so user info and mine data reload after returning from any screen
         // opened here.
-        getViewModel<CDMineVM>().requestUserInfo()
-        getViewModel<CDMineVM>().requestMineData()
+        getViewModel().requestUserInfo()
+        getViewModel().requestMineData()
     }
 
     override fun onActionUserInfo() {
@@ -134,7 +134,7 @@ class CDMineFragment :
      */
     override fun onActionOrderHistory() {
         //订单历史
-        EventBus.getInstance().channel("cd_mine_my_order_wallet_event").postValue("1")
+        EventBus.getInstance().with("cd_mine_my_order_wallet_event").postValue("1")
     }
 
     /**
@@ -143,7 +143,7 @@ class CDMineFragment :
     override fun onActionWallet() {
         //我的钱包
 
-        EventBus.getInstance().channel("cd_mine_my_order_wallet_event").postValue("2")
+        EventBus.getInstance().with("cd_mine_my_order_wallet_event").postValue("2")
     }
 
     override fun onActionBindPcp() {

@@ -102,7 +102,7 @@ public class AboutActivityBinding extends AboutMeActivityBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.ActionHandler == variableId) {
+        if (BR.actionHandler == variableId) {
             setHandler((AboutMeActivity) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class AboutActivityBinding extends AboutMeActivityBinding implements Clic
             // instead.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.ActionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
 

@@ -47,7 +47,7 @@ public class LicenceItemBinding
     super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[3], (TextView)bindings[1]);
     // licenceNumberText is the inherited field filled from slot 1 by the super call, so it is
     // already set here.
-    this.licenceNumberText.setTag(null);
+    this.tvLicenceName.setTag(null);
     this.rootLayout = ((ConstraintLayout)bindings[0]);
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -104,7 +104,7 @@ public class LicenceItemBinding
     // A null licence still reaches setText with null. That clears any number left over from a
     // previously bound licence.
     if (licenceDirty != 0L) {
-      TextViewBindingAdapter.setText(this.licenceNumberText, licenceNumber);
+      TextViewBindingAdapter.setText(this.tvLicenceName, licenceNumber);
     }
   }
   

@@ -8,9 +8,9 @@ import com.priderex.basis.extension.startActivityWithExtras
 import com.priderex.basis.ui.BasicWebViewActivity
 import com.priderex.basis.util.VersionUtils
 import com.priderex.chongdian.R
-import com.priderex.chongdian.databinding.CdAboutMeActivityBinding
+import com.priderex.chongdian.databinding.AboutMeActivityBinding
 
-class CDAboutMeActivity : CoreActivity<BasicViewModel, CdAboutMeActivityBinding>(), AboutMeActivity {
+class CDAboutMeActivity : CoreActivity<BasicViewModel, AboutMeActivityBinding>(), AboutMeActivity {
 
     override fun initView(savedInstanceState: Bundle?) {
         // The layout's click bindings reach openPrivacyPage and openAgreementPage through this

@@ -189,7 +189,7 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
      */
     @Override
     public void setMember(@Nullable com.priderex.chongdian.entity.MemberUser MemberUser) {
-        this.Member = MemberUser;
+        this.mMember = MemberUser;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -198,7 +198,7 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer Progress) {
-        this.position = Progress;
+        this.mPosition = Progress;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -211,7 +211,7 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
      */
     @Override
     public void setHandler(@Nullable com.priderex.chongdian.ui.activity.MemberCentreView ActionHandler) {
-        this.handler = ActionHandler;
+        this.mHandler = ActionHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -233,10 +233,10 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priderex.chongdian.entity.MemberUser member = Member;
+        com.priderex.chongdian.entity.MemberUser member = mMember;
         java.lang.String memberLevelName = null;
         int memberMemberGrowth = 0;
-        java.lang.Integer position = this.position;
+        java.lang.Integer position = this.mPosition;
         java.lang.String memberImagePath = null;
         java.lang.String memberMobile = null;
 
@@ -288,7 +288,7 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.handler;
+                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -306,7 +306,7 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
             }
             case 2: {
                 // localize variables for thread safety
-                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.handler;
+                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -322,7 +322,7 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
             }
             case 3: {
                 // localize variables for thread safety
-                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.handler;
+                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -338,7 +338,7 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
             }
             case 4: {
                 // localize variables for thread safety
-                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.handler;
+                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -356,7 +356,7 @@ public class MemberInfoBindingImpl extends MemberCertreActivityBinding implement
             }
             case 5: {
                 // localize variables for thread safety
-                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.handler;
+                com.priderex.chongdian.ui.activity.MemberCentreView handler = this.mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 

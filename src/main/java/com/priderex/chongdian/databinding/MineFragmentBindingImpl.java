@@ -126,7 +126,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements Clic
                 , (android.widget.TextView) bindings[3]
                 , (android.view.View) bindings[21]
         );
-        this.circleImageView.setTag(null);
+        this.avatarImage.setTag(null);
         this.infoLayout.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -164,7 +164,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements Clic
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.name.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickForwarder(this, 3);
@@ -212,13 +212,13 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements Clic
         // Ids come from RequestCodes. isLogin feeds setStatusFlag and bpUserEntity feeds
         // setUserEntity. A value of the wrong type throws ClassCastException. Unknown ids return
         // false and change nothing.
-        if (RequestCodes.isLogin == variableId) {
+        if (RequestCodes.CODE_2 == variableId) {
             setStatusFlag((Boolean) variable);
-        } else if (RequestCodes.mineData == variableId) {
+        } else if (RequestCodes.CODE_3 == variableId) {
             setMineData((MineData) variable);
-        } else if (RequestCodes.actionHandler == variableId) {
+        } else if (RequestCodes.CODE_1 == variableId) {
             setActionHandler((MineFragment) variable);
-        } else if (RequestCodes.bpUserEntity == variableId) {
+        } else if (RequestCodes.CODE_4 == variableId) {
             setUserEntity((com.priderex.chongdian.entity.UserEntity) variable);
         } else {
             variableSet = false;
@@ -228,43 +228,43 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements Clic
 
     @Override
     public void setStatusFlag(@Nullable Boolean IsLogin) {
-        this.mStatusFlag = IsLogin;
+        this.statusFlag = IsLogin;
         synchronized (this) {
             // The field is written before the flag is raised under the lock. Any binding pass that
             // sees the flag also sees the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.isLogin);
+        notifyPropertyChanged(RequestCodes.CODE_2);
         super.requestRebind();
     }
 
     @Override
     public void setMineData(@Nullable MineData MineData) {
-        this.mMineData = MineData;
+        this.mineData = MineData;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.mineData);
+        notifyPropertyChanged(RequestCodes.CODE_3);
         super.requestRebind();
     }
 
     @Override
     public void setActionHandler(@Nullable MineFragment ActionHandler) {
-        this.mActionHandler = ActionHandler;
+        this.actionHandler = ActionHandler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(RequestCodes.CODE_1);
         super.requestRebind();
     }
 
     @Override
     public void setUserEntity(@Nullable com.priderex.chongdian.entity.UserEntity BpUserEntity) {
-        this.mUserEntity = BpUserEntity;
+        this.userEntity = BpUserEntity;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.bpUserEntity);
+        notifyPropertyChanged(RequestCodes.CODE_4);
         super.requestRebind();
     }
 
@@ -283,9 +283,9 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean statusFlag = mStatusFlag;
-        MineData mineData = mMineData;
-        com.priderex.chongdian.entity.UserEntity userEntity = mUserEntity;
+        Boolean statusFlag = this.statusFlag;
+        MineData mineData = this.mineData;
+        com.priderex.chongdian.entity.UserEntity userEntity = this.userEntity;
         java.lang.String userEntityImagePath = null;
         java.lang.String mineDataBalance = null;
         java.lang.String mineDataChargeCardNumber = null;
@@ -328,7 +328,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements Clic
         if ((dirtyFlags & 0x18L) != 0) {
             // The default avatar drawable is passed along with the path, which may be null when
             // userEntity is null.
-            ViewBindingAdapterKt.loadImageUrl(this.circleImageView, userEntityImagePath, android.support.v7.content.res.AppCompatResources.getDrawable(this.circleImageView.getContext(), R.drawable.cd_ic_default_avatar));
+            ViewBindingAdapterKt.loadImageUrl(this.avatarImage, userEntityImagePath, android.support.v7.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.cd_ic_default_avatar));
         }
         // Click listeners are final and never change, so they are attached only on a full
         // invalidation (0x10), not on each variable change.
@@ -362,7 +362,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements Clic
 
             // The name text combines the login flag and the mobile, so it is rebound when either
             // statusFlag or userEntity changes.
-            HomeBindingKt.setUserLoginInfo(this.name, statusFlag, userEntityMobile);
+            HomeBindingKt.setUserLoginInfo(this.nameText, statusFlag, userEntityMobile);
         }
     }
 
@@ -371,7 +371,7 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements Clic
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The handler is read once per click. While it is null, every click is ignored.
-        com.priderex.chongdian.ui.fragment.MineFragment actionHandler = mActionHandler;
+        com.priderex.chongdian.ui.fragment.MineFragment actionHandler = this.actionHandler;
         // actionHandler != null
         boolean actionHandlerJavaLangObjectNull1 = false;
 

@@ -68,6 +68,7 @@ import com.priderex.mine.databinding.FragmentBankCardBinding;
 import com.priderex.mine.databinding.ActivityTitleBinding;
 
 import com.priderex.mine.databinding.ShortRentOrderDetailBinding2;
+import com.priderex.mine.databinding.InvoiceHisItemBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -753,6 +754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UnlockMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_item_adapter_cash_deposit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERINVOICEHIS: {
+        if ("layout/mine_item_adapter_invoice_his_0".equals(tag)) {
+          return new InvoiceHisItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_invoice_his is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEITEMADAPTERRECHARGECARD: {
         if ("layout/mine_item_adapter_recharge_card_0".equals(tag)) {

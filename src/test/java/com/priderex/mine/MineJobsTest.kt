@@ -20,6 +20,8 @@ import com.priderex.basis.base.ResultState
 import com.priderex.iapp.env.AppContextHolder
 import com.priderex.mine.api.MineApiHolder
 import com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalViewModel
+import com.priderex.mine.ui.invoice.record.InvoiceRecordActivity
+import com.priderex.mine.ui.invoice.recorddetail.InvoiceRecordDetailActivity
 import android.webkit.WebView
 import com.priderex.basis.api.H5Links
 import com.priderex.mine.ui.setting.MineSettingActivity
@@ -138,8 +140,12 @@ class MineJobsTest {
         val uid = AppContextHolder.getInstance().accountService().userId()
         vm.validateAndSubmit(25.5, arrayListOf("7"), 1, "广东", "深圳", "南山", 1, uid, 0, 12.0)
         waitFor { vm.result.value is ResultState.Success }
-        val records = runBlocking { MineApiHolder.instance.getInvoices(mapOf("uid" to uid)).body()!!.list() }
-        assertEquals(1, records.size)
+        val records = Robolectric.buildActivity(InvoiceRecordActivity::class.java).setup().get()
+        val list = records.findViewById<android.support.v7.widget.RecyclerView>(R.id.recyclerView_record)!!
+        waitFor { list.childCount == 1 }
+        tap(list.getChildAt(0))
+        val detail = AppRun.next(InvoiceRecordDetailActivity::class.java)
+        assertTrue(AppRun.byText(detail.window.decorView, "公司") != null && AppRun.byText(detail.window.decorView, "待审核") != null)
     }
 
     /** MI-4: a recharge record of the amount, then Alipay's page; unpaid, the balance stays. */

@@ -1,7 +1,7 @@
 package com.priderex.mine.entity
 
 /** 开票记录 */
-class InvoiceHisItemEntity {
+class InvoiceHisItemEntity : java.io.Serializable {
     var t_invoice_id: String = ""
     var title: String = ""
     var taxpayer_id: String = ""

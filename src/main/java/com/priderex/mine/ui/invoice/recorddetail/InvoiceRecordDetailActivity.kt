@@ -37,7 +37,7 @@ class InvoiceRecordDetailActivity : BasicActivity() {
             R.layout.mine_activity_invoice_record_detail
         )
         binding.lifecycleOwner = this
-        rating = binding.rating
+        rating = binding.ratingBar
         // This is the first read of itemEntity, so the intent is unpacked here.
         binding.invoiceHisItem = itemEntity
 

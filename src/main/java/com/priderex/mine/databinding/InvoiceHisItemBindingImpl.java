@@ -49,7 +49,7 @@ public class InvoiceHisItemBindingImpl extends ItemInvoiceHisBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        InvoiceHisItemEntity entity1 = this.mEntity;
+        InvoiceHisItemEntity entity1 = this.entity;
         int buss_type = 0;
         String invoice_num = null;
         double invoice_money = 0.0d;
@@ -89,7 +89,7 @@ public class InvoiceHisItemBindingImpl extends ItemInvoiceHisBinding {
 
     @Override
     public void setEntity(@Nullable InvoiceHisItemEntity Entity) {
-        this.mEntity = Entity;
+        this.entity = Entity;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -108,7 +108,7 @@ public class InvoiceHisItemBindingImpl extends ItemInvoiceHisBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (RequestCodes.CODE_95 == variableId) {
+        if (com.priderex.mine.BR.itemEntity == variableId) {
             this.setEntity((InvoiceHisItemEntity) variable);
         } else {
             variableSet = false;

@@ -165,7 +165,7 @@ public final class ChargingEndpoints {
     /** The operator gives this user a coupon: so much off a charge order of at least {@code atLeast} yuan. */
     public static synchronized void giveCoupon(String mobile, double money, double atLeast) {
         Wallet w = wallets.computeIfAbsent(Store.userByPhone(mobile).userId, k -> new Wallet());
-        w.coupons.add(Json.obj("id", id("cp"), "couponName", "充电券", "couponType", "1", "deduction", money,
+        w.coupons.add(Json.obj("id", id("cp"), "couponName", "充电券", "couponType", "reduction", "deduction", money,
                 "minAmount", atLeast, "couponStatus", "unused"));
     }
 

@@ -103,6 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_bind_pcp_address_activity, "cd_bind_pcp_address_activity", com.priderex.chongdian.databinding.BindPcpAddressActivityBindingImpl::new);
     layout(R.layout.cd_pcp_white_list_activity, "cd_pcp_white_list_activity", com.priderex.chongdian.databinding.PcpWhiteListActivityBindingImpl::new);
     layout(R.layout.cd_pcp_white_list_adapter, "cd_pcp_white_list_adapter", com.priderex.chongdian.databinding.ChargePileSharingBinding::new);
+    // the coupon picker of a charge order (CD-6)
+    layout(R.layout.cd_select_coupon_activity, "cd_select_coupon_activity", com.priderex.chongdian.databinding.ActionRecyclerBindingImpl::new);
+    layout(R.layout.cd_select_coupon_adapter, "cd_select_coupon_adapter", com.priderex.chongdian.databinding.SelectCouponAdapterBindingImpl::new);
     // customer service: problems, feedback, fault reports, pile purchase, what I sent (CD-18)
     layout(R.layout.cd_customer_service_activity, "cd_customer_service_activity", com.priderex.chongdian.databinding.ActivityDetailBindingImpl::new);
     layout(R.layout.cd_customer_service_adapter, "cd_customer_service_adapter", com.priderex.chongdian.databinding.CommonProblemTitleBinding::new);

@@ -12,6 +12,8 @@ import com.priderex.chongdian.ui.activity.CDBindPcpActivity
 import com.priderex.chongdian.ui.activity.CDBindPcpAddressActivity
 import com.priderex.chongdian.ui.activity.CDBindPcpQRCodeActivity
 import com.priderex.chongdian.ui.activity.CDChargeInvoiceActivity
+import com.priderex.chongdian.ui.activity.CDChargePayActivity
+import com.priderex.chongdian.ui.activity.CDSelectCouponActivity
 import com.priderex.chongdian.ui.activity.CDChargeOpinionActivity
 import com.priderex.chongdian.ui.activity.CDChargeRepairListActivity
 import com.priderex.chongdian.ui.activity.CDCustomerServiceActivity
@@ -45,9 +47,12 @@ import server.ChargingEndpoints
 @RunWith(RobolectricTestRunner::class)
 class CDServiceJobsTest {
 
+    private lateinit var phone: String
+
     @Before
     fun logIn() {
-        AppRun.logIn("1776000" + (1000 + System.nanoTime() / 1000 % 9000), "pw")
+        phone = "1776000" + (1000 + System.nanoTime() / 1000 % 9000)
+        AppRun.logIn(phone, "pw")
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -56,8 +61,8 @@ class CDServiceJobsTest {
         return ((data.value as ResultState.Success<IResult<T>>).data().data() as T).also { data.value = null }
     }
 
-    /** A charge on this pile, ended and paid from the balance. */
-    private fun paidCharge(pileCode: String) {
+    /** A charge on this pile, ended (5 kWh) and not yet paid; its order's id. */
+    private fun endedCharge(pileCode: String): String {
         val top = CDRechargeVM()
         top.insertOrder(OrderPayVo().apply { money = "50" })
         ChargingEndpoints.wxPaid(ok(top.getInsertOrderGateWay())[0].orderNo)
@@ -65,6 +70,12 @@ class CDServiceJobsTest {
         start.chargeOpenAskApi(pileCode, "0", null, null)
         val id = (ok(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
         ChargingEndpoints.chargeEnded(pileCode, 5.0)
+        return id
+    }
+
+    /** A charge on this pile, ended and paid from the balance. */
+    private fun paidCharge(pileCode: String) {
+        val id = endedCharge(pileCode)
         CDChargePayVM().apply { balancePay(id, null); ok(getBalancePayResult()) }
     }
 
@@ -144,5 +155,19 @@ class CDServiceJobsTest {
         var rows: CDChargeRepairListAdapter? = null
         waitFor { AppRun.all(list.window.decorView, RecyclerView::class.java).map { it.adapter }.filterIsInstance<CDChargeRepairListAdapter>().firstOrNull().also { rows = it }?.data?.size == 1 }
         assertEquals("1", (rows!!.data[0] as ChargeOpinionCollection).problemType)
+    }
+
+    @Test
+    fun cd6_theCouponPickerOfThePayScreenDropsTheCoupon() {
+        val id = endedCharge("3002")
+        ChargingEndpoints.giveCoupon(phone, 5.0, 1.0)
+        val pay = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", id)).setup().get()
+        waitFor { AppRun.byText(pay.window.decorView, "-¥5.00") != null }
+        tap(AppRun.byText(pay.window.decorView, "-¥5.00"))
+        val picker = AppRun.next(CDSelectCouponActivity::class.java)
+        waitFor { picker.binding.recyclerView.childCount > 0 }
+        assertEquals("满1.00减5.00", AppRun.all(picker.binding.recyclerView.getChildAt(0), android.widget.TextView::class.java)[3].text.toString())
+        tap(AppRun.byText(picker.window.decorView, "不使用优惠券"))
+        waitFor { AppRun.byText(pay.window.decorView, "不使用优惠券") != null }
     }
 }

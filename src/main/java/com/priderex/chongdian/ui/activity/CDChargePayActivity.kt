@@ -1,5 +1,6 @@
 package com.priderex.chongdian.ui.activity
 
+import android.arch.lifecycle.Observer
 import android.os.Bundle
 import com.priderex.basis.base.BasicViewModel
 import com.priderex.basis.base.ObserverConfig
@@ -10,6 +11,7 @@ import com.priderex.basis.entity.OrderPayVo
 import com.priderex.basis.entity.SRCoupon
 import com.priderex.basis.extension.init
 import com.priderex.basis.extension.openActivityWith
+import com.priderex.basis.util.EventBus
 import com.priderex.chongdian.R
 import com.priderex.chongdian.databinding.ChargePayBinding
 import com.priderex.chongdian.entity.ChargeOrderDetailDto
@@ -71,6 +73,7 @@ class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), Act
         viewModel.getUseCouponBeforePay().observe(this, ObserverConfig(this)) { setOnSuccess { setOrderFlowParams(listOf(orderFlowParam)) } }
         viewModel.getUseCouponCancelPay().observe(this, ObserverConfig(this)) { setOnSuccess(CouponCancelObserver(this@CDChargePayActivity)) }
         viewModel.getPayGateWayResult().observe(this, ObserverConfig(this)) { setOnSuccess(WxPayObserver(this@CDChargePayActivity)) }
+        EventBus.get().with("sr_coupon", SRCoupon::class.java).observe(this, Observer { onCouponPicked(it) })
     }
 
     override fun initData() {
@@ -99,15 +102,28 @@ class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), Act
         finish()
     }
 
+    /** Set while the coupon picker is open: only its answer on "sr_coupon" counts, not an earlier screen's. */
+    private var pickingCoupon = false
+
     /**
-     * 使用或不使用优惠券
+     * 选择优惠券（或不使用）
      */
     override fun onActionCoupon() {
-        val coupon = state.srCoupon ?: return
-        if (viewModel.isUseCoupon().value == true) {
+        val id = chargeOrderId ?: return
+        pickingCoupon = true
+        openActivityWith<CDSelectCouponActivity>(Bundle().apply { putString("chargeOrderId", id) })
+    }
+
+    private fun onCouponPicked(coupon: SRCoupon?) {
+        if (!pickingCoupon) return
+        pickingCoupon = false
+        if (coupon == null) {
             viewModel.isUseCoupon().value = false
-            chargeOrderId?.let { viewModel.loadChargeOrderDetail(it) }
+            // the order's whole amount is to pay again
+            state.chargeOrderDetail?.chargeOrderDto?.let { it.realFee = it.orderMoney }
+            state.chargeOrderDetail = state.chargeOrderDetail
         } else {
+            state.srCoupon = coupon
             viewModel.isUseCoupon().value = true
             applyCoupon(coupon)
         }

@@ -83,7 +83,7 @@ public class ActionRecyclerBindingImpl extends SelectCouponActivityBinding imple
 
     @Override
     public void setActionHandler(@android.support.annotation.Nullable ActionHandler2 ActionHandler) {
-        this.actionHandler = ActionHandler;
+        this.mActionHandler = ActionHandler;
         synchronized(this) {
             // Bit 0x1 marks the handler as dirty. executeBindings does not read it, because the
             // handler is fetched when the click happens.
@@ -95,7 +95,7 @@ public class ActionRecyclerBindingImpl extends SelectCouponActivityBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.priderex.chongdian.ui.activity.ActionHandler2 actionHandler = this.actionHandler;
+        com.priderex.chongdian.ui.activity.ActionHandler2 actionHandler = this.mActionHandler;
         // actionHandler != null
         boolean actionHandlerJavaLangObjectNull = false;
 
@@ -103,7 +103,7 @@ public class ActionRecyclerBindingImpl extends SelectCouponActivityBinding imple
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
 
-            actionHandler.onActionClick();
+            actionHandler.cancelSelection();
         }
     }
 

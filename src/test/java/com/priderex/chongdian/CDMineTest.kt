@@ -1,7 +1,6 @@
 package com.priderex.chongdian
 
 import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentActivity
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,7 +11,6 @@ import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ChargingEndpoints
 
@@ -25,13 +23,16 @@ class CDMineTest {
         val phone = "17600003" + (100 + (System.nanoTime() / 1000 % 900))
         AppRun.logIn(phone, "pw")
         ChargingEndpoints.giveCoupon(phone, 5.0, 30.0)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val mine = ARouter.getInstance().build("/cd/CDMineFragment").navigation() as Fragment
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        // the charging area's main screen (the home's 充电 entry), its 我的 tab
+        ARouter.getInstance().build("/cd/CDMainActivity").navigation()
+        val main = AppRun.next(CDMainActivity::class.java)
+        main.binding.bottomNavigationBar.selectTab(3)
+        var mine: Fragment? = null
+        waitFor { main.supportFragmentManager.findFragmentByTag("/cd/CDMineFragment").also { mine = it }?.view != null }
         // the coupon count stands above its word
-        val coupons = (AppRun.byText(mine.view!!, "优惠券")!!.parent as ViewGroup).getChildAt(0) as TextView
+        val coupons = (AppRun.byText(mine!!.view!!, "优惠券")!!.parent as ViewGroup).getChildAt(0) as TextView
         waitFor { coupons.text.toString() == "1" }
-        tap(AppRun.byText(mine.view!!, "我的车辆"))
+        tap(AppRun.byText(mine!!.view!!, "我的车辆"))
         val vehicles = AppRun.next(CDUserLicenceActivity::class.java)
         vehicles.binding.carNoEditText.setText("鄂A66666")
         tap(vehicles.binding.addCarTextView)

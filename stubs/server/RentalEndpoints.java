@@ -61,7 +61,7 @@ public final class RentalEndpoints {
         r.get("driverapp/shortRentalOrder/shortRentalOrderPage", q -> Json.bp(page(q, myOrders(q))));
         r.get("driverapp/shortRentalOrder/changeOrderdetailMainShortRentalOrder", q -> {
             Map<String, Object> order = order(q, q.param("id"));
-            return order == null ? Json.bpFail("100001", "订单不存在") : Json.bp(order);
+            return order == null ? Json.bpFail("100001", "订单不存在") : Json.bp(detail(order));
         });
         r.put("driverapp/shortRentalOrder/updateShortRentalOrder", RentalEndpoints::updateOrder);
         r.get("driverapp/sysDict/listByType", q -> Json.bp("order_cancel_reason".equals(q.param("type"))
@@ -86,6 +86,8 @@ public final class RentalEndpoints {
             return order == null ? Json.bpFail("100001", "维保单不存在") : Json.bp(page(q, (List<Map<String, Object>>) order.get("items")));
         });
         r.post("driverapp/userdriver/OperMaintenanceReview", RentalEndpoints::reviewMaintenance);
+        r.post("driverapp/shortRentalOrder/vehicleControl", RentalEndpoints::vehicleControl);
+        r.post("driverapp/shortRentalOrder/returnVehicle/{id}", RentalEndpoints::returnVehicle);
         orders.clear();
         ordersById.clear();
         exchangeCodes.clear();
@@ -416,6 +418,87 @@ public final class RentalEndpoints {
             }
         }
         return out;
+    }
+
+    /** The order as its detail shows it: with its fee rows (the rent, then each extension), each with its fee groups. */
+    @SuppressWarnings("unchecked")
+    private static synchronized Map<String, Object> detail(Map<String, Object> order) {
+        List<Map<String, Object>> matters = new ArrayList<>();
+        double rent = (Double) order.get("rentalMoney");
+        matters.add(Json.obj("orderType", "short_rental_money", "payMoney", rent, "durationTime", order.get("durationTime"),
+                "reletStartTime", order.get("predictStartTime"), "reletEndTime", order.get("predictEndTime"),
+                "payWay", order.get("rentPayWay"), "refundStatus", "unrefund",
+                "shortRentalOrderCompanyFeeDtoList", List.of(Json.obj("title", "车辆租金", "sumMoney", rent,
+                        "computeDescOne", order.get("durationTime") + "天"))));
+        for (Map<String, Object> relet : (List<Map<String, Object>>) order.getOrDefault("relets", List.of())) {
+            matters.add(relet);
+        }
+        Map<String, Object> out = new LinkedHashMap<>(order);
+        out.put("shortRentalOrderMatterDtoList", matters);
+        return out;
+    }
+
+    /**
+     * The operator hands the car of a booked order over (its rent settled at the counter): the rental is under way
+     * ("doing") until the car is returned, and the app can open and lock the car (over the network; Bluetooth key given).
+     */
+    public static synchronized void handOver(String orderId) {
+        Map<String, Object> order = ordersById.get(orderId);
+        order.put("mainOrderState", "doing");
+        order.put("rentPayWay", "offline");
+        order.put("orderReletEndTime", order.get("predictEndTime"));
+        order.put("releteButtonTimeFlag", "yes");
+        order.put("doorLocked", true);
+        order.put("vehLicenceRequestDto", Json.obj("vehManageDto", Json.obj("deviceDtos", List.of(Json.obj("vehDeviceType", 1)),
+                "status", Json.obj("bt", Json.obj("btMac", "00:11:22:33:44:55", "btAuthCode", "A1B2C3", "btSecretKey", "00112233445566778899AABBCCDDEEFF")))));
+    }
+
+    /** Whether the car of this order is locked (as the car's box reports it). */
+    public static synchronized boolean doorLocked(String orderId) {
+        return Boolean.TRUE.equals(ordersById.get(orderId).get("doorLocked"));
+    }
+
+    /** Opens ("0001"), locks ("0002") or sounds ("0005") the car of a rental under way; the box answers 0 (done). */
+    private static synchronized Object vehicleControl(Request q) {
+        Map<String, Object> order = order(q, q.param("shortRentalOrderId"));
+        if (order == null) {
+            return Json.bpFail("100001", "订单不存在");
+        }
+        if (!List.of("doing", "agree", "unaudit").contains(order.get("mainOrderState"))) {
+            return Json.bpFail("100001", "订单未在用车中");
+        }
+        String cmd = String.valueOf(q.param("cmd"));
+        switch (cmd) {
+            case "0001":
+                order.put("doorLocked", false);
+                break;
+            case "0002":
+                order.put("doorLocked", true);
+                break;
+            case "0005":
+                break;
+            default:
+                return Json.bp(Json.obj("status", 32, "message", "指令不支持"));
+        }
+        return Json.bp(Json.obj("status", 0, "message", "执行成功"));
+    }
+
+    /** Returns the car of a rental under way, locked: the order waits for its settlement, the car checked. */
+    private static synchronized Object returnVehicle(Request q) {
+        Map<String, Object> order = order(q, q.param("id"));
+        if (order == null) {
+            return Json.bpFail("100001", "订单不存在");
+        }
+        if (!"doing".equals(order.get("mainOrderState"))) {
+            return Json.bpFail("100001", "订单未在用车中");
+        }
+        if (!Boolean.TRUE.equals(order.get("doorLocked"))) {
+            return Json.bpFail("100001", "请先锁车再还车");
+        }
+        order.put("mainOrderState", "settle_account");
+        order.put("deliveryCheckStatus", "check");
+        order.put("releteButtonTimeFlag", "no");
+        return Json.bp(null);
     }
 
     private static Map<String, Object> page(Request q, List<Map<String, Object>> all) {

@@ -134,6 +134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RC1_RC_ADAPTER_ORDER_CURRENT = 64;
 
+  private static final int LAYOUT_ACTIVITY_SR_ORDER_DETAIL = 80;
+
+  private static final int LAYOUT_ADAPTER_ALL_ORDER_LV1 = 81;
+
+  private static final int LAYOUT_ADAPTER_ALL_ORDER_LV2 = 82;
+
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
 
   static {
@@ -196,6 +202,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_adapter_car_modes, LAYOUT_RC1_RC_ADAPTER_CAR_MODES);
     LAYOUT_IDS.put(R.layout.rc_adapter_car_modes_inner_item, LAYOUT_RC1_RC_ADAPTER_CAR_MODES_INNER_ITEM);
     LAYOUT_IDS.put(R.layout.rc_adapter_order_current, LAYOUT_RC1_RC_ADAPTER_ORDER_CURRENT);
+    LAYOUT_IDS.put(R.layout.rc_activity_sr_order_detail, LAYOUT_ACTIVITY_SR_ORDER_DETAIL);
+    LAYOUT_IDS.put(R.layout.rc_adapter_all_order_lv1, LAYOUT_ADAPTER_ALL_ORDER_LV1);
+    LAYOUT_IDS.put(R.layout.rc_adapter_all_order_lv2, LAYOUT_ADAPTER_ALL_ORDER_LV2);
   }
 
   @Override
@@ -568,6 +577,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.dorrodor.rentcar.databinding.RcActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_activity_main is invalid. Received: " + tag);
+        case  LAYOUT_ACTIVITY_SR_ORDER_DETAIL: {
+          if ("layout/rc_activity_sr_order_detail_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivitySrOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_sr_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_ALL_ORDER_LV1: {
+          if ("layout/rc_adapter_all_order_lv1_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterAllOrderLv1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_all_order_lv1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_ALL_ORDER_LV2: {
+          if ("layout/rc_adapter_all_order_lv2_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterAllOrderLv2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_all_order_lv2 is invalid. Received: " + tag);
         }
       }
     }
@@ -764,6 +790,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_adapter_car_modes_0", R.layout.rc_adapter_car_modes);
       sKeys.put("layout/rc_activity_car_modes_0", R.layout.rc_activity_car_modes);
       sKeys.put("layout/rc_activity_main_0", R.layout.rc_activity_main);
+      sKeys.put("layout/rc_activity_sr_order_detail_0", R.layout.rc_activity_sr_order_detail);
+      sKeys.put("layout/rc_adapter_all_order_lv1_0", R.layout.rc_adapter_all_order_lv1);
+      sKeys.put("layout/rc_adapter_all_order_lv2_0", R.layout.rc_adapter_all_order_lv2);
     }
   }
 }

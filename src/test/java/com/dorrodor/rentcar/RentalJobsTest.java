@@ -98,7 +98,7 @@ public class RentalJobsTest {
     }
 
     /** The fragment of this type anywhere under the screen's fragments. */
-    private static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
+    static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
         for (Fragment f : new ArrayList<>(fragments)) {
             if (type.isInstance(f)) {
                 return type.cast(f);
@@ -112,7 +112,7 @@ public class RentalJobsTest {
     }
 
     /** The home screen's orders tab, as a logged-in user opens it: its rental order list. */
-    private static SROrderListFragment ordersTab() {
+    static SROrderListFragment ordersTab() {
         ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
         AppRun.INSTANCE.tap((View) home.findViewById(com.priderex.home.R.id.home_tab_tv_2).getParent());
         return fragment(home.getSupportFragmentManager().getFragments(), SROrderListFragment.class);
@@ -127,7 +127,7 @@ public class RentalJobsTest {
     }
 
     /** Runs the main looper until the list shows this many rows (the server answers on its own threads). */
-    private static RecyclerView rows(RecyclerView list, int count) {
+    static RecyclerView rows(RecyclerView list, int count) {
         long end = System.currentTimeMillis() + 30_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
@@ -138,7 +138,7 @@ public class RentalJobsTest {
         return list;
     }
 
-    private static String text(RecyclerView list, int row, int id) {
+    static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(id)).getText().toString();
     }
 

@@ -1,11 +1,13 @@
 package com.dorrodor.rentcar.entity;
 
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
 
 /**
  * Short-rental entity as the server sends it (fields as the screens read them).
  */
-public class FeeGroupValue implements Serializable {
+public class FeeGroupValue extends AbstractExpandableItem<CouponFee> implements MultiItemEntity, Serializable {
     private String computeDescOne;
     private String computeDescTwo;
     private Boolean hasChecked;
@@ -77,5 +79,16 @@ public class FeeGroupValue implements Serializable {
 
     public void setRemark1(String remark1) {
         this.remark1 = remark1;
+    }
+
+    /** A fee group is the all-order list's second level (type 1), its coupon below it. */
+    @Override
+    public int getItemType() {
+        return 1;
+    }
+
+    @Override
+    public int getLevel() {
+        return 1;
     }
 }

@@ -36,6 +36,11 @@ public class ShortRentalOrder implements Serializable {
     private VehRentalDto vehRentalDto;
     private String vehicleEarnestOrderStatus;
     private java.util.List<ShortRentalOrderMatter> shortRentalEarnestOrderDtoList;
+    private Double pickUpLatitude;
+    private Double pickUpLongitude;
+    private String pickUpCarDistance;
+    private java.util.List<ShortRentalOrderMatter> shortRentalReletOrderDtoList;
+    private java.util.List<ShortRentalOrderMatter> shortRentalOrderMatterDtoList;
 
     public double getCalculateDepositAndViolationDeposit() {
         return calculateDepositAndViolationDeposit;
@@ -93,7 +98,7 @@ public class ShortRentalOrder implements Serializable {
         this.endTimeFormatMMdd = endTimeFormatMMdd;
     }
 
-    public boolean isHas2HourOrder() {
+    public boolean getHas2HourOrder() {
         return has2HourOrder;
     }
 
@@ -267,6 +272,56 @@ public class ShortRentalOrder implements Serializable {
 
     public void setPickUpNetworkName(String pickUpNetworkName) {
         this.pickUpNetworkName = pickUpNetworkName;
+    }
+
+    public Double getPickUpLatitude() {
+        return pickUpLatitude;
+    }
+
+    public Double getPickUpLongitude() {
+        return pickUpLongitude;
+    }
+
+    /** The pick-up (door-to-door) distance in km, as the server writes it. */
+    public String getPickUpCarDistance() {
+        return pickUpCarDistance;
+    }
+
+    /** The extensions (relet orders) of this rental, each with its period and money. */
+    public java.util.List<ShortRentalOrderMatter> getShortRentalReletOrderDtoList() {
+        return shortRentalReletOrderDtoList;
+    }
+
+    /** The order's fee rows (rent and its extras) as the detail lists them. */
+    public java.util.List<ShortRentalOrderMatter> getShortRentalOrderMatterDtoList() {
+        return shortRentalOrderMatterDtoList;
+    }
+
+    /** The deposit row of this type ("short_rental_vehicle_earnest", "short_rental_break_rule_earnest"), or null. */
+    public ShortRentalOrderMatter formatShortRentalEarnestOrderMatter(String orderType) {
+        return matter(shortRentalEarnestOrderDtoList, orderType);
+    }
+
+    /** Whether the finished rental can still be rated: returned, checked, and not rated yet. */
+    public boolean formatOrderCommentFlag() {
+        return java.util.Arrays.asList("settle_account", "refunding", "unrefund", "done").contains(mainOrderState)
+                && "check".equals(deliveryCheckStatus) && !"true".equals(orderCommentFlag);
+    }
+
+    /** The fee row of this type among the order's fees, or null. */
+    public ShortRentalOrderMatter formatShortRentalOrderMatter(String orderType) {
+        return matter(shortRentalOrderMatterDtoList, orderType);
+    }
+
+    private static ShortRentalOrderMatter matter(java.util.List<ShortRentalOrderMatter> list, String orderType) {
+        if (list != null) {
+            for (ShortRentalOrderMatter m : list) {
+                if (orderType != null && orderType.equals(m.getOrderType())) {
+                    return m;
+                }
+            }
+        }
+        return null;
     }
 
     /** The car's plate and brand, as the order list shows them ("鄂A10001 比亚迪 秦EV"); blank without a car. */

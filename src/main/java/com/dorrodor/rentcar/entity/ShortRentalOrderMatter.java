@@ -1,17 +1,18 @@
 package com.dorrodor.rentcar.entity;
 
 import com.priderex.basis.entity.SRCoupon;
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
 
 /**
  * Short-rental entity as the server sends it (fields as the screens read them).
  */
-public class ShortRentalOrderMatter implements Serializable {
+public class ShortRentalOrderMatter extends AbstractExpandableItem<FeeGroupValue> implements MultiItemEntity, Serializable {
     private String computeDescOne;
     private String computeDescTwo;
     private SRCoupon driUserCouponDto;
     private String durationTime;
-    private boolean expanded;
     private int index;
     private Double money;
     private String orderType;
@@ -22,7 +23,7 @@ public class ShortRentalOrderMatter implements Serializable {
     private String reletEndTime;
     private String reletStartTime;
     private String id;
-    private String shortRentalOrderCompanyFeeDtoList;
+    private java.util.List<FeeGroupValue> shortRentalOrderCompanyFeeDtoList;
 
     public String getComputeDescOne() {
         return computeDescOne;
@@ -54,14 +55,6 @@ public class ShortRentalOrderMatter implements Serializable {
 
     public void setDurationTime(String durationTime) {
         this.durationTime = durationTime;
-    }
-
-    public boolean isExpanded() {
-        return expanded;
-    }
-
-    public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
     }
 
     public int getIndex() {
@@ -144,11 +137,27 @@ public class ShortRentalOrderMatter implements Serializable {
         this.id = id;
     }
 
-    public String getShortRentalOrderCompanyFeeDtoList() {
+    public java.util.List<FeeGroupValue> getShortRentalOrderCompanyFeeDtoList() {
         return shortRentalOrderCompanyFeeDtoList;
     }
 
-    public void setShortRentalOrderCompanyFeeDtoList(String shortRentalOrderCompanyFeeDtoList) {
+    public void setShortRentalOrderCompanyFeeDtoList(java.util.List<FeeGroupValue> shortRentalOrderCompanyFeeDtoList) {
         this.shortRentalOrderCompanyFeeDtoList = shortRentalOrderCompanyFeeDtoList;
+    }
+
+    /** Whether the operator refused this extension (its money is then refunded). */
+    public boolean hasRefundStatusRefuse() {
+        return "refuse".equals(refundStatus);
+    }
+
+    /** A fee row heads the all-order list (type 0), its fee groups below it. */
+    @Override
+    public int getItemType() {
+        return 0;
+    }
+
+    @Override
+    public int getLevel() {
+        return 0;
     }
 }

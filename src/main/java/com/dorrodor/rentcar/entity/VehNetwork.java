@@ -16,8 +16,8 @@ public class VehNetwork implements Serializable {
     private Double serviceFee;
     private String serviceTimeEnd;
     private String serviceTimeStart;
-    private String lat;
-    private String lng;
+    private Double lat;
+    private Double lng;
 
     public String getAbbreviation() {
         return abbreviation;
@@ -99,19 +99,19 @@ public class VehNetwork implements Serializable {
         this.serviceTimeStart = serviceTimeStart;
     }
 
-    public String getLat() {
+    public Double getLat() {
         return lat;
     }
 
-    public void setLat(String lat) {
+    public void setLat(Double lat) {
         this.lat = lat;
     }
 
-    public String getLng() {
+    public Double getLng() {
         return lng;
     }
 
-    public void setLng(String lng) {
+    public void setLng(Double lng) {
         this.lng = lng;
     }
 }

@@ -117,6 +117,8 @@ fun Context.getColorCompat(resource: Int): Int = resolveColor(resource)
 
 fun Context.getCompatColor(resource: Int): Int = resolveColor(resource)
 
+fun Context.getCompatDrawable(resource: Int): Drawable = resolveDrawable(resource)
+
 /** Starts the screen from a page, with its extras. */
 fun <T : FragmentActivity> Fragment.launchActivity(activity: FragmentActivity, cls: Class<T>, bundle: Bundle) {
     activity.startActivity(Intent(activity, cls).putExtras(bundle))

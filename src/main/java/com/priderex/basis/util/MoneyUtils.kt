@@ -10,6 +10,10 @@ object MoneyUtils {
     @JvmStatic
     fun formatMoney(money: Double): String = BigDecimal(money.toString()).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
+    /** A money that may be absent (absent: 0). */
+    @JvmStatic
+    fun formatMoney(money: Double?): String = formatMoney(money ?: 0.0)
+
     @JvmStatic
     fun formatMoney(money: String): String = formatMoney(money.toDouble())
 

@@ -266,3 +266,15 @@ fun setOnClick(view: View, onClickListener: View.OnClickListener) = bindOnClick(
 
 /** The same money text ("¥12.50"), for a primitive amount. */
 fun setMoneyText(textView: TextView, d: Double) = setMoneyDoubleText(textView, d)
+
+/** Shown (true) or gone, under the name the rental order detail's layouts use. */
+fun bindVisible(view: View, visible: Boolean?) = setGoneUnless(view, visible)
+
+/** The click binding, under the name the rental order detail's layouts use. */
+fun bindClickListener(view: View, onClickListener: View.OnClickListener) = bindOnClick(view, onClickListener)
+
+/** The money text ("¥12.50"), under the name the rental order detail's layouts use. */
+fun bindMoneyText(textView: TextView, d: Double?) = setMoneyDoubleText(textView, d)
+
+/** The picture at a URL (the placeholder until it loads), under the name the rental layouts use. */
+fun bindImage(imageView: ImageView, url: String?, placeholder: Drawable?) = loadImageUrl(imageView, url, placeholder)

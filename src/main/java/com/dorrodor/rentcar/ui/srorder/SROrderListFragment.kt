@@ -1,6 +1,7 @@
 package com.dorrodor.rentcar.ui.srorder
 
 import android.arch.lifecycle.ViewModelProviders
+import android.content.Intent
 import android.os.Bundle
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.LinearLayoutManager
@@ -13,6 +14,7 @@ import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.databinding.RcFragmentSrOrderListBinding
 import com.dorrodor.rentcar.entity.ShortRentalOrder
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
+import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailViewModel
 import com.priderex.basis.base.BasicBPListEntity
 import com.priderex.basis.base.BasicFragment
@@ -22,7 +24,8 @@ import com.priderex.basis.extension.executeJob
 
 /**
  * 日租订单: the user's short-rental orders, newest first, ten a page; pull to refresh, an order not yet
- * started can be cancelled with a reason, an order waiting for its deposits opens their payment.
+ * started can be cancelled with a reason, an order waiting for its deposits opens their payment; a row opens
+ * the order's detail.
  */
 @Route(path = "/rentcar/SROrderListFragment")
 class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListener {
@@ -52,6 +55,10 @@ class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListene
                 val dialog = CancelOrderDialog.newInstance()
                 dialog.setListener(CancelOrderConfirmHandler(this, order.manageId ?: "", order.id ?: ""))
                 dialog.show(childFragmentManager, "CancelOrderDialog")
+            }
+            if (view.id == R.id.cv_root) {
+                startActivity(Intent(context, RCOrderSRDetailActivity::class.java)
+                        .putExtra(RCOrderSRDetailActivity.KEY_DETAIL_ORDER_ID, order.id))
             }
             if (view.id == R.id.tv_pay_yj) {
                 ARouter.getInstance().build("/rentcar/RCYJPayActivity").withSerializable("ShortRentalOrder", order).navigation()

@@ -49,7 +49,7 @@ fun bindCouponMoney(textView: TextView, deduction: Double?, couponType: String?,
             "discount" -> {
                 // Divides the value by 10 before adding 折, e.g. 85.0 becomes 8.5. A null deduction
                 // counts as 0.
-                text = MoneyUtils.formatNumber((deduction ?: 0.0) / 10) + "折"
+                text = MoneyUtils.formatAmount((deduction ?: 0.0) / 10) + "折"
                 color = R.color.basic_color_text_grey6
             }
             else -> {
@@ -117,4 +117,12 @@ fun bindPickUpReturnModeText(textView: TextView, pickUpReturnMode: String?) {
     } else if ("2" == pickUpReturnMode) {
     }
     textView.setText(stringId)
+}
+
+/**
+ * 网点详情入口: shown for an order picked up at a network, hidden for door-to-door service ("1").
+ */
+@BindingAdapter("bind:networkDetailVisible")
+fun bindNetworkDetailVisible(view: View, doorToDoorService: String?) {
+    view.visibility = if ("1" == doorToDoorService) View.GONE else View.VISIBLE
 }

@@ -9,6 +9,6 @@ import com.priderex.basis.base.ConfigurableResultObserver
 object RCOrderSRDetailActivityInitObserver7 : (ConfigurableResultObserver<RCDateSpanEntity>) -> Unit {
     override fun invoke(observe: ConfigurableResultObserver<RCDateSpanEntity>) {
         // Only the success callback is set here; the observer's other callbacks stay as they were.
-        observe.onSuccess = RCOrderSRDetailActivityInitObserver7Success
+        observe.onSuccess = RCOrderSRDetailInitObserver7
     }
 }

@@ -4,7 +4,7 @@ import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.entity.ShortRentalOrder
 import com.priderex.basis.base.IResult
 import com.priderex.basis.util.MoneyUtils
-import com.priderex.obdbluetooth.helper.FrameRecorder
+import cn.priderex.ebus_service.widget.ble.BleHexUtil
 
 class RCOrderSRDetailInitObserver5(
     private val activity: RCOrderSRDetailActivity
@@ -74,7 +74,7 @@ class RCOrderSRDetailInitObserver5(
       }
       bt?.let { _bt ->
         activity.mBtAuthCode = _bt.getBtAuthCode()
-        activity.mBtSecretKey = FrameRecorder.decodeSecretKey(_bt.getBtSecretKey())
+        activity.mBtSecretKey = BleHexUtil.hexToBytes(_bt.getBtSecretKey())
         activity.mBtMac = _bt.getBtMac()
       }
     }

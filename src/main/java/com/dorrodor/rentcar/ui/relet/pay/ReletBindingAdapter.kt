@@ -6,7 +6,7 @@ import android.databinding.BindingAdapter
 import android.view.View
 import android.widget.TextView
 import com.dorrodor.rentcar.R
-import com.priderex.basis.extension.getColor
+import com.priderex.basis.extension.getCompatColor
 import com.priderex.basis.util.MoneyUtils
 
 /**
@@ -30,7 +30,7 @@ fun setDetailCouponMoney(textView: TextView, deduction: Double?, couponType: Str
         "discount" -> {
             // The discount value is divided by ten, so 85 becomes 8.5 before formatting; null
             // counts as zero.
-            text =  "${MoneyUtils.formatDecimal((deduction?:0.0)/10)}折"
+            text =  "${MoneyUtils.formatAmount((deduction?:0.0)/10)}折"
             color =  R.color.basic_color_text_grey6
         }
         "reductionDay" -> {
@@ -39,7 +39,7 @@ fun setDetailCouponMoney(textView: TextView, deduction: Double?, couponType: Str
         }
     }
     textView.text = text
-    textView.setTextColor(getColor(textView.context, color))
+    textView.setTextColor(textView.context.getCompatColor(color))
 }
 
 @BindingAdapter(value = ["bind:goneUnlessByUnRelet"], requireAll = true)

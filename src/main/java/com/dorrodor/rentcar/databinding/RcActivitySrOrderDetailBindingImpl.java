@@ -1095,66 +1095,66 @@ public class RcActivitySrOrderDetailBindingImpl extends RcActivitySrOrderDetailB
         // order number twice each. A value change here reaches all of them.
         if ((dirtyFlags & 0x8040L) != 0) {
             ViewBindingAdapterKt.bindMoneyText(this.mboundView10, calculateDepositAndViolationDeposit);
-            OrderButtonBindings.bindDepositVisible(this.mboundView11, mainOrderState);
+            OrderButtonBindings.bindPayEmButton(this.mboundView11, mainOrderState);
             ViewBindingAdapterKt.bindMoneyText(this.mboundView14, checkoutPayMoney);
-            OrderButtonBindings.bindStateText(this.mboundView16, mainOrderState);
-            OrderButtonBindings.bindPayZjVisible(this.mboundView17, mainOrderState);
+            OrderButtonBindings.formatMainOrderState(this.mboundView16, mainOrderState);
+            OrderButtonBindings.bindPayCmButton(this.mboundView17, mainOrderState);
             ViewBindingAdapterKt.bindMoneyText(this.mboundView18, rentalMoneyPayMoney);
             // Visibility here takes both the order state and has2HourOrder, unlike the
             // neighbouring views that use mainOrderState alone.
-            OrderDetailBindingAdaptersKt.bindCountdownZjVisible(this.mboundView19, mainOrderState, has2HourOrder);
-            OrderButtonBindings.bindCancelVisible(this.mboundView2, mainOrderState, predictStartTime);
-            OrderButtonBindings.bindDepositVisible(this.mboundView21, mainOrderState);
+            OrderDetailBindingAdaptersKt.setPayRentTimerVisibility(this.mboundView19, mainOrderState, has2HourOrder);
+            OrderButtonBindings.bindCancelButton(this.mboundView2, mainOrderState, predictStartTime);
+            OrderButtonBindings.bindPayEmButton(this.mboundView21, mainOrderState);
             ViewBindingAdapterKt.bindMoneyText(this.mboundView22, calculateDepositAndViolationDeposit);
-            OrderButtonBindings.bindRentingVisible(this.mboundView23, mainOrderState);
-            OrderButtonBindings.bindCountdownDoingVisible(this.mboundView24, mainOrderState);
-            OrderButtonBindings.bindCheckoutVisible(this.mboundView26, mainOrderState);
+            OrderButtonBindings.bindViewGoneDoing(this.mboundView23, mainOrderState);
+            OrderButtonBindings.bindViewGoneDoing(this.mboundView24, mainOrderState);
+            OrderButtonBindings.bindViewGoneSettle(this.mboundView26, mainOrderState);
             ViewBindingAdapterKt.bindMoneyText(this.mboundView28, checkoutPayMoney);
-            OrderButtonBindings.bindPayZjVisible(this.mboundView3, mainOrderState);
+            OrderButtonBindings.bindPayCmButton(this.mboundView3, mainOrderState);
             ViewBindingAdapterKt.bindVisible(this.mboundView31, hasRefundStatusRefuse);
             TextViewBindingAdapter.setText(this.mboundView32, reletDesc);
             ViewBindingAdapterKt.bindVisible(this.mboundView32, hasRefundStatusRefuse);
             RCSelectCarViewBindingAdapterKt.textCarAttribute1(this.mboundView38, vehNum, vehBrandName);
             RCSelectCarViewBindingAdapterKt.textCarAttribute2(this.mboundView39, gearType, seatCount, auquireWay, fuelType, fuelConsumption);
-            OrderButtonBindings.bindReletVisible(this.mboundView4, releteButtonTimeFlag);
-            CreateOrderBindingsKt.bindServiceType(this.mboundView40, doorToDoorService);
+            OrderButtonBindings.bindReleteButton(this.mboundView4, releteButtonTimeFlag);
+            CreateOrderBindingsKt.bindPickUpReturnModeText(this.mboundView40, doorToDoorService);
             TextViewBindingAdapter.setText(this.mboundView41, networkAddress);
-            CreateOrderBindingsKt.bindDistance(this.mboundView42, doorToDoorService, networkDistance);
+            CreateOrderBindingsKt.bindPickUpReturnModeDistance(this.mboundView42, doorToDoorService, networkDistance);
             TextViewBindingAdapter.setText(this.mboundView48, endTimeFormatMMdd);
             TextViewBindingAdapter.setText(this.mboundView49, endTimeFormatEHHmm);
-            OrderButtonBindings.bindReturnCarVisible(this.mboundView5, mainOrderState);
+            OrderButtonBindings.bindReturnCarButton(this.mboundView5, mainOrderState);
             TextViewBindingAdapter.setText(this.mboundView50, startTimeFormatMMdd);
             TextViewBindingAdapter.setText(this.mboundView51, startTimeFormatEHHmm);
-            OrderButtonBindings.bindReletDetailVisible(this.mboundView6, mainOrderState);
-            OrderButtonBindings.bindReletRecordVisible(this.mboundView7, mainOrderState);
+            OrderButtonBindings.bindRelateDetailButton(this.mboundView6, mainOrderState);
+            OrderButtonBindings.bindRelatePayButton(this.mboundView7, mainOrderState);
             ViewBindingAdapterKt.bindVisible(this.mboundView76, formatOrderCommentFlag);
-            OrderButtonBindings.bindDepositVisible(this.mboundView8, mainOrderState);
+            OrderButtonBindings.bindPayEmButton(this.mboundView8, mainOrderState);
             TextViewBindingAdapter.setText(this.mineTextview60, rentalDriverName);
             RCSelectCarViewBindingAdapterKt.textIdCardNo(this.mineTextview62, rentalDriverCardNumber);
             TextViewBindingAdapter.setText(this.mineTextview64, createTime);
             TextViewBindingAdapter.setText(this.mineTextview66, mainShortRentalOrderNo);
             // The pay-way group is driven by order source, earnest order status and earnest pay
             // way. The checked state of its two buttons is set separately in the 0x8010 block.
-            OrderDetailBindingAdaptersKt.bindPayWayGroup(this.radioGroup, orderSource, vehicleEarnestOrderStatus, vehicleEarnestPayWay);
-            OrderDetailBindingAdaptersKt.bindPayOptionEnabled(this.rbAliAuth, mainOrderState);
-            OrderDetailBindingAdaptersKt.bindPayOptionEnabled(this.rbOnLine, mainOrderState);
+            OrderDetailBindingAdaptersKt.setThreeOrderDepositUnPayedVisibility(this.radioGroup, orderSource, vehicleEarnestOrderStatus, vehicleEarnestPayWay);
+            OrderDetailBindingAdaptersKt.setYjBoxClickable(this.rbAliAuth, mainOrderState);
+            OrderDetailBindingAdaptersKt.setYjBoxClickable(this.rbOnLine, mainOrderState);
             // The default car drawable is resolved from the view's context on each detailEntity
             // rebind. It is passed along with a picture path that may be null.
             ViewBindingAdapterKt.bindImage(this.rcIv1, vehManagePicture, AppCompatResources.getDrawable(this.rcIv1.getContext(), R.drawable.rc_ic_default_car));
             CreateOrderBindingsKt.bindNetworkDetailVisible(this.rcTextview1021, doorToDoorService);
             // The key string here must match the one used to fetch the same matter in the
             // detailEntity block.
-            OrderDetailBindingAdaptersKt.bindRefundStatus(this.rcTextview107, vehicleEarnestPayWay, "short_rental_vehicle_earnest", vehicleEarnestRefundStatus);
-            OrderDetailBindingAdaptersKt.bindPayStatus(this.rcTextview10711, payStatus);
-            OrderButtonBindings.bindStateText(this.rcTv1, mainOrderState);
+            OrderDetailBindingAdaptersKt.setShortRentalOrderMatter(this.rcTextview107, vehicleEarnestPayWay, "short_rental_vehicle_earnest", vehicleEarnestRefundStatus);
+            OrderDetailBindingAdaptersKt.setOrderExtraFeePayStatus(this.rcTextview10711, payStatus);
+            OrderButtonBindings.formatMainOrderState(this.rcTv1, mainOrderState);
             ViewBindingAdapterKt.bindMoneyText(this.rcTv10, rentalMoneyPayMoney);
             TextViewBindingAdapter.setText(this.rcTv13, rentalDriverName);
             TextViewBindingAdapter.setText(this.rcTv14, rentalDriverMobile);
             RCSelectCarViewBindingAdapterKt.textIdCardNo(this.rcTv15, rentalDriverCardNumber);
-            OrderDetailBindingAdaptersKt.bindPayWayText(this.rcTv171, orderSource, vehicleEarnestOrderStatus, vehicleEarnestPayWay);
-            OrderDetailBindingAdaptersKt.bindRefundStatus(this.rcTv18, vehicleEarnestPayWay, "short_rental_vehicle_earnest", vehicleEarnestRefundStatus);
+            OrderDetailBindingAdaptersKt.setThreeOrderDepositPayment(this.rcTv171, orderSource, vehicleEarnestOrderStatus, vehicleEarnestPayWay);
+            OrderDetailBindingAdaptersKt.setShortRentalOrderMatter(this.rcTv18, vehicleEarnestPayWay, "short_rental_vehicle_earnest", vehicleEarnestRefundStatus);
             ViewBindingAdapterKt.bindMoneyText(this.rcTv19, vehicleEarnestPayMoney);
-            OrderDetailBindingAdaptersKt.bindRefundStatus(this.rcTv22, breakRuleEarnestPayWay, "short_rental_break_rule_earnest", breakRuleEarnestRefundStatus);
+            OrderDetailBindingAdaptersKt.setShortRentalOrderMatter(this.rcTv22, breakRuleEarnestPayWay, "short_rental_break_rule_earnest", breakRuleEarnestRefundStatus);
             ViewBindingAdapterKt.bindMoneyText(this.rcTv23, breakRuleEarnestPayMoney);
             TextViewBindingAdapter.setText(this.rcTv3, mainShortRentalOrderNo);
             TextViewBindingAdapter.setText(this.rcTv30, networkName);
@@ -1162,7 +1162,7 @@ public class RcActivitySrOrderDetailBindingImpl extends RcActivitySrOrderDetailB
             TextViewBindingAdapter.setText(this.rcTv34, networkAddress);
             TextViewBindingAdapter.setText(this.rcTv5, createTime);
             TextViewBindingAdapter.setText(this.rcTv7, durationTime);
-            OrderDetailBindingAdaptersKt.bindRefundStatus(this.rcTv9, rentalMoneyPayWay, "short_rental_money", rentalMoneyRefundStatus);
+            OrderDetailBindingAdaptersKt.setShortRentalOrderMatter(this.rcTv9, rentalMoneyPayWay, "short_rental_money", rentalMoneyRefundStatus);
             ViewBindingAdapterKt.bindMoneyText(this.rcTvSumFee1, checkoutPayMoney);
         }
         // These texts and checked states are the isUseAliZMXY-dependent values computed at the
@@ -1185,7 +1185,7 @@ public class RcActivitySrOrderDetailBindingImpl extends RcActivitySrOrderDetailB
         // The countdown text also takes mainOrderState, so it is refreshed when the LiveData, the
         // view model or the order changes.
         if ((dirtyFlags & 0x8442L) != 0) {
-            OrderDetailBindingAdaptersKt.bindCountdownZj(this.mboundView20, viewModelCountdownZjGetValue, mainOrderState);
+            OrderDetailBindingAdaptersKt.setZjPayCountdown(this.mboundView20, viewModelCountdownZjGetValue, mainOrderState);
         }
         if ((dirtyFlags & 0x8401L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView25, viewModelCountdownDoingGetValue);

@@ -1,0 +1,64 @@
+package com.dorrodor.rentcar;
+
+import static com.dorrodor.rentcar.RentalJobsTest.book;
+import static com.dorrodor.rentcar.RentalJobsTest.ordersTab;
+import static com.dorrodor.rentcar.RentalJobsTest.rows;
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
+import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity;
+import com.priderex.home.AppRun;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.RentalEndpoints;
+
+/** Following a rental order from the home orders tab: its detail, the car, the return, extending it, rating it. */
+@RunWith(RobolectricTestRunner.class)
+public class RentalOrderJobsTest {
+
+    private String mobile;
+
+    @Before
+    public void logIn() throws Exception {
+        mobile = RentalJobsTest.newUser();
+        AppRun.INSTANCE.logIn(mobile, "pw");
+    }
+
+    /** Taps the action showing this word on the screen (its word sits in the clickable view). */
+    private static void tapAction(View root, String word) {
+        AppRun.INSTANCE.tap((View) AppRun.INSTANCE.byText(root, word).getParent());
+    }
+
+    /** The order's detail, opened from its row in the home orders tab. */
+    private static RCOrderSRDetailActivity openDetail() {
+        SROrderListFragment orders = ordersTab();
+        RecyclerView list = rows(orders.binding.recyclerView, 1);
+        AppRun.INSTANCE.tap(list.getLayoutManager().findViewByPosition(0));
+        return AppRun.INSTANCE.next(RCOrderSRDetailActivity.class);
+    }
+
+    @Test
+    public void rc6_aRentalUnderWayShowsItsFeesItsCarIsOpenedLockedAndReturned() throws Exception {
+        String id = book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00").getString("id");
+        RentalEndpoints.handOver(id);
+        RCOrderSRDetailActivity detail = openDetail();
+        AppRun.INSTANCE.waitFor(() -> "进行中".equals(detail.binding.rcTv1.getText().toString()));
+        RecyclerView fees = rows(detail.binding.allOrderRecyclerView, 1);
+        AppRun.INSTANCE.tap(fees.getLayoutManager().findViewByPosition(0));
+        rows(fees, 2);
+        View root = detail.binding.getRoot();
+        tapAction(root, "开车门");
+        AppRun.INSTANCE.waitFor(() -> !RentalEndpoints.doorLocked(id));
+        tapAction(root, "锁车门");
+        AppRun.INSTANCE.waitFor(() -> RentalEndpoints.doorLocked(id));
+        tapAction(root, "还车");
+        AppRun.INSTANCE.waitFor(() -> "结算中".equals(detail.binding.rcTv1.getText().toString()));
+        assertEquals(View.VISIBLE, ((View) AppRun.INSTANCE.byText(root, "评价").getParent()).getVisibility());
+    }
+}

@@ -864,6 +864,9 @@ public final class ChargingEndpoints {
     }
 
     private static Object comment(Request q) {
+        if (q.param("shortRentalOrderId") != null) {
+            return RentalEndpoints.insertComment(q);
+        }
         Map<String, Object> o = userOrder(q, q.param("relateId", "orderId"));
         if (o == null || !"3".equals(o.get("status"))) {
             return Json.bpFail(FAIL, "订单完成后才能评价");

@@ -36,6 +36,8 @@ public final class RentalEndpoints {
             Json.obj("id", "F1", "fenceName", "武汉光谷服务区", "lat", 30.50, "lng", 114.40, "radius", 20_000.0),
             Json.obj("id", "F2", "fenceName", "北京东城服务区", "lat", 39.915, "lng", 116.404, "radius", 10_000.0));
     private static int maintenanceSeq;
+    private static final Map<String, List<Map<String, Object>>> comments = new LinkedHashMap<>();
+    private static int commentSeq;
 
     private RentalEndpoints() {
     }
@@ -88,6 +90,7 @@ public final class RentalEndpoints {
         r.post("driverapp/userdriver/OperMaintenanceReview", RentalEndpoints::reviewMaintenance);
         r.post("driverapp/shortRentalOrder/vehicleControl", RentalEndpoints::vehicleControl);
         r.post("driverapp/shortRentalOrder/returnVehicle/{id}", RentalEndpoints::returnVehicle);
+        comments.clear();
         orders.clear();
         ordersById.clear();
         exchangeCodes.clear();
@@ -499,6 +502,41 @@ public final class RentalEndpoints {
         order.put("deliveryCheckStatus", "check");
         order.put("releteButtonTimeFlag", "no");
         return Json.bp(null);
+    }
+
+    /**
+     * Rates a returned and checked rental once: the car, its cleanness and the service (1 to 5 each; the total their
+     * mean, to one decimal) and what the user says; the comment is kept with the order's network. The charging
+     * area's insertComment (the same path) hands over the comments that name a short-rental order.
+     */
+    @SuppressWarnings("unchecked")
+    static synchronized Object insertComment(Request q) {
+        Map<String, Object> order = order(q, q.param("shortRentalOrderId"));
+        if (order == null) {
+            return Json.bpFail("100001", "订单不存在");
+        }
+        if (!"check".equals(order.get("deliveryCheckStatus")) || "true".equals(order.get("orderCommentFlag"))) {
+            return Json.bpFail("100001", "该订单不可评价");
+        }
+        String content = q.param("content");
+        if (content == null || content.trim().isEmpty()) {
+            return Json.bpFail("100001", "请输入评价内容");
+        }
+        double sum = 0;
+        for (String key : List.of("vehHardwareScore", "vehCleanScore", "serviceQualityScore")) {
+            double score = q.param(key) == null ? 0 : Double.parseDouble(q.param(key));
+            if (score < 1 || score > 5) {
+                return Json.bpFail("100001", "评分需在1到5星之间");
+            }
+            sum += score;
+        }
+        String network = String.valueOf(((Map<String, Object>) order.get("vehNetworkDto")).get("name"));
+        Map<String, Object> comment = Json.obj("id", "C" + ++commentSeq, "content", content.trim(),
+                "totalScore", Math.round(sum / 3 * 10) / 10.0, "rentalDriverMobile", q.user().mobile,
+                "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new java.util.Date()));
+        comments.computeIfAbsent(network, k -> new ArrayList<>()).add(0, comment);
+        order.put("orderCommentFlag", "true");
+        return Json.bp(comment);
     }
 
     private static Map<String, Object> page(Request q, List<Map<String, Object>> all) {

@@ -140,6 +140,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTER_ALL_ORDER_LV2 = 82;
 
+  private static final int LAYOUT_ACTIVITY_CREATE_COMMENT = 83;
+
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
 
   static {
@@ -205,6 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_activity_sr_order_detail, LAYOUT_ACTIVITY_SR_ORDER_DETAIL);
     LAYOUT_IDS.put(R.layout.rc_adapter_all_order_lv1, LAYOUT_ADAPTER_ALL_ORDER_LV1);
     LAYOUT_IDS.put(R.layout.rc_adapter_all_order_lv2, LAYOUT_ADAPTER_ALL_ORDER_LV2);
+    LAYOUT_IDS.put(R.layout.rc_activity_create_comment, LAYOUT_ACTIVITY_CREATE_COMMENT);
   }
 
   @Override
@@ -577,6 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.dorrodor.rentcar.databinding.RcActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_SR_ORDER_DETAIL: {
           if ("layout/rc_activity_sr_order_detail_0".equals(tag)) {
             return new com.dorrodor.rentcar.databinding.RcActivitySrOrderDetailBindingImpl(component, view);
@@ -594,6 +598,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.dorrodor.rentcar.databinding.RcAdapterAllOrderLv2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_adapter_all_order_lv2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_CREATE_COMMENT: {
+          if ("layout/rc_activity_create_comment_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityCreateCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_create_comment is invalid. Received: " + tag);
         }
       }
     }
@@ -793,6 +803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_activity_sr_order_detail_0", R.layout.rc_activity_sr_order_detail);
       sKeys.put("layout/rc_adapter_all_order_lv1_0", R.layout.rc_adapter_all_order_lv1);
       sKeys.put("layout/rc_adapter_all_order_lv2_0", R.layout.rc_adapter_all_order_lv2);
+      sKeys.put("layout/rc_activity_create_comment_0", R.layout.rc_activity_create_comment);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.dorrodor.rentcar;
 
 import static com.dorrodor.rentcar.RentalJobsTest.book;
+import static com.dorrodor.rentcar.RentalJobsTest.ok;
 import static com.dorrodor.rentcar.RentalJobsTest.ordersTab;
 import static com.dorrodor.rentcar.RentalJobsTest.rows;
 import static org.junit.Assert.assertEquals;
@@ -8,8 +9,11 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.dorrodor.rentcar.ui.comment.CommentSuccessActivity;
+import com.dorrodor.rentcar.ui.comment.CreateCommentActivity;
 import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity;
+import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailViewModel;
 import com.priderex.home.AppRun;
 
 import org.junit.Before;
@@ -60,5 +64,32 @@ public class RentalOrderJobsTest {
         tapAction(root, "还车");
         AppRun.INSTANCE.waitFor(() -> "结算中".equals(detail.binding.rcTv1.getText().toString()));
         assertEquals(View.VISIBLE, ((View) AppRun.INSTANCE.byText(root, "评价").getParent()).getVisibility());
+    }
+
+    /** A rental whose car was handed over and has come back (the car's return as the detail sends it). */
+    static String returnedRental() throws Exception {
+        String id = book("M1", "2026-12-20 10:00:00", "2026-12-21 10:00:00").getString("id");
+        RentalEndpoints.handOver(id);
+        RCOrderSRDetailViewModel vm = new RCOrderSRDetailViewModel();
+        vm.returnVehicle(id);
+        ok(vm.getReturnVehicle());
+        return id;
+    }
+
+    @Test
+    public void rc9_aReturnedRentalIsRatedFromItsRowOnce() throws Exception {
+        returnedRental();
+        SROrderListFragment orders = ordersTab();
+        RecyclerView list = rows(orders.binding.recyclerView, 1);
+        View rate = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_create_comment);
+        assertEquals(View.VISIBLE, rate.getVisibility());
+        AppRun.INSTANCE.tap(rate);
+        CreateCommentActivity form = AppRun.INSTANCE.next(CreateCommentActivity.class);
+        form.binding.etDesc.setText("车况很好，取还方便");
+        AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(form.binding.getRoot(), "确定"));
+        AppRun.INSTANCE.next(CommentSuccessActivity.class);
+        orders.onRefresh();
+        AppRun.INSTANCE.waitFor(() -> rows(list, 1).getLayoutManager().findViewByPosition(0)
+                .findViewById(R.id.tv_create_comment).getVisibility() == View.GONE);
     }
 }

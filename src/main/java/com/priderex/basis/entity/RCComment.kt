@@ -3,7 +3,7 @@ package com.priderex.basis.entity
 import java.io.Serializable
 
 /**
- * A comment on a rental, with the store's replies.
+ * A comment on a rental, with the store's replies; sent with the order it rates and its three scores (car, cleanness, service).
  */
 data class RCComment(
     val id: String? = null,
@@ -13,5 +13,9 @@ data class RCComment(
     val rentalDriverMobile: String? = null,
     val createTime: String? = null,
     val commentDtoList: List<RCComment>? = null,
-    val imageUrlList: List<String>? = null
+    val imageUrlList: List<String>? = null,
+    val shortRentalOrderId: String? = null,
+    val vehHardwareScore: Float? = null,
+    val vehCleanScore: Float? = null,
+    val serviceQualityScore: Float? = null
 ) : Serializable

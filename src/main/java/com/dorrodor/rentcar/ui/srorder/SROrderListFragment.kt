@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.databinding.RcFragmentSrOrderListBinding
 import com.dorrodor.rentcar.entity.ShortRentalOrder
+import com.dorrodor.rentcar.ui.comment.CreateCommentActivity
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailViewModel
@@ -25,7 +26,7 @@ import com.priderex.basis.extension.executeJob
 /**
  * 日租订单: the user's short-rental orders, newest first, ten a page; pull to refresh, an order not yet
  * started can be cancelled with a reason, an order waiting for its deposits opens their payment; a row opens
- * the order's detail.
+ * the order's detail, a returned one can be rated.
  */
 @Route(path = "/rentcar/SROrderListFragment")
 class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListener {
@@ -59,6 +60,9 @@ class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListene
             if (view.id == R.id.cv_root) {
                 startActivity(Intent(context, RCOrderSRDetailActivity::class.java)
                         .putExtra(RCOrderSRDetailActivity.KEY_DETAIL_ORDER_ID, order.id))
+            }
+            if (view.id == R.id.tv_create_comment) {
+                startActivity(Intent(context, CreateCommentActivity::class.java).putExtra("ShortRentalOrder", order))
             }
             if (view.id == R.id.tv_pay_yj) {
                 ARouter.getInstance().build("/rentcar/RCYJPayActivity").withSerializable("ShortRentalOrder", order).navigation()

@@ -22,6 +22,7 @@ import com.dorrodor.rentcar.entity.ShortRentalOrderMatter
 import com.dorrodor.rentcar.ui.adapter.OrderReletTimeFeeAdapter
 import com.dorrodor.rentcar.ui.adapter.RCAllOrderAdapter
 import com.dorrodor.rentcar.ui.adapter.RCAllOrderTimeAdapter
+import com.dorrodor.rentcar.ui.comment.CreateCommentActivity
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
@@ -201,6 +202,7 @@ class RCOrderSRDetailActivity : BasicActivity(), RCOrderSRDetailActionHandler {
     override fun onActionFindCar() = carControl("0005")
 
     override fun onActionShowComment() {
+        startActivity(Intent(this, CreateCommentActivity::class.java).putExtra("ShortRentalOrder", binding.detailEntity))
     }
 
     override fun onActionExtraFeePay() {

@@ -287,9 +287,9 @@ public class RcActivityCreateCommentBindingImpl extends RcActivityCreateCommentB
         // This block runs only on a full rebind. Setting a score never reattaches the listeners.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.priderex.basis.util.RatingBindingsKt.bindOnRatingChanged(this.SimpleRatingBar1, mRatingCallback1);
-            com.priderex.basis.util.RatingBindingsKt.bindOnRatingChanged(this.SimpleRatingBar2, mRatingCallback2);
-            com.priderex.basis.util.RatingBindingsKt.bindOnRatingChanged(this.SimpleRatingBar3, mRatingCallback3);
+            com.priderex.basis.util.RatingBindingsKt.setRatingChangeListener(this.SimpleRatingBar1, mRatingCallback1);
+            com.priderex.basis.util.RatingBindingsKt.setRatingChangeListener(this.SimpleRatingBar2, mRatingCallback2);
+            com.priderex.basis.util.RatingBindingsKt.setRatingChangeListener(this.SimpleRatingBar3, mRatingCallback3);
             com.priderex.basis.util.ViewBindingAdapterKt.bindOnClick(this.mboundView10, mClickCallback);
         }
         if ((dirtyFlags & 0x41L) != 0) {

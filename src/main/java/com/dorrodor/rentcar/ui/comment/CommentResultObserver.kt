@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.comment
 import android.os.Bundle
 import com.priderex.basis.base.IResult
 import com.priderex.basis.entity.RCComment
-import com.priderex.basis.extension.jumpTo
+import com.priderex.basis.extension.startActivityWithBundle
 import com.priderex.basis.extension.showTextToast
 
 class CommentResultObserver(private val activity: CreateCommentActivity) :
@@ -14,7 +14,7 @@ class CommentResultObserver(private val activity: CreateCommentActivity) :
         val bundle = Bundle()
         // Null data still navigates, with a null comment_id.
         bundle.putString("comment_id", bean?.id)
-        jumpTo(activity, CommentSuccessActivity::class.java, bundle)
+        activity.startActivityWithBundle(CommentSuccessActivity::class.java, bundle)
         // Finishing means back from the success screen won't return to this form.
         activity.finish()
     }

@@ -1,0 +1,81 @@
+package com.dorrodor.rentcar.ui.comment
+
+import android.arch.lifecycle.ViewModelProviders
+import android.databinding.DataBindingUtil
+import android.os.Bundle
+import com.dorrodor.rentcar.R
+import com.dorrodor.rentcar.databinding.RcActivityCreateCommentBinding
+import com.dorrodor.rentcar.entity.ShortRentalOrder
+import com.iarcuschin.simpleratingbar.SimpleRatingBar
+import com.priderex.basis.base.BasicActivity
+import com.priderex.basis.base.LoadingObserver
+import com.priderex.basis.entity.RCComment
+import com.priderex.basis.extension.showTextToast
+import com.priderex.basis.widget.dialog.CommonRequestDialog
+import com.priderex.basis.widget.dialog.CommonRequestDialogData
+
+/**
+ * 评价日租订单: the car, network and service each rated (five stars to start), and what the user has to say;
+ * leaving before sending asks first.
+ */
+class CreateCommentActivity : BasicActivity(), RatingChangeListener {
+
+    lateinit var binding: RcActivityCreateCommentBinding
+    lateinit var viewModel: CreateCommentViewModel
+
+    override fun initBindingViewAndModelView(savedInstanceState: Bundle?) {
+        super.initBindingViewAndModelView(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.rc_activity_create_comment)
+        binding.lifecycleOwner = this
+        viewModel = ViewModelProviders.of(this).get(CreateCommentViewModel::class.java)
+        binding.actionHandler = this
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
+        binding.detailEntity = intent.getSerializableExtra("ShortRentalOrder") as ShortRentalOrder?
+        binding.vehHardwareScore = 5f
+        binding.vehCleanScore = 5f
+        binding.serviceQualityScore = 5f
+        viewModel.insertResult.observe(this, LoadingObserver(context)) {
+            onSuccess(CommentResultObserver(this@CreateCommentActivity))
+        }
+    }
+
+    override fun onRatingChanged(simpleRatingBar: SimpleRatingBar, rating: Float, fromUser: Boolean) {
+        when (simpleRatingBar) {
+            binding.SimpleRatingBar1 -> binding.vehHardwareScore = rating
+            binding.SimpleRatingBar2 -> binding.vehCleanScore = rating
+            binding.SimpleRatingBar3 -> binding.serviceQualityScore = rating
+        }
+    }
+
+    /** The form's button: sends the ratings and the words (the words are needed). */
+    override fun reset() {
+        val order = binding.detailEntity ?: return
+        val content = binding.etDesc.text.toString().trim()
+        if (content.isEmpty()) {
+            showTextToast("请输入评价内容")
+            return
+        }
+        viewModel.insertComment(RCComment(content = content, shortRentalOrderId = order.id,
+                vehHardwareScore = binding.vehHardwareScore, vehCleanScore = binding.vehCleanScore,
+                serviceQualityScore = binding.serviceQualityScore))
+    }
+
+    /** Back asks whether to give the rating up; asked again, it leaves. */
+    override fun onBackPressed() {
+        if (supportFragmentManager.findFragmentByTag("CommonRequestDialog") != null) {
+            super.onBackPressed()
+            return
+        }
+        val data = CommonRequestDialogData()
+        data.title = "提示"
+        data.context = "评价尚未提交，确定离开吗？"
+        data.cancelText = "取消"
+        data.conformText = "确定"
+        val dialog = CommonRequestDialog.create(data)
+        dialog.setActionHandler(BackDialogListener(dialog, this))
+        dialog.show(supportFragmentManager, "CommonRequestDialog")
+    }
+}

@@ -62,6 +62,27 @@ class CDChargeCardTest {
         waitFor { cards(page, "0").data.firstOrNull()?.cardState == "2" }
     }
 
+    @Test
+    fun cd12_aCardToppedUpThroughWeChatHoldsTheMoney() {
+        val add = com.priderex.chongdian.ui.vm.CDAddEntityCardVM()
+        add.addCard("66002", "123456")
+        waitFor { add.getAddCardResult().value is com.priderex.basis.base.ResultState.Success<*> }
+        ARouter.getInstance().build("/chongdian/CDChargeCardActivity").navigation()
+        val page = AppRun.next(CDChargeCardActivity::class.java)
+        val list = page.supportFragmentManager.fragments.filterIsInstance<CDElectronCardFragment>()[0].binding.recyclerView
+        waitFor { list.childCount > 0 }
+        tap(list.getChildAt(0).findViewById(R.id.tv_recharge))
+        val topUp = AppRun.next(com.priderex.chongdian.ui.activity.CDChargeCardRechargeActivity::class.java)
+        topUp.binding.etMoneyInput.setText("100")
+        tap(AppRun.byText(topUp.window.decorView, "确定"))
+        val pulled = topUp.viewModel.getPayGateWayToEwcUserWxAppPayPullUp()
+        waitFor { pulled.value is com.priderex.basis.base.ResultState.Success<*> }
+        val pay = ((pulled.value as com.priderex.basis.base.ResultState.Success<*>).data() as com.priderex.basis.base.IResult<*>).data() as com.priderex.basis.entity.WxPayResult
+        ChargingEndpoints.wxPaid(pay.prepayId.removePrefix("prepay-"))
+        EventBus.getInstance().with("WxPayCompleteEvent", String::class.java).value = "0"
+        waitFor { cards(page, "0").data.firstOrNull()?.cardMoney == "100.00" }
+    }
+
     /** A dialog shown by a card page. */
     private fun findDialog(page: CDChargeCardActivity, tag: String): DialogFragment? =
         page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it.tag == tag } as DialogFragment?

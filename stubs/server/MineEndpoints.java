@@ -17,7 +17,8 @@ import java.util.Map;
  * LegacyChargingEndpoints.topUp puts money on the balance); deposit unlock requests (old server): asked for, under
  * review (status 1) until cancelled (3); bank cards (the bank told from the card number's first six digits), the pay
  * password, withdrawals to a bound card (at least the operator's minimum, fee = fixed + amount × percent, both taken
- * from the balance, under review 0) and the balance's ledger (what came in and went out, by pay_info_type).
+ * from the balance, under review 0), the balance's ledger (what came in and went out, by pay_info_type) and the old
+ * server's charge cards (remark, password, unbind, report loss, a top-up record paid on Alipay's page).
  */
 public final class MineEndpoints {
 
@@ -31,6 +32,7 @@ public final class MineEndpoints {
     private static final Map<Integer, String> payPasswords = new HashMap<>();
     private static final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private static final List<Map<String, Object>> ledger = new ArrayList<>();
+    private static final List<Map<String, Object>> eCards = new ArrayList<>();
 
     private MineEndpoints() {
     }
@@ -66,6 +68,98 @@ public final class MineEndpoints {
         r.post("api/UnlockAmount/addmoneydra", MineEndpoints::askUnlock);
         r.get("api/UnlockAmount/getUidselectAll", MineEndpoints::unlockRecords);
         r.post("api/UnlockAmount/UnlockAmoutexamine", MineEndpoints::cancelUnlock);
+        eCards.clear();
+        r.get("api/Echarg/getUserECard", MineEndpoints::eCardList);
+        r.get("api/ChargingCard/UpdateCardEmemo", q -> eCardChange(q, "ememo", q.param("ememo")));
+        r.get("api/ChargingCard/UnbindingCard", q -> eCardChange(q, "t_user_id", 0));
+        r.get("api/Echarg/restPsw", MineEndpoints::eCardPassword);
+        r.get("api/Echarg/updateStatus", MineEndpoints::eCardStatus);
+        r.get("api/Echarg/cdrecharge", MineEndpoints::eCardRecharge);
+        r.get("api/Alipay/rechargeCardPrePay", q -> prePay(q, false));
+    }
+
+    /** The operator hands a charge card to a user: electronic (pay type 3) or physical (0), active (1), with its money and password. */
+    public static synchronized void issueECard(String phone, String cardCode, int payType, double money, String password) {
+        eCards.add(Json.obj("e_cardrecharge_id", "E" + (eCards.size() + 1), "cardcode", cardCode, "cardmoney", money,
+                "givemoney", 0.0, "cardstate", 1, "cardpaytype", payType, "ememo", "", "mobile", phone,
+                "t_user_id", Store.userByPhone(phone).oldUserId, "psw", password));
+    }
+
+    /** A charge card as the server holds it, or null. */
+    public static synchronized Map<String, Object> eCard(String cardCode) {
+        for (Map<String, Object> c : eCards) {
+            if (c.get("cardcode").equals(cardCode)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> eCardById(String id) {
+        for (Map<String, Object> c : eCards) {
+            if (c.get("e_cardrecharge_id").equals(id)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** {uid, type}: the user's charge cards, of that pay type when one is sent. */
+    private static synchronized Object eCardList(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> c : mine(eCards, q.user())) {
+            if (q.param("type") == null || String.valueOf(c.get("cardpaytype")).equals(q.param("type"))) {
+                list.add(c);
+            }
+        }
+        return Json.oldList(list);
+    }
+
+    /** {membercode or uid, cardcode}: a change to one of the caller's cards (its remark, or unbinding it). */
+    private static synchronized Object eCardChange(Request q, String key, Object value) {
+        Store.User u = q.param("membercode") != null ? Store.userByMemberCode(q.param("membercode")) : q.user();
+        Map<String, Object> card = eCard(q.param("cardcode"));
+        if (u == null || card == null || !card.get("t_user_id").equals(u.oldUserId)) {
+            return Json.oldFail(0, "充电卡不存在");
+        }
+        if (value == null || "".equals(value)) {
+            return Json.oldFail(0, "请输入备注");
+        }
+        card.put(key, value);
+        return Json.old(card);
+    }
+
+    /** {card_id, old_psw, new_psw}: the old password must match. */
+    private static synchronized Object eCardPassword(Request q) {
+        Map<String, Object> card = eCardById(q.param("card_id"));
+        if (card == null || !card.get("psw").equals(q.param("old_psw"))) {
+            return Json.oldFail(0, "原密码错误");
+        }
+        card.put("psw", q.param("new_psw"));
+        return Json.old("修改成功");
+    }
+
+    /** {card_id, status}: 3 reports the card lost, 1 makes it active again. */
+    private static synchronized Object eCardStatus(Request q) {
+        Map<String, Object> card = eCardById(q.param("card_id"));
+        if (card == null || !("1".equals(q.param("status")) || "3".equals(q.param("status")))) {
+            return Json.oldFail(0, "充电卡不存在");
+        }
+        card.put("cardstate", Integer.parseInt(q.param("status")));
+        return Json.old("操作成功");
+    }
+
+    /** {cardcode, payment}: a recharge record for an active card, not yet paid; paid through Alipay's page of that record. */
+    private static synchronized Object eCardRecharge(Request q) {
+        Map<String, Object> card = eCard(q.param("cardcode"));
+        double money = q.param("payment") == null ? 0 : Double.parseDouble(q.param("payment"));
+        if (card == null || !card.get("cardstate").equals(1) || money <= 0) {
+            return Json.oldFail(0, "充值失败");
+        }
+        String id = "C" + (recharges.size() + 1);
+        recharges.put(id, Json.obj("t_recharge_id", id, "t_user_id", card.get("t_user_id"), "money", money, "status", 0,
+                "cardcode", card.get("cardcode")));
+        return Json.old(Json.obj("e_cardrecharge_id", id, "money", money));
     }
 
     /** Keeps nothing of the picture: answers the path the avatar is then saved under. */

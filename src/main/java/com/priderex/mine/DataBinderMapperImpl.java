@@ -69,6 +69,8 @@ import com.priderex.mine.databinding.ActivityTitleBinding;
 
 import com.priderex.mine.databinding.ShortRentOrderDetailBinding2;
 import com.priderex.mine.databinding.InvoiceHisItemBindingImpl;
+import com.priderex.mine.databinding.RechargeCardEditBinding;
+import com.priderex.mine.databinding.RechargeCardBindingImpl2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -415,6 +417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_activity_break_rules is invalid. Received: " + tag);
       }
+      case  LAYOUT_MINEACTIVITYCARDRECHARGEMONEY: {
+        if ("layout/mine_activity_card_recharge_money_0".equals(tag)) {
+          return new RechargeCardBindingImpl2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_card_recharge_money is invalid. Received: " + tag);
+      }
       case  LAYOUT_MINEACTIVITYCASHDEPOSIT: {
         if ("layout/mine_activity_cash_deposit_0".equals(tag)) {
           return new CashDepositActionBindingImpl(component, view);
@@ -438,6 +446,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CdRecordActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_c_d_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYEDITRECHARGECARD: {
+        if ("layout/mine_activity_edit_recharge_card_0".equals(tag)) {
+          return new RechargeCardEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_edit_recharge_card is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYGOWD: {
         if ("layout/mine_activity_go_wd_0".equals(tag)) {

@@ -48,6 +48,7 @@ import com.priderex.mine.ui.balance.withdrawsuccess.MineWithdrawSuccessActivity
 import com.priderex.mine.ui.setting.paypwd.SettingPaypwd3ViewModel
 import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity
 import com.priderex.mine.ui.shortrent.detail.MineShortRentOrderDetailActivity
+import com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -254,6 +255,23 @@ class MineJobsTest {
         waitFor { detail.binding.tvCarNo.text.toString() == "鄂A10001" }
         assertEquals("光谷大道 3 号", detail.binding.tvRentGetAdress.text.toString())
         assertEquals("2026-12-15 10:00", detail.binding.tvRentGetTime.text.toString())
+    }
+
+    /** MI-9: a charge card's remark is changed on its edit screen (the remark row, its dialog). */
+    @Test
+    fun renameAChargeCard() {
+        server.MineEndpoints.issueECard("13900000101", "C0001", 3, 50.0, "1234")
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        val cards = runBlocking { MineApiHolder.instance.getUserECard(mapOf("uid" to uid)).body()!!.list() }
+        val card = RequestBodyUtil.fromJson(RequestBodyUtil.toJson(cards), com.priderex.mine.ui.rechargecard.fragment.RechargeCardListTypeToken())[0]
+        val intent = Intent(RuntimeEnvironment.getApplication(), MineEditRechargeCardActivity::class.java).putExtra(MineEditRechargeCardActivity.KEY_CARD_ID, card)
+        val edit = Robolectric.buildActivity(MineEditRechargeCardActivity::class.java, intent).setup().get()
+        tap(AppRun.byText(edit.window.decorView, "修改备注")!!.parent as android.view.View)
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<android.widget.EditText>(R.id.input_remark)!!.setText("家用")
+        tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        waitFor { edit.isFinishing }
+        assertEquals("家用", server.MineEndpoints.eCard("C0001")!!["ememo"])
     }
 
     // MI-11

@@ -1,7 +1,7 @@
 package com.priderex.mine.entity
 
 /** 充值卡（电子卡 / 实体卡） */
-class RechargeCardEntity {
+class RechargeCardEntity : java.io.Serializable {
     var e_cardrecharge_id: String = ""
     var cardcode: String = ""
     var cardmoney: Double = 0.0

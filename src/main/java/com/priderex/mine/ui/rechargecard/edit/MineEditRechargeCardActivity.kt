@@ -51,7 +51,7 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
         // Needs a lifecycle owner so LiveData bound in the layout updates. setView lets the layout
         // call the dialog methods below.
         binding.setLifecycleOwner(this)
-        binding.setView(this)
+        binding.setEditView(this)
 
         setToolbarTitle(title.toString())
 
@@ -126,7 +126,7 @@ class MineEditRechargeCardActivity : BasicActivity(), MineEditRechargeCardView {
     override fun showChangePasswordDialog() {
 
         // A fresh binding each time, so the dialog always opens with empty fields.
-        val changeCardPasswordBinding = ChangeCardPasswordBinding.inflate(layoutInflater)
+        val changeCardPasswordBinding = ChangeCardPasswordBinding.inflateView(layoutInflater)
 
         AlertDialog.Builder(this@MineEditRechargeCardActivity)
             .setView(changeCardPasswordBinding.root)

@@ -10,23 +10,23 @@ import retrofit2.HttpException
 import retrofit2.Response
 import timber.log.Timber
 
-class ReportTheLossJobBody(private val liveData: ResultLiveData<Any?>, private val block: suspend () -> Response<out Any>) {
+class ChangeCardRemarkJobBody(private val liveData: ResultLiveData<Any?>, private val block: suspend () -> Response<out Any>) {
     suspend fun CoroutineScope.runBody() {
         Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")
-        // Loading always comes first. Each path below then posts exactly one of Success,
+        // Loading is posted first. Every path below ends in exactly one more post: Success,
         // Unauthorized or Error.
         liveData.postValue(ResultState.Loading)
         try {
-            // Assumes the block's body implements IResult. Any other type fails at the first
-            // IResult call, which the catch turns into an Error.
-            val response: Response<out IResult<*>> = block() as Response<out IResult<*>>
+            // Assumes the block's body implements IResult. A body of another type fails at the
+            // first IResult call and is caught below.
+            val response: Response<out IResult<Any?>> = block() as Response<out IResult<Any?>>
             if (response.isSuccessful) {
                 val data = response.body()!!
                 if (data.success()) {
                     liveData.postValue(ResultState.Success(data))
                 } else {
-                    // An auth failure takes priority over the generic error built from errorMsg
-                    // and errorCode.
+                    // A failed result is checked for an auth failure first. Only otherwise is it
+                    // posted as an Error built from the server's message and code.
                     if (data.authentication401()) {
                         liveData.postValue(ResultState.Unauthorized)
                     } else {
@@ -43,11 +43,13 @@ class ReportTheLossJobBody(private val liveData: ResultLiveData<Any?>, private v
                     }
                 }
             } else {
-                // Non-2xx status with no parsed body, so the raw response is mapped instead.
+                // A non-2xx status carries no parsed body, so the raw response is wrapped for
+                // mapping.
                 liveData.postValue(ResultState.Error(ExceptionMapper.handle(HttpException(response))))
             }
         } catch (e: Exception) {
-            // Any exception from the call or from reading the body ends here as an Error.
+            // Covers network failures, a missing body and a wrong body type, all posted as a
+            // mapped Error.
             Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.handle(e)))
         }

@@ -84,7 +84,7 @@ public class RechargeCardEditBinding extends RechargeCardEditBindingBase impleme
   public final  void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // The handler is read on each click, so setActionHandler takes effect without rebinding. A
     // null handler, or an id outside 1 to 5, does nothing.
-    com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardView actionHandler = this.actionHandler;
+    com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardView actionHandler = this.mEditView;
 
     boolean actionHandlerJavaLangObjectNull = false;
 
@@ -159,8 +159,8 @@ public class RechargeCardEditBinding extends RechargeCardEditBindingBase impleme
   }
 
   @Override
-  public void setActionHandler(@android.support.annotation.Nullable com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardView actionHandler) {
-    this.actionHandler = actionHandler;
+  public void setEditView(@android.support.annotation.Nullable com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardView actionHandler) {
+    this.mEditView = actionHandler;
     synchronized(this) {
       // Sets bit 0x1, which executeBindings ignores. The dispatchers already read the new handler.
       mDirtyFlags |= 0x1L;
@@ -182,7 +182,7 @@ public class RechargeCardEditBinding extends RechargeCardEditBindingBase impleme
   public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       if (BR.actionHandler == variableId) {
-        setActionHandler((com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardView) variable);
+        setEditView((com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardView) variable);
       }
       else {
         variableSet = false;

@@ -90,6 +90,12 @@ public final class RentalEndpoints {
         r.post("driverapp/userdriver/OperMaintenanceReview", RentalEndpoints::reviewMaintenance);
         r.post("driverapp/shortRentalOrder/vehicleControl", RentalEndpoints::vehicleControl);
         r.post("driverapp/shortRentalOrder/returnVehicle/{id}", RentalEndpoints::returnVehicle);
+        r.put("driverapp/shortRentalReletOrder/computeShortRentalOrdeReletRentalMoneyFee", q -> {
+            Map<String, Object> fee = reletFee(q);
+            return fee.containsKey("error") ? Json.bpFail("100001", (String) fee.get("error")) : Json.bp(fee);
+        });
+        r.post("driverapp/shortRentalReletOrder/saveShortRentalReletOrder", RentalEndpoints::saveRelet);
+        r.get("driverapp/shortRentalReletOrder/selectShortRentalOrderReletLogDto", RentalEndpoints::reletLogs);
         comments.clear();
         orders.clear();
         ordersById.clear();
@@ -537,6 +543,93 @@ public final class RentalEndpoints {
         comments.computeIfAbsent(network, k -> new ArrayList<>()).add(0, comment);
         order.put("orderCommentFlag", "true");
         return Json.bp(comment);
+    }
+
+    /**
+     * The fee of extending a rental under way from its current end to a later one: the model's daily price for each
+     * day begun (or {"error": why}).
+     */
+    private static synchronized Map<String, Object> reletFee(Request q) {
+        Map<String, Object> order = order(q, q.param("shortRentalOrderId"));
+        if (order == null) {
+            return Json.obj("error", "订单不存在");
+        }
+        if (!"doing".equals(order.get("mainOrderState"))) {
+            return Json.obj("error", "订单不在用车中，不能续租");
+        }
+        String from = String.valueOf(order.getOrDefault("orderReletEndTime", order.get("predictEndTime")));
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
+        long minutes;
+        try {
+            minutes = (f.parse(q.param("predictEndTime")).getTime() - f.parse(from).getTime()) / 60_000;
+        } catch (ParseException | NullPointerException e) {
+            return Json.obj("error", "时间格式错误");
+        }
+        if (minutes <= 0) {
+            return Json.obj("error", "续租时间需晚于当前还车时间");
+        }
+        long days = (minutes + 24 * 60 - 1) / (24 * 60);
+        double price = (Double) model(String.valueOf(order.get("shortRentalModelId"))).get("minRentalFee");
+        double rent = days * price;
+        String desc = String.format(Locale.ROOT, "¥%.2f×%d天", price, days);
+        return Json.obj("rentalMoney", rent, "payMoney", rent, "computeDescOne", desc, "computeDescTwo", days + "天",
+                "predictStartTime", from, "predictEndTime", q.param("predictEndTime"), "vehModelId", order.get("shortRentalModelId"),
+                "durationTime", String.valueOf(days),
+                "shortRentalOrderCompanyConfigFeeDtoList", List.of(Json.obj("id", "relet_rent", "title", "续租租金",
+                        "sumMoney", rent, "computeDescOne", desc, "hasChecked", true)));
+    }
+
+    /** Sends an extension for the operator's approval (one at a time): the rental then waits for it ("unaudit"). */
+    @SuppressWarnings("unchecked")
+    private static synchronized Object saveRelet(Request q) {
+        Map<String, Object> fee = reletFee(q);
+        if (fee.containsKey("error")) {
+            return Json.bpFail("100001", (String) fee.get("error"));
+        }
+        Map<String, Object> order = order(q, q.param("shortRentalOrderId"));
+        List<Map<String, Object>> relets = (List<Map<String, Object>>) order.computeIfAbsent("relets", k -> new ArrayList<>());
+        Map<String, Object> relet = Json.obj("id", order.get("id") + "-R" + (relets.size() + 1), "orderType", "short_rental_relet",
+                "reletStartTime", fee.get("predictStartTime"), "reletEndTime", fee.get("predictEndTime"),
+                "durationTime", fee.get("durationTime"), "payMoney", fee.get("payMoney"), "money", fee.get("rentalMoney"),
+                "reletDesc", "续租" + fee.get("computeDescTwo"), "shortRentalOrderCompanyFeeDtoList", fee.get("shortRentalOrderCompanyConfigFeeDtoList"),
+                "logs", new ArrayList<>(List.of(Json.obj("reletLogType", "unaudit", "createTime", now()))));
+        relets.add(relet);
+        order.put("shortRentalReletOrderDtoList", relets);
+        order.put("mainOrderState", "unaudit");
+        return Json.bp(relet);
+    }
+
+    /** The steps an extension went through (its id as shortRentalOrderId), oldest first. */
+    @SuppressWarnings("unchecked")
+    private static synchronized Object reletLogs(Request q) {
+        for (Map<String, Object> order : myOrders(q)) {
+            for (Map<String, Object> relet : (List<Map<String, Object>>) order.getOrDefault("relets", List.of())) {
+                if (relet.get("id").equals(q.param("shortRentalOrderId"))) {
+                    return Json.bp(relet.get("logs"));
+                }
+            }
+        }
+        return Json.bpFail("100001", "续租单不存在");
+    }
+
+    /**
+     * The operator passes or refuses the extension a rental waits for: passed, it is to be paid ("agree") and the
+     * rental's end moves; refused, the rental goes on as it was.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized void reviewRelet(String orderId, boolean pass) {
+        Map<String, Object> order = ordersById.get(orderId);
+        List<Map<String, Object>> relets = (List<Map<String, Object>>) order.get("relets");
+        Map<String, Object> relet = relets.get(relets.size() - 1);
+        ((List<Map<String, Object>>) relet.get("logs")).add(Json.obj("reletLogType", pass ? "agree" : "refuse", "createTime", now()));
+        order.put("mainOrderState", pass ? "agree" : "doing");
+        if (pass) {
+            order.put("orderReletEndTime", relet.get("reletEndTime"));
+        }
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new java.util.Date());
     }
 
     private static Map<String, Object> page(Request q, List<Map<String, Object>> all) {

@@ -142,6 +142,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CREATE_COMMENT = 83;
 
+  private static final int LAYOUT_ACTIVITY_CREATE_RELET = 84;
+
+  private static final int LAYOUT_ACTIVITY_RELET_STAUS = 85;
+
+  private static final int LAYOUT_ADAPTER_RELET_STATUS = 86;
+
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
 
   static {
@@ -208,6 +214,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_adapter_all_order_lv1, LAYOUT_ADAPTER_ALL_ORDER_LV1);
     LAYOUT_IDS.put(R.layout.rc_adapter_all_order_lv2, LAYOUT_ADAPTER_ALL_ORDER_LV2);
     LAYOUT_IDS.put(R.layout.rc_activity_create_comment, LAYOUT_ACTIVITY_CREATE_COMMENT);
+    LAYOUT_IDS.put(R.layout.rc_activity_create_relet, LAYOUT_ACTIVITY_CREATE_RELET);
+    LAYOUT_IDS.put(R.layout.rc_activity_relet_staus, LAYOUT_ACTIVITY_RELET_STAUS);
+    LAYOUT_IDS.put(R.layout.rc_adapter_relet_status, LAYOUT_ADAPTER_RELET_STATUS);
   }
 
   @Override
@@ -605,6 +614,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_activity_create_comment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CREATE_RELET: {
+          if ("layout/rc_activity_create_relet_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityCreateReletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_create_relet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RELET_STAUS: {
+          if ("layout/rc_activity_relet_staus_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityReletStausBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_relet_staus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_RELET_STATUS: {
+          if ("layout/rc_adapter_relet_status_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterReletStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_relet_status is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -804,6 +831,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_adapter_all_order_lv1_0", R.layout.rc_adapter_all_order_lv1);
       sKeys.put("layout/rc_adapter_all_order_lv2_0", R.layout.rc_adapter_all_order_lv2);
       sKeys.put("layout/rc_activity_create_comment_0", R.layout.rc_activity_create_comment);
+      sKeys.put("layout/rc_activity_create_relet_0", R.layout.rc_activity_create_relet);
+      sKeys.put("layout/rc_activity_relet_staus_0", R.layout.rc_activity_relet_staus);
+      sKeys.put("layout/rc_adapter_relet_status_0", R.layout.rc_adapter_relet_status);
     }
   }
 }

@@ -5,12 +5,17 @@ import static com.dorrodor.rentcar.RentalJobsTest.ok;
 import static com.dorrodor.rentcar.RentalJobsTest.ordersTab;
 import static com.dorrodor.rentcar.RentalJobsTest.rows;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import org.robolectric.shadows.ShadowAlertDialog;
+
 import com.dorrodor.rentcar.ui.comment.CommentSuccessActivity;
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity;
+import com.dorrodor.rentcar.ui.relet.CreateReletActivity;
+import com.dorrodor.rentcar.ui.relet.status.ReletStatusActivity;
 import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity;
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailViewModel;
@@ -91,5 +96,27 @@ public class RentalOrderJobsTest {
         orders.onRefresh();
         AppRun.INSTANCE.waitFor(() -> rows(list, 1).getLayoutManager().findViewByPosition(0)
                 .findViewById(R.id.tv_create_comment).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void rc8_aRentalUnderWayIsExtendedTwoDaysFromItsDetailAndWaitsForTheOperator() throws Exception {
+        String id = book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00").getString("id");
+        RentalEndpoints.handOver(id);
+        RCOrderSRDetailActivity detail = openDetail();
+        AppRun.INSTANCE.waitFor(() -> "进行中".equals(detail.binding.rcTv1.getText().toString()));
+        tapAction(detail.binding.getRoot(), "续租");
+        CreateReletActivity relet = AppRun.INSTANCE.next(CreateReletActivity.class);
+        tapAction(relet.binding.getRoot(), "选择续租时间");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        AppRun.INSTANCE.waitFor(() -> "¥256.00".equals(relet.binding.rcTvSumFee1.getText().toString()));
+        tapAction(relet.binding.getRoot(), "提交续租");
+        ReletStatusActivity status = AppRun.INSTANCE.next(ReletStatusActivity.class);
+        AppRun.INSTANCE.waitFor(() -> "（已提交）".equals(status.getReletAdapter().getData().get(0).getReletStatus()));
+        RentalEndpoints.reviewRelet(id, true);
+        RCOrderSRDetailActivity passed = openDetail();
+        AppRun.INSTANCE.waitFor(() -> "待续租".equals(passed.binding.rcTv1.getText().toString()));
+        tapAction(passed.binding.getRoot(), "续租待支付");
+        ReletStatusActivity steps = AppRun.INSTANCE.next(ReletStatusActivity.class);
+        AppRun.INSTANCE.waitFor(() -> "（已通过）".equals(steps.getReletAdapter().getData().get(1).getReletStatus()));
     }
 }

@@ -42,4 +42,44 @@ public class ComputeShortRentalOrderBaseSafeFeeDto implements Serializable {
     public void setRentalMoney(Double rentalMoney) {
         this.rentalMoney = rentalMoney;
     }
+
+    private java.util.List<FeeGroupValue> shortRentalOrderCompanyConfigFeeDtoList;
+
+    public java.util.List<FeeGroupValue> getShortRentalOrderCompanyConfigFeeDtoList() {
+        return shortRentalOrderCompanyConfigFeeDtoList;
+    }
+
+    public void setShortRentalOrderCompanyConfigFeeDtoList(java.util.List<FeeGroupValue> shortRentalOrderCompanyConfigFeeDtoList) {
+        this.shortRentalOrderCompanyConfigFeeDtoList = shortRentalOrderCompanyConfigFeeDtoList;
+    }
+
+    private String predictStartTime;
+
+    public String getPredictStartTime() {
+        return predictStartTime;
+    }
+
+    public void setPredictStartTime(String predictStartTime) {
+        this.predictStartTime = predictStartTime;
+    }
+
+    private String predictEndTime;
+
+    public String getPredictEndTime() {
+        return predictEndTime;
+    }
+
+    public void setPredictEndTime(String predictEndTime) {
+        this.predictEndTime = predictEndTime;
+    }
+
+    private String vehModelId;
+
+    public String getVehModelId() {
+        return vehModelId;
+    }
+
+    public void setVehModelId(String vehModelId) {
+        this.vehModelId = vehModelId;
+    }
 }

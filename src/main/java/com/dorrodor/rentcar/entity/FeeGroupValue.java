@@ -91,4 +91,14 @@ public class FeeGroupValue extends AbstractExpandableItem<CouponFee> implements 
     public int getLevel() {
         return 1;
     }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

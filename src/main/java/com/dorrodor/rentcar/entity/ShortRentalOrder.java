@@ -297,6 +297,12 @@ public class ShortRentalOrder implements Serializable {
         return shortRentalOrderMatterDtoList;
     }
 
+    /** The latest extension of this rental, or null. */
+    public ShortRentalOrderMatter formatShortRentalReletOrderMatterLast() {
+        return shortRentalReletOrderDtoList == null || shortRentalReletOrderDtoList.isEmpty() ? null
+                : shortRentalReletOrderDtoList.get(shortRentalReletOrderDtoList.size() - 1);
+    }
+
     /** The deposit row of this type ("short_rental_vehicle_earnest", "short_rental_break_rule_earnest"), or null. */
     public ShortRentalOrderMatter formatShortRentalEarnestOrderMatter(String orderType) {
         return matter(shortRentalEarnestOrderDtoList, orderType);
@@ -336,5 +342,15 @@ public class ShortRentalOrder implements Serializable {
     /** The order's deposits (vehicle and break-rule earnest) to pay before the pick-up. */
     public java.util.List<ShortRentalOrderMatter> getShortRentalEarnestOrderDtoList() {
         return shortRentalEarnestOrderDtoList;
+    }
+
+    private String companyId;
+
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
     }
 }

@@ -15,6 +15,7 @@ import com.dorrodor.rentcar.databinding.RcFragmentSrOrderListBinding
 import com.dorrodor.rentcar.entity.ShortRentalOrder
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
+import com.dorrodor.rentcar.ui.relet.CreateReletActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailViewModel
 import com.priderex.basis.base.BasicBPListEntity
@@ -26,7 +27,8 @@ import com.priderex.basis.extension.executeJob
 /**
  * 日租订单: the user's short-rental orders, newest first, ten a page; pull to refresh, an order not yet
  * started can be cancelled with a reason, an order waiting for its deposits opens their payment; a row opens
- * the order's detail, a returned one can be rated.
+ * the order's detail, a rental under way
+ * can be extended, a returned one rated.
  */
 @Route(path = "/rentcar/SROrderListFragment")
 class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListener {
@@ -63,6 +65,9 @@ class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListene
             }
             if (view.id == R.id.tv_create_comment) {
                 startActivity(Intent(context, CreateCommentActivity::class.java).putExtra("ShortRentalOrder", order))
+            }
+            if (view.id == R.id.tv_relet) {
+                startActivity(Intent(context, CreateReletActivity::class.java).putExtra("ShortRentalOrder", order))
             }
             if (view.id == R.id.tv_pay_yj) {
                 ARouter.getInstance().build("/rentcar/RCYJPayActivity").withSerializable("ShortRentalOrder", order).navigation()

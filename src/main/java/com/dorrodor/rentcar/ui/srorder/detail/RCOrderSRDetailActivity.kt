@@ -24,6 +24,8 @@ import com.dorrodor.rentcar.ui.adapter.RCAllOrderAdapter
 import com.dorrodor.rentcar.ui.adapter.RCAllOrderTimeAdapter
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
+import com.dorrodor.rentcar.ui.relet.CreateReletActivity
+import com.dorrodor.rentcar.ui.relet.status.ReletStatusActivity
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.ble.BleDeviceManager
@@ -228,9 +230,13 @@ class RCOrderSRDetailActivity : BasicActivity(), RCOrderSRDetailActionHandler {
     }
 
     override fun onActionRelet() {
+        startActivity(Intent(this, CreateReletActivity::class.java).putExtra("ShortRentalOrder", binding.detailEntity))
     }
 
+    /** Where the last extension stands. */
     override fun onActionReletDetail() {
+        val relet = binding.detailEntity?.formatShortRentalReletOrderMatterLast() ?: return
+        startActivity(Intent(this, ReletStatusActivity::class.java).putExtra("key_short_rental_order_id", relet.id))
     }
 
     override fun onActionCallPhone(phone: String?) {

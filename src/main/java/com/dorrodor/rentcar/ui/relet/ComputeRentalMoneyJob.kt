@@ -12,11 +12,12 @@ import retrofit2.Response
 import timber.log.Timber
 
 /**
- * Posts Loading, then exactly one of Success, Unauthorized or Error for the response of block.
+ * Reports the call made by block through liveData: Loading first, then a single Success,
+ * Unauthorized or Error.
  */
-suspend fun <T : Any> addShortRentalReletJob(
+suspend fun <T : Any> computeRentalMoneyAndBaseSafeFeeJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<IResult<T>>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
@@ -25,13 +26,14 @@ suspend fun <T : Any> addShortRentalReletJob(
         try {
             val response: Response<out IResult<T>> = block()
             if (response.isSuccessful) {
-                // A successful response with no body throws here, and the catch below reports it
-                // as Error.
+                // An empty body on a successful response throws here and is posted as Error by the
+                // catch.
                 val resultData: IResult<T> = response.body()!!
                 if (resultData.success()) {
                     liveData.postValue(ResultState.Success(resultData))
                 } else {
-                    // A failed result flagged as 401 becomes Unauthorized rather than an Error.
+                    // A failed result with the 401 flag posts Unauthorized; other failures post a
+                    // mapped ApiException.
                     if (resultData.authentication401()) {
                         liveData.postValue(ResultState.Unauthorized)
                     } else {
@@ -48,11 +50,11 @@ suspend fun <T : Any> addShortRentalReletJob(
                     }
                 }
             } else {
-                // An HTTP status outside 2xx is reported without reading the body.
+                // A non-2xx status is wrapped as HttpException.
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (e: Exception) {
-            // Anything thrown by block or the body check is logged, then posted as Error.
+            // Exceptions from block or the body check are logged before being mapped.
             Timber.e(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  * After a successful relet submission, opens the status page and closes this screen.
  */
 internal class ReletInitObserver6Callback(private val activity: CreateReletActivity) :
-    Lambda(1),
+    Lambda<Unit>(1),
     Function1<IResult<ShortRentalOrderMatter>, Unit> {
 
     override fun invoke(result: IResult<ShortRentalOrderMatter>) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 @Suppress("NAME_SHADOWING")
 internal class ReletInitObserver5Callback(private val activity: CreateReletActivity) :
-    Lambda(1),
+    Lambda<Unit>(1),
     Function1<IResult<ComputeShortRentalOrderBaseSafeFeeDto>, Unit> {
 
     override fun invoke(result: IResult<ComputeShortRentalOrderBaseSafeFeeDto>) {

@@ -18,7 +18,7 @@ import timber.log.Timber
  * Posts Loading, then exactly one final state; any Exception becomes Error instead of propagating
  * to the caller.
  */
-internal suspend fun <T : Any> CoroutineScope.selectBestCouponJobBody(liveData: ResultLiveData<ResultState<T?>>, block:suspend () -> Response<out IResult<T?>>) {
+internal suspend fun <T : Any> CoroutineScope.selectBestCouponJobBody(liveData: ResultLiveData<T>, block:suspend () -> Response<out IResult<T>>) {
     Timber.i("${"BasicViewModel.executeJob: "}${this.javaClass.simpleName}")
     liveData.postValue(Loading)
     try {

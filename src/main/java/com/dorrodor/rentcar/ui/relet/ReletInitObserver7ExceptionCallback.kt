@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Clears the selected coupon when loading coupons fails.
  */
 internal class ReletInitObserver7ExceptionCallback(private val activity: CreateReletActivity) :
-    Lambda(1),
+    Lambda<Boolean>(1),
     Function1<ExceptionMapper, Boolean> {
 
     override fun invoke(e: ExceptionMapper): Boolean {

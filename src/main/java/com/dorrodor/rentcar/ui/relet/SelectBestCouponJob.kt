@@ -10,7 +10,7 @@ import retrofit2.Response
 /**
  * Runs the body in the given context and suspends until it has posted its final state.
  */
-internal suspend fun <T : Any> selectBestCouponJob(context: CoroutineContext, liveData: ResultLiveData<ResultState<T?>>, block: suspend () -> Response<out IResult<T?>>) {
+internal suspend fun <T : Any> selectBestCouponJob(context: CoroutineContext, liveData: ResultLiveData<T>, block: suspend () -> Response<out IResult<T>>) {
     withContext(context) {
         selectBestCouponJobBody(liveData,block)
     }

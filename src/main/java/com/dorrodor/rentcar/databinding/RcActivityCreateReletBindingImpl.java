@@ -545,28 +545,28 @@ public class RcActivityCreateReletBindingImpl extends RcActivityCreateReletBindi
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, reletDetailStartTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shortRentalOrderStartTimeFormatEHHmm);
-            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.bindEndDate(this.mboundView3, shortRentalOrderPredictEndTime, shortRentalOrderOrderReletEndTime);
-            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.bindEndTime(this.mboundView4, shortRentalOrderPredictEndTime, shortRentalOrderOrderReletEndTime);
-            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.bindEndDate(this.mboundView5, shortRentalOrderPredictEndTime, shortRentalOrderOrderReletEndTime);
-            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.bindEndTime(this.mboundView6, shortRentalOrderPredictEndTime, shortRentalOrderOrderReletEndTime);
+            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.setEndOrReletDate(this.mboundView3, shortRentalOrderPredictEndTime, shortRentalOrderOrderReletEndTime);
+            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.setEndOrReletTimeHHmm(this.mboundView4, shortRentalOrderPredictEndTime, shortRentalOrderOrderReletEndTime);
+            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.setEndOrReletDate(this.mboundView5, shortRentalOrderPredictEndTime, shortRentalOrderOrderReletEndTime);
+            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.setEndOrReletTimeHHmm(this.mboundView6, shortRentalOrderPredictEndTime, shortRentalOrderOrderReletEndTime);
         }
         if ((dirtyFlags & 0x1824L) != 0) {
 
             // The same coupon text goes to two views. A null srCoupon passes null deduction and
             // type, and the isUseCoupon value may also be null.
-            com.dorrodor.rentcar.ui.createorder.CreateOrderBindingsKt.bindCoupon(this.mboundView12, srCouponDeduction, srCouponCouponType, viewModelIsUseCouponJavaLangBooleanViewModelGetValue);
-            com.dorrodor.rentcar.ui.createorder.CreateOrderBindingsKt.bindCoupon(this.mboundView17, srCouponDeduction, srCouponCouponType, viewModelIsUseCouponJavaLangBooleanViewModelGetValue);
+            com.dorrodor.rentcar.ui.createorder.CreateOrderBindingsKt.bindCouponMoney(this.mboundView12, srCouponDeduction, srCouponCouponType, viewModelIsUseCouponJavaLangBooleanViewModelGetValue);
+            com.dorrodor.rentcar.ui.createorder.CreateOrderBindingsKt.bindCouponMoney(this.mboundView17, srCouponDeduction, srCouponCouponType, viewModelIsUseCouponJavaLangBooleanViewModelGetValue);
         }
         // Listeners are attached only on a full invalidate. The callbacks read mActionHandler1 and
         // mInfoEntity at click time, so changing those needs no rebinding. Flags 0x8 and 0x80 are
         // tested by no block.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            ViewBindingAdapterKt.bindClick(this.mboundView19, this.mCallback111);
-            ViewBindingAdapterKt.bindClick(this.mboundView20, this.mCallback112);
-            ViewBindingAdapterKt.bindSingleClick(this.mboundView23, this.mCallback113);
-            ViewBindingAdapterKt.bindSingleClick(this.mboundView24, this.mCallback114);
-            ViewBindingAdapterKt.bindClick(this.rcTextview441, this.mCallback108);
+            ViewBindingAdapterKt.bindOnClick(this.mboundView19, this.mCallback111);
+            ViewBindingAdapterKt.bindOnClick(this.mboundView20, this.mCallback112);
+            ViewBindingAdapterKt.bindOnLazyClick(this.mboundView23, this.mCallback113);
+            ViewBindingAdapterKt.bindOnLazyClick(this.mboundView24, this.mCallback114);
+            ViewBindingAdapterKt.bindOnClick(this.rcTextview441, this.mCallback108);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
 
@@ -583,8 +583,8 @@ public class RcActivityCreateReletBindingImpl extends RcActivityCreateReletBindi
         if ((dirtyFlags & 0x1040L) != 0) {
 
             // reletEndTime may be null here when it was never set or was cleared.
-            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.bindReletEndDate(this.mboundView8, reletEndTime);
-            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.bindReletEndTime(this.mboundView9, reletEndTime);
+            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.setDateMMdd(this.mboundView8, reletEndTime);
+            com.dorrodor.rentcar.ui.relet.ReletTimeBindings.setEndTimeHHmm(this.mboundView9, reletEndTime);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -601,10 +601,10 @@ public class RcActivityCreateReletBindingImpl extends RcActivityCreateReletBindi
         // breakdown row.
         if ((dirtyFlags & 0x1100L) != 0) {
 
-            ViewBindingAdapterKt.bindMoney(this.rcTvSumFee1, computeShortRentalOrderBaseSafeFeeDtoPayMoney);
-            ViewBindingAdapterKt.bindMoney(this.rcTvSumFee2, computeShortRentalOrderBaseSafeFeeDtoPayMoney);
-            com.dorrodor.rentcar.ui.relet.pay.ReletBindingAdapter.bindComputeDesc(this.rcTvYfzjL2, computeShortRentalOrderBaseSafeFeeDtoComputeDescOne);
-            ViewBindingAdapterKt.bindMoney(this.rcTvYfzjR1, computeShortRentalOrderBaseSafeFeeDtoRentalMoney);
+            ViewBindingAdapterKt.setMoneyDoubleText(this.rcTvSumFee1, computeShortRentalOrderBaseSafeFeeDtoPayMoney);
+            ViewBindingAdapterKt.setMoneyDoubleText(this.rcTvSumFee2, computeShortRentalOrderBaseSafeFeeDtoPayMoney);
+            com.dorrodor.rentcar.ui.relet.pay.ReletBindingAdapter.setComputeDescOne(this.rcTvYfzjL2, computeShortRentalOrderBaseSafeFeeDtoComputeDescOne);
+            ViewBindingAdapterKt.setMoneyDoubleText(this.rcTvYfzjR1, computeShortRentalOrderBaseSafeFeeDtoRentalMoney);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTvYfzjR2, computeShortRentalOrderBaseSafeFeeDtoComputeDescTwo);
         }
     }

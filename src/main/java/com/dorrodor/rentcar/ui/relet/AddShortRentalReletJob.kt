@@ -12,12 +12,11 @@ import retrofit2.Response
 import timber.log.Timber
 
 /**
- * Reports the call made by block through liveData: Loading first, then a single Success,
- * Unauthorized or Error.
+ * Posts Loading, then exactly one of Success, Unauthorized or Error for the response of block.
  */
-suspend fun <T : Any> computeRentalMoneyAndBaseSafeFeeJob(
+suspend fun <T : Any> addShortRentalReletJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<IResult<T>>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
@@ -26,14 +25,13 @@ suspend fun <T : Any> computeRentalMoneyAndBaseSafeFeeJob(
         try {
             val response: Response<out IResult<T>> = block()
             if (response.isSuccessful) {
-                // An empty body on a successful response throws here and is posted as Error by the
-                // catch.
+                // A successful response with no body throws here, and the catch below reports it
+                // as Error.
                 val resultData: IResult<T> = response.body()!!
                 if (resultData.success()) {
                     liveData.postValue(ResultState.Success(resultData))
                 } else {
-                    // A failed result with the 401 flag posts Unauthorized; other failures post a
-                    // mapped ApiException.
+                    // A failed result flagged as 401 becomes Unauthorized rather than an Error.
                     if (resultData.authentication401()) {
                         liveData.postValue(ResultState.Unauthorized)
                     } else {
@@ -50,11 +48,11 @@ suspend fun <T : Any> computeRentalMoneyAndBaseSafeFeeJob(
                     }
                 }
             } else {
-                // A non-2xx status is wrapped as HttpException.
+                // An HTTP status outside 2xx is reported without reading the body.
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (e: Exception) {
-            // Exceptions from block or the body check are logged before being mapped.
+            // Anything thrown by block or the body check is logged, then posted as Error.
             Timber.e(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 
 suspend fun <T : Any> CoroutineScope.executeJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<T>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
@@ -24,7 +24,7 @@ suspend fun <T : Any> CoroutineScope.executeJob(
 
 private suspend fun <T> runJob(
     receiver: CoroutineScope,
-    liveData: ResultLiveData<ResultState<T>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${receiver.javaClass.simpleName}")

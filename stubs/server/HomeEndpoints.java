@@ -43,7 +43,8 @@ public final class HomeEndpoints {
         carrierNumber = null;
         r.get("api/Advert/GetAdvertBannern", q -> Json.oldList(adverts(q.param("call_index"))));
         r.get("api/Advert/GetAppNewsInfoList", q -> Json.oldList(adverts(q.param("call_index"))));
-        r.get("api/RentCar/getSysTime", q -> Json.old(String.valueOf(System.currentTimeMillis())));
+        // in seconds, as the rental screens read it (RentMapFragment, OrderDetailActivity, RentOrderActivity)
+        r.get("api/RentCar/getSysTime", q -> Json.old(String.valueOf(System.currentTimeMillis() / 1000)));
         r.get("driverapp/oaActivity/getUseActivity", HomeEndpoints::useActivity);
         r.get("driverapp/userdriver/showHomePageNew", q -> Json.bp(homePage(q.user())));
         r.get("driverapp/userdriver/showHomePageForDriverApp", HomeEndpoints::homePageForDriver);

@@ -16,7 +16,9 @@ import java.util.Set;
  * periods, the contract signed with the drawn signature the app uploaded), the pay orders made for
  * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state; time-share rental on the
  * old server: rent places (three) with their cars (two each), a rent request for a free car (real-name
- * users only; one open request per user; the car is then taken). What the operator and the bank do
+ * users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5, in use 1,
+ * returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return (billed by
+ * the started hour at the car's hour price) and its payment from the balance. What the operator and the bank do
  * (sign a long-rent contract with a driver, report an order paid, pass a real-name audit) is done
  * through the static methods here.
  */
@@ -54,6 +56,21 @@ public final class LegacyRentalEndpoints {
         r.get("api/RentPalce/getAllPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng"))));
         r.get("api/Cars/getAppRentCars2", q -> Json.oldList(freeCars(q.param("place_id"))));
         r.get("api/RentCar/creatRequest", LegacyRentalEndpoints::createRentRequest);
+        r.get("api/RentCar/getRequest", q -> ownRequest(q, q.param("rid")) == null
+                ? Json.oldFail(1062, "订单不存在") : Json.old(ownRequest(q, q.param("rid"))));
+        r.get("api/RentCar/getCurrentRequest", q -> currentRequest(q, null));
+        r.get("api/RentCar/getConfirmRequest", q -> currentRequest(q, q.param("request_id")));
+        r.get("api/RentCar/closeRequest", q -> step(q, q.param("request_id"), 0, -1));
+        r.get("api/RentCar/confirmRequest", q -> step(q, q.param("request_id"), 0, 5));
+        // a car with no staff at its place ("soon" 1) is taken by the user at once; else the staff hands it over
+        r.get("api/RentCar/confirmRequestForAdmin", LegacyRentalEndpoints::takeCar);
+        r.get("api/RentCar/car_command2", LegacyRentalEndpoints::carCommand);
+        // every rent car carries the remote box (its doors answer car_command2)
+        r.get("api/RentCar/getobdbycar", q -> cars.containsKey(q.param("t_car_id")) ? Json.old("1") : Json.oldFail(1064, "车辆不存在"));
+        r.get("api/RentCar/getCostForRequest", q -> ownRequest(q, q.param("rid")) == null
+                ? Json.oldFail(1062, "订单不存在") : Json.old(String.format("%.2f", fee(ownRequest(q, q.param("rid"))))));
+        r.get("api/RentCar/returnCar", LegacyRentalEndpoints::returnCar);
+        r.get("api/RentCar/rentCarAppPrePay", LegacyRentalEndpoints::payByBalance);
         carReports.clear();
         // what the car lock told the app over Bluetooth (its status frames, the door commands' results), kept per car
         r.get("api/RentCar/car_bluetooth_data", q -> report(q.param("t_car_id"), "data " + q.param("data")));
@@ -116,6 +133,10 @@ public final class LegacyRentalEndpoints {
         realNamed.add(Store.userByPhone(phone).oldUserId);
     }
 
+    static synchronized boolean isRealNamed(Store.User user) {
+        return realNamed.contains(user.oldUserId);
+    }
+
     private static void place(String id, String name, String address, double lat, double lng, String... carNos) {
         places.put(id, Json.obj("t_rent_place_id", id, "name", name, "address", address, "lat", lat, "lng", lng,
                 "is_open", 1, "startTime", "08:00", "endTime", "22:00"));
@@ -123,7 +144,8 @@ public final class LegacyRentalEndpoints {
             String carId = String.valueOf(cars.size() + 1);
             cars.put(carId, Json.obj("t_car_id", carId, "car_no", no, "brand_name", "东风", "model_name", "E70",
                     "hourprice", 15.0, "dayprice", 180.0, "deposit", 0.0, "range", 300.0, "t_rent_place_id", id,
-                    "count", 1, "is_open", 1, "is_collect", 0, "trip_status", 0));
+                    "count", 1, "is_open", 1, "is_collect", 0, "trip_status", 0, "soon", 0, "car_name", "东风 E70",
+                    "uantityof", 90));
         }
     }
 
@@ -172,9 +194,129 @@ public final class LegacyRentalEndpoints {
         Map<String, Object> request = Json.obj("t_rent_request_id", id, "t_user_id", String.valueOf(user.oldUserId),
                 "t_car_id", car.get("t_car_id"), "t_lease_place_id", car.get("t_rent_place_id"),
                 "pre_at", q.param("pre_at"), "pre_end_at", q.param("pre_end_at"),
-                "rent_type", Integer.parseInt(q.param("rent_type")), "status", 0.0);
+                "rent_type", Integer.parseInt(q.param("rent_type")), "status", 0.0, "created_at", now(),
+                "trade_no", "ZC" + id);
         requests.put(id, request);
         return Json.old(Json.obj("request", request, "company", places.get(car.get("t_rent_place_id")).get("name")));
+    }
+
+    private static synchronized Map<String, Object> ownRequest(Request q, String id) {
+        Map<String, Object> request = requests.get(id);
+        return request != null && request.get("t_user_id").equals(String.valueOf(q.user().oldUserId)) ? request : null;
+    }
+
+    /** The user's open request (or the named one) with its car, its place's name, and the rent places to return to. */
+    private static synchronized Object currentRequest(Request q, String id) {
+        Map<String, Object> request = id == null ? null : ownRequest(q, id);
+        for (Map<String, Object> open : requests.values()) {
+            double status = (Double) open.get("status");
+            if (id == null && open.get("t_user_id").equals(String.valueOf(q.user().oldUserId)) && status >= 0 && status != 4) {
+                request = open;
+            }
+        }
+        if (request == null) {
+            return Json.oldFail(1062, "没有进行中的订单");
+        }
+        Map<String, Object> car = cars.get(request.get("t_car_id"));
+        Map<String, Object> answer = Json.old(Json.obj("request", request, "car", car,
+                "company", places.get(car.get("t_rent_place_id")).get("name")));
+        answer.put("list", new ArrayList<>(places.values()));
+        return answer;
+    }
+
+    /** A request moves from one state to the next: cancel (0 to -1, the car freed), hand-over (0 to 5), pick-up (5 to 1). */
+    private static synchronized Object step(Request q, String id, double from, double to) {
+        Map<String, Object> request = ownRequest(q, id);
+        if (request == null || (Double) request.get("status") != from) {
+            return Json.oldFail(1063, "订单状态已改变");
+        }
+        request.put("status", to);
+        if (to == 1) {
+            request.put("lease_at", now());
+        }
+        if (to == -1) {
+            cars.get(request.get("t_car_id")).put("trip_status", 0);
+        }
+        return Json.old(String.valueOf(request.get("t_rent_request_id")));
+    }
+
+    private static synchronized Object takeCar(Request q) {
+        Map<String, Object> request = ownRequest(q, q.param("request_id"));
+        int soon = request == null ? 0 : (Integer) cars.get(request.get("t_car_id")).get("soon");
+        return step(q, q.param("request_id"), soon == 1 ? 0 : 5, 1);
+    }
+
+    /** The staff at the place hands the car over to the user who asked for it (5 to 1). */
+    public static synchronized void handOver(String requestId) {
+        Map<String, Object> request = requests.get(requestId);
+        if ((Double) request.get("status") == 5) {
+            request.put("status", 1.0);
+            request.put("lease_at", now());
+        }
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+    }
+
+    /** The fee so far: each started hour since the pick-up at the car's hour price. */
+    private static double fee(Map<String, Object> request) {
+        if (request.get("lease_at") == null) {
+            return 0;
+        }
+        try {
+            long used = System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    .parse((String) request.get("lease_at")).getTime();
+            long hours = Math.max(1, (used + 3_599_999) / 3_600_000);
+            return hours * (Double) cars.get(request.get("t_car_id")).get("hourprice");
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A door command (open, close, find) to the car of the user's request in use; the answer is the box's result list. */
+    private static synchronized Object carCommand(Request q) {
+        for (Map<String, Object> request : requests.values()) {
+            if (request.get("t_user_id").equals(String.valueOf(q.user().oldUserId))
+                    && request.get("t_car_id").equals(q.param("t_car_id")) && (Double) request.get("status") == 1) {
+                report(q.param("t_car_id"), "remote command " + q.param("command"));
+                return Json.old(Json.GSON.toJson(Json.obj("list",
+                        java.util.Collections.singletonList(Json.obj("result", 0, "message", "成功")))));
+            }
+        }
+        return Json.oldFail(1164, "车辆不在您的用车订单中");
+    }
+
+    /** The car is returned at a place: billed, back among that place's free cars; the rent is then due. */
+    private static synchronized Object returnCar(Request q) {
+        Map<String, Object> request = ownRequest(q, q.param("rid"));
+        if (request == null || (Double) request.get("status") != 1) {
+            return Json.oldFail(1063, "订单状态已改变");
+        }
+        double fee = fee(request);
+        request.put("total_fee", fee);
+        request.put("real_fee", fee);
+        request.put("t_return_place_id", q.param("place_id"));
+        request.put("status", 3.0);
+        Map<String, Object> car = cars.get(request.get("t_car_id"));
+        car.put("t_rent_place_id", q.param("place_id"));
+        car.put("trip_status", 0);
+        return Json.old("还车成功");
+    }
+
+    /** The returned car's rent paid from the balance (1032 when the balance is short). */
+    private static synchronized Object payByBalance(Request q) {
+        Map<String, Object> request = ownRequest(q, q.param("rid"));
+        if (request == null || (Double) request.get("status") != 3) {
+            return Json.oldFail(1063, "订单状态已改变");
+        }
+        double fee = (Double) request.get("real_fee");
+        if (LegacyChargingEndpoints.balance(q.user()) < fee) {
+            return Json.oldFail(1032, "余额不足");
+        }
+        LegacyChargingEndpoints.take(q.user(), fee);
+        request.put("status", 4.0);
+        return Json.old("支付成功");
     }
 
     /** The bank's notice: the pay order is paid. */

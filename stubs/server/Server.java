@@ -35,6 +35,7 @@ public final class Server {
             MineEndpoints.register(router);
             LegacyChargingEndpoints.register(router);
             LegacyRentalEndpoints.register(router);
+            LegacyTripEndpoints.register(router);
             LegacyWalletEndpoints.register(router);
             RentalEndpoints.register(router);
             try {

@@ -1,0 +1,218 @@
+package server;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in: the legacy app's dispatch trips (old server, api/tripRequest/...) and its messages
+ * (api/Umeng/GetMessageList). A passenger of a company (the company, department and post chosen on the passenger
+ * verification, passed by the operator) asks for a trip; the operator approves it with a driver; the driver moves it
+ * on (1 accepted, 2 car taken, 3 at the start, 4 passenger aboard, 5 arrived); the passenger may cancel before the car
+ * is taken. Both see it in their lists and in its detail. What the operator does (pass a verification, approve a trip,
+ * send a message) is done through the static methods here.
+ */
+public final class LegacyTripEndpoints {
+
+    private static final Map<Integer, Map<String, Object>> companyAuths = new HashMap<>();
+    private static final Map<Integer, Boolean> drivers = new HashMap<>();
+    private static final Map<String, Map<String, Object>> trips = new LinkedHashMap<>();
+    private static final Map<Integer, List<Map<String, Object>>> messages = new HashMap<>();
+
+    private LegacyTripEndpoints() {
+    }
+
+    static synchronized void register(Router r) {
+        companyAuths.clear();
+        drivers.clear();
+        trips.clear();
+        messages.clear();
+        r.get("api/Company/getAllCompany", q -> Json.oldList(List.of(Json.obj("t_company_id", "1", "company", "武汉公交集团"))));
+        r.get("api/Dept/GetDeptByCompany", q -> Json.oldList("1".equals(q.param("companyid"))
+                ? List.of(Json.obj("t_dept_id", "11", "deptname", "运营部"), Json.obj("t_dept_id", "12", "deptname", "财务部"))
+                : List.of()));
+        r.get("api/Post/GetPostByDeptID", q -> Json.oldList(List.of(Json.obj("t_post_id", q.param("deptid") + "1",
+                "postname", "职员", "t_dept_id", q.param("deptid"), "t_company_id", "1"))));
+        r.get("api/tripRequest/authCompanyUser2", LegacyTripEndpoints::askCompanyAuth);
+        r.get("api/AuthMsg/getUserAuthMsg", q -> Json.old(companyAuths.getOrDefault(q.user().oldUserId,
+                Json.obj("status", -1))));
+        r.get("api/AppUser/UserAuthStatus", q -> Json.old(Json.obj("realNameStatus",
+                LegacyRentalEndpoints.isRealNamed(q.user()) ? 1 : 0, "companyStatus", companyStatus(q.user()),
+                "driverStatus", drivers.getOrDefault(q.user().oldUserId, false) ? 1 : 0)));
+        r.post("api/tripRequest/createTripRequest", LegacyTripEndpoints::createTrip);
+        r.get("api/tripRequest/polltradestatus", LegacyTripEndpoints::passengerTrip);
+        r.get("api/tripRequest/custcanceltrip", LegacyTripEndpoints::cancelTrip);
+        r.get("api/tripRequest/PollDriverTradeList", LegacyTripEndpoints::driverTrips);
+        r.get("api/tripRequest/driverupdatestatus", LegacyTripEndpoints::driverStep);
+        r.get("api/tripRequest/GetUserRequests", q -> Json.oldList(history(q.user())));
+        r.get("api/tripRequest/GetRequestDetailById", LegacyTripEndpoints::detail);
+        r.get("api/Umeng/GetMessageList", q -> Json.oldList(messages.getOrDefault(q.user().oldUserId, List.of())));
+    }
+
+    private static int companyStatus(Store.User user) {
+        return (Integer) companyAuths.getOrDefault(user.oldUserId, Json.obj("status", -1)).get("status");
+    }
+
+    /** The passenger verification: company, department, post and name; waiting (0) for the operator. */
+    private static synchronized Object askCompanyAuth(Request q) {
+        Store.User user = q.user();
+        if (q.param("cid") == null || q.param("did") == null || q.param("pid") == null) {
+            return Json.oldFail(1140, "请选择单位、部门和岗位");
+        }
+        companyAuths.put(user.oldUserId, Json.obj("t_user_id", String.valueOf(user.oldUserId), "t_company_id",
+                q.param("cid"), "company_name", "武汉公交集团", "t_dept_id", q.param("did"), "dept_name",
+                "11".equals(q.param("did")) ? "运营部" : "财务部", "user_name", q.param("name"), "status", 0));
+        return Json.old("提交成功,等待审核");
+    }
+
+    /** The operator passes this user's passenger verification. */
+    public static synchronized void passCompanyAuth(String phone) {
+        companyAuths.get(Store.userByPhone(phone).oldUserId).put("status", 1);
+    }
+
+    /** The operator passes this user's driver verification. */
+    public static synchronized void passDriver(String phone) {
+        drivers.put(Store.userByPhone(phone).oldUserId, true);
+    }
+
+    /** The operator sends this user a message (a push the app also lists). */
+    public static synchronized void sendMessage(String phone, String title, String text) {
+        messages.computeIfAbsent(Store.userByPhone(phone).oldUserId, k -> new ArrayList<>()).add(0, Json.obj(
+                "title", title, "text", text, "msg_type", 1, "created_at", now()));
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static Map<String, Object> openTrip(Store.User user) {
+        for (Map<String, Object> t : trips.values()) {
+            if (t.get("passenger").equals(user.oldUserId) && (Integer) t.get("custStatus") == 1) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** A trip asked by a passenger whose company verification passed (1145 otherwise); driving oneself needs the driver verification (1146). */
+    private static synchronized Object createTrip(Request q) {
+        Store.User user = q.user();
+        if (companyStatus(user) != 1) {
+            return Json.oldFail(1145, "企业认证未通过");
+        }
+        if ("1".equals(q.param("is_no_driver")) && !drivers.getOrDefault(user.oldUserId, false)) {
+            return Json.oldFail(1146, "没有司机有关的认证数据");
+        }
+        if (openTrip(user) != null) {
+            return Json.oldFail(1147, "您有未完成的行程");
+        }
+        String rid = String.valueOf(5000 + trips.size() + 1);
+        trips.put(rid, Json.obj("rid", rid, "requestId", rid, "tradeNo", "T" + rid, "passenger", user.oldUserId,
+                "originalPlace", q.param("src_address"), "srcAddress", q.param("src_address"),
+                "destination", q.param("dest_address"), "destAddress", q.param("dest_address"),
+                "srcLat", Double.parseDouble(q.param("src_lat")), "srcLng", Double.parseDouble(q.param("src_lng")),
+                "destLat", Double.parseDouble(q.param("dest_lat")), "destLng", Double.parseDouble(q.param("dest_lng")),
+                "tripReason", q.param("trip_reason"), "preBeginTime", q.param("pre_at"), "startTime", q.param("pre_at"),
+                "preEndTime", q.param("pre_at_end"), "endTime", q.param("pre_at_end"), "createAt", now(),
+                "userMobile", user.mobile, "auditStatus", 0, "custStatus", 1, "custStuatus", 1, "driverStatus", 0,
+                "payStatus", 0, "canCancel", true, "hasDriver", 0, "statusInfo", "等待审核"));
+        return Json.old(rid);
+    }
+
+    /** The operator approves a trip and gives it to a driver. */
+    public static synchronized void approveTrip(String rid, String driverPhone) {
+        Map<String, Object> t = trips.get(rid);
+        Store.User driver = Store.userByPhone(driverPhone);
+        t.put("auditStatus", 1);
+        t.put("driverId", driver.oldUserId);
+        t.put("hasDriver", 1);
+        t.put("driver", Json.obj("driverName", driver.name, "driverMobile", driver.mobile, "score", 5.0));
+        t.put("statusInfo", "审核通过");
+    }
+
+    /** The passenger's open trip (by rid, or the one open); 1151 when there is none. */
+    private static synchronized Object passengerTrip(Request q) {
+        Map<String, Object> t = q.param("rid") == null ? null : trips.get(q.param("rid"));
+        if (t == null || !t.get("passenger").equals(q.user().oldUserId)) {
+            t = openTrip(q.user());
+        }
+        return t == null ? Json.oldFail(1151, "没有订单") : Json.old(t);
+    }
+
+    /** Cancelled by the passenger before the driver took the car. */
+    private static synchronized Object cancelTrip(Request q) {
+        Map<String, Object> t = trips.get(q.param("rid"));
+        if (t == null || !t.get("passenger").equals(q.user().oldUserId) || (Integer) t.get("custStatus") != 1) {
+            return Json.oldFail(1151, "没有订单");
+        }
+        if ((Integer) t.get("driverStatus") >= 2) {
+            return Json.oldFail(1152, "司机已出车,不能取消");
+        }
+        t.put("custStatus", -1);
+        t.put("custStuatus", -1);
+        t.put("canCancel", false);
+        t.put("reason", q.param("reason"));
+        t.put("statusInfo", "已取消");
+        return Json.old("取消成功");
+    }
+
+    /** The trips given to this driver that are still going. */
+    private static synchronized Object driverTrips(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> t : trips.values()) {
+            if (Integer.valueOf(q.user().oldUserId).equals(t.get("driverId")) && (Integer) t.get("custStatus") == 1
+                    && (Integer) t.get("driverStatus") < 5) {
+                Store.User passenger = Store.userById(String.valueOf(t.get("passenger")));
+                Map<String, Object> copy = new LinkedHashMap<>(t);
+                copy.put("passenger", Json.obj("name", passenger.name, "mobile", passenger.mobile));
+                list.add(copy);
+            }
+        }
+        return Json.oldList(list);
+    }
+
+    private static final String[] DRIVER_STEPS = {"待接单", "司机已接单", "司机已取车", "司机已到达", "乘客已上车", "已到达"};
+
+    /** The driver moves the trip on one step at a time (1 accepted .. 5 arrived). */
+    private static synchronized Object driverStep(Request q) {
+        Map<String, Object> t = trips.get(q.param("rid"));
+        if (t == null || !Integer.valueOf(q.user().oldUserId).equals(t.get("driverId"))
+                || (Integer) t.get("custStatus") != 1) {
+            return Json.oldFail(1151, "没有订单");
+        }
+        int status = Integer.parseInt(q.param("status"));
+        if (status != (Integer) t.get("driverStatus") + 1 || status > 5) {
+            return Json.oldFail(1153, "行程状态已改变");
+        }
+        t.put("driverStatus", status);
+        t.put("canCancel", status < 2);
+        t.put("statusInfo", DRIVER_STEPS[status]);
+        if (status == 5) {
+            t.put("destTime", now());
+        }
+        return Json.old(DRIVER_STEPS[status]);
+    }
+
+    /** The user's trips, latest first, as passenger or as driver. */
+    private static synchronized List<Map<String, Object>> history(Store.User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> t : trips.values()) {
+            if (t.get("passenger").equals(user.oldUserId) || Integer.valueOf(user.oldUserId).equals(t.get("driverId"))) {
+                list.add(0, t);
+            }
+        }
+        return list;
+    }
+
+    private static synchronized Object detail(Request q) {
+        Map<String, Object> t = trips.get(q.param("rid"));
+        if (t == null || !history(q.user()).contains(t)) {
+            return Json.oldFail(1151, "没有订单");
+        }
+        return Json.old(t);
+    }
+}

@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in: the legacy app's coupons (old server, api/Coupon/...): the coupons the operator offered a
- * user, listed by state — to use (unused, not yet past their end day), used, and past due (unused, past their end day).
+ * user, listed by state — to use (unused, not yet past their end day), used, and past due (unused, past their end day);
+ * the code sent to the user's phone before a pay password is set, and its check.
  * The legacy wallet's other paths (bank cards, pay password, withdrawal, deposit unlock, invoices, recharge) are the
  * old-server ones of {@link MineEndpoints}.
  */
@@ -27,6 +28,13 @@ public final class LegacyWalletEndpoints {
         r.get("api/Coupon/getWaitUseCoupon", q -> Json.oldList(byState(q.user(), 0, false)));
         r.get("api/Coupon/getUsedCoupon", q -> Json.oldList(byState(q.user(), 1, false)));
         r.get("api/Coupon/getPastDueCoupon", q -> Json.oldList(byState(q.user(), 0, true)));
+        // the code that confirms the phone before a pay password is set (then api/AppUser/SetPayPsw, MineEndpoints)
+        r.get("api/SendMsg/appPayReg", q -> {
+            Store.sendSmsCode(q.user().mobile);
+            return Json.old("发送成功");
+        });
+        r.get("api/AppUser/DetectionRand", q -> Store.useSmsCode(q.user().mobile, q.param("rand"))
+                ? Json.old("验证成功") : Json.oldFail(1020, "验证码错误"));
     }
 
     /** The operator offers a user a coupon: {@code discount} yuan off an order of at least {@code minimum}, until {@code endAt} (yyyy-MM-dd). */

@@ -304,12 +304,14 @@ public final class MineEndpoints {
     /** {bankkey}: the bank of a card number of 16 to 19 digits, from its first six; none when unknown. */
     private static Object bankInfo(Request q) {
         String no = String.valueOf(q.param("bankkey"));
-        String bank = no.matches("\\d{16,19}") ? banks.get(no.substring(0, 6)) : null;
+        // the legacy add-card screen asks by the card's first six digits and reads the banks in "list"
+        boolean bin = no.matches("\\d{6}");
+        String bank = no.matches("\\d{16,19}") || bin ? banks.get(no.substring(0, 6)) : null;
         List<Map<String, Object>> found = new ArrayList<>();
         if (bank != null) {
             found.add(Json.obj("bank_code", bank.split(":")[0], "bank_name", bank.split(":")[1]));
         }
-        return Json.old(found);
+        return bin ? Json.oldList(found) : Json.old(found);
     }
 
     private static synchronized List<Map<String, Object>> mine(List<Map<String, Object>> all, Store.User u) {

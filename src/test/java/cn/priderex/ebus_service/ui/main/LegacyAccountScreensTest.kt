@@ -1,0 +1,76 @@
+package cn.priderex.ebus_service.ui.main
+
+import android.support.v7.widget.RecyclerView
+import android.widget.EditText
+import cn.priderex.ebus_service.LegacyUser
+import cn.priderex.ebus_service.R
+import cn.priderex.ebus_service.adapter.BankCardAdapter
+import cn.priderex.ebus_service.adapter.MessageAdapter
+import cn.priderex.ebus_service.ui.wallet.AddBankCardActivity
+import cn.priderex.ebus_service.ui.wallet.BankCardActivity
+import cn.priderex.ebus_service.ui.wallet.SetPayPwdActivity
+import cn.priderex.ebus_service.ui.wallet.SetPayPwdActivity1
+import cn.priderex.ebus_service.ui.wallet.SetPayPwdActivity2
+import com.priderex.home.AppRun
+import com.yanzhenjie.recyclerview.swipe.SwipeAdapterWrapper
+import com.priderex.home.AppRun.next
+import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.waitFor
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.LegacyTripEndpoints
+import server.Server
+
+/** The legacy account's screens (messages, bank cards, pay password, ...) as the user goes through them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LegacyAccountScreensTest {
+
+    @Before
+    fun start() {
+        AppRun.server()
+    }
+
+    // E-15: a message the operator sent is listed on the messages screen
+    @Test
+    fun messagesAreListed() {
+        LegacyUser.logIn("13711300001")
+        LegacyTripEndpoints.sendMessage("13711300001", "还车提醒", "您的订单即将到期")
+        val screen = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        waitFor { (screen.findViewById<RecyclerView>(R.id.rv_list)!!.adapter as MessageAdapter).data.map { it.text } == listOf("您的订单即将到期") }
+    }
+
+    // E-22: a card added by its number (bank told by the number, check digit right) is in my bank cards
+    @Test
+    fun addABankCard() {
+        LegacyUser.logIn("13711300002")
+        val add = Robolectric.buildActivity(AddBankCardActivity::class.java).setup().get()
+        add.findViewById<EditText>(R.id.et_card_name)!!.setText("张三")
+        add.findViewById<EditText>(R.id.et_card_no)!!.setText("622202")
+        waitFor { add.findViewById<android.widget.TextView>(R.id.tv_card_type)!!.text.startsWith("中国工商银行") }
+        add.findViewById<EditText>(R.id.et_card_no)!!.append("0000123456782")
+        tap(add.findViewById(R.id.btn_confirm))
+        waitFor { ShadowToast.getTextOfLatestToast() == "绑定银行卡成功" }
+        val cards = Robolectric.buildActivity(BankCardActivity::class.java).setup().get()
+        waitFor { ((cards.findViewById<RecyclerView>(R.id.rv_list)!!.adapter as SwipeAdapterWrapper?)?.originAdapter as BankCardAdapter?)?.data?.map { it.bank_name } == listOf("中国工商银行") }
+    }
+
+    // E-23: the phone confirmed by the code sent, the pay password typed twice is set
+    @Test
+    fun setThePayPassword() {
+        LegacyUser.logIn("13711300003")
+        val verify = Robolectric.buildActivity(SetPayPwdActivity::class.java).setup().get()
+        tap(verify.findViewById(R.id.tv_send_code))
+        waitFor { Server.smsCode("13711300003") != null }
+        verify.findViewById<EditText>(R.id.et_phone_code)!!.setText(Server.smsCode("13711300003"))
+        tap(verify.findViewById(R.id.btn_next))
+        val first = next(SetPayPwdActivity1::class.java)
+        "135790".forEach { first.onPasswordKey(it.toString()) }
+        val second = next(SetPayPwdActivity2::class.java)
+        "135790".forEach { second.onPasswordKey(it.toString()) }
+        waitFor { ShadowToast.getTextOfLatestToast() == "支付密码设置成功" }
+    }
+}

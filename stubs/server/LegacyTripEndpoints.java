@@ -40,9 +40,10 @@ public final class LegacyTripEndpoints {
         r.get("api/tripRequest/authCompanyUser2", LegacyTripEndpoints::askCompanyAuth);
         r.get("api/AuthMsg/getUserAuthMsg", q -> Json.old(companyAuths.getOrDefault(q.user().oldUserId,
                 Json.obj("status", -1))));
+        // read otherwise here: 0 none, 1 in review, 2 done, 3 refused
         r.get("api/AppUser/UserAuthStatus", q -> Json.old(Json.obj("realNameStatus",
-                LegacyRentalEndpoints.isRealNamed(q.user()) ? 1 : 0, "companyStatus", companyStatus(q.user()),
-                "driverStatus", drivers.getOrDefault(q.user().oldUserId, false) ? 1 : 0)));
+                LegacyRentalEndpoints.isRealNamed(q.user()) ? 2 : 0, "companyStatus", companyStatus(q.user()) + 1,
+                "driverStatus", drivers.getOrDefault(q.user().oldUserId, false) ? 2 : 0)));
         r.post("api/tripRequest/createTripRequest", LegacyTripEndpoints::createTrip);
         r.get("api/tripRequest/polltradestatus", LegacyTripEndpoints::passengerTrip);
         r.get("api/tripRequest/custcanceltrip", LegacyTripEndpoints::cancelTrip);
@@ -104,7 +105,8 @@ public final class LegacyTripEndpoints {
         if (companyStatus(user) != 1) {
             return Json.oldFail(1145, "企业认证未通过");
         }
-        if ("1".equals(q.param("is_no_driver")) && !drivers.getOrDefault(user.oldUserId, false)) {
+        // the app sends 1 here when the passenger wants a driver, 0 when driving the car oneself
+        if ("0".equals(q.param("is_no_driver")) && !drivers.getOrDefault(user.oldUserId, false)) {
             return Json.oldFail(1146, "没有司机有关的认证数据");
         }
         if (openTrip(user) != null) {
@@ -177,7 +179,7 @@ public final class LegacyTripEndpoints {
 
     private static final String[] DRIVER_STEPS = {"待接单", "司机已接单", "司机已取车", "司机已到达", "乘客已上车", "已到达"};
 
-    /** The driver moves the trip on one step at a time (1 accepted .. 5 arrived). */
+    /** The driver moves the trip on, never back (1 accepted .. 5 arrived). */
     private static synchronized Object driverStep(Request q) {
         Map<String, Object> t = trips.get(q.param("rid"));
         if (t == null || !Integer.valueOf(q.user().oldUserId).equals(t.get("driverId"))
@@ -185,7 +187,7 @@ public final class LegacyTripEndpoints {
             return Json.oldFail(1151, "没有订单");
         }
         int status = Integer.parseInt(q.param("status"));
-        if (status != (Integer) t.get("driverStatus") + 1 || status > 5) {
+        if (status <= (Integer) t.get("driverStatus") || status > 5) {
             return Json.oldFail(1153, "行程状态已改变");
         }
         t.put("driverStatus", status);

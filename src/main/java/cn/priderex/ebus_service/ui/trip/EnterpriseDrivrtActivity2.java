@@ -24,6 +24,8 @@ import cn.priderex.ebus_service.R;
 import cn.priderex.ebus_service.bean.DriverAuthBean;
 import cn.priderex.ebus_service.bean.LoginBean;
 import cn.priderex.ebus_service.util.DateUtils;
+
+import java.util.Date;
 import cn.priderex.ebus_service.widget.NetProgressDialog;
 import cn.priderex.ebus_service.widget.TitleBar;
 import cn.priderex.ebus_service.widget.datepicker.CustomDatePicker;
@@ -107,8 +109,8 @@ public class EnterpriseDrivrtActivity2 extends BaseActivity implements TakePhoto
         if (driverAuth != null) {
             driverAuth.setLicenseno(et_licenseno.getText() == null ? "" : et_licenseno.getText().toString());
             if (et_date.getText() != null) {
-                // The stored date is always reformatted to yyyy-MM-dd, whatever the field shows.
-                String date = DateUtils.formatDate(et_date.getText().toString(), "yyyy-MM-dd");
+                // The field's text is read as yyyy-MM-dd; a text of another form stores null.
+                Date date = DateUtils.parseDate(et_date.getText().toString(), "yyyy-MM-dd");
                 driverAuth.setLicensedate(date);
             }
         }

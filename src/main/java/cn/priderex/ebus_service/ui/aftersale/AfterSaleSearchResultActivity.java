@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * 搜索结果
  */
-public class AfterSaleSearchResultActivity extends BaseMvpActivity<StationSearchPresenter> implements OfficeStationContract.View, BaseQuickAdapter.RequestLoadMoreListener {
+public class AfterSaleSearchResultActivity extends BaseMvpActivity<StationSearchPresenter> implements OfficeStationContract.OfficeStationView, BaseQuickAdapter.RequestLoadMoreListener {
 
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;

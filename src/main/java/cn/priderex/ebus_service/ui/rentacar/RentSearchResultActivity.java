@@ -185,7 +185,7 @@ public class RentSearchResultActivity extends BaseActivity implements BaseQuickA
         //判断高德是否安装
         if (MapNavigationUtils.isAppInstalled(getApplication(), "com.autonavi.minimap")) {
           //跳转高德
-          MapNavigationUtils.goToGaodeMap(mContext, "test", null,
+          MapNavigationUtils.openGaodeNavigation(mContext, "test", null,
               rentPlaceBean.getLat() + "", rentPlaceBean.getLng() + "", "0", "0");
         } else {
           ToastUtil.showToast("未安装高德地图，不能使用此功能");
@@ -201,7 +201,7 @@ public class RentSearchResultActivity extends BaseActivity implements BaseQuickA
         if (MapNavigationUtils.isAppInstalled(getApplication(), "com.baidu.BaiduMap")) {
           //跳转百度地图
           try {
-            MapNavigationUtils.goToBaiduMap(mContext,
+            MapNavigationUtils.openBaiduNavigation(mContext,
                 rentPlaceBean.getLat(),
                 rentPlaceBean.getLng());
           } catch (URISyntaxException e) {

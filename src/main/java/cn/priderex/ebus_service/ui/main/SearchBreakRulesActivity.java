@@ -20,7 +20,7 @@ import cn.priderex.ebus_service.ui.rentacar.RCDetailActivity;
 import cn.priderex.ebus_service.ui.rentacar.RentOrderDetalActivity;
 import cn.priderex.ebus_service.ui.trip.TripOrderDetailActivity;
 import cn.priderex.ebus_service.util.ApiEndpoints;
-import cn.priderex.ebus_service.widget.RecycleViewLineItemDecorationES;
+import cn.priderex.ebus_service.util.RecycleViewLineItemDecoration;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hazz.baselibs.base.BaseMvpActivity;
@@ -70,7 +70,7 @@ public class SearchBreakRulesActivity extends BaseMvpActivity<BreakRulesPresente
         mSwipeRefreshLayout.setOnRefreshListener(this);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         mRecyclerView.setLayoutManager(manager);
-        RecycleViewLineItemDecorationES decoration = new RecycleViewLineItemDecorationES(DensityUtil.dp2px(15.0F));
+        RecycleViewLineItemDecoration decoration = new RecycleViewLineItemDecoration(DensityUtil.dp2px(15.0F));
         mRecyclerView.addItemDecoration(decoration);
 
         adapter = new SearchBreakRulesAdapter(breakRules);

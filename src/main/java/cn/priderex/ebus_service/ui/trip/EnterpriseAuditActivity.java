@@ -127,7 +127,7 @@ public class EnterpriseAuditActivity extends BaseActivity {
             if (null != driverAuth) {
                 if (driverAuth.getLicensedate() != null) {
                     // Shows the licence date as year-month-day with no time part.
-                    String time = DateUtils.format(driverAuth.getLicensedate(), "yyyy-MM-dd");
+                    String time = DateUtils.formatDate(driverAuth.getLicensedate(), "yyyy-MM-dd");
 
                     tv_driving.setText(time);
                 } else {

@@ -92,8 +92,17 @@ class CDServiceJobsTest {
         val invoice = Robolectric.buildActivity(CDChargeInvoiceActivity::class.java).setup().get()
         val page = invoice.supportFragmentManager.fragments.filterIsInstance<CDChargeInvoiceListFragment>().first()
         val list = page.binding.recyclerView
-        waitFor { (list.adapter as CDChargeInvoiceListAdapter).data.size == 1 && list.childCount > 0 }
-        tap(list.getChildAt(0))
+        // the page asks its orders on resume and when first shown: the row is ticked once the list stays the same
+        var shown: Any? = null
+        var still = 0
+        waitFor {
+            val row = (list.adapter as CDChargeInvoiceListAdapter).data.singleOrNull()
+            still = if (row != null && row === shown && AppRun.byText(list, "¥6.00") != null) still + 1 else 0
+            shown = row
+            still >= 40
+        }
+        tap(list.findContainingItemView(AppRun.byText(list, "¥6.00")!!))
+        assertEquals(true, (list.adapter as CDChargeInvoiceListAdapter).data[0].checked)
         tap(AppRun.byText(page.view!!, "开发票"))
         answer(page.childFragmentManager, "普通发票")
         val normal = AppRun.next(CDChargeNormalInvoiceActivity::class.java)
@@ -105,8 +114,8 @@ class CDServiceJobsTest {
         waitFor { normal.isFinishing }
 
         val records = Robolectric.buildActivity(CDInvoiceRecordListActivity::class.java).setup().get()
-        waitFor { records.binding.list.childCount > 0 }
-        tap(records.binding.list.getChildAt(0))
+        waitFor { AppRun.byText(records.binding.list, "待开票") != null }
+        tap(records.binding.list.findContainingItemView(AppRun.byText(records.binding.list, "待开票")!!))
         val detail = AppRun.next(CDInvoiceRecordDetailActivity::class.java)
         waitFor { detail.binding.tvStep1.text.toString() == "待审核" }
         assertEquals("6.00", detail.binding.chargeInvoiceApply!!.invoiceMoney)
@@ -165,8 +174,7 @@ class CDServiceJobsTest {
         waitFor { AppRun.byText(pay.window.decorView, "-¥5.00") != null }
         tap(AppRun.byText(pay.window.decorView, "-¥5.00"))
         val picker = AppRun.next(CDSelectCouponActivity::class.java)
-        waitFor { picker.binding.recyclerView.childCount > 0 }
-        assertEquals("满1.00减5.00", AppRun.all(picker.binding.recyclerView.getChildAt(0), android.widget.TextView::class.java)[3].text.toString())
+        waitFor { AppRun.byText(picker.binding.recyclerView, "满1.00减5.00") != null }
         tap(AppRun.byText(picker.window.decorView, "不使用优惠券"))
         waitFor { AppRun.byText(pay.window.decorView, "不使用优惠券") != null }
     }

@@ -24,6 +24,7 @@ import java.util.Map;
 public final class RentalEndpoints {
 
     private static final int PAGE = 10;
+    private static final double BASE_SAFE_FEE = 30;
     private static final Map<Long, List<Map<String, Object>>> breakRules = new LinkedHashMap<>();
 
     private static final List<Map<String, Object>> models = new ArrayList<>();
@@ -49,6 +50,8 @@ public final class RentalEndpoints {
         r.get("driverapp/shortRentalOrder/computeShortRentalOrderPeriod", RentalEndpoints::period);
         r.get("driverapp/shortRentalOrder/shortRentalOrderDoingList", q -> Json.bp(doing(q)));
         r.get("driverapp/shortRentalFence/selectSuitableShortRentalFence", RentalEndpoints::fencesAt);
+        r.get("driverapp/shortRental/selectCalendar", RentalEndpoints::calendar);
+        r.put("driverapp/shortRentalOrder/computeRentalMoneyAndBaseSafeFee", RentalEndpoints::rentAndSafeFee);
         r.get("driverapp/shortRentalModel/getBrandByCondition", q -> {
             List<Map<String, Object>> brands = new ArrayList<>();
             for (Map<String, Object> m : models) {
@@ -118,7 +121,9 @@ public final class RentalEndpoints {
             double vehicleDeposit, double breakRuleDeposit) {
         models.add(Json.obj("id", id, "vehBrandName", brand, "vehModelName", name, "category", category,
                 "seatCount", seats, "gearType", gear, "fuelType", 1, "minRentalFee", fee,
-                "vehicleDeposit", vehicleDeposit, "breakRuleDeposit", breakRuleDeposit));
+                "vehicleDeposit", vehicleDeposit, "breakRuleDeposit", breakRuleDeposit,
+                "pickUpNetwork", Json.obj("id", "N1", "companyId", "C1", "name", "光谷网点", "address", "光谷大道1号",
+                        "lat", 30.50, "lng", 114.40, "pickUpReturnMode", "0", "serviceFee", 0.0)));
     }
 
     /** Days and the hours left over (rounded up) between the predicted pick-up and return. */
@@ -154,6 +159,54 @@ public final class RentalEndpoints {
         }
         out.sort(Comparator.comparing(m -> (Double) m.get("minRentalFee")));
         return Json.bp(page(q, out));
+    }
+
+    /** Each day of the period asked with the model's price on it. */
+    private static Object calendar(Request q) {
+        Map<String, Object> model = model(String.valueOf(q.param("shortRentalModelId")));
+        if (model == null) {
+            return Json.bpFail("100001", "车型不存在");
+        }
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        List<Map<String, Object>> out = new ArrayList<>();
+        try {
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.setTime(day.parse(q.param("startTime")));
+            java.util.Date end = day.parse(q.param("endTime"));
+            for (; !c.getTime().after(end); c.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
+                out.add(Json.obj("date", day.format(c.getTime()) + " 00:00:00", "price", model.get("minRentalFee")));
+            }
+        } catch (ParseException | NullPointerException e) {
+            return Json.bpFail("100001", "时间格式错误");
+        }
+        return Json.bp(out);
+    }
+
+    /** The rent of the period (the daily price for each day begun) and with the base safeguard fee (30 a day) the sum to pay. */
+    private static Object rentAndSafeFee(Request q) {
+        Map<String, Object> model = model(String.valueOf(q.param("shortRentalModelId")));
+        if (model == null) {
+            return Json.bpFail("100001", "车型不存在");
+        }
+        long days = days(q.param("predictStartTime"), q.param("predictEndTime"));
+        if (days <= 0) {
+            return Json.bpFail("100001", "还车时间需晚于取车时间");
+        }
+        double rent = days * (Double) model.get("minRentalFee");
+        return Json.bp(Json.obj("rentalMoney", rent, "payMoney", rent + days * BASE_SAFE_FEE,
+                "computeDescOne", "¥" + model.get("minRentalFee") + "×" + days + "天", "computeDescTwo", "基础保障费¥" + BASE_SAFE_FEE + "×" + days + "天",
+                "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime")));
+    }
+
+    /** The days begun between two times ("yyyy-MM-dd HH:mm[:ss]"), or 0 when the end is not later or a time is unreadable. */
+    private static long days(String start, String end) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
+        try {
+            long minutes = (f.parse(end).getTime() - f.parse(start).getTime()) / 60_000;
+            return minutes <= 0 ? 0 : (minutes + 24 * 60 - 1) / (24 * 60);
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
     }
 
     /** The service fences (circles) of the operator that hold the point asked. */

@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrodor.rentcar.ui.address.TakeCarAddressActivity
+import com.dorrodor.rentcar.ui.carmodels.CarModelsCalendarDialog
 import com.dorrodor.rentcar.ui.carmodels.RCCarModelsActivity
+import com.dorrodor.rentcar.ui.dialog.RentalHomeBannerDialog
 import com.dorrodor.rentcar.ui.main.fragment.DZFragment
 import com.dorrodor.rentcar.ui.selectcity.RCSelectCityActivity
 import com.priderex.home.AppRun
@@ -57,22 +59,26 @@ class RentalPlanTest {
         shadowOf(hub).receiveResult(picked.intent, shadowOf(picked).resultCode, shadowOf(picked).resultIntent)
     }
 
+    private fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return list
+    }
+
     private fun tapRow(list: RecyclerView, text: String) {
-        AppRun.waitFor {
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 1920)
-            AppRun.byText(list, text) != null
-        }
+        AppRun.waitFor { AppRun.byText(laidOut(list), text) != null }
         AppRun.tap((0 until list.childCount).map { list.getChildAt(it) }.first { AppRun.byText(it, text) != null })
     }
 
     @Test
     fun rc1_thePlanStartsAtTheLocatedCityWithTwoDaysMyRentalInProgressAndTheActivitiesAndAnotherCityIsPicked() {
         HomeEndpoints.publishActivity("bpUseCarSRActive", "http://img/sr.png")
+        HomeEndpoints.publishActivity("bpUseCarRentalCarDialogBanner", "http://img/popup.png")
         RentalJobsTest.book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00")
         hub()
         AppRun.waitFor { dz.orderAdapter.data.size == 1 && dz.iAdapter.data.size == 1 }
         assertEquals(View.VISIBLE, dz.binding.llCurrentOrder.visibility)
+        AppRun.waitFor { dz.childFragmentManager.findFragmentByTag("RentalHomeBannerDialog") is RentalHomeBannerDialog }
         AppRun.tap(((dz.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
         val picker = AppRun.next(RCSelectCityActivity::class.java)
         picker.binding.rcInputCityy.setText("上")
@@ -100,6 +106,11 @@ class RentalPlanTest {
         val models = AppRun.next(RCCarModelsActivity::class.java)
         AppRun.waitFor { models.adapter.data.size == 4 }
         assertEquals("帝豪EV", models.adapter.data[0].vehModelName)
+        AppRun.tap(laidOut(models.binding.recyclerView).getChildAt(0).findViewById(R.id.rc_linearlayout_calendar))
+        val calendar = models.supportFragmentManager.findFragmentByTag("CarModelsCalendarDialog") as CarModelsCalendarDialog
+        AppRun.waitFor { calendar.binding.computeShortRentalOrderBaseSafeFeeDto != null }
+        assertEquals(2 * 99.0 + 2 * 30.0, calendar.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
+        calendar.dismissDialog()
         AppRun.tap(models.binding.rcLinearlayout10)
         tapRow(models.binding.recyclerViewZJ, "150-300元")
         AppRun.tap(models.binding.rcActionSure)

@@ -46,4 +46,27 @@ public class ComputeShortRentalOrderBaseSafeFeeVo implements Serializable {
     public void setUserCouponId(String userCouponId) {
         this.userCouponId = userCouponId;
     }
+
+    /** The model asked (for an order not yet made), and where the car is picked up and returned. */
+    private String shortRentalModelId;
+    private String pickUpNetworkId;
+    private String returnNetworkId;
+    public String getShortRentalModelId() {
+        return shortRentalModelId;
+    }
+    public void setShortRentalModelId(String shortRentalModelId) {
+        this.shortRentalModelId = shortRentalModelId;
+    }
+    public String getPickUpNetworkId() {
+        return pickUpNetworkId;
+    }
+    public void setPickUpNetworkId(String pickUpNetworkId) {
+        this.pickUpNetworkId = pickUpNetworkId;
+    }
+    public String getReturnNetworkId() {
+        return returnNetworkId;
+    }
+    public void setReturnNetworkId(String returnNetworkId) {
+        this.returnNetworkId = returnNetworkId;
+    }
 }

@@ -161,4 +161,9 @@ public class ShortRentalModel implements Serializable {
     public void setVehModel(String vehModel) {
         this.vehModel = vehModel;
     }
+    /** The model's id. */
+    private String id;
+    public String getId() {
+        return id;
+    }
 }

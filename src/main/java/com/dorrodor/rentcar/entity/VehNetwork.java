@@ -114,4 +114,13 @@ public class VehNetwork implements Serializable {
     public void setLng(Double lng) {
         this.lng = lng;
     }
+    /** The network's id and its company's. */
+    private String id;
+    private String companyId;
+    public String getId() {
+        return id;
+    }
+    public String getCompanyId() {
+        return companyId;
+    }
 }

@@ -166,7 +166,7 @@ object DateUtil {
     /**
      * 格式化日期
      */
-    fun formatDate(date: Date, dateFormat: String?): String? {
+    fun formatDate(date: Date, dateFormat: String?): String {
         return SimpleDateFormat(dateFormat, Locale.getDefault()).format(date)
     }
 

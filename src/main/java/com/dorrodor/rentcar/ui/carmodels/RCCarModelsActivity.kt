@@ -23,8 +23,8 @@ import com.priderex.basis.util.DateUtil
 import com.priderex.basis.util.PreferenceUtil
 
 /**
- * 选择车型: the car models free for the period near the pick-up address, cheapest first, ten a page; the
- * drawer filters them by price, brand, seats and gear.
+ * 选择车型: the car models free for the period near the pick-up address, cheapest first, ten a page, each with its
+ * calendar of daily prices; the drawer filters them by price, brand, seats and gear.
  */
 class RCCarModelsActivity : BasicActivity(), CarModelsActionHandler {
 
@@ -88,6 +88,15 @@ class RCCarModelsActivity : BasicActivity(), CarModelsActionHandler {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         adapter.setOnLoadMoreListener({ load() }, binding.recyclerView)
+        adapter.setOnItemChildClickListener { _, view, position ->
+            val model = adapter.getItem(position) ?: return@setOnItemChildClickListener
+            // 日历: the model's price on each day and the sum for this period
+            if (view.id == R.id.rc_linearlayout_calendar) {
+                CarModelsCalendarDialog.newInstance(binding.rcTvDaySpan.text.toString(), model.pickUpNetwork?.id,
+                    model.pickUpNetwork?.companyId, model.id, DateUtil.parseDateTime(startTime), DateUtil.parseDateTime(endTime))
+                    .show(supportFragmentManager, "CarModelsCalendarDialog")
+            }
+        }
         binding.swipeRefreshLayout.setOnRefreshListener { reload() }
         listOf(binding.recyclerViewZJ to prices, binding.recyclerViewPP to brands, binding.recyclerViewZW to seats, binding.recyclerViewDW to gears)
             .forEach { (list, labels) ->

@@ -22,6 +22,7 @@ import com.dorrodor.rentcar.databinding.RcFragmentDzBinding
 import com.dorrodor.rentcar.entity.ShortRentalOrder
 import com.dorrodor.rentcar.ui.address.TakeCarAddressActivity
 import com.dorrodor.rentcar.ui.carmodels.RCCarModelsActivity
+import com.dorrodor.rentcar.ui.dialog.RentalHomeBannerDialog
 import com.dorrodor.rentcar.ui.selectcity.RCSelectCityActivity
 import com.dorrodor.rentcar.util.showLocationError
 import com.priderex.basis.base.BasicFragment
@@ -36,7 +37,7 @@ import java.util.Calendar
 
 /**
  * 日租: the city and the pick-up address (located, or chosen), the pick-up and return times with the period
- * between them, delivery to the door, the operator's banners and activities, my rentals in progress, and the
+ * between them, delivery to the door, the operator's banners, popup banners and activities, my rentals in progress, and the
  * entries to coupons, break rules and car service; 确定 lists the car models for the city and period.
  */
 class DZFragment : BasicFragment(), MainActionHandler {
@@ -62,7 +63,7 @@ class DZFragment : BasicFragment(), MainActionHandler {
 
     var oaActivityItems: List<OaActivityItem>? = null
     var bannerItems: List<OaActivityItem>? = null
-    val bannerList: List<String?> get() = oaActivityItems?.map { it.showImage } ?: emptyList()
+    val bannerList: List<OaActivityItem> get() = oaActivityItems ?: emptyList()
 
     val iAdapter = object : BaseQuickAdapter<OaActivityEntity, BaseViewHolder>(R.layout.rc_item_adapter_sr_active) {
         override fun getItemView(layoutResId: Int, parent: ViewGroup): View =
@@ -122,6 +123,7 @@ class DZFragment : BasicFragment(), MainActionHandler {
             fmt(plusDays(start, 2)))
         locate()
         viewModel.loadDzHomeOaActivity()
+        viewModel.loadBpUseCarRentalCarDialogBanner()
         viewModel.loadRcSRActive()
         if (LoadingUtils.isLogin()) {
             viewModel.loadShortRentalOrderDoingList()
@@ -156,6 +158,15 @@ class DZFragment : BasicFragment(), MainActionHandler {
         }
         viewModel.getPopUserCoupon().observe(this, LoadingObserver(context, false)) {
             onSuccess = InitObserver5_1(this@DZFragment)
+        }
+        // the operator's popup banners
+        viewModel.getBpUseCarRentalCarDialogBanner().observe(this, LoadingObserver(context, false)) {
+            onSuccess {
+                val items = it.data()?.oaActivityItemDtoList
+                if (!items.isNullOrEmpty()) {
+                    RentalHomeBannerDialog.newInstance(ArrayList(items)).show(childFragmentManager, "RentalHomeBannerDialog")
+                }
+            }
         }
         viewModel.getShortRentalOrderDoingList().observe(this, LoadingObserver(context, false)) {
             onSuccess {

@@ -41,7 +41,7 @@ class CarModelsCalendarDialog : BasicBottomDialog(), ActionHandler {
         dismiss()
     }
 
-    private lateinit var binding: RcDialogRentCalendarBinding
+    lateinit var binding: RcDialogRentCalendarBinding
     private lateinit var viewModel: CarModelsCalendarViewModel
     private lateinit var calendarVertical: MNCalendarVertical
     private var selectedStartDate: Date? = null
@@ -66,7 +66,7 @@ class CarModelsCalendarDialog : BasicBottomDialog(), ActionHandler {
             }
         }
         viewModel.safeFeeResult().observe(this, LoadingObserver(context)) {
-            setOnSuccess { }
+            setOnSuccess(SafeFeeResultHandler(this@CarModelsCalendarDialog))
         }
         // Without a company and a model, no request is sent, and the calendar keeps its config
         // without prices.

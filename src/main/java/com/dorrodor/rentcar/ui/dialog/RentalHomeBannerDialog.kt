@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.databinding.RcDialogRentalHomeBannerBinding
-import com.dorrodor.rentcar.ui.main.fragment.RoundBannerImageLoader
+import com.priderex.home.util.GlideImageLoader
 import com.priderex.basis.base.BasicViewModel
 import com.priderex.basis.entity.OaActivityItem
 import com.priderex.basis.util.UmengEvents
@@ -73,7 +73,7 @@ class RentalHomeBannerDialog : CommonDialogFragment(), RentalHomeBannerActionHan
 
     private fun initBannerView() {
         //设置图片加载器
-        binding.banner.setImageLoader(RoundBannerImageLoader())
+        binding.banner.setImageLoader(GlideImageLoader())
         //设置轮播时间
         binding.banner.setDelayTime(3000)
         //设置图片集合

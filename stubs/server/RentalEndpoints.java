@@ -19,12 +19,13 @@ import java.util.Map;
  * started can be cancelled with a reason from the operator's dictionary. Exchange codes the operator issued, each
  * good for one coupon (kept with the user's other coupons). The operator's service depots (listed, searched by
  * name or address); maintenance orders the depots file for a user's car, which the user passes or rejects. The
- * service fences (circles) inside which a car is picked up; the brands of the fleet.
+ * service fences (circles) inside which a car is picked up; the brands of the fleet; per user, the drivers saved.
  */
 public final class RentalEndpoints {
 
     private static final int PAGE = 10;
     private static final double BASE_SAFE_FEE = 30;
+    private static final Map<Long, List<Map<String, Object>>> drivers = new LinkedHashMap<>();
     private static final Map<Long, List<Map<String, Object>>> breakRules = new LinkedHashMap<>();
 
     private static final List<Map<String, Object>> models = new ArrayList<>();
@@ -51,6 +52,18 @@ public final class RentalEndpoints {
         r.get("driverapp/shortRentalOrder/shortRentalOrderDoingList", q -> Json.bp(doing(q)));
         r.get("driverapp/shortRentalFence/selectSuitableShortRentalFence", RentalEndpoints::fencesAt);
         r.get("driverapp/shortRental/selectCalendar", RentalEndpoints::calendar);
+        r.get("driverapp/shortRentalModel/details", RentalEndpoints::modelDetails);
+        r.get("driverapp/shortRentalUser/getLatestRentalUser", q -> {
+            List<Map<String, Object>> mine = drivers.getOrDefault(q.user().userId, List.of());
+            return Json.bp(mine.isEmpty() ? null : mine.get(mine.size() - 1));
+        });
+        r.post("driverapp/shortRentalUser/save", RentalEndpoints::saveDriver);
+        r.post("driverapp/alipayAuthPay/alipayAuthPayFreeze", q -> {
+            List<String> flows = ids(q, "orderFlowParamDtoList", "orderNo");
+            q.user();
+            return flows.isEmpty() ? Json.bpFail("100001", "支付订单不存在")
+                    : Json.bp("app_id=stand-in&method=alipay.fund.auth.order.app.freeze&out_order_no=" + flows.get(0));
+        });
         r.put("driverapp/shortRentalOrder/computeRentalMoneyAndBaseSafeFee", RentalEndpoints::rentAndSafeFee);
         r.get("driverapp/shortRentalModel/getBrandByCondition", q -> {
             List<Map<String, Object>> brands = new ArrayList<>();
@@ -101,6 +114,7 @@ public final class RentalEndpoints {
         r.get("driverapp/shortRentalReletOrder/selectShortRentalOrderReletLogDto", RentalEndpoints::reletLogs);
         comments.clear();
         orders.clear();
+        drivers.clear();
         ordersById.clear();
         exchangeCodes.clear();
         depots.clear();
@@ -159,6 +173,35 @@ public final class RentalEndpoints {
         }
         out.sort(Comparator.comparing(m -> (Double) m.get("minRentalFee")));
         return Json.bp(page(q, out));
+    }
+
+    /** A model for the period: its pick-up network, deposits and fee groups (rent; base safeguard, optional; door service). */
+    private static Object modelDetails(Request q) {
+        Map<String, Object> model = model(String.valueOf(q.param("id")));
+        if (model == null) {
+            return Json.bpFail("100001", "车型不存在");
+        }
+        long days = Math.max(1, days(q.param("orderPredictStartTime"), q.param("orderPredictEndTime")));
+        Map<String, Object> out = new LinkedHashMap<>(model);
+        out.put("earnest", Json.obj("vehEarnestPrice", model.get("vehicleDeposit"), "breEarnestPrice", model.get("breakRuleDeposit")));
+        out.put("feeGroups", List.of(Json.obj("value", List.of(
+                Json.obj("id", "F-RENT", "name", "车辆租金", "type", "rental_fee", "hasOptionalFlag", "0",
+                        "sumMoney", days * (Double) model.get("minRentalFee")),
+                Json.obj("id", "F-SAFE", "name", "基础保障费", "type", "base_safeguard_fee", "hasOptionalFlag", "0",
+                        "sumMoney", days * BASE_SAFE_FEE),
+                Json.obj("id", "F-CD", "name", "车损保障", "type", "car_damage_fee", "hasOptionalFlag", "1", "sumMoney", days * 20.0)))));
+        return Json.bp(out);
+    }
+
+    /** A driver the user rents with (name and ID-card number needed); the latest saved is offered next time. */
+    private static synchronized Object saveDriver(Request q) {
+        if (q.param("name") == null || q.param("idNo") == null) {
+            return Json.bpFail("100001", "请填写驾驶人姓名和身份证号");
+        }
+        List<Map<String, Object>> mine = drivers.computeIfAbsent(q.user().userId, k -> new ArrayList<>());
+        String id = "D" + (mine.size() + 1);
+        mine.add(Json.obj("id", id, "name", q.param("name"), "idNo", q.param("idNo"), "mobile", q.param("mobile")));
+        return Json.bp(id);
     }
 
     /** Each day of the period asked with the model's price on it. */

@@ -141,6 +141,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ADAPTER_ALL_ORDER_LV2 = 82;
 
   private static final int LAYOUT_ACTIVITY_CREATE_COMMENT = 83;
+  private static final int LAYOUT_RC1_RC_ACTIVITY_CREATE_ORDER = 65;
+
+  private static final int LAYOUT_RC1_RC_ACTIVITY_ADD_DRIVER = 66;
+
+  private static final int LAYOUT_RC1_RC_ADAPTER_OPTIONAL_FEE = 67;
 
   private static final int LAYOUT_ACTIVITY_CREATE_RELET = 84;
 
@@ -217,6 +222,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_activity_create_relet, LAYOUT_ACTIVITY_CREATE_RELET);
     LAYOUT_IDS.put(R.layout.rc_activity_relet_staus, LAYOUT_ACTIVITY_RELET_STAUS);
     LAYOUT_IDS.put(R.layout.rc_adapter_relet_status, LAYOUT_ADAPTER_RELET_STATUS);
+    LAYOUT_IDS.put(R.layout.rc_activity_create_order, LAYOUT_RC1_RC_ACTIVITY_CREATE_ORDER);
+    LAYOUT_IDS.put(R.layout.rc_activity_add_driver, LAYOUT_RC1_RC_ACTIVITY_ADD_DRIVER);
+    LAYOUT_IDS.put(R.layout.rc_adapter_optional_fee, LAYOUT_RC1_RC_ADAPTER_OPTIONAL_FEE);
   }
 
   @Override
@@ -560,6 +568,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_activity_rc_yj_pay is invalid. Received: " + tag);
         }
+        case  LAYOUT_RC1_RC_ADAPTER_OPTIONAL_FEE: {
+          if ("layout/rc_adapter_optional_fee_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterOptionalFeeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_optional_fee is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RC1_RC_ACTIVITY_ADD_DRIVER: {
+          if ("layout/rc_activity_add_driver_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityAddDriverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_add_driver is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RC1_RC_ACTIVITY_CREATE_ORDER: {
+          if ("layout/rc_activity_create_order_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityCreateOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_create_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_RC1_RC_ADAPTER_ORDER_CURRENT: {
           if ("layout/rc_adapter_order_current_0".equals(tag)) {
             return new com.dorrodor.rentcar.databinding.RcAdapterOrderCurrentBindingImpl(component, view);
@@ -822,6 +848,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_activity_order_detail_0", R.layout.rc_activity_order_detail);
       sKeys.put("layout/rc_item_adapter_wbd_0", R.layout.rc_item_adapter_wbd);
       sKeys.put("layout/rc_activity_rc_yj_pay_0", R.layout.rc_activity_rc_yj_pay);
+      sKeys.put("layout/rc_adapter_optional_fee_0", R.layout.rc_adapter_optional_fee);
+      sKeys.put("layout/rc_activity_add_driver_0", R.layout.rc_activity_add_driver);
+      sKeys.put("layout/rc_activity_create_order_0", R.layout.rc_activity_create_order);
       sKeys.put("layout/rc_adapter_order_current_0", R.layout.rc_adapter_order_current);
       sKeys.put("layout/rc_adapter_car_modes_inner_item_0", R.layout.rc_adapter_car_modes_inner_item);
       sKeys.put("layout/rc_adapter_car_modes_0", R.layout.rc_adapter_car_modes);

@@ -7,9 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dorrodor.rentcar.entity.ShortRentalOrder
+import com.dorrodor.rentcar.ui.adddriver.RCAddDriverActivity
+import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity
 import com.dorrodor.rentcar.ui.address.TakeCarAddressActivity
 import com.dorrodor.rentcar.ui.carmodels.CarModelsCalendarDialog
 import com.dorrodor.rentcar.ui.carmodels.RCCarModelsActivity
+import com.dorrodor.rentcar.ui.createorder.CreateOrderActivity
 import com.dorrodor.rentcar.ui.dialog.RentalHomeBannerDialog
 import com.dorrodor.rentcar.ui.main.fragment.DZFragment
 import com.dorrodor.rentcar.ui.selectcity.RCSelectCityActivity
@@ -116,5 +120,31 @@ class RentalPlanTest {
         AppRun.tap(models.binding.rcActionSure)
         AppRun.waitFor { models.adapter.data.size == 2 }
         assertEquals(listOf("埃安S", "唐EV"), models.adapter.data.map { it.vehModelName })
+    }
+
+    @Test
+    fun rc4_anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnline() {
+        hub()
+        AppRun.tap(dz.binding.rcButton)
+        val models = AppRun.next(RCCarModelsActivity::class.java)
+        AppRun.waitFor { models.adapter.data.size == 4 }
+        AppRun.tap(laidOut(models.binding.recyclerView).getChildAt(3).findViewById(R.id.rc_root_out))
+        val order = AppRun.next(CreateOrderActivity::class.java)
+        AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto != null }
+        assertEquals("唐EV", order.binding.shortRentalModel!!.vehModelName)
+        assertEquals(2 * 268.0 + 2 * 30.0, order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
+        AppRun.tap(order.binding.rcTextview55)
+        val driver = AppRun.next(RCAddDriverActivity::class.java)
+        driver.binding.rcInputName.setText("张三")
+        driver.binding.rcInputCardNo.setText("42010619900101123X")
+        AppRun.tap(driver.binding.rcActionSure)
+        AppRun.waitFor { driver.isFinishing }
+        shadowOf(order).receiveResult(driver.intent, shadowOf(driver).resultCode, shadowOf(driver).resultIntent)
+        AppRun.waitFor { order.binding.driverName == "张三" }
+        order.binding.rcCheckboxProtocol.isChecked = true
+        AppRun.tap(order.binding.rbOnLine)
+        AppRun.tap(AppRun.byText(order.binding.root, "提交订单")!!.parent as View)
+        val deposits = AppRun.next(RCYJPayActivity::class.java)
+        assertEquals("张三", (deposits.intent.getSerializableExtra("ShortRentalOrder") as ShortRentalOrder).rentalDriverName)
     }
 }

@@ -82,4 +82,11 @@ public class ComputeShortRentalOrderBaseSafeFeeDto implements Serializable {
     public void setVehModelId(String vehModelId) {
         this.vehModelId = vehModelId;
     }
+    private Double discountMoney;
+    public Double getDiscountMoney() {
+        return discountMoney;
+    }
+    public void setDiscountMoney(Double discountMoney) {
+        this.discountMoney = discountMoney;
+    }
 }

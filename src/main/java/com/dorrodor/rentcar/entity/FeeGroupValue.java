@@ -101,4 +101,29 @@ public class FeeGroupValue extends AbstractExpandableItem<CouponFee> implements 
     public void setId(String id) {
         this.id = id;
     }
+    /** The fee's name and kind (rental_fee, base_safeguard_fee, car_damage_fee, ...). */
+    private String name;
+    private String type;
+    public String getName() {
+        return name;
+    }
+    public String getType() {
+        return type;
+    }
+    /** The fee can be taken or left ("1"). */
+    public boolean hasOptionalFlag() {
+        return "1".equals(hasOptionalFlag);
+    }
+    /** The line under the fee: how it is computed, when the server gave no remark. */
+    public void formatRemark() {
+        if (remark == null) {
+            remark = computeDescOne;
+        }
+    }
+    /** The fee's details (shown on tapping its sign): the second computation line, when none was given. */
+    public void formatRemark1() {
+        if (remark1 == null) {
+            remark1 = computeDescTwo;
+        }
+    }
 }

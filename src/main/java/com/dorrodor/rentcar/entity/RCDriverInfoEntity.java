@@ -22,4 +22,18 @@ public class RCDriverInfoEntity implements Serializable {
     public String getIdNo() {
         return idNo;
     }
+    /** The driver's phone. */
+    private String mobile;
+    public String getMobile() {
+        return mobile;
+    }
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+    public void setIdNo(String idNo) {
+        this.idNo = idNo;
+    }
 }

@@ -166,4 +166,17 @@ public class ShortRentalModel implements Serializable {
     public String getId() {
         return id;
     }
+    /** The model's fees in groups. */
+    private java.util.List<FeeGroup> feeGroups;
+    public java.util.List<FeeGroup> getFeeGroups() {
+        return feeGroups;
+    }
+
+    /** A group of fees. */
+    public static class FeeGroup implements Serializable {
+        private java.util.List<FeeGroupValue> value;
+        public java.util.List<FeeGroupValue> getValue() {
+            return value;
+        }
+    }
 }

@@ -61,4 +61,15 @@ public class SRCoupon implements Serializable {
     public Integer getValidityWithinDays() {
         return validityWithinDays;
     }
+
+    /** The discount a day-reduction coupon gives on the order being made (computed with its fees). */
+    private Double reductionDayDeduction;
+
+    public Double getReductionDayDeduction() {
+        return reductionDayDeduction;
+    }
+
+    public void setReductionDayDeduction(Double reductionDayDeduction) {
+        this.reductionDayDeduction = reductionDayDeduction;
+    }
 }

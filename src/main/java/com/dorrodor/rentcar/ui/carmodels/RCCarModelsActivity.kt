@@ -3,6 +3,7 @@ package com.dorrodor.rentcar.ui.carmodels
 import android.arch.lifecycle.ViewModelProviders
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
+import android.content.Intent
 import android.os.Bundle
 import android.support.v4.view.GravityCompat
 import android.support.v7.widget.GridLayoutManager
@@ -17,6 +18,7 @@ import com.dorrodor.rentcar.databinding.RcActivityCarModesBinding
 import com.dorrodor.rentcar.entity.RCCarBrandEntity
 import com.dorrodor.rentcar.entity.RCCommonLabelEntity
 import com.dorrodor.rentcar.ui.adapter.CarModesAdapter
+import com.dorrodor.rentcar.ui.createorder.CreateOrderActivity
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.util.DateUtil
@@ -24,7 +26,7 @@ import com.priderex.basis.util.PreferenceUtil
 
 /**
  * 选择车型: the car models free for the period near the pick-up address, cheapest first, ten a page, each with its
- * calendar of daily prices; the drawer filters them by price, brand, seats and gear.
+ * calendar of daily prices (a model tapped opens its order); the drawer filters them by price, brand, seats and gear.
  */
 class RCCarModelsActivity : BasicActivity(), CarModelsActionHandler {
 
@@ -90,6 +92,11 @@ class RCCarModelsActivity : BasicActivity(), CarModelsActionHandler {
         adapter.setOnLoadMoreListener({ load() }, binding.recyclerView)
         adapter.setOnItemChildClickListener { _, view, position ->
             val model = adapter.getItem(position) ?: return@setOnItemChildClickListener
+            // the model: its order
+            if (view.id == R.id.rc_root_out) {
+                startActivity(Intent(this, CreateOrderActivity::class.java).putExtras(intent)
+                    .putExtra("modelId", model.id).putExtra("daySpan", binding.rcTvDaySpan.text.toString()))
+            }
             // 日历: the model's price on each day and the sum for this period
             if (view.id == R.id.rc_linearlayout_calendar) {
                 CarModelsCalendarDialog.newInstance(binding.rcTvDaySpan.text.toString(), model.pickUpNetwork?.id,

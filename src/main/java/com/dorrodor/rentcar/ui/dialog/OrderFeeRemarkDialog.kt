@@ -61,7 +61,7 @@ class OrderFeeRemarkDialog : BasicDialogFragment(), ActionHandler {
         dialog.window?.attributes = lp
     }
 
-    override fun cancel() {
+    fun cancel() {
         dismiss()
     }
 

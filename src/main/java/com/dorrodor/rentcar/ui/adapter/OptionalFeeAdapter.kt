@@ -35,7 +35,7 @@ class OptionalFeeAdapter :
           val remark1 = value.remark1
           // With no remark1 or no FragmentActivity host, the tap does nothing.
           if (remark1 != null && mContext is FragmentActivity) {
-            OrderFeeRemarkDialog.factory.newInstance(remark1)
+            OrderFeeRemarkDialog.Factory.newInstance(remark1)
               .show((mContext as FragmentActivity).supportFragmentManager, "OrderFeeRemarkDialog")
           }
         }

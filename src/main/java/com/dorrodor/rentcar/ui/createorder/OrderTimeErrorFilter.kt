@@ -12,10 +12,10 @@ import com.priderex.basis.widget.dialog.CommonRequestDialogData
  */
 class OrderTimeErrorFilter(private val activity: CreateOrderActivity) : (ExceptionMapper) -> Boolean {
     override fun invoke(error: ExceptionMapper): Boolean {
-        if ("95002" == error.code()) {
+        if ("95002" == error.apiCode) {
             val dialogData = CommonRequestDialogData()
             dialogData.title = "提示"
-            dialogData.context = error.message()
+            dialogData.context = error.errorMessage()
             dialogData.cancelText = "取消"
             dialogData.conformText = "确定"
             val dialog = CommonRequestDialog.create(dialogData)
@@ -32,7 +32,7 @@ class OrderTimeErrorFilter(private val activity: CreateOrderActivity) : (Excepti
                     // Confirm closes this screen, then posts an empty string on
                     // RC_ORDER_TIME_ERROR. Listeners react to the event itself, not the payload.
                     activity.onBackPressed()
-                    EventBus.getInstance().channel<String>("RC_ORDER_TIME_ERROR")
+                    EventBus.getInstance().with<String>("RC_ORDER_TIME_ERROR")
                         .postValue("")
                 }
 

@@ -51,9 +51,9 @@ internal class CreateOrderActivityInitObserver5_1(private val activity: CreateOr
         if (vehDeposit > breDeposit) depositDiff = vehDeposit - breDeposit
         activity.binding.vehicleDepositDesc = String.format(
             activity.context.resources.getString(R.string.rc_ali_auth_vehicle_deposit_desc_new),
-            MoneyUtils.format(vehDeposit),
-            MoneyUtils.format(depositDiff),
-            MoneyUtils.format(breDeposit),
+            MoneyUtils.formatMoney(vehDeposit),
+            MoneyUtils.formatMoney(depositDiff),
+            MoneyUtils.formatMoney(breDeposit),
         )
         val feeGroups = model.feeGroups
         // With no fee groups the adapters keep their previous data.

@@ -893,7 +893,7 @@ public class RcActivityCreateOrderBindingImpl extends RcActivityCreateOrderBindi
             // The same address is shown in three views.
             TextViewBindingAdapter.setText(this.mboundView10, address);
             RCSelectCarOrderBindingAdapterKt.carImageSize(this.mboundView2, picture);
-            ViewBindingAdapterKt.loadImage(this.rcImageview9, picture, AppCompatResources.getDrawable(this.rcImageview9.getContext(), R.drawable.rc_ic_default_car));
+            ViewBindingAdapterKt.loadImageUrl(this.rcImageview9, picture, AppCompatResources.getDrawable(this.rcImageview9.getContext(), R.drawable.rc_ic_default_car));
             CarModelBindingAdaptersKt.setVehBrandModelName(this.rcTextview29, vehBrandName, vehModelName);
             CarModelBindingAdaptersKt.setCarSpecs(this.rcTextview38, gearType, seatCount, category, fuelType, fuelConsumption);
             TextViewBindingAdapter.setText(this.rcTextview60, name);
@@ -916,8 +916,7 @@ public class RcActivityCreateOrderBindingImpl extends RcActivityCreateOrderBindi
             ViewBindingAdapterKt.bindOnClick(this.mboundView48, mCallback68);
             ViewBindingAdapterKt.bindOnClick(this.mboundView49, mCallback69);
             ViewBindingAdapterKt.bindOnClick(this.mboundView51, mCallback70);
-            // Submit uses bindOnSingleClick while every other row uses bindOnClick.
-            ViewBindingAdapterKt.bindOnSingleClick(this.mboundView53, mCallback71);
+            ViewBindingAdapterKt.bindOnClick(this.mboundView53, mCallback71);
             // The null InverseBindingListener means checked-state changes are not written back
             // into any variable. They only go to onCheckedPayYJAli.
             RadioGroupBindingAdapter.setListeners(this.radioGroup, mCallback64, null);
@@ -939,14 +938,14 @@ public class RcActivityCreateOrderBindingImpl extends RcActivityCreateOrderBindi
         // setStartTime sets 0x20, so mask 0x200020 rebinds date, hour and label of the start time
         // only. End time uses 0x40 below.
         if ((dirtyFlags & 0x200020L) != 0) {
-            ReletTimeBindings.bindTimeDate(this.mboundView20, startTime);
-            ReletTimeBindings.bindTimeHour(this.mboundView21, startTime);
-            ReletTimeBindings.bindTimeLabel(this.rcTextview101, startTime);
+            ReletTimeBindings.setDateMMdd(this.mboundView20, startTime);
+            ReletTimeBindings.setEndTimeHHmm(this.mboundView21, startTime);
+            ReletTimeBindings.setNowTimeHHmm(this.rcTextview101, startTime);
         }
         if ((dirtyFlags & 0x200040L) != 0) {
-            ReletTimeBindings.bindTimeDate(this.mboundView22, endTime);
-            ReletTimeBindings.bindTimeHour(this.mboundView23, endTime);
-            ReletTimeBindings.bindTimeLabel(this.rcTextview102, endTime);
+            ReletTimeBindings.setDateMMdd(this.mboundView22, endTime);
+            ReletTimeBindings.setEndTimeHHmm(this.mboundView23, endTime);
+            ReletTimeBindings.setNowTimeHHmm(this.rcTextview102, endTime);
         }
         // Both coupon views get identical arguments, so they always show the same amount.
         if ((dirtyFlags & 0x288002L) != 0) {
@@ -958,7 +957,7 @@ public class RcActivityCreateOrderBindingImpl extends RcActivityCreateOrderBindi
             // 0x20000.
             ViewBindingAdapterKt.bindMoneyText(this.mboundView33, payMoney);
             ViewBindingAdapterKt.bindMoneyText(this.mboundView52, payMoney);
-            ReletBindingAdapter.bindDescText(this.rcTvYfzjL2, computeDescOne);
+            ReletBindingAdapter.setComputeDescOne(this.rcTvYfzjL2, computeDescOne);
             ViewBindingAdapterKt.bindMoneyText(this.rcTvYfzjR1, rentalMoney);
             TextViewBindingAdapter.setText(this.rcTvYfzjR2, computeDescTwo);
         }

@@ -1,9 +1,12 @@
 package com.priderex.basis.util
 
+import android.arch.lifecycle.LifecycleOwner
 import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.Observer
 
 /**
- * Events between screens: one LiveData channel per key; an observer gets the events posted while it is active.
+ * Events between screens: one LiveData channel per key; an observer gets the events posted after it subscribed
+ * (delivered while it is active), not the one that was posted before.
  */
 class EventBus private constructor() {
 
@@ -12,12 +15,27 @@ class EventBus private constructor() {
     @Suppress("UNCHECKED_CAST")
     @Synchronized
     fun <T> with(key: String, type: Class<T>): MutableLiveData<T> =
-        channels.getOrPut(key) { MutableLiveData() } as MutableLiveData<T>
+        channels.getOrPut(key) { Channel<Any>() } as MutableLiveData<T>
 
     fun with(key: String): MutableLiveData<Any> = with(key, Any::class.java)
 
     @JvmName("withType")
     inline fun <reified T> with(key: String): MutableLiveData<T> = with(key, T::class.java)
+
+    /** A channel that counts its events, so an observer skips those posted before it came. */
+    private class Channel<T> : MutableLiveData<T>() {
+        private var version = 0
+
+        override fun setValue(value: T) {
+            version++
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<T>) {
+            val start = version
+            super.observe(owner, Observer<T> { if (version > start) observer.onChanged(it) })
+        }
+    }
 
     companion object {
         private val INSTANCE = EventBus()

@@ -102,21 +102,15 @@ class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), Act
         finish()
     }
 
-    /** Set while the coupon picker is open: only its answer on "sr_coupon" counts, not an earlier screen's. */
-    private var pickingCoupon = false
-
     /**
      * 选择优惠券（或不使用）
      */
     override fun onActionCoupon() {
         val id = chargeOrderId ?: return
-        pickingCoupon = true
         openActivityWith<CDSelectCouponActivity>(Bundle().apply { putString("chargeOrderId", id) })
     }
 
     private fun onCouponPicked(coupon: SRCoupon?) {
-        if (!pickingCoupon) return
-        pickingCoupon = false
         if (coupon == null) {
             viewModel.isUseCoupon().value = false
             // the order's whole amount is to pay again

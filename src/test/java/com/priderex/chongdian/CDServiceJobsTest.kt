@@ -135,7 +135,7 @@ class CDServiceJobsTest {
 
         val mine = Robolectric.buildActivity(CDBindPcpActivity::class.java).setup().get()
         var bound: CDBindedPcpFragment? = null
-        waitFor { mine.supportFragmentManager.fragments.filterIsInstance<CDBindedPcpFragment>().firstOrNull().also { bound = it }?.binding?.recyclerView?.childCount ?: 0 > 0 }
+        waitFor { mine.supportFragmentManager.fragments.filterIsInstance<CDBindedPcpFragment>().firstOrNull().also { bound = it }?.view?.let { AppRun.byText(it, "共享白名单") } != null }
         tap(AppRun.byText(bound!!.view!!, "共享白名单"))
         val share = AppRun.next(CDPcpWhiteListActivity::class.java)
         share.binding.etCode.setText("13912345678")

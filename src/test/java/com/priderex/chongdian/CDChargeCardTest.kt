@@ -52,7 +52,7 @@ class CDChargeCardTest {
         waitFor { cards(page, "0").data.size == 1 }
         assertEquals("66001", cards(page, "0").data[0].cardCode)
         val list = page.supportFragmentManager.fragments.filterIsInstance<CDElectronCardFragment>()[0].binding.recyclerView
-        waitFor { list.childCount > 0 }
+        waitFor { list.getChildAt(0)?.findViewById<android.view.View>(R.id.tv_setting) != null }
         tap(list.getChildAt(0).findViewById(R.id.tv_setting))
         val sheet = { tag: String -> findDialog(page, tag)?.dialog != null }
         waitFor { sheet("CDChargeCardOperateDialog") }
@@ -70,7 +70,7 @@ class CDChargeCardTest {
         ARouter.getInstance().build("/chongdian/CDChargeCardActivity").navigation()
         val page = AppRun.next(CDChargeCardActivity::class.java)
         val list = page.supportFragmentManager.fragments.filterIsInstance<CDElectronCardFragment>()[0].binding.recyclerView
-        waitFor { list.childCount > 0 }
+        waitFor { list.getChildAt(0)?.findViewById<android.view.View>(R.id.tv_recharge) != null }
         tap(list.getChildAt(0).findViewById(R.id.tv_recharge))
         val topUp = AppRun.next(com.priderex.chongdian.ui.activity.CDChargeCardRechargeActivity::class.java)
         topUp.binding.etMoneyInput.setText("100")

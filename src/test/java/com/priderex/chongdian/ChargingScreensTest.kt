@@ -114,7 +114,7 @@ class ChargingScreensTest {
         pile.submitAppointment(ChargeAppointment().apply { pileCode = "2002"; pilePoint = 1 })
         ok(pile.appointment)
         val mine = Robolectric.buildActivity(CDChargeAppointmentActivity::class.java).setup().get()
-        waitFor { mine.binding.recyclerView.childCount > 0 }
+        waitFor { mine.binding.recyclerView.getChildAt(0)?.findViewById<android.view.View>(R.id.tv_cancel) != null }
         tap(mine.binding.recyclerView.getChildAt(0).findViewById(R.id.tv_cancel))
         waitFor { mine.binding.recyclerView.adapter!!.itemCount == 0 }
         pile.loadPileStates("S2")
@@ -167,7 +167,7 @@ class ChargingScreensTest {
         val id = charging("2001", "0")
         val orders = Robolectric.buildActivity(CDOrderActivity::class.java).setup().get()
         var list: RecyclerView? = null
-        waitFor { AppRun.all(orders.window.decorView, RecyclerView::class.java).firstOrNull { it.childCount > 0 }.also { list = it } != null }
+        waitFor { AppRun.all(orders.window.decorView, RecyclerView::class.java).firstOrNull { it.getChildAt(0)?.findViewById<android.view.View>(R.id.ll_root) != null }.also { list = it } != null }
         tap(list!!.getChildAt(0).findViewById(R.id.ll_root))
         assertEquals("P2001", AppRun.next(CDChargingInActivity::class.java).intent.getStringExtra("pileId"))
         assertEquals("1", order(id).status)

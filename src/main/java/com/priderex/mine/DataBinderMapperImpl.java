@@ -29,6 +29,8 @@ import com.priderex.mine.databinding.SettingFragmentBindingImpl;
 import com.priderex.mine.databinding.MineIconTabBindingImpl;
 import com.priderex.mine.databinding.RecyclerViewBindingImpl;
 import com.priderex.mine.databinding.RechargeCardBindingImpl;
+import com.priderex.mine.databinding.RechargeCardItemBindingImpl;
+import com.priderex.mine.databinding.RechargeCardItemBindingImpl2;
 import com.priderex.mine.databinding.InvoiceProperBinding2;
 import com.priderex.mine.databinding.MineIncludeBinding;
 import com.priderex.mine.databinding.BreakRulesItemBinding;
@@ -780,6 +782,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RechargeCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_item_adapter_recharge_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERRECHARGECARDELECT: {
+        if ("layout/mine_item_adapter_recharge_card_elect_0".equals(tag)) {
+          return new RechargeCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_recharge_card_elect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERRECHARGECARDENTITY: {
+        if ("layout/mine_item_adapter_recharge_card_entity_0".equals(tag)) {
+          return new RechargeCardItemBindingImpl2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_recharge_card_entity is invalid. Received: " + tag);
       }
     }
     // Reached only when the local id is outside 51 to 86. Every case above either returns a

@@ -49,6 +49,8 @@ import com.priderex.mine.ui.setting.paypwd.SettingPaypwd3ViewModel
 import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity
 import com.priderex.mine.ui.shortrent.detail.MineShortRentOrderDetailActivity
 import com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardActivity
+import com.priderex.mine.ui.rechargecard.MineRechargeCardActivity
+import com.priderex.mine.ui.rechargecard.fragment.EntityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -91,8 +93,11 @@ class MineJobsTest {
     }
 
     /** The me tab's balance entry (its grid cell). */
-    private fun balanceTab(): android.view.View {
-        var cell = AppRun.byText(meTab().root, "余额")!!
+    private fun balanceTab(): android.view.View = menuCell("余额")
+
+    /** A cell of the me tab's menu grid, by its label. */
+    private fun menuCell(label: String): android.view.View {
+        var cell = AppRun.byText(meTab().root, label)!!
         while (cell.parent !is android.support.v7.widget.RecyclerView) cell = cell.parent as android.view.View
         return cell
     }
@@ -272,6 +277,34 @@ class MineJobsTest {
         tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         waitFor { edit.isFinishing }
         assertEquals("家用", server.MineEndpoints.eCard("C0001")!!["ememo"])
+    }
+
+    /** MI-9's list: the me tab's 充电卡 shows a physical card on its tab; its settings rename it, change its password, report it lost and unbind it. */
+    @Test
+    fun physicalChargeCardSettings() {
+        server.MineEndpoints.issueECard("13900000101", "C0002", 0, 20.0, "1234")
+        tap(menuCell("充电卡"))
+        val cards = AppRun.next(MineRechargeCardActivity::class.java)
+        cards.binding.viewPager.currentItem = 1
+        val tab = cards.supportFragmentManager.fragments.filterIsInstance<EntityFragment>().single()
+        fun setting(which: Int, fill: (android.app.AlertDialog) -> Unit = {}) {
+            waitFor { tab.iRecyclerView.getChildAt(0)?.findViewById<android.view.View>(R.id.mine_action_setting) != null }
+            tap(tab.iRecyclerView.getChildAt(0).findViewById(R.id.mine_action_setting))
+            shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which)
+            val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+            fill(dialog)
+            tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        }
+        val card = { server.MineEndpoints.eCard("C0002")!! }
+        setting(0) { it.findViewById<android.widget.EditText>(R.id.input_remark)!!.setText("车库") }
+        waitFor { card()["ememo"] == "车库" }
+        setting(1) { d -> listOf(R.id.inputPasswordOld to "1234", R.id.inputPasswordN1 to "5678", R.id.inputPasswordN2 to "5678").forEach { d.findViewById<android.widget.EditText>(it.first)!!.setText(it.second) } }
+        waitFor { card()["psw"] == "5678" }
+        setting(3)
+        waitFor { card()["cardstate"] == 3 }
+        setting(2)
+        waitFor { tab.iAdapter.data.isEmpty() && tab.iRecyclerView.childCount == 0 }
+        assertEquals(0, card()["t_user_id"])
     }
 
     // MI-11

@@ -23,6 +23,7 @@ import com.priderex.mine.entity.BSBUserEntity
 import com.priderex.mine.entity.MineIconTab
 import com.priderex.mine.ui.balance.MineBalanceActivity
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
+import com.priderex.mine.ui.rechargecard.MineRechargeCardActivity
 import com.priderex.mine.ui.setting.MineSettingActivity
 
 /**
@@ -40,6 +41,7 @@ class MineFragment : Fragment() {
         binding.setViewModel(viewModel)
         binding.recyclerViewCZ.init(
             MineIconTab("余额", MineBalanceActivity::class.java),
+            MineIconTab("充电卡", MineRechargeCardActivity::class.java),
             MineIconTab("设置", MineSettingActivity::class.java)
         )
         viewModel.clickEvent.observe(this, Observer {

@@ -94,7 +94,7 @@ public class RechargeCardItemBindingImpl2 extends ItemRechargeCardBinding {
             Drawable rechargeCardEntityCardstate11ContentLayoutAndroidDrawableMineBgShapeEntityCardGreenRechargeCardEntityCardstate11ContentLayoutAndroidDrawableMineBgShapeEntityCardGreey = null;
             String rechargeCardEntityCardstate11RechargeCardEntityEmemo = null;
             int rechargeCardEntityCardstate = 0;
-            RechargeCardEntity rechargeCardEntity = mRechargeCardEntity;
+            RechargeCardEntity rechargeCardEntity = this.rechargeCardEntity;
             String rechargeCardEntityCardcode = null;
 
         // Bit 0x1 is the entity variable and bit 0x2 is invalidateAll. Either one forces every
@@ -157,7 +157,7 @@ public class RechargeCardItemBindingImpl2 extends ItemRechargeCardBinding {
 
     @Override
     public void setRechargeCardEntity(@Nullable RechargeCardEntity RechargeCardEntity) {
-        this.mRechargeCardEntity = RechargeCardEntity;
+        this.rechargeCardEntity = RechargeCardEntity;
         synchronized(this) {
             // Set bit 0x1 before notifying, so the rebind requested below sees the change.
             dirtyFlags |= 0x1L;

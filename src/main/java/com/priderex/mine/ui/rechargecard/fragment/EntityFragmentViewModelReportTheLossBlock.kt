@@ -13,21 +13,21 @@ import timber.log.Timber
 /**
  *@Description:  执行任务块
  */
-open class EntityFragmentViewModelUnBindCardBlock(private val liveData: ResultLiveData<Any>, private val block: suspend () -> Response<*>) {
+open class EntityFragmentViewModelReportTheLossBlock(private val liveData: ResultLiveData<Any>, private val block: suspend () -> Response<*>) {
     suspend operator fun invoke(scope: CoroutineScope) {
         Timber.i("BasicViewModel.executeJob: ${scope.javaClass.simpleName}")
-        // Posted before the request runs, so Loading always comes before any outcome state.
+        // Loading is posted before the request, so observers see it even if the block throws.
         liveData.postValue(ResultState.Loading)
         try {
             val r = block()
             if (r.isSuccessful) {
-                // A null body makes the !! below throw, and the catch reports it as an Error.
-                val result = r.body() as IResult<*>?
+                // A null body makes the !! below throw; the catch turns that into an Error state.
+                val result = r.body() as IResult<Any>?
                 if (result?.success()!!) {
                     liveData.postValue(ResultState.Success(result))
                 } else {
-                    // A 401 result becomes Unauthorized; every other failed result is mapped to
-                    // Error.
+                    // A failed result is checked for 401 first, so it becomes Unauthorized rather
+                    // than Error.
                     if (result.authentication401()) {
                         liveData.postValue(ResultState.Unauthorized);
                     } else {

@@ -55,13 +55,13 @@ public class RechargeCardItemBindingImpl extends RechargeCardElectBinding  {
         this.container.setTag(null);
         // Only tag-located views are cleared. mineActionSetting and the other id-only views in
         // slots 9 to 12 are left as they are.
-        this.mineActionCharge.setTag(null);
-        this.mineActionElectCan.setTag(null);
-        this.mineImageViewActions.setTag(null);
-        this.mineTextView106.setTag(null);
-        this.mineTextView110.setTag(null);
-        this.mineTextView64.setTag(null);
-        this.mineTextView66.setTag(null);
+        this.actionCharge.setTag(null);
+        this.actionElectCan.setTag(null);
+        this.imageView24.setTag(null);
+        this.textView51.setTag(null);
+        this.textView55.setTag(null);
+        this.textView57.setTag(null);
+        this.textView59.setTag(null);
         setRootTag(root);
         // Runs every view update on the first pass, even before a card is set.
         invalidateAll();
@@ -101,7 +101,7 @@ public class RechargeCardItemBindingImpl extends RechargeCardElectBinding  {
 
     @Override
     public void setRechargeCard(@android.support.annotation.Nullable RechargeCardEntity RechargeCard) {
-        this.rechargeCard = RechargeCard;
+        this.mRechargeCard = RechargeCard;
         synchronized(this) {
             // Any card change refreshes every bound view, because executeBindings has a single 0x3
             // mask.
@@ -123,7 +123,7 @@ public class RechargeCardItemBindingImpl extends RechargeCardElectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priderex.mine.entity.RechargeCardEntity rechargeCard = this.rechargeCard;
+        com.priderex.mine.entity.RechargeCardEntity rechargeCard = this.mRechargeCard;
         java.lang.String rechargeCardMobile = null;
         double rechargeCardCardmoney = 0.0;
         int rechargeCardCardstate = 0;
@@ -152,15 +152,15 @@ public class RechargeCardItemBindingImpl extends RechargeCardElectBinding  {
             // The container, both action texts and the image all take the same state and
             // cardmoney, so they always change together.
             com.priderex.mine.ui.rechargecard.RechargeCardViewBindingAdapterKt.rootViewElcCardPicStatus(this.container, rechargeCardCardstate, rechargeCardCardmoney);
-            com.priderex.mine.ui.rechargecard.RechargeCardViewBindingAdapterKt.textViewElcCardPicStatus(this.mineActionCharge, rechargeCardCardstate, rechargeCardCardmoney);
-            com.priderex.mine.ui.rechargecard.RechargeCardViewBindingAdapterKt.textViewElcCardPicStatus(this.mineActionElectCan, rechargeCardCardstate, rechargeCardCardmoney);
-            com.priderex.mine.ui.rechargecard.RechargeCardViewBindingAdapterKt.imageElcCardPicStatus(this.mineImageViewActions, rechargeCardCardstate, rechargeCardCardmoney);
+            com.priderex.mine.ui.rechargecard.RechargeCardViewBindingAdapterKt.textViewElcCardPicStatus(this.actionCharge, rechargeCardCardstate, rechargeCardCardmoney);
+            com.priderex.mine.ui.rechargecard.RechargeCardViewBindingAdapterKt.textViewElcCardPicStatus(this.actionElectCan, rechargeCardCardstate, rechargeCardCardmoney);
+            com.priderex.mine.ui.rechargecard.RechargeCardViewBindingAdapterKt.imageElcCardPicStatus(this.imageView24, rechargeCardCardstate, rechargeCardCardmoney);
             // cardmoney and givemoney go through the same money formatter as doubles.
-            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.mineTextView106, rechargeCardCardmoney);
-            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.mineTextView110, rechargeCardGivemoney);
+            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.textView51, rechargeCardCardmoney);
+            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.textView55, rechargeCardGivemoney);
             // mobile and cardcode are null when no card is set.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mineTextView64, rechargeCardMobile);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mineTextView66, rechargeCardCardcode);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView57, rechargeCardMobile);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView59, rechargeCardCardcode);
         }
     }
     // dirty flag

@@ -14,12 +14,12 @@ import kotlin.coroutines.CoroutineContext
  */
 suspend fun unBindCardExecuteJob(
     context: CoroutineContext,
-    liveData: ResultLiveData,
+    liveData: ResultLiveData<RechargeCardEntity>,
     block: suspend () -> Response<out IResult<RechargeCardEntity>>
 ) {
     // The switch to the given context lasts only while the unbind runs, and the caller resumes on
     // its own context once it returns.
     withContext(context) {
-        executeUnBindCard(liveData, block)
+        EntityFragmentViewModelUnBindCardBlock(liveData as ResultLiveData<Any>, block)(this)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  */
 internal suspend fun chargeSiteDtoList(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<ArrayList<ChargeSite>>>,
+    liveData: ResultLiveData<ArrayList<ChargeSite>>,
     params: Map<String, String>
 ) =
     runJob(context, liveData) {

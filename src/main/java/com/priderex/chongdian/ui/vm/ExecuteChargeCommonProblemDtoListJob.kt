@@ -12,11 +12,11 @@ import retrofit2.Response
 /**
  * Returns at once; the job is a child of the receiver scope and is cancelled with it.
  */
-public fun CoroutineScope.executeChargeCommonProblemDtoListJob(coroutineContext: CoroutineContext, resultLiveData: ResultLiveData<*>, block: suspend () -> Response<IResult<MutableList<ChargeCommonProblem>>>) {
+public fun CoroutineScope.executeChargeCommonProblemDtoListJob(coroutineContext: CoroutineContext, resultLiveData: ResultLiveData<MutableList<ChargeCommonProblem>>, block: suspend () -> Response<IResult<MutableList<ChargeCommonProblem>>>) {
             launch{
                 // The body runs on the supplied context, not the scope's own.
                 withContext(coroutineContext){
-                    resultLiveData.executeJobBody(block)
+                    executeJobBody(resultLiveData, block)
                 }
             }
         }

@@ -1,7 +1,9 @@
 package com.priderex.chongdian.ui.vm
 
 import androidx.lifecycle.viewModelScope
+import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
+import retrofit2.Response
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -11,12 +13,12 @@ import kotlinx.coroutines.withContext
 suspend fun <R : Any> CDMemberCentreVM.executeJobDefault(
         context: CoroutineContext,
         liveData: ResultLiveData<R>,
-        block: suspend () -> R?): Job {
+        block: suspend () -> Response<out IResult<R>>): Job {
     // Launched in viewModelScope, so clearing the ViewModel cancels it; returns at once without
     // awaiting the block.
     return viewModelScope.launch {
         withContext(context) {
-            executeJobBlock(liveData, block)
+            executeJobBody(liveData, block)
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
  */
 internal suspend fun <T> runJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<T>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) =
     withContext(context) {

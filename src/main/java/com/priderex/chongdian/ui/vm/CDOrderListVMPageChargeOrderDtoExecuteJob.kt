@@ -8,11 +8,11 @@ import retrofit2.Response
 
 internal suspend fun <T> executeChargeOrderDtoJob(
     context: CoroutineContext,
-    liveData: ResultLiveData,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) {
     // Runs executeJob on the given context; the caller suspends until it returns.
     withContext(context) {
-        executeJob(liveData = liveData, block = block)
+        executeJobBody(liveData = liveData, block = block)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 // 在指定上下文中执行请求，并把加载、成功、401 与错误状态发给 liveData
 internal suspend fun <T> executeJobInContext(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<T>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<IResult<T>>
 ) {
     withContext(context) {

@@ -11,5 +11,5 @@ import retrofit2.Response
  */
 internal suspend fun pageChargeOrderDtoRequest(
     params: Map<String, String>
-): Response<IResult<PaginationEntity<ArrayList<ChargeOrder>>>> =
+): Response<out IResult<PaginationEntity<ArrayList<ChargeOrder>>>> =
     CDApiBPO.ApiFactory.getApi().pageChargeOrders(params)

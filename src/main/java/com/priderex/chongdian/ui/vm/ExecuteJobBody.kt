@@ -7,6 +7,7 @@ import com.priderex.basis.entity.OaActivityEntity
 import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.JvmName
 import retrofit2.HttpException
 import retrofit2.Response
 import timber.log.Timber
@@ -16,7 +17,7 @@ import timber.log.Timber
  * reach the caller.
  */
 suspend fun CoroutineScope.executeJobBody(
-    liveData: ResultLiveData<ResultState<IResult<OaActivityEntity>>>,
+    liveData: ResultLiveData<OaActivityEntity>,
     block: suspend () -> Response<out IResult<OaActivityEntity>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
@@ -55,5 +56,35 @@ suspend fun CoroutineScope.executeJobBody(
     } catch (e: Exception) {
         Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
+    }
+}
+
+@JvmName("executeJobBodyOf")
+suspend fun <T> CoroutineScope.executeJobBody(liveData: ResultLiveData<T>, block: suspend () -> Response<out IResult<T>>) {
+    Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")
+    // Loading is posted before the request starts, so observers see it first.
+    liveData.postValue(ResultState.Loading)
+    try {
+        val response = block()
+        if (response.isSuccessful){
+            // A successful response with a null body throws here, and the catch below posts it as
+            // an Error.
+            val result = response.body()!!
+            if (result.success()) {
+                liveData.postValue(ResultState.Success(result))
+            }else if (result.authentication401()) {
+                //无授权
+                liveData.postValue(ResultState.Unauthorized)
+            } else {
+                // The result is neither a success nor a 401, so the server's message and code
+                // become an ApiException.
+                liveData.postValue(ResultState.Error(ExceptionMapper.handleException(ApiException(result.errorMsg(), result.errorCode()))))
+            }
+        }else{
+            liveData.postValue(ResultState.Error(ExceptionMapper.handleException(HttpException(response))))
+        }
+    } catch (e: Exception) {
+        Timber.w(e)
+        liveData.postValue(ResultState.Error(ExceptionMapper.handleException(e)))
     }
 }

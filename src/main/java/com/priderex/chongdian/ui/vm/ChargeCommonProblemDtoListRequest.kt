@@ -8,6 +8,6 @@ import retrofit2.Response
 /**
  * Suspends until fetchCommonProblemList returns; params are handed straight to it.
  */
-public suspend fun chargeCommonProblemDtoListRequest(params: Map<String, String>): Response<IResult<MutableList<ChargeCommonProblem>>> {
+public suspend fun chargeCommonProblemDtoListRequest(params: Map<String, String>): Response<out IResult<List<ChargeCommonProblem>>> {
             return CDApiBPO.ApiFactory.apiService().fetchCommonProblemList(params)
         }

@@ -11,12 +11,12 @@ import retrofit2.Response
 /** Runs the wallet request on [executionContext] and reports its state through [walletAndCardLiveData]. */
 internal suspend fun executeChargeWalletJob(
     executionContext: CoroutineContext,
-    walletAndCardLiveData: ResultLiveData<ResultState<IResult<WalletAndCard>>>,
+    walletAndCardLiveData: ResultLiveData<WalletAndCard>,
     block: suspend () -> Response<IResult<WalletAndCard>>,
 ) {
     // The caller suspends until the request and all its state posts finish, since withContext
     // returns only after the inner call completes.
     withContext(executionContext) {
-        executeChargeWallet(this, walletAndCardLiveData, block)
+        executeJobBody(walletAndCardLiveData, block)
     }
 }

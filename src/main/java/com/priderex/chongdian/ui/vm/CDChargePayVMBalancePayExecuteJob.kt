@@ -8,14 +8,16 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 import kotlin.coroutines.CoroutineContext
 
-internal suspend fun <T : Any> CDChargePayVM.detailChargeOrderDtoExecuteJob(
+/**
+ * Switches to the given context, Dispatchers.IO unless the caller passes another, and suspends
+ * until the inner job finishes.
+ */
+internal suspend fun <T : Any> CDChargePayVM.balancePayExecuteJob(
     context: CoroutineContext = Dispatchers.IO,
-    liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<out IResult<T?>?>
+    liveData: ResultLiveData<T>,
+    block: suspend () -> Response<out IResult<T>?>
 ) {
-    // Runs the inner job on the given context, Dispatchers.IO by default, and suspends until it
-    // completes.
     withContext(context) {
-        detailChargeOrderDtoExecuteJobInner(liveData, block)
+        getChargeWalletExecuteJobInner(liveData, block)
     }
 }

@@ -11,8 +11,8 @@ import retrofit2.Response
 import timber.log.Timber
 
 internal suspend fun <T : Any> CoroutineScope.getChargeWalletExecuteJobInner(
-    liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<out IResult<T?>?>
+    liveData: ResultLiveData<T>,
+    block: suspend () -> Response<out IResult<T>?>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     // Posting Loading first means every call emits Loading, then exactly one result state.

@@ -6,7 +6,7 @@ import com.priderex.chongdian.api.CDApiBPO
 import retrofit2.Response
 
 internal suspend fun balancePayRequest(
-    map: Map<String, String>): Response<out IResult<Any?>> {
+    map: Map<String, String>): Response<out IResult<Any>> {
     // The map is converted into a request body before calling payBalance.
     return CDApiBPO.ApiFactory.get().payBalance(RequestBodyUtil.toRequestBody(map))
 }

@@ -3,19 +3,21 @@ package com.priderex.chongdian.ui.vm
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.base.ResultState
+import com.priderex.chongdian.entity.UserWallet
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-class InsertOrderExecuteJob(
+class WalletExecuteJob(
     private val context: CoroutineContext,
-    private val liveData: ResultLiveData<ResultState<IResult<Any>>>,
-    private val block: suspend () -> Response<IResult<Any>>
+    private val liveData: ResultLiveData<UserWallet>,
+    private val block: suspend () -> Response<IResult<UserWallet>>
 ) {
     /**
-     * The body runs in the given context; the scope passed on serves only for logging.
+     * The whole request runs in the given context; the scope passed on is only used for the log
+     * line.
      */
     suspend fun run() = withContext(context) {
-        InsertOrderExecuteBody(liveData, block).execute(this)
+        WalletExecuteBody(liveData, block).execute(this)
     }
 }

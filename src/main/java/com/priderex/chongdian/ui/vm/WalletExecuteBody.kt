@@ -15,7 +15,7 @@ import retrofit2.Response
  * state.
  */
 class WalletExecuteBody(
-    private val liveData: ResultLiveData<ResultState<IResult<UserWallet>>>,
+    private val liveData: ResultLiveData<UserWallet>,
     private val block: suspend () -> Response<IResult<UserWallet>>
 ) {
     suspend fun execute(scope: CoroutineScope) {

@@ -3,21 +3,19 @@ package com.priderex.chongdian.ui.vm
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.base.ResultState
-import com.priderex.chongdian.entity.UserWallet
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-class WalletExecuteJob(
+class InsertOrderExecuteJob(
     private val context: CoroutineContext,
-    private val liveData: ResultLiveData<ResultState<IResult<UserWallet>>>,
-    private val block: suspend () -> Response<IResult<UserWallet>>
+    private val liveData: ResultLiveData<Any>,
+    private val block: suspend () -> Response<IResult<Any>>
 ) {
     /**
-     * The whole request runs in the given context; the scope passed on is only used for the log
-     * line.
+     * The body runs in the given context; the scope passed on serves only for logging.
      */
     suspend fun run() = withContext(context) {
-        WalletExecuteBody(liveData, block).execute(this)
+        InsertOrderExecuteBody(liveData, block).execute(this)
     }
 }

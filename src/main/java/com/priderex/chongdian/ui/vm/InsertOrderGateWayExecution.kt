@@ -17,7 +17,7 @@ import timber.log.Timber
  */
 internal suspend fun executeInsertOrderGateWay(
     scope: CoroutineScope,
-    insertOrderGateWayLiveData: ResultLiveData<ResultState<IResult<List<BOrderFlowParamDto>>>>,
+    insertOrderGateWayLiveData: ResultLiveData<List<BOrderFlowParamDto>>,
     block: suspend () -> Response<IResult<List<BOrderFlowParamDto>>>,
 ) {
     Timber.i("BasicViewModel.executeJob: ${scope::class.java.simpleName}")

@@ -11,8 +11,8 @@ import retrofit2.Response
 import timber.log.Timber
 
 internal suspend fun <T : Any> CoroutineScope.detailChargeOrderDtoExecuteJobInner(
-    liveData: ResultLiveData<ResultState<T>>,
-    block: suspend () -> Response<out IResult<T?>?>
+    liveData: ResultLiveData<T>,
+    block: suspend () -> Response<out IResult<T>?>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     // Loading is posted before the request, so observers see it before any result; postValue works

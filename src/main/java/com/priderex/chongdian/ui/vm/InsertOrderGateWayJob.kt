@@ -11,7 +11,7 @@ import retrofit2.Response
 /** Runs the gateway order request on [executionContext] and reports its state through [insertOrderGateWayLiveData]. */
 internal suspend fun executeInsertOrderGateWayJob(
     executionContext: CoroutineContext,
-    insertOrderGateWayLiveData: ResultLiveData<ResultState<IResult<List<BOrderFlowParamDto>>>>,
+    insertOrderGateWayLiveData: ResultLiveData<List<BOrderFlowParamDto>>,
     block: suspend () -> Response<IResult<List<BOrderFlowParamDto>>>,
 ) {
     // The inner scope of withContext is passed on; executeInsertOrderGateWay uses it only to log

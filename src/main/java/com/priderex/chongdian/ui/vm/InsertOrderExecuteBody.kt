@@ -13,7 +13,7 @@ import retrofit2.Response
  * Same flow as the wallet variant for results of any type: Loading, then exactly one final state.
  */
 class InsertOrderExecuteBody(
-    private val liveData: ResultLiveData<ResultState<IResult<Any>>>,
+    private val liveData: ResultLiveData<Any>,
     private val block: suspend () -> Response<IResult<Any>>
 ) {
     suspend fun execute(scope: CoroutineScope) {

@@ -9,7 +9,7 @@ import retrofit2.Response
 
 internal suspend fun insertOrderGateWayRequest(
     orderEntity: OrderPayVo,
-): Response<IResult<List<BOrderFlowParamDto>>> {
+): Response<out IResult<List<BOrderFlowParamDto>>> {
     // The order is sent as a body built by RequestBodyUtil; the caller checks the Response.
     return CDApiBPO.ApiFactory.apiService().insertOrderGateWay(RequestBodyUtil.createRequestBody(orderEntity))
 }

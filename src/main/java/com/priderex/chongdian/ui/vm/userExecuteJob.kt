@@ -8,15 +8,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-/**
- * Switches to the given context before posting any state; crossinline is needed because block is
- * called from inside the withContext lambda.
- */
-private suspend inline fun ewcExecuteJob(
+private suspend inline fun userExecuteJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<IResult<WxPayResult>>>,
+    liveData: ResultLiveData<WxPayResult>,
     crossinline block: suspend () -> Response<IResult<WxPayResult>>
 ) {
+    // Runs the job in the given context; crossinline lets block be invoked inside the nested
+    // withContext lambda.
     withContext(context) {
         userExecuteJobBody(liveData) {
             block()

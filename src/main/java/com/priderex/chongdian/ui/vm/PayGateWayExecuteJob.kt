@@ -3,7 +3,6 @@ package com.priderex.chongdian.ui.vm
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.base.ResultState
-import com.priderex.basis.entity.WxPayResult
 import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
 import kotlin.coroutines.CoroutineContext
@@ -12,30 +11,29 @@ import retrofit2.HttpException
 import retrofit2.Response
 import timber.log.Timber
 
-/**
- * Same flow as PayGateWayExecuteJob, but the block's result is typed to WxPayResult.
- */
-class PayGateWayToEwcExecuteJob(
+class PayGateWayExecuteJob(
     private val context: CoroutineContext,
-    private val liveData: ResultLiveData<ResultState<*>>,
-    private val block: suspend () -> Response<out IResult<WxPayResult>>
+    private val liveData: ResultLiveData<Any?>,
+    private val block: suspend () -> Response<out IResult<Any?>>
 ) {
     // Runs the request on the given context and posts loading, success, unauthorized or error states.
     suspend fun run() {
         withContext(context) {
             Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
+            // Observers see Loading before the single outcome state posted below.
             liveData.postValue(ResultState.Loading)
             try {
                 val response = block()
                 if (response.isSuccessful) {
-                    // A missing body makes !! throw, so it reaches the catch below and posts an
-                    // error rather than Success.
+                    // If the body is null, !! throws inside the try, so the catch posts it as an
+                    // error.
                     val result = response.body()!!
                     if (result.success()) {
                         liveData.postValue(ResultState.Success(result))
                     } else {
-                        // Only a 2xx response whose body reports failure can post Unauthorized; a
-                        // non-2xx status goes to the HttpException branch instead.
+                        // Unauthorized is checked only for 2xx responses whose success() is false;
+                        // other such failures become an ApiException built from the body's message
+                        // and code.
                         if (result.authentication401()) {
                             liveData.postValue(ResultState.Unauthorized)
                         } else {

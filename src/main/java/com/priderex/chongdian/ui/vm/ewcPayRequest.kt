@@ -8,11 +8,11 @@ import com.priderex.chongdian.api.CDApiBPO
 import retrofit2.Response
 
 /**
- * Serializes entity into a request body; non-2xx replies come back inside the Response rather than
- * as exceptions.
+ * Returns the raw Response, so non-2xx replies arrive here instead of being thrown as
+ * HttpException.
  */
-private suspend fun userPayRequest(entity: BPayGateWayParamVo): Response<IResult<WxPayResult>> {
-    return CDApiBPO.ApiFactory.create().payGateWayToUserWxAppPayPullUp(
+private suspend fun ewcPayRequest(entity: BPayGateWayParamVo): Response<out IResult<WxPayResult>> {
+    return CDApiBPO.ApiFactory.create().payEwcWxAppPayPullUp(
         RequestBodyUtil.toRequestBody(
             entity
         )

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 suspend fun wxAppPayExecuteJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<WxPayResult>>,
+    liveData: ResultLiveData<WxPayResult>,
     block: suspend () -> Response<IResult<WxPayResult>>
 ) {
     // Runs the body on context; callers observe the pay result only through liveData.

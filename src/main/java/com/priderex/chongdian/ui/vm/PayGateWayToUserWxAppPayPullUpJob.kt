@@ -20,6 +20,6 @@ suspend fun payGateWayToUserWxAppPayPullUpJob(
     // The caller stays suspended until this block finishes, and both the request and its result
     // handling run on the given context rather than the caller's.
     withContext(context) {
-        payGateWayToUserWxAppPayPullUpResult(liveData, block)
+        wxAppPayExecuteJobBody(liveData, block)
     }
 }

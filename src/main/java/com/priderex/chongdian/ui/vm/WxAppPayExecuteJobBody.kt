@@ -15,7 +15,7 @@ import timber.log.Timber
  * Same state order as the recharge-card body: Loading, then one of Success, Unauthorized or Error.
  */
 suspend fun CoroutineScope.wxAppPayExecuteJobBody(
-    liveData: ResultLiveData<ResultState<WxPayResult>>,
+    liveData: ResultLiveData<WxPayResult>,
     block: suspend () -> Response<IResult<WxPayResult>>
 ) {
     Timber.i("BasicViewModel.executeJob: " + this::class.java.simpleName)

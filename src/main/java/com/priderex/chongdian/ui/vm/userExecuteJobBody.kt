@@ -12,7 +12,7 @@ import retrofit2.Response
 import timber.log.Timber
 
 internal suspend inline fun CoroutineScope.userExecuteJobBody(
-    liveData: ResultLiveData<ResultState<IResult<WxPayResult>>>,
+    liveData: ResultLiveData<WxPayResult>,
     crossinline block: suspend () -> Response<IResult<WxPayResult>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this::class.java.simpleName}")

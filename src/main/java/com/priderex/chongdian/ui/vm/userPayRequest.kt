@@ -8,11 +8,11 @@ import com.priderex.chongdian.api.CDApiBPO
 import retrofit2.Response
 
 /**
- * Returns the raw Response, so non-2xx replies arrive here instead of being thrown as
- * HttpException.
+ * Serializes entity into a request body; non-2xx replies come back inside the Response rather than
+ * as exceptions.
  */
-private suspend fun ewcPayRequest(entity: BPayGateWayParamVo): Response<IResult<WxPayResult>> {
-    return CDApiBPO.ApiFactory.create().payEwcWxAppPayPullUp(
+private suspend fun userPayRequest(entity: BPayGateWayParamVo): Response<out IResult<WxPayResult>> {
+    return CDApiBPO.ApiFactory.create().payGateWayToUserWxAppPayPullUp(
         RequestBodyUtil.toRequestBody(
             entity
         )

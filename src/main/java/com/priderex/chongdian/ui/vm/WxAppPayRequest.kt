@@ -6,9 +6,9 @@ import com.priderex.basis.util.RequestBodyUtil
 import com.priderex.chongdian.api.CDApiBPO
 import retrofit2.Response
 
-suspend fun wxAppPayRequest(queryMap: Map<String, String>): Response<IResult<WxPayResult>> {
+suspend fun wxAppPayRequest(queryMap: Map<String, String>): Response<out IResult<WxPayResult>> {
     // Unlike pageRechargeCards, which takes the map directly, queryMap is first turned into a
     // request body.
     return CDApiBPO.ApiFactory.getCDApi()
-        .requestWxAppPay(RequestBodyUtil.RequestBodiesInstance.createRequestBody(queryMap))
+        .wxAppPay(RequestBodyUtil.RequestBodiesInstance.createRequestBody(queryMap))
 }

@@ -12,7 +12,7 @@ import retrofit2.Response
  * @param entity BPayGateWayParamVo
  * @return Response<IResult<WxPayResult>>
  */
-suspend fun payGateWayToUserWxAppPayPullUpRequest(entity: BPayGateWayParamVo): Response<IResult<WxPayResult>> {
+suspend fun payGateWayToUserWxAppPayPullUpRequest(entity: BPayGateWayParamVo): Response<out IResult<WxPayResult>> {
     // The raw Response is returned without checking the HTTP status here, so callers must handle
     // failures. The entity is sent as the body.
     return CDApiBPO.apiService().payGateWayToUserWxAppPayPullUp(RequestBodyUtil.toRequestBody(entity))

@@ -8,13 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-private suspend inline fun userExecuteJob(
+/**
+ * Switches to the given context before posting any state; crossinline is needed because block is
+ * called from inside the withContext lambda.
+ */
+private suspend inline fun ewcExecuteJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<IResult<WxPayResult>>>,
+    liveData: ResultLiveData<WxPayResult>,
     crossinline block: suspend () -> Response<IResult<WxPayResult>>
 ) {
-    // Runs the job in the given context; crossinline lets block be invoked inside the nested
-    // withContext lambda.
     withContext(context) {
         userExecuteJobBody(liveData) {
             block()

@@ -14,7 +14,7 @@ import timber.log.Timber
  * Description: 异步请求body
  */
 suspend fun <T> CoroutineScope.selectUserCouponByChargeOrderExecuteJobBody(
-        liveData: ResultLiveData<ResultState<T>>,
+        liveData: ResultLiveData<T>,
         block: suspend () -> Response<IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")

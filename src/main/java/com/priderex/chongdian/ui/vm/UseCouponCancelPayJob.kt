@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
  */
 suspend fun <T> executeUseCouponCancelPayJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<T>>,
+    liveData: ResultLiveData<T>,
     block: suspend () -> Response<IResult<T>>
 ) = withContext(context) {
     Timber.i("BasicViewModel.executeJob: ${javaClass.simpleName}")

@@ -6,14 +6,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-/**
- * #### 收藏 在指定上下文中执行请求
- */
-private suspend fun favoriteExecute(
+private suspend fun favoriteExecuteJob(
     context: CoroutineContext,
     liveData: ResultLiveData<Any>,
-    block: suspend () -> Response<out IResult<Any>>
+    block: suspend () -> Response<IResult<Any>>
 ) {
-    // Runs the request on the given context; the caller stays suspended until it completes.
-    withContext(context) { executeJobBlock(liveData, block) }
+    // Suspends the caller until favoriteJobBlock has finished running on the supplied context.
+    withContext(context) {
+        executeJobBody(liveData, block)
+    }
 }

@@ -11,4 +11,4 @@ import retrofit2.Response
  */
 suspend fun selectUseCouponBeforePay(
         params: Map<String, String>
-): Response<IResult<UseCouponBeforePay>> = CDApiBPO.ApiFactory.chargeDriverApi().selectCouponBeforePay(RequestBodyUtil.toRequestBody(params))
+): Response<out IResult<UseCouponBeforePay>> = CDApiBPO.ApiFactory.chargeDriverApi().selectCouponBeforePay(RequestBodyUtil.toRequestBody(params))

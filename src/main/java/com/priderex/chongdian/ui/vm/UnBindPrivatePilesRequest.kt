@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * The map becomes the request body; the raw Response is returned, with its status unchecked.
  */
-suspend fun unBindPrivatePilesRequest(mapOf: Map<String, String>): Response<IResult<Any>> {
+suspend fun unBindPrivatePilesRequest(mapOf: Map<String, String>): Response<out IResult<Any>> {
    val body= RequestBodyUtil.RequestBodiesInstance.toRequestBody(mapOf)
     return CDApiBPO.ApiFactory.api().unbindPrivatePiles(body)
 }

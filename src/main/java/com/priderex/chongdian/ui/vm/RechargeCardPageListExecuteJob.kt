@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
  */
 suspend fun rechargeCardPageListExecuteJob(
     context: CoroutineContext,
-    liveData: ResultLiveData<ResultState<BasicBPListEntity<ChargeCard>>>,
+    liveData: ResultLiveData<BasicBPListEntity<ChargeCard>>,
     block: suspend () -> Response<IResult<BasicBPListEntity<ChargeCard>>>
 ) {
     // The request and its response checks run on context; results reach callers only through

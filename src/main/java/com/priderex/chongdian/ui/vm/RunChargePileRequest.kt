@@ -11,16 +11,16 @@ import retrofit2.Response
 import timber.log.Timber
 
 /**
- * Posts Loading, then exactly one of Success, Auth or Error; request failures are posted, not
+ * Posts Loading, then exactly one of Success, Unauthorized or Error; request failures are posted, not
  * thrown.
  */
-suspend fun <T> CoroutineScope.runChargeRepairRequest(
+suspend fun <T> CoroutineScope.runChargePileRequest(
     liveData: ResultLiveData<T>,
     block: suspend () -> Response<out IResult<T>>
 ) {
     Timber.i("BasicViewModel.executeJob: ${this.javaClass.simpleName}")
     liveData.postValue(ResultState.Loading)
-    // If block throws there is no response to inspect, so Error is posted and the function
+    // A throw from block leaves no response to inspect, so Error is posted and the function
     // returns.
     val response = try {
         block()
@@ -37,7 +37,7 @@ suspend fun <T> CoroutineScope.runChargeRepairRequest(
             if (b.success()) {
                 liveData.postValue(ResultState.Success(b))
             } else if (b.authentication401()) {
-                liveData.postValue(ResultState.Auth)
+                liveData.postValue(ResultState.Unauthorized)
             } else {
                 liveData.postValue(
                     ResultState.Error(
@@ -51,6 +51,7 @@ suspend fun <T> CoroutineScope.runChargeRepairRequest(
                 )
             }
         } else {
+            // A non-2xx status is posted as Error without reading the body.
             liveData.postValue(
                 ResultState.Error(ExceptionMapper.map(HttpException(response)))
             )

@@ -14,7 +14,7 @@ import timber.log.Timber
  * Description: 异步请求body
  */
 suspend fun <T> CoroutineScope.selectUseCouponBeforePayExecuteJobBody(
-        liveData: ResultLiveData<ResultState<T>>,
+        liveData: ResultLiveData<T>,
         block: suspend () -> Response<IResult<T>>
 ) {
     // Since this is an extension on CoroutineScope, javaClass is the receiving scope's class here.

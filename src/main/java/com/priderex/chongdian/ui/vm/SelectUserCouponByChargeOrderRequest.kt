@@ -10,7 +10,7 @@ import retrofit2.Response
  */
 suspend fun selectUserCouponByChargeOrderRequest(
     map: HashMap<String, String>,
-): Response<IResult<ArrayList<SRCoupon>>> {
+): Response<out IResult<ArrayList<SRCoupon>>> {
 
     return CDApiBPO.ApiFactory.getApi().fetchCouponsForChargeOrder(map)
 }

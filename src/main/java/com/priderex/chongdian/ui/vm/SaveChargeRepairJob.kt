@@ -6,9 +6,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-suspend fun saveChargeRepairJob(context: CoroutineContext, liveData: ResultLiveData<*>, block: suspend () -> Response<IResult<Any>>) {
+suspend fun saveChargeRepairJob(context: CoroutineContext, liveData: ResultLiveData<Any>, block: suspend () -> Response<IResult<Any>>) {
 	// Switches to the given context and suspends the caller until executeJobBlock completes there.
 	withContext(context) {
-		executeJobBlock(liveData, block)
+		executeJobBody(liveData, block)
 	}
 }

@@ -16,7 +16,7 @@ import timber.log.Timber
  * Posts Loading first, then exactly one of Success, Unauthorized or Error.
  */
 suspend fun CoroutineScope.rechargeCardPageListExecuteJobBody(
-    liveData: ResultLiveData<ResultState<BasicBPListEntity<ChargeCard>>>,
+    liveData: ResultLiveData<BasicBPListEntity<ChargeCard>>,
     block: suspend () -> Response<IResult<BasicBPListEntity<ChargeCard>>>
 ) {
     Timber.i("BasicViewModel.executeJob: " + this::class.java.simpleName)

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
  */
 suspend fun <T> CoroutineScope.selectUseCouponBeforePayExecuteJob(
         context: CoroutineContext,
-        liveData: ResultLiveData<ResultState<T>>,
+        liveData: ResultLiveData<T>,
         block: suspend () -> Response<IResult<T>>
 ) {
     // Suspends until the body finishes on the given context; the body catches every Exception, so

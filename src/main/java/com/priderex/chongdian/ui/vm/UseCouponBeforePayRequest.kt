@@ -7,7 +7,7 @@ import retrofit2.Response
 
 suspend fun useCouponBeforePayRequest(
     map: HashMap<String, String>,
-): Response<IResult<String>> {
+): Response<out IResult<String>> {
     // Map entries become request bodies before the call; the response is returned unchecked.
     val requestBodies = RequestBodyUtil.RequestBodiesInstance.toRequestBody(map)
     return CDApiBPO.ApiFactory.getApi().applyCouponBeforePay(requestBodies)

@@ -2,6 +2,7 @@ package com.priderex.chongdian.ui.vm
 
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
+import com.priderex.basis.base.ResultState
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +16,6 @@ suspend fun <T> selectShortRentalCommentDetailJob(
     withContext(context) {
         // body() is null for a non-2xx status, so observers then receive null.
         val result = block.invoke().body()
-        liveData.postValue(result)
+        liveData.postValue(result?.let { ResultState.Success(it) })
     }
 }

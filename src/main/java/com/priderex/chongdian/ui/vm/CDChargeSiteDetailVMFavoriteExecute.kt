@@ -6,13 +6,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-private suspend fun favoriteExecuteJob(
+/**
+ * #### 收藏 在指定上下文中执行请求
+ */
+private suspend fun favoriteExecute(
     context: CoroutineContext,
     liveData: ResultLiveData<Any>,
-    block: suspend () -> Response<IResult<Any>>
+    block: suspend () -> Response<out IResult<Any>>
 ) {
-    // Suspends the caller until favoriteJobBlock has finished running on the supplied context.
-    withContext(context) {
-        favoriteJobBlock(liveData, block)
-    }
+    // Runs the request on the given context; the caller stays suspended until it completes.
+    withContext(context) { executeJobBody(liveData, block) }
 }

@@ -10,6 +10,6 @@ import retrofit2.Response
  * Passes queryMap unchanged; status and body checks are left to
  * rechargeCardPageListExecuteJobBody.
  */
-suspend fun rechargeCardPageListRequest(queryMap: Map<String, String>): Response<IResult<BasicBPListEntity<ChargeCard>>> {
+suspend fun rechargeCardPageListRequest(queryMap: Map<String, String>): Response<out IResult<BasicBPListEntity<ChargeCard>>> {
     return CDApiBPO.ApiFactory.getCDApi().pageRechargeCards(queryMap)
 }

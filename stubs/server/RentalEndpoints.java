@@ -40,6 +40,7 @@ public final class RentalEndpoints {
     private static int maintenanceSeq;
     private static final Map<String, List<Map<String, Object>>> comments = new LinkedHashMap<>();
     private static int commentSeq;
+    private static final Map<String, List<Map<String, Object>>> payFlows = new LinkedHashMap<>();
 
     private RentalEndpoints() {
     }
@@ -113,6 +114,7 @@ public final class RentalEndpoints {
         r.post("driverapp/shortRentalReletOrder/saveShortRentalReletOrder", RentalEndpoints::saveRelet);
         r.get("driverapp/shortRentalReletOrder/selectShortRentalOrderReletLogDto", RentalEndpoints::reletLogs);
         comments.clear();
+        payFlows.clear();
         orders.clear();
         drivers.clear();
         ordersById.clear();
@@ -315,7 +317,7 @@ public final class RentalEndpoints {
             return Json.bpFail("100001", "时间格式错误");
         }
         String id = String.valueOf(++orderSeq);
-        Map<String, Object> order = Json.obj("id", id, "manageId", "MG" + id, "mainShortRentalOrderNo", String.format("SR%06d", orderSeq),
+        Map<String, Object> order = Json.obj("id", id, "mainOrderId", id, "manageId", "MG" + id, "mainShortRentalOrderNo", String.format("SR%06d", orderSeq),
                 "mainOrderState", "earnest_unpay", "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime"),
                 "shortRentalModelId", model.get("id"), "durationTime", String.valueOf(days),
                 "rentalMoney", days * (Double) model.get("minRentalFee"),
@@ -379,6 +381,9 @@ public final class RentalEndpoints {
     /** The payment gateway's order for the deposits asked (the charging gateway hands short-rental orders here). */
     static synchronized Object gatewayOrder(Request q) {
         List<String> ids = ids(q, "shortRentalOrderIdList", "id");
+        if (List.of("short_rental_money", "short_rental_relet").contains(q.param("orderTypeBelong"))) {
+            return feeOrder(q, ids);
+        }
         double money = 0;
         List<Map<String, Object>[]> rows = earnest(q, ids);
         if (rows.isEmpty()) {
@@ -389,6 +394,51 @@ public final class RentalEndpoints {
         }
         String flow = "RCPAY" + ++orderSeq;
         return Json.bp(List.of(Json.obj("orderFlowId", flow, "orderNo", flow, "money", String.format(Locale.ROOT, "%.2f", money))));
+    }
+
+    /**
+     * The pay order of an order's rent (its id, once the deposits are paid) or of an extension the operator passed (its
+     * id); they are paid when WeChat notifies ({@link #wxPaid}).
+     */
+    @SuppressWarnings("unchecked")
+    private static Object feeOrder(Request q, List<String> ids) {
+        boolean rent = "short_rental_money".equals(q.param("orderTypeBelong"));
+        List<Map<String, Object>> fees = new ArrayList<>();
+        double money = 0;
+        for (Map<String, Object> order : myOrders(q)) {
+            if (rent && ids.contains(order.get("id")) && "rental_unpay".equals(order.get("mainOrderState"))) {
+                fees.add(order);
+                money += (Double) order.get("rentalMoney");
+            }
+            for (Map<String, Object> relet : (List<Map<String, Object>>) order.getOrDefault("relets", List.of())) {
+                if (!rent && ids.contains(relet.get("id")) && "agree".equals(order.get("mainOrderState")) && relet.get("payWay") == null) {
+                    fees.add(relet);
+                    money += (Double) relet.get("payMoney");
+                }
+            }
+        }
+        if (fees.isEmpty()) {
+            return Json.bpFail("100001", "支付订单不存在");
+        }
+        String flow = "RCPAY" + ++orderSeq;
+        payFlows.put(flow, fees);
+        return Json.bp(List.of(Json.obj("orderFlowId", flow, "orderNo", flow, "money", String.format(Locale.ROOT, "%.2f", money))));
+    }
+
+    /**
+     * WeChat's payment notice: the pay order (its orderNo) was paid. A rent paid, the car waits to be picked up
+     * ("payed"); an extension paid, the rental goes on to its new end.
+     */
+    public static synchronized void wxPaid(String orderNo) {
+        for (Map<String, Object> fee : payFlows.remove(orderNo)) {
+            if ("short_rental_relet".equals(fee.get("orderType"))) {
+                fee.put("payWay", "wxPay");
+                ordersById.get(String.valueOf(fee.get("id")).split("-")[0]).put("mainOrderState", "doing");
+            } else {
+                fee.put("rentPayWay", "wxPay");
+                fee.put("mainOrderState", "payed");
+            }
+        }
     }
 
     /** Alipay's order string for a gateway order; the payment itself happens in Alipay (no notice comes here). */
@@ -530,7 +580,7 @@ public final class RentalEndpoints {
     private static synchronized Map<String, Object> detail(Map<String, Object> order) {
         List<Map<String, Object>> matters = new ArrayList<>();
         double rent = (Double) order.get("rentalMoney");
-        matters.add(Json.obj("orderType", "short_rental_money", "payMoney", rent, "durationTime", order.get("durationTime"),
+        matters.add(Json.obj("id", order.get("id"), "orderType", "short_rental_money", "payMoney", rent, "durationTime", order.get("durationTime"),
                 "reletStartTime", order.get("predictStartTime"), "reletEndTime", order.get("predictEndTime"),
                 "payWay", order.get("rentPayWay"), "refundStatus", "unrefund",
                 "shortRentalOrderCompanyFeeDtoList", List.of(Json.obj("title", "车辆租金", "sumMoney", rent,

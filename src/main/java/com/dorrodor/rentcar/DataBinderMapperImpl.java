@@ -153,7 +153,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTER_RELET_STATUS = 86;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(54);
+  private static final int LAYOUT_ACTIVITY_PAY_WX = 87;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(70);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -225,6 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_activity_create_order, LAYOUT_RC1_RC_ACTIVITY_CREATE_ORDER);
     LAYOUT_IDS.put(R.layout.rc_activity_add_driver, LAYOUT_RC1_RC_ACTIVITY_ADD_DRIVER);
     LAYOUT_IDS.put(R.layout.rc_adapter_optional_fee, LAYOUT_RC1_RC_ADAPTER_OPTIONAL_FEE);
+    LAYOUT_IDS.put(R.layout.rc_activity_pay_wx, LAYOUT_ACTIVITY_PAY_WX);
   }
 
   @Override
@@ -658,6 +661,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_adapter_relet_status is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PAY_WX: {
+          if ("layout/rc_activity_pay_wx_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityPayWxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_pay_wx is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -863,6 +872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_activity_create_relet_0", R.layout.rc_activity_create_relet);
       sKeys.put("layout/rc_activity_relet_staus_0", R.layout.rc_activity_relet_staus);
       sKeys.put("layout/rc_adapter_relet_status_0", R.layout.rc_adapter_relet_status);
+      sKeys.put("layout/rc_activity_pay_wx_0", R.layout.rc_activity_pay_wx);
     }
   }
 }

@@ -8,7 +8,13 @@ import android.view.ViewGroup
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrodor.rentcar.entity.ShortRentalOrder
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import com.dorrodor.rentcar.ui.adddriver.RCAddDriverActivity
+import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
+import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
+import com.priderex.basis.util.EventBus
+import server.RentalEndpoints
 import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity
 import com.dorrodor.rentcar.ui.address.TakeCarAddressActivity
 import com.dorrodor.rentcar.ui.carmodels.CarModelsCalendarDialog
@@ -122,17 +128,20 @@ class RentalPlanTest {
         assertEquals(listOf("埃安S", "唐EV"), models.adapter.data.map { it.vehModelName })
     }
 
-    @Test
-    fun rc4_anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnline() {
+    /** The order form of the model in this row of the models list (cheapest first), its fees shown. */
+    private fun orderForm(row: Int): CreateOrderActivity {
         hub()
         AppRun.tap(dz.binding.rcButton)
         val models = AppRun.next(RCCarModelsActivity::class.java)
         AppRun.waitFor { models.adapter.data.size == 4 }
-        AppRun.tap(laidOut(models.binding.recyclerView).getChildAt(3).findViewById(R.id.rc_root_out))
+        AppRun.tap(laidOut(models.binding.recyclerView).getChildAt(row).findViewById(R.id.rc_root_out))
         val order = AppRun.next(CreateOrderActivity::class.java)
         AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto != null }
-        assertEquals("唐EV", order.binding.shortRentalModel!!.vehModelName)
-        assertEquals(2 * 268.0 + 2 * 30.0, order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
+        return order
+    }
+
+    /** A new driver added on the order form, its deposits to be paid online, the order submitted. */
+    private fun submitWithNewDriver(order: CreateOrderActivity) {
         AppRun.tap(order.binding.rcTextview55)
         val driver = AppRun.next(RCAddDriverActivity::class.java)
         driver.binding.rcInputName.setText("张三")
@@ -144,7 +153,34 @@ class RentalPlanTest {
         order.binding.rcCheckboxProtocol.isChecked = true
         AppRun.tap(order.binding.rbOnLine)
         AppRun.tap(AppRun.byText(order.binding.root, "提交订单")!!.parent as View)
+    }
+
+    @Test
+    fun rc4_anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnline() {
+        val order = orderForm(3)
+        assertEquals("唐EV", order.binding.shortRentalModel!!.vehModelName)
+        assertEquals(2 * 268.0 + 2 * 30.0, order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
+        submitWithNewDriver(order)
         val deposits = AppRun.next(RCYJPayActivity::class.java)
         assertEquals("张三", (deposits.intent.getSerializableExtra("ShortRentalOrder") as ShortRentalOrder).rentalDriverName)
+    }
+
+    @Test
+    fun rc5_theDepositsPaidOnlineTheRentIsPaidThroughWeChatAndTheCarWaits() {
+        val order = orderForm(0)
+        submitWithNewDriver(order)
+        val deposits = AppRun.next(RCYJPayActivity::class.java)
+        AppRun.tap(deposits.binding.rcButton)
+        AppRun.waitFor { deposits.isFinishing }
+        shadowOf(order).receiveResult(deposits.intent, shadowOf(deposits).resultCode, shadowOf(deposits).resultIntent)
+        val pay = AppRun.next(RCPayZJWXActivity::class.java)
+        AppRun.waitFor { pay.binding.detailEntity != null }
+        shadowOf(pay.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature("00")) })
+        AppRun.tap(AppRun.byText(pay.binding.root, "微信")!!.parent as View)
+        AppRun.waitFor { pay.payOrderId.isNotEmpty() }
+        RentalEndpoints.wxPaid(pay.payOrderId)
+        EventBus.getInstance().with("wx_pay_rc_sr_order_event", String::class.java).value = "shortrent_success"
+        val detail = AppRun.next(RCOrderSRDetailActivity::class.java)
+        AppRun.waitFor { detail.binding.rcTv1.text.toString() == "待取车" }
     }
 }

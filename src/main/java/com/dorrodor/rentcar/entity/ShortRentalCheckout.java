@@ -8,6 +8,15 @@ import java.io.Serializable;
 public class ShortRentalCheckout implements Serializable {
     private Double payMoney;
     private String payStatus;
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public Double getPayMoney() {
         return payMoney;

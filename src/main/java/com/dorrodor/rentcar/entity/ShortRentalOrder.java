@@ -353,4 +353,14 @@ public class ShortRentalOrder implements Serializable {
     public void setCompanyId(String companyId) {
         this.companyId = companyId;
     }
+
+    private String mainOrderId;
+
+    public String getMainOrderId() {
+        return mainOrderId;
+    }
+
+    public void setMainOrderId(String mainOrderId) {
+        this.mainOrderId = mainOrderId;
+    }
 }

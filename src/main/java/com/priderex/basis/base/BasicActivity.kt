@@ -26,7 +26,7 @@ open class BasicActivity : AppCompatActivity() {
         get() = findViewById(R.id.toolbar)
 
     /** The title bar's back arrow closes the screen. */
-    fun initBack() {
+    open fun initBack() {
         toolbar?.setNavigationOnClickListener { finish() }
     }
 

@@ -32,6 +32,7 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
 
     companion object {
         const val REQUEST_DRIVER = 1
+        const val REQUEST_DEPOSITS = 2
 
         @JvmStatic
         fun deliveryMode(activity: CreateOrderActivity) = activity.intent.getStringExtra("needPuc") ?: ""
@@ -102,6 +103,7 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
     private var pickUpLat: Double? = null
     private var pickUpLng: Double? = null
     private var shortRentalOrder: ShortRentalOrder? = null
+    private var rentPaying = false
     private lateinit var modelId: String
     val pickUpLatText: String? get() = intent.getDoubleExtra("lat", 0.0).toString()
     val pickUpLngText: String? get() = intent.getDoubleExtra("lng", 0.0).toString()
@@ -150,9 +152,9 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
                 if (binding.isAliMy != false && flows.isNotEmpty()) {
                     viewModel.alipayAuthPayFreeze(PayGateWayParamVo().apply { orderFlowParamDtoList = flows })
                 } else {
-                    // 线上支付 (or nothing to pre-authorise): the deposit screen
-                    ARouter.getInstance().build("/rentcar/RCYJPayActivity").withSerializable("ShortRentalOrder", shortRentalOrder).navigation()
-                    finish()
+                    // 线上支付 (or nothing to pre-authorise): the deposit screen, then the rent
+                    ARouter.getInstance().build("/rentcar/RCYJPayActivity").withSerializable("ShortRentalOrder", shortRentalOrder)
+                        .navigation(this@CreateOrderActivity, REQUEST_DEPOSITS)
                 }
             }
         }
@@ -160,9 +162,29 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
             onSuccess { result -> result.data()?.let { viewModel.pullAlipay(it, this@CreateOrderActivity) } }
         }
         viewModel.pullAlipay.observe(this, android.arch.lifecycle.Observer { result ->
-            // 9000: pre-authorised; the order then waits in my orders for its rent
-            if (result?.get("resultStatus") == "9000") finish() else showTextToast(this, "押金未授权，可在订单中继续支付")
+            // 9000: the deposits pre-authorised, the rent is paid next; or the rent paid
+            when {
+                result?.get("resultStatus") != "9000" -> showTextToast(this, if (rentPaying) "租金未支付，可在订单中继续支付" else "押金未授权，可在订单中继续支付")
+                rentPaying -> finish()
+                else -> shortRentalOrder?.id?.let { viewModel.srOrderDetailInfo(it) }
+            }
         })
+        // the deposits are settled: the rent is paid through Alipay, or (deposits paid online) WeChat
+        viewModel.srOrderDetailInfo.observe(this, LoadingObserver(this)) {
+            onSuccess { result ->
+                // deposits still unpaid: the order waits in my orders
+                if (result.data()?.mainOrderState == "earnest_unpay") finish() else CreateOrderActivityInitObserver8_1(this@CreateOrderActivity)(result)
+            }
+        }
+        viewModel.payOrder.observe(this, LoadingObserver(this)) {
+            onSuccess { result ->
+                rentPaying = true
+                viewModel.payGateWayToUserAlipayAppPayPullUp(PayGateWayParamVo().apply { orderFlowParamDtoList = result.data() })
+            }
+        }
+        viewModel.payGateWayToUserAlipayAppPayPullUp.observe(this, LoadingObserver(this)) {
+            onSuccess { result -> result.data()?.let { viewModel.pullAlipay(it, this@CreateOrderActivity) } }
+        }
         viewModel.shortRentalModelDetails(modelId, binding.startTime!!, binding.endTime!!, pickUpLatText!!, pickUpLngText!!)
         viewModel.latestDriverInfo()
     }
@@ -230,6 +252,10 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_DRIVER && resultCode == Activity.RESULT_OK) {
             viewModel.latestDriverInfo()
+        }
+        // back from the deposit screen: the rent is paid once the deposits are
+        if (requestCode == REQUEST_DEPOSITS) {
+            shortRentalOrder?.id?.let { viewModel.srOrderDetailInfo(it) }
         }
     }
 

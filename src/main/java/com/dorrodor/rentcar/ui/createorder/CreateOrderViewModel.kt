@@ -13,6 +13,7 @@ import com.dorrodor.rentcar.entity.RCDriverInfoEntity
 import com.dorrodor.rentcar.entity.ShortRentalModel
 import com.dorrodor.rentcar.entity.ShortRentalOrder
 import com.dorrodor.rentcar.entity.ShortRentalOrderVo
+import com.dorrodor.rentcar.ui.addrcorder.yjpay.payGateWayToUserAlipayAppPayPullUpRequest
 import com.priderex.basis.base.BasicViewModel
 import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.entity.SRCoupon
@@ -34,6 +35,9 @@ class CreateOrderViewModel : BasicViewModel() {
     val insertOrderGateWay = ResultLiveData<List<OrderFlowParamDto>>()
     val alipayAuthPayFreeze = ResultLiveData<String>()
     val pullAlipay = MutableLiveData<Map<String, String>>()
+    val srOrderDetailInfo = ResultLiveData<ShortRentalOrder>()
+    val payOrder = ResultLiveData<List<OrderFlowParamDto>>()
+    val payGateWayToUserAlipayAppPayPullUp = ResultLiveData<String>()
 
     /** The base safeguard fee is asked for once the rent is known (an order always carries it). */
     val isSafeFeeEnabled = MutableLiveData<Boolean>().apply { value = true }
@@ -70,6 +74,24 @@ class CreateOrderViewModel : BasicViewModel() {
     fun insertOrderGateWay(entity: AuthPayFreezeVo) = executeJob(insertOrderGateWay) { requestOrderGateWay(entity) }
 
     fun alipayAuthPayFreeze(entity: PayGateWayParamVo) = executeJob(alipayAuthPayFreeze) { alipayAuthPayFreezeRequest(entity) }
+
+    /** The order as it now stands (after its deposits). */
+    fun srOrderDetailInfo(orderId: String) = executeJob(srOrderDetailInfo) {
+        RCApiBPO.instance.getSROrderDetailInfo(mapOf("id" to orderId))
+    }
+
+    /** The order's rent through the payment gateway; its pay order then goes to Alipay. */
+    fun payOrder(mainOrderId: String) = executeJob(payOrder) {
+        requestOrderGateWay(AuthPayFreezeVo().apply {
+            orderTypeBelong = "short_rental_money"
+            orderTypeGroup = "shortRental"
+            shortRentalOrderIdList = arrayListOf(mainOrderId)
+        })
+    }
+
+    fun payGateWayToUserAlipayAppPayPullUp(entity: PayGateWayParamVo) = executeJob(payGateWayToUserAlipayAppPayPullUp) {
+        payGateWayToUserAlipayAppPayPullUpRequest(entity)
+    }
 
     /** Alipay's page for the pay order string (blocks until the user leaves it). */
     fun pullAlipay(orderInfo: String, activity: Activity) = executeThreadJob({ activity.payAlipayV2(orderInfo) }, pullAlipay)

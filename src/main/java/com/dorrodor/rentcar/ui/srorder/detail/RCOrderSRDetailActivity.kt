@@ -22,6 +22,7 @@ import com.dorrodor.rentcar.entity.ShortRentalOrderMatter
 import com.dorrodor.rentcar.ui.adapter.OrderReletTimeFeeAdapter
 import com.dorrodor.rentcar.ui.adapter.RCAllOrderAdapter
 import com.dorrodor.rentcar.ui.adapter.RCAllOrderTimeAdapter
+import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
 import com.dorrodor.rentcar.ui.relet.CreateReletActivity
@@ -207,7 +208,13 @@ class RCOrderSRDetailActivity : BasicActivity(), RCOrderSRDetailActionHandler {
         startActivity(Intent(this, CreateCommentActivity::class.java).putExtra("ShortRentalOrder", binding.detailEntity))
     }
 
-    override fun onActionExtraFeePay() {
+    override fun onActionExtraFeePay() = payWx("short_rent_extra_fee")
+
+    /** The rent, the extra fees or an extension, paid through WeChat. */
+    private fun payWx(type: String) {
+        startActivity(Intent(this, RCPayZJWXActivity::class.java)
+            .putExtra(RCPayZJWXActivity.KEY_WX_SR_ORDER_ID, binding.detailEntity?.id ?: mOrderId)
+            .putExtra(RCPayZJWXActivity.WX_PAY_BUSINESS_TYPE, type))
     }
 
     /** Unfolds or folds the extra fees (checkout) list. */
@@ -226,8 +233,7 @@ class RCOrderSRDetailActivity : BasicActivity(), RCOrderSRDetailActionHandler {
         }
     }
 
-    override fun onActionPayZJ() {
-    }
+    override fun onActionPayZJ() = payWx("short_rent")
 
     override fun onActionRelet() {
         startActivity(Intent(this, CreateReletActivity::class.java).putExtra("ShortRentalOrder", binding.detailEntity))

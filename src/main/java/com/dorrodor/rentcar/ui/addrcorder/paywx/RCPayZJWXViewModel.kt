@@ -60,7 +60,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                                 }
                                 else -> {
                                     createRCSRPayOrderResult.postValue(
-                                        ResultState.Failed(ExceptionMapper.map(ApiException(result.errorMsg()
+                                        ResultState.Error(ExceptionMapper.map(ApiException(result.errorMsg()
                                             ,result.errorCode())))
                                     )
                                 }
@@ -70,7 +70,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                         // A non-2xx HTTP status wraps the raw response so that ExceptionMapper
                         // handles it like any other transport error.
                         createRCSRPayOrderResult.postValue(
-                            ResultState.Failed(
+                            ResultState.Error(
                                 ExceptionMapper.map(HttpException(response))
                             )
                         )
@@ -80,7 +80,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                     // Every path still finishes with one non-Loading state.
                     Timber.w(e)
 
-                    createRCSRPayOrderResult.postValue(ResultState.Failed(ExceptionMapper.map(e)))
+                    createRCSRPayOrderResult.postValue(ResultState.Error(ExceptionMapper.map(e)))
                 }
             }
         }
@@ -112,7 +112,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                                 }
                                 else -> {
                                     srOrderDetailInfoResult.postValue(
-                                        ResultState.Failed(ExceptionMapper.map(ApiException(result.errorMsg()
+                                        ResultState.Error(ExceptionMapper.map(ApiException(result.errorMsg()
                                             ,result.errorCode())))
                                     )
                                 }
@@ -120,7 +120,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                         }
                     } else {
                         srOrderDetailInfoResult.postValue(
-                            ResultState.Failed(
+                            ResultState.Error(
                                 ExceptionMapper.map(HttpException(response))
                             )
                         )
@@ -128,7 +128,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                 } catch (e: Exception) {
                     Timber.w(e)
 
-                    srOrderDetailInfoResult.postValue(ResultState.Failed(ExceptionMapper.map(e)))
+                    srOrderDetailInfoResult.postValue(ResultState.Error(ExceptionMapper.map(e)))
                 }
             }
         }
@@ -161,7 +161,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                                 }
                                 else -> {
                                     payByZero.postValue(
-                                        ResultState.Failed(ExceptionMapper.map(ApiException(result.errorMsg()
+                                        ResultState.Error(ExceptionMapper.map(ApiException(result.errorMsg()
                                             ,result.errorCode())))
                                     )
                                 }
@@ -169,7 +169,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                         }
                     } else {
                         payByZero.postValue(
-                            ResultState.Failed(
+                            ResultState.Error(
                                 ExceptionMapper.map(HttpException(response))
                             )
                         )
@@ -177,7 +177,7 @@ class RCPayZJWXViewModel : BasicViewModel() {
                 } catch (e: Exception) {
                     Timber.w(e)
 
-                    payByZero.postValue(ResultState.Failed(ExceptionMapper.map(e)))
+                    payByZero.postValue(ResultState.Error(ExceptionMapper.map(e)))
                 }
             }
         }

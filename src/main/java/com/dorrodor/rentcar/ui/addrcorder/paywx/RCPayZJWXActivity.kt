@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.databinding.DataBindingUtil
 import android.os.Bundle
+import android.support.v7.widget.Toolbar
 import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.databinding.RcActivityPayWxBinding
 import com.dorrodor.rentcar.entity.AuthPayFreezeVo
@@ -21,6 +22,7 @@ import com.priderex.basis.extension.executeThreadJob
 import com.priderex.basis.extension.showTextToast
 import com.priderex.basis.util.EventBus
 import com.priderex.basis.util.UmengEvents
+import com.priderex.basis.widget.dialog.CommonRequestActionHandler
 import com.priderex.basis.widget.dialog.CommonRequestDialog
 import com.priderex.basis.widget.dialog.CommonRequestDialogData
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -31,14 +33,14 @@ class RCPayZJWXActivity : BasicActivity(), RCPayZJWXActionHandler {
 
     private val srOrderId by lazy { intent.extras?.getString(KEY_WX_SR_ORDER_ID) }
     private val wxPayBusinessType by lazy { intent.extras?.getString(WX_PAY_BUSINESS_TYPE) }
-    private lateinit var viewModel: RCPayZJWXViewModel
-    private lateinit var binding: RcActivityPayWxBinding
+    lateinit var viewModel: RCPayZJWXViewModel
+    lateinit var binding: RcActivityPayWxBinding
     var payOrderId = ""
     private var shortRentalReletId = ""
     var payTag = ""
 
     override fun initBack() {
-        enableHomeAsUp {
+        findViewById<Toolbar>(com.priderex.basis.R.id.toolbar)?.setNavigationOnClickListener {
             UmengEvents.trackEvent(context, "rzzf_back")
             val data = CommonRequestDialogData()
             data.title = "提示"
@@ -47,15 +49,15 @@ class RCPayZJWXActivity : BasicActivity(), RCPayZJWXActionHandler {
             data.conformText = "确定"
             val dialog = CommonRequestDialog.create(data)
             dialog.show(supportFragmentManager, "CommonRequestDialog")
-            dialog.actionHandler = object : CommonRequestDialog.INetWorkAction {
-                override fun onCancelClick() {
+            dialog.setActionHandler(object : CommonRequestActionHandler {
+                override fun onCancel() {
                 }
 
-                override fun onConfirmClick() {
+                override fun onConform() {
                     dialog.dismiss()
                     finish()
                 }
-            }
+            })
         }
     }
     override fun onActionPayWx() {
@@ -131,7 +133,7 @@ class RCPayZJWXActivity : BasicActivity(), RCPayZJWXActionHandler {
         binding.lifecycleOwner = this
         binding.actionHandler = this
         viewModel = ViewModelProviders.of(this, ViewModelProvider.AndroidViewModelFactory.getInstance(applicationContext as Application)).get(RCPayZJWXViewModel::class.java)
-        toolbarTitle = title.toString()
+        setToolbarTitle(title.toString())
         initBack()
         initObserver()
         initObserverEvent()
@@ -177,7 +179,7 @@ class RCPayZJWXActivity : BasicActivity(), RCPayZJWXActionHandler {
                         showTextToast(this@RCPayZJWXActivity, "续租租金支付成功")
                         // The relet follow-up runs on the main thread through the view model's job
                         // helper, after the toast is shown.
-                        viewModel.executeThreadJob(Dispatchers.Main, shortRentReletSuccessBlock(this@RCPayZJWXActivity))
+                        viewModel.executeThreadJob(shortRentReletSuccessBlock(this@RCPayZJWXActivity), null, Dispatchers.Main)
                     }
                     "short_rent_relet_fail" -> {
                         finish()
@@ -222,7 +224,7 @@ class RCPayZJWXActivity : BasicActivity(), RCPayZJWXActionHandler {
                 }
             }
             // 0 正式版，2 体验版
-            req.miniprogramType = if ("alpha" == envService.getEnv() || "local" == envService.getEnv()) {
+            req.miniprogramType = if (envService.isDevelopMode) {
                 2
             } else {
                 0

@@ -166,7 +166,7 @@ public class RcActivityPayWxBindingImpl extends RcActivityPayWxBinding implement
         java.lang.Double money = mMoney;
 
         if ((dirtyFlags & 0x10L) != 0) {
-                ViewBindingAdapterKt.bindOnActionClick(this.mActionWX, mActionWxListener);
+                ViewBindingAdapterKt.bindOnClick(this.mActionWX, mActionWxListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
                 // Both views depend only on wxPayBusinessType, and a null value is passed straight

@@ -60,12 +60,13 @@ public final class LegacyChargingEndpoints {
         });
         r.get("api/Echarg/getCurRequestByUser", LegacyChargingEndpoints::currentOrder);
         r.get("api/Echarg/getChargeRequestByUser", LegacyChargingEndpoints::history);
+        r.get("api/Invoice/getChargeNoInvoice", LegacyChargingEndpoints::notInvoiced);
         r.get("api/Echarg/getChargeBill", LegacyChargingEndpoints::bill);
         r.get("api/Echarg/getChargeRequestById", q -> Json.old(metered(orders.get(q.param("id")))));
         r.get("api/Echarg/payChargByBalance", LegacyChargingEndpoints::payByBalance);
         r.get("api/WeiXin/chargeAppPrePay", LegacyChargingEndpoints::weChatPayOrder);
         r.get("api/Users/getMoneyByUserId", q -> Json.old(Json.obj("rechargemoney", balance(q.user()), "surplusmoney", balance(q.user()),
-                "givemoney", 0.0, "score", 0)));
+                "givemoney", 0.0, "lockmoney", LegacyWalletEndpoints.deposit(q.user()), "score", 0)));
     }
 
     private static synchronized void reset() {
@@ -419,6 +420,27 @@ public final class LegacyChargingEndpoints {
         for (Map<String, Object> o : orders.values()) {
             if (String.valueOf(q.user().oldUserId).equals(o.get("t_user_id"))) {
                 list.add(0, metered(o));
+            }
+        }
+        int page = Math.max(1, (int) number(q.param("page_index")));
+        Map<String, Object> answer = Json.oldList(new ArrayList<>(
+                list.subList(Math.min(list.size(), (page - 1) * PAGE), Math.min(list.size(), page * PAGE))));
+        answer.put("current_page_index", page);
+        answer.put("total_page", Math.max(1, (list.size() + PAGE - 1) / PAGE));
+        return answer;
+    }
+
+    /** {uid, dtstar, dtend, page_index}: the caller's paid charges of those days on no invoice yet, newest first. */
+    private static synchronized Object notInvoiced(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        java.util.Set<String> invoiced = MineEndpoints.invoicedIds(q.user());
+        String from = q.param("dtstar") == null ? "" : q.param("dtstar");
+        String to = (q.param("dtend") == null ? "9999" : q.param("dtend")) + " 99";
+        for (Map<String, Object> o : orders.values()) {
+            String day = (String) o.get("created_at");
+            if (String.valueOf(q.user().oldUserId).equals(o.get("t_user_id")) && o.get("status").equals(PAID)
+                    && !invoiced.contains((String) o.get("e_charge_request_id")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                list.add(0, o);
             }
         }
         int page = Math.max(1, (int) number(q.param("page_index")));

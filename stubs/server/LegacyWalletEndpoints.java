@@ -3,6 +3,7 @@ package server;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -10,13 +11,15 @@ import java.util.Map;
 /**
  * Part of the backend stand-in: the legacy app's coupons (old server, api/Coupon/...): the coupons the operator offered a
  * user, listed by state — to use (unused, not yet past their end day), used, and past due (unused, past their end day);
- * the code sent to the user's phone before a pay password is set, and its check.
+ * the code sent to the user's phone before a pay password is set, and its check; the rental's violation deposit held
+ * from the balance ({@link #holdDeposit}), which the wallet shows as locked.
  * The legacy wallet's other paths (bank cards, pay password, withdrawal, deposit unlock, invoices, recharge) are the
  * old-server ones of {@link MineEndpoints}.
  */
 public final class LegacyWalletEndpoints {
 
     private static final List<Map<String, Object>> coupons = new ArrayList<>();
+    private static final Map<Integer, Double> deposits = new HashMap<>();
     private static int nextCoupon;
 
     private LegacyWalletEndpoints() {
@@ -24,6 +27,7 @@ public final class LegacyWalletEndpoints {
 
     static synchronized void register(Router r) {
         coupons.clear();
+        deposits.clear();
         nextCoupon = 1;
         r.get("api/Coupon/getWaitUseCoupon", q -> Json.oldList(byState(q.user(), 0, false)));
         r.get("api/Coupon/getUsedCoupon", q -> Json.oldList(byState(q.user(), 1, false)));
@@ -43,6 +47,17 @@ public final class LegacyWalletEndpoints {
         coupons.add(Json.obj("t_coupon_id", String.valueOf(nextCoupon++), "t_user_id", String.valueOf(user.oldUserId),
                 "couponname", name, "discount", discount, "concredit_star", minimum, "star_at", today(), "end_at", endAt,
                 "status", 0, "coupon_type", 1));
+    }
+
+    /** The rental's violation deposit the operator holds from this phone's balance (the wallet's lockmoney). */
+    public static synchronized void holdDeposit(String phone, double yuan) {
+        Store.User user = Store.userByPhone(phone);
+        LegacyChargingEndpoints.take(user, yuan);
+        deposits.put(user.oldUserId, deposit(user) + yuan);
+    }
+
+    static synchronized double deposit(Store.User user) {
+        return deposits.getOrDefault(user.oldUserId, 0.0);
     }
 
     private static synchronized List<Map<String, Object>> byState(Store.User user, int status, boolean pastDue) {

@@ -1,13 +1,16 @@
 package server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Part of the backend stand-in: the "me" area (com.priderex.mine) — the profile edits of the BP server
@@ -202,6 +205,20 @@ public final class MineEndpoints {
         return invoices.computeIfAbsent(u.userId, k -> new ArrayList<>());
     }
 
+    /** The ids of the orders the user already asked an invoice for. */
+    static synchronized Set<String> invoicedIds(Store.User u) {
+        Set<String> ids = new HashSet<>();
+        for (Map<String, Object> invoice : records(u)) {
+            Object listed = invoice.get("ids");
+            if (listed != null) {
+                for (Object id : (List<?>) listed) {
+                    ids.add(String.valueOf(id));
+                }
+            }
+        }
+        return ids;
+    }
+
     /** An invoice for the orders in ids: needs a title, a taxpayer id, orders and a positive amount; it waits for review (0). */
     private static Object applyInvoice(Request q) {
         Store.User u = q.user();
@@ -218,7 +235,7 @@ public final class MineEndpoints {
             list.add(Json.obj("t_invoice_id", String.valueOf(list.size() + 1), "title", q.param("title"),
                     "taxpayer_id", q.param("taxpayer_id"), "consignee", q.param("consignee"), "address", q.param("address"),
                     "invoice_money", Double.parseDouble(money), "invoice_category", q.param("invoice_category"),
-                    "buss_type", q.param("buss_type"), "apply_status", 0,
+                    "buss_type", q.param("buss_type"), "apply_status", 0, "ids", new Gson().fromJson(ids, List.class),
                     "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         }
         return Json.old("申请成功");

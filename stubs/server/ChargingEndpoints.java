@@ -188,7 +188,7 @@ public final class ChargingEndpoints {
         String id = "S" + (sites.size() + 1);
         sites.put(id, Json.obj("id", id, "siteName", name, "address", address, "latitude", lat, "longitude", lng,
                 "businessTimeFrom", "00:00", "businessTimeTo", "24:00", "customerServiceTel", "4000000000",
-                "operator", "汇通新能源", "companyName", "汇通新能源", "openStatus", "yes", "freeParking", "limit",
+                "operator", "汇通新能源", "companyName", "汇通新能源", "openStatus", "yes", "appointable", "yes", "freeParking", "limit",
                 "freeParkingHours", "2", "hasLounge", "yes", "hasToilet", "yes", "currentRate", money(ELECTRIC_FEE + SERVICE_FEE),
                 "feeTimeSegmentList", list(Json.obj("startTime", "00:00", "endTime", "24:00", "electricPeek", "平",
                         "electricFee", money(ELECTRIC_FEE), "serviceFee", money(SERVICE_FEE),
@@ -309,11 +309,11 @@ public final class ChargingEndpoints {
         if (!"0".equals(pile.get(stateKey(point)))) {
             return Json.bpFail(FAIL, "该枪口不空闲");
         }
-        pile.put(stateKey(point), "3");
+        pile.put(stateKey(point), "2");
         Map<String, Object> site = sites.get(pile.get("chargeSiteId"));
         rows.add(Json.obj("kind", "appointment", "userId", u.userId, "id", id("A"), "pileCode", pile.get("pileCode"),
                 "pilePoint", Integer.valueOf(point), "siteName", site.get("siteName"), "address", site.get("address"),
-                "startTime", now(), "endTime", q.param("endTime"), "status", 1));
+                "startTime", q.param("startTime") == null ? now() : q.param("startTime"), "endTime", q.param("endTime"), "status", 1));
         return Json.bp(null);
     }
 

@@ -52,6 +52,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_charge_car_detail_activity, "cd_charge_car_detail_activity", com.priderex.chongdian.databinding.SiteDetailBinding2::new);
     layout(R.layout.cd_charge_appointment_activity, "cd_charge_appointment_activity", com.priderex.chongdian.databinding.CoordinatorRecyclerBinding::new);
     layout(R.layout.cd_charge_appointment_adapter, "cd_charge_appointment_adapter", com.priderex.chongdian.databinding.ChargeAppointmentBinding::new);
+    // the station screen: its detail and pile pages, reserving a gun, the fee list, the home banner (CD-1..CD-3)
+    layout(R.layout.cd_charge_site_detail_activity, "cd_charge_site_detail_activity", com.priderex.chongdian.databinding.SiteDetailBinding::new);
+    layout(R.layout.cd_charge_site_detail_fragment, "cd_charge_site_detail_fragment", com.priderex.chongdian.databinding.ChargeSiteDetailFragmentBindingImpl::new);
+    layout(R.layout.cd_charge_site_pile_fragment, "cd_charge_site_pile_fragment", com.priderex.chongdian.databinding.ListContentBindingImpl::new);
+    layout(R.layout.cd_charge_site_pile_adapter, "cd_charge_site_pile_adapter", com.priderex.chongdian.databinding.ChargePileItemBindingImpl::new);
+    layout(R.layout.cd_reservation_charging_dialog, "cd_reservation_charging_dialog", com.priderex.chongdian.databinding.ChargePileDetailBinding::new);
+    layout(R.layout.cd_charge_fee_list_activity, "cd_charge_fee_list_activity", com.priderex.chongdian.databinding.RecyclerBinding2::new);
+    layout(R.layout.cd_charge_fee_list_adapter, "cd_charge_fee_list_adapter", com.priderex.chongdian.databinding.ChargeFeeListAdapterBindingImpl::new);
+    layout(R.layout.cd_charge_home_banner_dialog, "cd_charge_home_banner_dialog", com.priderex.chongdian.databinding.BannerDialogBinding::new);
     // charge cards (CD-12)
     layout(R.layout.cd_charge_card_activity, "cd_charge_card_activity", com.priderex.chongdian.databinding.ChargeCardActivityBindingImpl::new);
     layout(R.layout.cd_electron_card_fragment, "cd_electron_card_fragment", com.priderex.chongdian.databinding.ChargeListBinding::new);

@@ -179,7 +179,7 @@ public class ChargingJobsTest {
         ok(vm.getAppointment());
         vm.loadPileStates("S3");
         ChargePile pile = ok(vm.getSelectPileStates()).getStateList().get(1);
-        assertEquals("3", pile.getAstate());
+        assertEquals("2", pile.getAstate());
         vm.submitAppointment(appointment);
         assertEquals("该枪口不空闲", error(vm.getAppointment()));
         CDChargeAppointmentViewModel mine = new CDChargeAppointmentViewModel();

@@ -42,6 +42,8 @@ inline fun <reified T : Activity> Context.openActivity() = startActivity(T::clas
 
 inline fun <reified T : Activity> Context.openActivityWith(bundle: Bundle) = startActivity(T::class.java, bundle)
 
+inline fun <reified T : Activity> Context.startActivity(bundle: Bundle) = startActivity(T::class.java, bundle)
+
 fun Fragment.startActivity(cls: Class<out Activity>, bundle: Bundle) = startActivityFromFragment(this, cls, bundle)
 
 inline fun <reified T : Activity> Fragment.startActivity(bundle: Bundle) = startActivityFromFragment(this, T::class.java, bundle)

@@ -15,13 +15,15 @@ public class ChargePile implements Serializable {
     private String astate;
     private String bstate;
     private String cstate;
-    private String asoc;
-    private String bsoc;
-    private String csoc;
+    private Integer asoc;
+    private Integer bsoc;
+    private Integer csoc;
     private boolean interconnection;
     /** 2: a private pile (charges with no balance). */
     private Integer type;
     private ArrayList<ChargePilePoint> pilePoints;
+    /** The gun a scanned code names. */
+    private String pilePoint;
 
     public String getId() {
         return id;
@@ -103,27 +105,27 @@ public class ChargePile implements Serializable {
         this.cstate = cstate;
     }
 
-    public String getAsoc() {
+    public Integer getAsoc() {
         return asoc;
     }
 
-    public void setAsoc(String asoc) {
+    public void setAsoc(Integer asoc) {
         this.asoc = asoc;
     }
 
-    public String getBsoc() {
+    public Integer getBsoc() {
         return bsoc;
     }
 
-    public void setBsoc(String bsoc) {
+    public void setBsoc(Integer bsoc) {
         this.bsoc = bsoc;
     }
 
-    public String getCsoc() {
+    public Integer getCsoc() {
         return csoc;
     }
 
-    public void setCsoc(String csoc) {
+    public void setCsoc(Integer csoc) {
         this.csoc = csoc;
     }
 
@@ -153,5 +155,13 @@ public class ChargePile implements Serializable {
 
     public void setType(Integer type) {
         this.type = type;
+    }
+
+    public String getPilePoint() {
+        return pilePoint;
+    }
+
+    public void setPilePoint(String pilePoint) {
+        this.pilePoint = pilePoint;
     }
 }

@@ -35,6 +35,8 @@ public class ChargeSite implements Serializable {
     private String hasStore;
     private String hasSimpleMeal;
     private String favorite;
+    /** "yes" when the station's guns can be reserved. */
+    private String appointable;
     private ArrayList<ChargeSitePic> chargeSitePicListDtoList;
     private ArrayList<ChargeFeeTimeSegment> feeTimeSegmentList;
 
@@ -302,5 +304,13 @@ public class ChargeSite implements Serializable {
     /** The user has this site among the favourites. */
     public boolean hasChargeSite() {
         return "yes".equals(favorite);
+    }
+
+    public String getAppointable() {
+        return appointable;
+    }
+
+    public void setAppointable(String appointable) {
+        this.appointable = appointable;
     }
 }

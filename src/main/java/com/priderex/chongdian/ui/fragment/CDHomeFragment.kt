@@ -15,7 +15,9 @@ import com.priderex.chongdian.R
 import com.priderex.chongdian.databinding.HomeFragmentBinding
 import com.priderex.chongdian.entity.ChargeSite
 import com.priderex.chongdian.ui.activity.CDChargeCarDetailActivity
+import com.priderex.chongdian.ui.activity.CDChargeSiteDetailActivity
 import com.priderex.chongdian.ui.activity.ChargeSiteInfoWindowAdapter
+import com.priderex.chongdian.ui.dialog.CDChargeHomeBannerDialog
 import com.priderex.chongdian.ui.vm.CDHomeVM
 
 /**
@@ -54,6 +56,15 @@ class CDHomeFragment : CoreFragment<CDHomeVM, HomeFragmentBinding>(), HomeFragme
                 sites.firstOrNull()?.let { showSite(it) }
             }
         }
+        // 运营弹窗 Banner
+        viewModel.oaActivity.observe(this, ObserverConfig(context, false)) {
+            onSuccess = {
+                val activity = it.data()
+                if (activity != null && !activity.oaActivityItemDtoList.isNullOrEmpty()) {
+                    CDChargeHomeBannerDialog.newInstance(activity).show(childFragmentManager, "CDChargeHomeBannerDialog")
+                }
+            }
+        }
     }
 
     override fun initData() {
@@ -61,6 +72,7 @@ class CDHomeFragment : CoreFragment<CDHomeVM, HomeFragmentBinding>(), HomeFragme
         val lng = mapService.longitude()
         binding.mapView.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), 13f))
         viewModel.loadChargeSiteList(lat.toString(), lng.toString())
+        viewModel.loadOaActivity()
     }
 
     private fun showSite(site: ChargeSite) {
@@ -95,7 +107,14 @@ class CDHomeFragment : CoreFragment<CDHomeVM, HomeFragmentBinding>(), HomeFragme
         })
     }
 
-    override fun onStatusContainerClick() = onBottomContainerClick()
+    // 电桩空闲数：打开充电站（详情、快充、慢充桩）
+    override fun onStatusContainerClick() {
+        val site = binding.chargeSite ?: return
+        context?.startActivity(CDChargeSiteDetailActivity::class.java, Bundle().apply {
+            putString("chargeSiteId", site.id)
+            putDouble("distance", site.distance ?: 0.0)
+        })
+    }
 
     override fun onActionNav() {
         val site = binding.chargeSite ?: return

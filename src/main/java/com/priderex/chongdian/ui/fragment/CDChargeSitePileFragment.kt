@@ -79,7 +79,7 @@ class CDChargeSitePileFragment : CoreFragment<CDChargeSitePileVM, ChargeSitePile
             R.id.cl_root -> { // 预约充电
                 // When booking is not allowed, tapping the row does nothing.
                 if ("yes" == appointable) {
-                    val create = CDReservationChargingDialog.Factory.create(item)
+                    val create = CDReservationChargingDialog.newInstance(item)
                     create.setCallback {
                         viewModel.submitAppointment(it)
                     }
@@ -142,7 +142,7 @@ class CDChargeSitePileFragment : CoreFragment<CDChargeSitePileVM, ChargeSitePile
 
         viewModel.appointment.observe(this, ObserverConfig(context)) {
             setOnSuccess {
-                showFragmentTextToast(this@CDChargeSitePileFragment, "预约充电成功")
+                showFragmentTextToast("预约充电成功")
             }
         }
     }

@@ -115,7 +115,7 @@ public class SiteDetailBinding extends ChargeSiteDetailActivityBinding   impleme
             setChargeSite((ChargeSite) variable);
         }
         else if (BR.actionHandler == variableId) {
-            setActionHandler((ChargeSiteHandler) variable);
+            setSiteHandler((ChargeSiteHandler) variable);
         }
         else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class SiteDetailBinding extends ChargeSiteDetailActivityBinding   impleme
         super.requestRebind();
     }
     @Override
-    public void setActionHandler(@Nullable ChargeSiteHandler ActionHandler) {
+    public void setSiteHandler(@Nullable ChargeSiteHandler ActionHandler) {
         // Only 0x4 is set, and no mask in executeBindings tests that bit, so nothing is rebound.
         // The handler is read when a click arrives.
         this.siteHandler = ActionHandler;
@@ -249,7 +249,7 @@ public class SiteDetailBinding extends ChargeSiteDetailActivityBinding   impleme
 
 
 
-        // The handler was copied to a local first, so a concurrent setActionHandler cannot null it
+        // The handler was copied to a local first, so a concurrent setSiteHandler cannot null it
         // between the check and the call. A null handler makes the click a no-op.
         switch(sourceId) {
             case 2: {

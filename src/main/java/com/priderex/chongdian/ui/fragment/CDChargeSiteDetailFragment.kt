@@ -75,7 +75,7 @@ class CDChargeSiteDetailFragment : CoreFragment<CDChargeSiteDetailVM, ChargeSite
     override fun createObserver() {
         super.createObserver()
         viewModel
-            .getChargeSiteDtoDetail()
+            .chargeSiteDtoDetail
             .observe(this, ObserverConfig(context)) {
                 onSuccess {
                     val chargeSite = it.data()

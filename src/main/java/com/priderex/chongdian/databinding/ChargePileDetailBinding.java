@@ -110,11 +110,11 @@ public class ChargePileDetailBinding extends ReservationChargingDialogBinding im
     @Override
     public void setChargePile(@Nullable com.priderex.chongdian.entity.ChargePile ChargePile) {
         // This only stores the field. It sets no dirty bit and requests no rebind.
-        this.chargePile = ChargePile;
+        this.mChargePile = ChargePile;
     }
     @Override
     public void setDialog(@Nullable com.priderex.chongdian.ui.dialog.ActionDialog ActionHandler) {
-        this.dialog = ActionHandler;
+        this.mDialog = ActionHandler;
         synchronized(this) {
             // executeBindings never tests 0x2, because the listeners read the dialog at click
             // time, not at bind time.
@@ -155,7 +155,7 @@ public class ChargePileDetailBinding extends ReservationChargingDialogBinding im
         // dialog != null
         boolean dialogJavaLangObjectNull = false;
         // dialog
-        com.priderex.chongdian.ui.dialog.ActionDialog dialog = this.dialog;
+        com.priderex.chongdian.ui.dialog.ActionDialog dialog = this.mDialog;
 
         // Each case skips the call when dialog is null, so a click before setDialog, or after
         // setDialog(null), does nothing.
@@ -165,7 +165,7 @@ public class ChargePileDetailBinding extends ReservationChargingDialogBinding im
                 if (dialogJavaLangObjectNull) {
 
 
-                    dialog.onStartTimeClick();
+                    dialog.showStartTimePicker();
                 }
                 break;
             }
@@ -174,7 +174,7 @@ public class ChargePileDetailBinding extends ReservationChargingDialogBinding im
                 if (dialogJavaLangObjectNull) {
 
 
-                    dialog.onEndTimeClick();
+                    dialog.showEndTimePicker();
                 }
                 break;
             }
@@ -183,7 +183,7 @@ public class ChargePileDetailBinding extends ReservationChargingDialogBinding im
                 if (dialogJavaLangObjectNull) {
 
 
-                    dialog.onSubmitClick();
+                    dialog.confirm();
                 }
                 break;
             }

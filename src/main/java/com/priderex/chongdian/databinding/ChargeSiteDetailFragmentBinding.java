@@ -21,28 +21,28 @@ import com.priderex.chongdian.entity.ChargeSite;
 public abstract class ChargeSiteDetailFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.priderex.chongdian.ui.fragment.ChargeSiteDetailFragment fragment;
+    protected com.priderex.chongdian.ui.fragment.ChargeSiteDetailFragment mFragment;
 
     @Bindable
-    protected ChargeFeeTimeSegment feeTimeSegment;
+    protected ChargeFeeTimeSegment mFeeTimeSegment;
 
     @Bindable
-    protected ChargeSite chargeSite;
+    protected ChargeSite mChargeSite;
 
     @NonNull
-    public final RecyclerView rvSegmentList;
+    public final RecyclerView recyclerView1;
 
     @NonNull
-    public final RecyclerView rvPriceList;
+    public final RecyclerView recyclerView2;
 
     /**
-     * Subclasses pass in views already found in the inflated layout, so rvSegmentList and
-     * rvPriceList are set once and are never null afterwards.
+     * Subclasses pass in views already found in the inflated layout, so recyclerView1 and
+     * recyclerView2 are set once and are never null afterwards.
      */
     protected ChargeSiteDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvSegmentList, RecyclerView rvPriceList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rvSegmentList = rvSegmentList;
-        this.rvPriceList = rvPriceList;
+        this.recyclerView1 = rvSegmentList;
+        this.recyclerView2 = rvPriceList;
     }
 
 
@@ -62,17 +62,17 @@ public abstract class ChargeSiteDetailFragmentBinding extends ViewDataBinding {
      */
     @Nullable
     public com.priderex.chongdian.ui.fragment.ChargeSiteDetailFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     @Nullable
     public ChargeFeeTimeSegment getFeeTimeSegment() {
-        return feeTimeSegment;
+        return mFeeTimeSegment;
     }
 
     @Nullable
     public ChargeSite getChargeSite() {
-        return chargeSite;
+        return mChargeSite;
     }
 
     @NonNull

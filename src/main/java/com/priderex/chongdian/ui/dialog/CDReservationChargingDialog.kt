@@ -22,6 +22,7 @@ import com.priderex.basis.util.DateUtil
 import com.priderex.basis.widget.dialog.CommonDialogFragment
 import com.priderex.chongdian.R
 import com.priderex.chongdian.databinding.ReservationChargingDialogBinding
+import com.priderex.chongdian.entity.ChargeAppointment
 import com.priderex.chongdian.entity.ChargePile
 import com.priderex.chongdian.entity.ChargePilePoint
 
@@ -157,7 +158,7 @@ class CDReservationChargingDialog : CommonDialogFragment(), ActionDialog {
 
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             //判断充电点位
-            appointment.pilePoint = points?.get(checkedId)?.pilePoint
+            appointment.pilePoint = points?.get(checkedId)?.pilePoint?.toInt()
         }
 
     }

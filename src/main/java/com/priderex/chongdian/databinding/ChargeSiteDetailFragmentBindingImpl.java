@@ -284,7 +284,7 @@ public class ChargeSiteDetailFragmentBindingImpl extends ChargeSiteDetailFragmen
         if (fragmentJavaLangObjectNull) {
 
 
-            fragment.onSiteDetailClick();
+            fragment.openFeeList();
         }
     }
     // dirty flag

@@ -18,12 +18,12 @@ import com.priderex.chongdian.R;
 public abstract class ChargeSitePileBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView pileList;
+    public final RecyclerView recyclerView;
 
     protected ChargeSitePileBinding(Object bindingComponent, View root, int localFieldCount,
                                     RecyclerView pileList) {
         super(bindingComponent, root, localFieldCount);
-        this.pileList = pileList;
+        this.recyclerView = pileList;
     }
 
     @NonNull

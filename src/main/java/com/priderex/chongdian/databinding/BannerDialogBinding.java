@@ -13,7 +13,7 @@ import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.chongdian.BR;
 import com.priderex.chongdian.R;
 import com.priderex.chongdian.generated.callback.ClickForwarder;
-import com.priderex.chongdian.ui.dialog.ChargeHomeBannerDialog;
+import com.priderex.chongdian.ui.dialog.ChargeHomeBannerDialog2;
 import com.youth.banner.Banner;
 
 /**
@@ -85,8 +85,8 @@ public class BannerDialogBinding extends ChargeHomeBannerDialogBinding implement
         boolean variableSet = true;
         // The dialog is registered under the ActionHandler id, so callers must set it with that
         // id.
-        if (BR.ActionHandler == variableId) {
-            setDialog((ChargeHomeBannerDialog) variable);
+        if (BR.actionHandler == variableId) {
+            setDialog((ChargeHomeBannerDialog2) variable);
         } else {
             variableSet = false;
         }
@@ -94,13 +94,13 @@ public class BannerDialogBinding extends ChargeHomeBannerDialogBinding implement
     }
 
     @Override
-    public void setDialog(@Nullable ChargeHomeBannerDialog Dialog) {
+    public void setDialog(@Nullable ChargeHomeBannerDialog2 Dialog) {
 
         this.dialog = Dialog;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.ActionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class BannerDialogBinding extends ChargeHomeBannerDialogBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
-        ChargeHomeBannerDialog dialog = this.dialog;
+        ChargeHomeBannerDialog2 dialog = this.dialog;
 
         // Clicks before a dialog is set do nothing.
         boolean dialogJavaLangObjectNull = (dialog) != (null);

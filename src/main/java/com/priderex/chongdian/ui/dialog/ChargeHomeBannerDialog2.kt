@@ -1,0 +1,8 @@
+package com.priderex.chongdian.ui.dialog
+
+/**
+ * The charging home banner dialog's action (called by its binding): close it.
+ */
+interface ChargeHomeBannerDialog2 {
+    fun dismissDialog()
+}

@@ -877,6 +877,12 @@ public final class ChargingEndpoints {
         o.put("commentFlag", "1");
         Map<String, Object> row = rowOf(q, "comment");
         row.put("relateId", o.get("id"));
+        JsonElement images = q.json.get("imageUrlList");
+        if (images != null && images.isJsonArray()) {
+            List<String> paths = new ArrayList<>();
+            images.getAsJsonArray().forEach(e -> paths.add(e.getAsString()));
+            row.put("imageUrlList", paths);
+        }
         rows.add(row);
         return Json.bp(row);
     }

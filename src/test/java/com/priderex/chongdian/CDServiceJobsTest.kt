@@ -16,6 +16,11 @@ import com.priderex.chongdian.ui.activity.CDChargePayActivity
 import com.priderex.chongdian.ui.activity.CDSelectCouponActivity
 import com.priderex.chongdian.ui.activity.CDChargeOpinionActivity
 import com.priderex.chongdian.ui.activity.CDChargeRepairListActivity
+import com.priderex.chongdian.ui.activity.CDChargeRepairActivity
+import com.priderex.chongdian.ui.adapter.CDCreateCommentImageAdapter
+import com.jph.takephoto.model.TImage
+import com.jph.takephoto.model.TResult
+import org.robolectric.shadows.ShadowToast
 import com.priderex.chongdian.ui.activity.CDCustomerServiceActivity
 import com.priderex.chongdian.ui.adapter.CDChargeRepairListAdapter
 import com.priderex.chongdian.entity.ChargeOpinionCollection
@@ -164,6 +169,25 @@ class CDServiceJobsTest {
         var rows: CDChargeRepairListAdapter? = null
         waitFor { AppRun.all(list.window.decorView, RecyclerView::class.java).map { it.adapter }.filterIsInstance<CDChargeRepairListAdapter>().firstOrNull().also { rows = it }?.data?.size == 1 }
         assertEquals("1", (rows!!.data[0] as ChargeOpinionCollection).problemType)
+    }
+
+    @Test
+    fun cd18_aFaultReportTakesThreePhotosAndIsSaidSent() {
+        val repair = Robolectric.buildActivity(CDChargeRepairActivity::class.java).setup().get()
+        val photos = repair.binding.recyclerView2.adapter as CDCreateCommentImageAdapter
+        val photo = java.io.File.createTempFile("fault", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        for (n in 1..3) {
+            repair.takeSuccess(TResult.of(TImage(photo.path, null)))
+            waitFor { photos.data.size == n }
+        }
+        assertEquals(0, photos.headerLayoutCount)
+        repair.binding.etPileCode.setText("3002")
+        waitFor { repair.binding.recyclerView.getChildAt(1) != null }
+        tap(repair.binding.recyclerView.getChildAt(1))
+        repair.binding.etDesc.setText("屏幕不亮")
+        tap(AppRun.byText(repair.window.decorView, "提交"))
+        waitFor { repair.isFinishing }
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -30,6 +30,11 @@ import com.priderex.chongdian.ui.vm.CDStartChargingVM
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
+import com.jph.takephoto.model.TImage
+import com.jph.takephoto.model.TResult
+import com.priderex.chongdian.ui.adapter.CDCreateCommentImageAdapter
+import com.priderex.chongdian.ui.vm.selectShortRentalCommentDetailRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -179,8 +184,14 @@ class ChargingScreensTest {
         val comment = Robolectric.buildActivity(CDCreateCommentActivity::class.java,
             Intent().putExtra("chargeOrderId", id)).setup().get()
         comment.binding.descriptionEdit.setText("充电很快")
+        val photo = java.io.File.createTempFile("pile", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        comment.takeSuccess(TResult.of(TImage(photo.path, null)))
+        val photos = comment.binding.tagList.adapter as CDCreateCommentImageAdapter
+        waitFor { photos.data.size == 1 }
         tap(AppRun.all(comment.window.decorView, Button::class.java).first())
         AppRun.next(CDCommentSuccessActivity::class.java)
         assertEquals("1", order(id).commentFlag)
+        val sent = runBlocking { selectShortRentalCommentDetailRequest(hashMapOf("relateId" to id)) }.body()!!.data()!!
+        assertEquals(photos.data, sent.imageUrlList)
     }
 }

@@ -26,7 +26,7 @@ import java.io.File
 class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivityBinding>(), AddPileActionHandler {
 
     private lateinit var cdCustomerFaultItemAdapter: CDCustomerFaultItemAdapter
-    private lateinit var createCommentImageAdapter: CDCreateCommentImageAdapter
+    internal lateinit var createCommentImageAdapter: CDCreateCommentImageAdapter
 
     private fun initRecyclerView() {
         val items = mutableListOf<FaultItem>()
@@ -71,7 +71,7 @@ class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivi
                 }
                 R.id.iv_del -> {
                     createCommentImageAdapter.remove(position)
-                    // Five images is the cap. Deleting one from a full list brings the picker
+                    // Three images is the cap (RepairImageAddedHandler). Deleting one from a full list brings the picker
                     // header back, and addUploadHeader ignores the call if the header is already
                     // there.
                     if (createCommentImageAdapter.data.size < 5) {
@@ -108,7 +108,7 @@ class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivi
         }
     }
 
-    private fun removeUploadHeader() {
+    internal fun removeUploadHeader() {
         if (createCommentImageAdapter.headerLayoutCount > 0) {
             createCommentImageAdapter.removeAllHeaderView()
         }
@@ -117,23 +117,16 @@ class CDChargeRepairActivity : CoreActivity<CDChargeRepairVM, ChargeRepairActivi
     override fun createObserver() {
         super.createObserver()
 
-        // Each successful upload appends its returned path. Reaching five images hides the picker
-        // header, so no sixth image can be added.
+        // Each successful upload appends its returned path. Reaching three images hides the picker
+        // header, so no fourth image can be added.
         mViewModel.getUploadResult().observe(this, ObserverConfig(this)) {
-            setOnSuccess {
-                createCommentImageAdapter.addData(it.data())
-                if (createCommentImageAdapter.data.size >= 5) {
-                    removeUploadHeader()
-                }
-            }
+            setOnSuccess(RepairImageAddedHandler(this@CDChargeRepairActivity))
         }
 
-        // The screen closes only after the server accepts the report. On failure it stays open
+        // The screen says so and closes only after the server accepts the report. On failure it stays open
         // with the input kept.
         mViewModel.getRepairResult().observe(this, ObserverConfig(this)) {
-            setOnSuccess {
-                finish()
-            }
+            setOnSuccess(RepairSubmitDoneHandler(this@CDChargeRepairActivity))
         }
     }
 

@@ -12,7 +12,7 @@ internal class RepairImageAddedHandler internal constructor(
         activity.createCommentImageAdapter.addData(url)
         // Once three images are attached, no further uploads are offered
         if (activity.createCommentImageAdapter.getData().size >= 3) {
-            activity.removeUploadHeaderOf()
+            activity.removeUploadHeader()
         }
     }
 }

@@ -190,7 +190,7 @@ public final class ChargingEndpoints {
                 "businessTimeFrom", "00:00", "businessTimeTo", "24:00", "customerServiceTel", "4000000000",
                 "operator", "汇通新能源", "companyName", "汇通新能源", "openStatus", "yes", "appointable", "yes", "freeParking", "limit",
                 "freeParkingHours", "2", "hasLounge", "yes", "hasToilet", "yes", "currentRate", money(ELECTRIC_FEE + SERVICE_FEE),
-                "feeTimeSegmentList", list(Json.obj("startTime", "00:00", "endTime", "24:00", "electricPeek", "平",
+                "feeTimeSegmentList", list(Json.obj("startTime", "00:00", "endTime", "24:00", "electricPeek", "flat",
                         "electricFee", money(ELECTRIC_FEE), "serviceFee", money(SERVICE_FEE),
                         "totalFee", money(ELECTRIC_FEE + SERVICE_FEE), "matched", "yes"))));
         for (int i = 1; i <= 2; i++) {
@@ -227,18 +227,19 @@ public final class ChargingEndpoints {
         return out;
     }
 
-    /** The site with its pile counts (fast = DC pile types 0/1, slow = the others) and how many are free now. */
+    /** The site with its pile counts (fast = DC pile types 2..5, slow = AC types 0/1) and how many are free now. */
     private static Map<String, Object> withIdle(Map<String, Object> site) {
         Map<String, Object> copy = new LinkedHashMap<>(site);
-        int fast = 0, idleFast = 0;
+        int[] counts = new int[4];
         for (Map<String, Object> p : filter(new ArrayList<>(piles.values()), "chargeSiteId", (String) site.get("id"))) {
-            fast++;
-            idleFast += "0".equals(p.get("astate")) ? 1 : 0;
+            int slow = "0".equals(p.get("pileType")) || "1".equals(p.get("pileType")) ? 2 : 0;
+            counts[slow]++;
+            counts[slow + 1] += "0".equals(p.get("astate")) ? 1 : 0;
         }
-        copy.put("fastChargeSumNumber", String.valueOf(fast));
-        copy.put("idleFastChargeSumNumber", String.valueOf(idleFast));
-        copy.put("slowChargeSumNumber", "0");
-        copy.put("idleSlowChargeSumNumber", "0");
+        copy.put("fastChargeSumNumber", String.valueOf(counts[0]));
+        copy.put("idleFastChargeSumNumber", String.valueOf(counts[1]));
+        copy.put("slowChargeSumNumber", String.valueOf(counts[2]));
+        copy.put("idleSlowChargeSumNumber", String.valueOf(counts[3]));
         return copy;
     }
 

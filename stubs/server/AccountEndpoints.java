@@ -36,7 +36,12 @@ final class AccountEndpoints {
         r.get("api/SendMsg/changePhone", AccountEndpoints::oldSendSmsCode);
         r.get("api/AppUser/changePhone", AccountEndpoints::oldChangePhone);
         r.get("api/AppUser/getUserInfo", q -> Json.old(logonUser(q.user())));
-        r.get("api/Users/GetUserInfo", q -> Json.old(logonUser(q.user())));
+        // the legacy me page reads this too (its money and verification; its list as a string: none is sent)
+        r.get("api/Users/GetUserInfo", q -> {
+            Map<String, Object> m = Json.old(LegacyTripEndpoints.meUser(q.user(), logonUser(q.user())));
+            m.put("list", null);
+            return m;
+        });
         r.post("api/Users/ModifyPwd", AccountEndpoints::oldChangePassword);
         r.get("api/AppUser/logout", AccountEndpoints::logout);
     }
@@ -54,10 +59,11 @@ final class AccountEndpoints {
         return m;
     }
 
-    /** LoginBean.LogonUserBean: the old server's user. */
+    /** LoginBean.LogonUserBean: the old server's user (extendone not empty once a pay password is set). */
     private static Map<String, Object> logonUser(Store.User u) {
         return Json.obj("t_user_id", String.valueOf(u.oldUserId), "mobile", u.mobile, "name", u.name,
-                "sex", u.sex, "img_url", u.imagePath, "membercode", u.memberCode, "is_realname", 0);
+                "sex", u.sex, "img_url", u.imagePath, "membercode", u.memberCode, "is_realname", 0,
+                "extendone", MineEndpoints.hasPayPassword(u) ? "1" : "");
     }
 
     private static boolean blank(String s) {

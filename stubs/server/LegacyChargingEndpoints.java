@@ -451,6 +451,15 @@ public final class LegacyChargingEndpoints {
         return answer;
     }
 
+    /** What the user's finished charge costs (electricity, service, delay fee), or -1 when it is not the user's or not to pay. */
+    static synchronized double amountDue(Store.User user, String rid) {
+        Map<String, Object> order = orders.get(rid);
+        if (order == null || !String.valueOf(user.oldUserId).equals(order.get("t_user_id")) || !order.get("status").equals(TO_PAY)) {
+            return -1;
+        }
+        return Math.round(((Double) order.get("total_fee") + (Double) order.get("esvrmoney") + (Double) order.get("epilecapital")) * 100) / 100.0;
+    }
+
     /** WeChat's parameters to pay a finished charge; the order stays to pay until WeChat reports it paid (never here). */
     private static synchronized Object weChatPayOrder(Request q) {
         Map<String, Object> order = orders.get(q.param("rid"));

@@ -14,17 +14,19 @@ import java.util.Set;
 /**
  * Part of the backend stand-in: the legacy app's long-rent contracts (my contracts, a contract's
  * periods, the contract signed with the drawn signature the app uploaded), the pay orders made for
- * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state; time-share rental on the
- * old server: rent places (three) with their cars (two each), a rent request for a free car (real-name
- * users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5, in use 1,
- * returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return (billed by
- * the started hour at the car's hour price) and its payment from the balance. What the operator and the bank do
- * (sign a long-rent contract with a driver, report an order paid, pass a real-name audit) is done
+ * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state, the traffic violations on a contract's
+ * car; time-share rental on the old server: rent places (three) with their cars (two each), a rent request for a free
+ * car (real-name users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5,
+ * in use 1, returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return
+ * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked.
+ * What the operator and the bank do
+ * (sign a long-rent contract with a driver, report an order paid, pass a real-name audit, record a violation) is done
  * through the static methods here.
  */
 public final class LegacyRentalEndpoints {
 
     private static final Map<Long, List<Map<String, Object>>> contracts = new HashMap<>();
+    private static final Map<Long, List<Map<String, Object>>> breakRules = new HashMap<>();
     private static int nextId;
     private static final Map<String, Map<String, Object>> payOrders = new HashMap<>();
     private static final Map<String, Map<String, Object>> places = new LinkedHashMap<>();
@@ -39,8 +41,10 @@ public final class LegacyRentalEndpoints {
 
     static synchronized void register(Router r) {
         contracts.clear();
+        breakRules.clear();
         nextId = 1;
         r.get("driverapp/userdriver/getContractInfo", q -> Json.bp(list(q.user())));
+        r.get("driverapp/userdriver/getBreakRuleInfo", q -> Json.bp(breakRules.getOrDefault(q.user().userId, List.of())));
         r.get("driverapp/userdriver/getContractInfoDetail/{id}", LegacyRentalEndpoints::contractDetail);
         r.put("driverapp/userdriver/updateContractInfo", LegacyRentalEndpoints::signContract);
         payOrders.clear();
@@ -311,12 +315,20 @@ public final class LegacyRentalEndpoints {
             return Json.oldFail(1063, "订单状态已改变");
         }
         double fee = (Double) request.get("real_fee");
-        if (LegacyChargingEndpoints.balance(q.user()) < fee) {
+        double discount = LegacyWalletEndpoints.discount(q.user(), q.param("coupon_id"), 1, fee);
+        if (LegacyChargingEndpoints.balance(q.user()) < fee - discount) {
             return Json.oldFail(1032, "余额不足");
         }
-        LegacyChargingEndpoints.take(q.user(), fee);
+        LegacyWalletEndpoints.use(q.user(), q.param("coupon_id"), discount);
+        LegacyChargingEndpoints.take(q.user(), fee - discount);
         request.put("status", 4.0);
         return Json.old("支付成功");
+    }
+
+    /** What the caller's returned rental costs before any benefit, or -1 when it is not the caller's or not to pay. */
+    static synchronized double amountDue(Request q, String rid) {
+        Map<String, Object> request = ownRequest(q, rid);
+        return request == null || (Double) request.get("status") != 3 ? -1 : (Double) request.get("real_fee");
     }
 
     /** The bank's notice: the pay order is paid. */
@@ -367,6 +379,18 @@ public final class LegacyRentalEndpoints {
                 "payedCashPledge", 0.0, "initialPayment", 0.0, "initialPaymentPayed", 0.0, "list", periods,
                 "netSign", "no"));
         return id;
+    }
+
+    /** A traffic violation the police recorded on the car of this driver's contract: what, where, points, fine (yuan). */
+    public static synchronized void breakRule(String phone, String contractId, String content, String site, int points, double fine) {
+        Store.User user = Store.userByPhone(phone);
+        Map<String, Object> c = find(user, contractId);
+        List<Map<String, Object>> rules = breakRules.computeIfAbsent(user.userId, k -> new ArrayList<>());
+        rules.add(0, Json.obj("breakRuleId", String.valueOf(nextId++), "contractId", contractId,
+                "contractNumber", c.get("contractNumber"), "licenceNumber", c.get("licenceNumber"), "driverMobile", phone,
+                "breakRuleContent", content, "breakRuleSites", site, "breakRuleDeduct", String.valueOf(points),
+                "breakRuleAmout", String.valueOf(fine), "manageState", "0",
+                "breakRuleTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
     }
 
     /** A contract of this user as the server holds it, or null. */

@@ -12,9 +12,11 @@ import java.util.Map;
  * Part of the backend stand-in: the legacy app's dispatch trips (old server, api/tripRequest/...) and its messages
  * (api/Umeng/GetMessageList). A passenger of a company (the company, department and post chosen on the passenger
  * verification, passed by the operator) asks for a trip; the operator approves it with a driver; the driver moves it
- * on (1 accepted, 2 car taken, 3 at the start, 4 passenger aboard, 5 arrived); the passenger may cancel before the car
- * is taken. Both see it in their lists and in its detail. What the operator does (pass a verification, approve a trip,
- * send a message) is done through the static methods here.
+ * on (1 accepted, 2 car taken, 3 at the start, 4 passenger aboard, 5 arrived; it may end once the passenger is aboard),
+ * in the company's car, its way measured in a straight line; the passenger may cancel before the car is taken. Both
+ * see it in their lists and in its detail. What the operator does (pass a verification, approve a trip, send a message)
+ * is done through the static methods here. The legacy me page's user (money, real name, passenger verification) is
+ * {@link #meUser}, served by AccountEndpoints' api/Users/GetUserInfo.
  */
 public final class LegacyTripEndpoints {
 
@@ -49,9 +51,25 @@ public final class LegacyTripEndpoints {
         r.get("api/tripRequest/custcanceltrip", LegacyTripEndpoints::cancelTrip);
         r.get("api/tripRequest/PollDriverTradeList", LegacyTripEndpoints::driverTrips);
         r.get("api/tripRequest/driverupdatestatus", LegacyTripEndpoints::driverStep);
+        // the driver's trip may end once the passenger is on board (4)
+        r.get("api/tripRequest/checktripend", q -> {
+            Map<String, Object> t = trips.get(q.param("rid"));
+            return t != null && Integer.valueOf(q.user().oldUserId).equals(t.get("driverId")) && (Integer) t.get("driverStatus") == 4
+                    ? Json.old("可以结束行程") : Json.oldFail(1153, "行程状态已改变");
+        });
         r.get("api/tripRequest/GetUserRequests", q -> Json.oldList(history(q.user())));
         r.get("api/tripRequest/GetRequestDetailById", LegacyTripEndpoints::detail);
         r.get("api/Umeng/GetMessageList", q -> Json.oldList(messages.getOrDefault(q.user().oldUserId, List.of())));
+    }
+
+    /** The user as the legacy me page reads it too: its money, real name (0 none, 1 done), passenger verification (-1 none, 0 in review, 1 done). */
+    static synchronized Map<String, Object> meUser(Store.User user, Map<String, Object> base) {
+        base.put("surplusmoney", LegacyChargingEndpoints.balance(user));
+        base.put("rechargemoney", LegacyChargingEndpoints.balance(user));
+        base.put("t_company_name", companyStatus(user) == 1 ? companyAuths.get(user.oldUserId).get("company_name") : "");
+        base.put("is_realname", LegacyRentalEndpoints.isRealNamed(user) ? 1 : 0);
+        base.put("company_auth_status", companyStatus(user));
+        return base;
     }
 
     private static int companyStatus(Store.User user) {
@@ -66,7 +84,7 @@ public final class LegacyTripEndpoints {
         }
         companyAuths.put(user.oldUserId, Json.obj("t_user_id", String.valueOf(user.oldUserId), "t_company_id",
                 q.param("cid"), "company_name", "武汉公交集团", "t_dept_id", q.param("did"), "dept_name",
-                "11".equals(q.param("did")) ? "运营部" : "财务部", "user_name", q.param("name"), "status", 0));
+                "11".equals(q.param("did")) ? "运营部" : "财务部", "post_name", "职员", "user_name", q.param("name"), "status", 0));
         return Json.old("提交成功,等待审核");
     }
 
@@ -84,6 +102,13 @@ public final class LegacyTripEndpoints {
     public static synchronized void sendMessage(String phone, String title, String text) {
         messages.computeIfAbsent(Store.userByPhone(phone).oldUserId, k -> new ArrayList<>()).add(0, Json.obj(
                 "title", title, "text", text, "msg_type", 1, "created_at", now()));
+    }
+
+    /** The straight-line distance in km, to one decimal. */
+    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double x = Math.toRadians(lng2 - lng1) * Math.cos(Math.toRadians((lat1 + lat2) / 2));
+        double y = Math.toRadians(lat2 - lat1);
+        return Math.round(Math.sqrt(x * x + y * y) * 6371.0 * 10) / 10.0;
     }
 
     private static String now() {
@@ -133,6 +158,8 @@ public final class LegacyTripEndpoints {
         t.put("driverId", driver.oldUserId);
         t.put("hasDriver", 1);
         t.put("driver", Json.obj("driverName", driver.name, "driverMobile", driver.mobile, "score", 5.0));
+        t.put("car", Json.obj("carId", "FC1", "carNo", "鄂A6F001", "brandName", "比亚迪", "modelName", "秦", "carCategory", 0,
+                "color", "白色"));
         t.put("statusInfo", "审核通过");
     }
 
@@ -171,6 +198,8 @@ public final class LegacyTripEndpoints {
                 Store.User passenger = Store.userById(String.valueOf(t.get("passenger")));
                 Map<String, Object> copy = new LinkedHashMap<>(t);
                 copy.put("passenger", Json.obj("name", passenger.name, "mobile", passenger.mobile));
+                double km = distanceKm((Double) t.get("srcLat"), (Double) t.get("srcLng"), (Double) t.get("destLat"), (Double) t.get("destLng"));
+                copy.put("payInfo", Json.obj("totalMilleage", km, "tripTime", (int) Math.round(km / 30 * 60), "totalFee", 0.0));
                 list.add(copy);
             }
         }

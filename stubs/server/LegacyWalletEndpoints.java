@@ -12,7 +12,9 @@ import java.util.Map;
  * Part of the backend stand-in: the legacy app's coupons (old server, api/Coupon/...): the coupons the operator offered a
  * user, listed by state — to use (unused, not yet past their end day), used, and past due (unused, past their end day);
  * the code sent to the user's phone before a pay password is set, and its check; the rental's violation deposit held
- * from the balance ({@link #holdDeposit}), which the wallet shows as locked.
+ * from the balance ({@link #holdDeposit}), which the wallet shows as locked; the login password changed by the old one;
+ * an order's benefits (its usable coupons, what is left to pay; no points or gift money are kept here), a coupon used
+ * when the order is paid.
  * The legacy wallet's other paths (bank cards, pay password, withdrawal, deposit unlock, invoices, recharge) are the
  * old-server ones of {@link MineEndpoints}.
  */
@@ -37,6 +39,35 @@ public final class LegacyWalletEndpoints {
             Store.sendSmsCode(q.user().mobile);
             return Json.old("发送成功");
         });
+        // the benefits of an order to pay (bus_type 1 a rental, 3 a charge): its coupons, and what is left to pay
+        r.get("api/Coupon/getCouponForPay", q -> {
+            double amount = amountDue(q);
+            List<Map<String, Object>> usable = new ArrayList<>();
+            for (Map<String, Object> c : byState(q.user(), 0, false)) {
+                if (amount >= 0 && String.valueOf(c.get("coupon_type")).equals(q.param("bus_type")) && (Double) c.get("concredit_star") <= amount) {
+                    usable.add(c);
+                }
+            }
+            return Json.oldList(usable);
+        });
+        r.get("api/Users/getBenefit", q -> {
+            double amount = amountDue(q);
+            if (amount < 0) {
+                return Json.oldFail(0, "订单不存在");
+            }
+            double discount = discount(q.user(), q.param("coupon_id"), Integer.parseInt(q.param("bus_type")), amount);
+            return Json.old(Json.obj("total_money", amount, "discount_money", discount,
+                    "real_money", Math.round((amount - discount) * 100) / 100.0, "score_money", 0.0, "usable_score", 0.0, "total_score", 0.0, "get_score", 0.0,
+                    "total_givemoney", 0.0, "usable_givemoney", 0.0));
+        });
+        // the login password changed on the legacy me page: the old one must match
+        r.post("api/Users/ModifyPwd", q -> {
+            if (!q.user().password.equals(q.param("old_pwd"))) {
+                return Json.oldFail(0, "原密码错误");
+            }
+            q.user().password = q.param("new_pwd");
+            return Json.old("修改成功");
+        });
         r.get("api/AppUser/DetectionRand", q -> Store.useSmsCode(q.user().mobile, q.param("rand"))
                 ? Json.old("验证成功") : Json.oldFail(1020, "验证码错误"));
     }
@@ -58,6 +89,32 @@ public final class LegacyWalletEndpoints {
 
     static synchronized double deposit(Store.User user) {
         return deposits.getOrDefault(user.oldUserId, 0.0);
+    }
+
+    private static double amountDue(Request q) {
+        if ("1".equals(q.param("bus_type"))) {
+            return LegacyRentalEndpoints.amountDue(q, q.param("rid"));
+        }
+        return "3".equals(q.param("bus_type")) ? LegacyChargingEndpoints.amountDue(q.user(), q.param("rid")) : -1;
+    }
+
+    /** What this coupon of the user takes off an order of this kind and amount: its discount (at most the amount), or 0. */
+    static synchronized double discount(Store.User user, String couponId, int busType, double amount) {
+        for (Map<String, Object> c : byState(user, 0, false)) {
+            if (c.get("t_coupon_id").equals(couponId) && c.get("coupon_type").equals(busType) && (Double) c.get("concredit_star") <= amount) {
+                return Math.min(amount, (Double) c.get("discount"));
+            }
+        }
+        return 0;
+    }
+
+    /** The coupon paid with is used. */
+    static synchronized void use(Store.User user, String couponId, double discount) {
+        for (Map<String, Object> c : coupons) {
+            if (discount > 0 && c.get("t_coupon_id").equals(couponId) && c.get("t_user_id").equals(String.valueOf(user.oldUserId))) {
+                c.put("status", 1);
+            }
+        }
     }
 
     private static synchronized List<Map<String, Object>> byState(Store.User user, int status, boolean pastDue) {

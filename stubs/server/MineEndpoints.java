@@ -375,6 +375,10 @@ public final class MineEndpoints {
         return Json.old("设置成功");
     }
 
+    static synchronized boolean hasPayPassword(Store.User u) {
+        return payPasswords.containsKey(u.oldUserId);
+    }
+
     /** {phone, extendone}: checks the pay password of the user of this phone. */
     private static synchronized Object checkPayPsw(Request q) {
         Store.User u = Store.userByPhone(q.param("phone"));

@@ -9,12 +9,14 @@ import cn.priderex.ebus_service.adapter.HistoryTravelAdapter
 import cn.priderex.ebus_service.http.RetrofitUtils
 import cn.priderex.ebus_service.ui.main.HistoryActivity
 import cn.priderex.ebus_service.ui.main.HistoryTravelFragment
+import cn.priderex.ebus_service.ui.trip.NewDriverFragment
 import cn.priderex.ebus_service.ui.trip.NewPassengerFragment
 import cn.priderex.ebus_service.ui.trip.NewTripActivity
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Poi
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.byText
+import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.LegacyTripEndpoints
 
@@ -84,5 +87,30 @@ class LegacyTripScreensTest {
         val trips = { (page.view?.findViewById<RecyclerView>(R.id.rv_list)?.adapter as HistoryTravelAdapter?)?.data }
         waitFor { trips()?.firstOrNull()?.statusInfo == "已到达" }
         assertEquals(rid, trips()!![0].requestId)
+    }
+
+    // E-18: the driver given the trip, at the pick-up point, takes the passenger aboard and ends the trip on the driver's page
+    @Test
+    fun driveTheTripAsItsDriver() {
+        passenger("13711400004")
+        askTrip()
+        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
+        val api = RetrofitUtils.getHttpService()
+        val rid = api.getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
+        passenger("13711400005")
+        LegacyTripEndpoints.passDriver("13711400005")
+        LegacyTripEndpoints.approveTrip(rid, "13711400005")
+        (1..3).forEach { api.driverUpdateStatus(mapOf("rid" to rid, "status" to it)).blockingFirst() }
+        val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
+        trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
+        val page = trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
+        val action = { page.view?.findViewById<android.widget.TextView>(R.id.mTvActionMsg)?.text?.toString() }
+        waitFor { action() == "已经接到乘客" }
+        tap(page.view!!.findViewById(R.id.mActionGetPassenger))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.mOkAction))
+        waitFor { action() == "结束行程" }
+        tap(page.view!!.findViewById(R.id.mActionGetPassenger))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.mOkAction))
+        waitFor { ShadowToast.getTextOfLatestToast() == "订单已完结!" }
     }
 }

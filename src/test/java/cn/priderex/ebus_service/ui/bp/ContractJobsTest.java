@@ -7,18 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.ui.MineFragment;
 import cn.priderex.ebus_service.account.HomePresenter;
 import cn.priderex.ebus_service.account.LoginPresenter;
 import cn.priderex.ebus_service.account.RegisterPresenter2;
 import cn.priderex.ebus_service.entity.CreatePayEntity;
 import cn.priderex.ebus_service.entity.HomePageInfoEntity;
 import cn.priderex.ebus_service.entity.OrderInfoEntity;
+import cn.priderex.ebus_service.entity.RulesBreakEntity;
 import cn.priderex.ebus_service.entity.UserEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,8 +46,8 @@ import server.LegacyRentalEndpoints;
 import server.Server;
 
 /**
- * E-14: a driver with a long-rent contract reads it (list, detail), opens the PDF and signs it
- * with a drawn signature, against the stand-in server.
+ * E-14: a driver with a long-rent contract reads it (list from the me page, detail), opens the PDF and signs it
+ * with a drawn signature; E-13: pays the bills; E-16: the violations on the contract's car, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
@@ -115,7 +118,11 @@ public class ContractJobsTest {
         driver("13300000001");
         String id = LegacyRentalEndpoints.longRent("13300000001", "粤B12345", 12, 3000, 5000);
 
-        Activity list = Robolectric.buildActivity(BPContractListActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        mine.getView().findViewById(R.id.mActionContract).performClick();
+        Activity list = Robolectric.buildActivity(BPContractListActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
         RecyclerView rows = list.findViewById(R.id.mRecyclerView);
         waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1);
         rows.measure(0, 0);
@@ -176,5 +183,23 @@ public class ContractJobsTest {
         LegacyRentalEndpoints.abcPaid(orderId);
         pay.findViewById(R.id.btn_query_pay).performClick();
         waitFor(() -> "payed".contentEquals(state.getText()));
+    }
+
+    @Test
+    public void theViolationsOfMyContractCarAreListed() throws Exception {
+        driver("13300000003");
+        String id = LegacyRentalEndpoints.longRent("13300000003", "粤B22222", 12, 3000, 5000);
+        LegacyRentalEndpoints.breakRule("13300000003", id, "闯红灯", "深南大道", 6, 200);
+        Activity home = Robolectric.buildActivity(BPContractActivity.class).setup().get();
+        home.findViewById(R.id.mActionWZ).performClick();
+        BPQueryRulesActivity rules = Robolectric.buildActivity(BPQueryRulesActivity.class,
+                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> rules.getSupportFragmentManager().getFragments().size() == 1
+                && rules.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        RecyclerView rows = rules.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.mRecyclerView);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1);
+        RulesBreakEntity rule = (RulesBreakEntity) ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(0);
+        assertEquals("闯红灯", rule.breakRuleContent);
+        assertEquals("粤B22222", rule.licenceNumber);
     }
 }

@@ -194,4 +194,16 @@ class ChargingScreensTest {
         val sent = runBlocking { selectShortRentalCommentDetailRequest(hashMapOf("relateId" to id)) }.body()!!.data()!!
         assertEquals(photos.data, sent.imageUrlList)
     }
+
+    @Test
+    fun cd8_backOnAnUnsentCommentAsksFirst() {
+        val comment = Robolectric.buildActivity(CDCreateCommentActivity::class.java,
+            Intent().putExtra("chargeOrderId", "0")).setup().get()
+        comment.onBackPressed()
+        waitFor { comment.supportFragmentManager.findFragmentByTag("CommonRequestDialog")?.view != null }
+        val ask = comment.supportFragmentManager.findFragmentByTag("CommonRequestDialog") as android.support.v4.app.DialogFragment
+        assertEquals(false, comment.isFinishing)
+        tap(AppRun.byText(ask.view!!, "确定"))
+        assertEquals(true, comment.isFinishing)
+    }
 }

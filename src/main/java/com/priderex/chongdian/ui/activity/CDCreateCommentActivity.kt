@@ -10,6 +10,8 @@ import com.priderex.basis.base.ObserverConfig
 import com.priderex.basis.base.core.CoreActivity
 import com.priderex.basis.extension.init
 import com.priderex.basis.extension.showTextToast
+import com.priderex.basis.widget.dialog.CommonRequestDialog
+import com.priderex.basis.widget.dialog.CommonRequestDialogData
 import com.priderex.basis.widget.dialog.PhotoPickerDialog
 import com.priderex.chongdian.R
 import com.priderex.chongdian.databinding.CreateCommentBinding
@@ -104,5 +106,21 @@ class CDCreateCommentActivity : CoreActivity<CDCreateCommentVM, CreateCommentBin
         }
         viewModel.submitComment(id, binding.hardwareRatingBar.rating, binding.cleanRatingBar.rating,
             binding.serviceRatingBar.rating, content, commentAdapter?.data.orEmpty())
+    }
+
+    /** Back asks whether to give the comment up (CommonDialogCallback); asked again, it leaves. */
+    override fun onBackPressed() {
+        if (supportFragmentManager.findFragmentByTag("CommonRequestDialog") != null) {
+            super.onBackPressed()
+            return
+        }
+        val data = CommonRequestDialogData()
+        data.title = "提示"
+        data.context = "评价尚未提交，确定离开吗？"
+        data.cancelText = "取消"
+        data.conformText = "确定"
+        val dialog = CommonRequestDialog.create(data)
+        dialog.setActionHandler(CommonDialogCallback(dialog, this))
+        dialog.show(supportFragmentManager, "CommonRequestDialog")
     }
 }

@@ -54,7 +54,9 @@ object AppRun {
     /** The screen the app started last, built and shown. */
     fun <T : Activity> next(type: Class<T>): T {
         var intent: Intent? = null
-        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null }
+        // a login screen asked for by an earlier test's late answer (sent without this test's token) is passed over
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null
+            && (intent!!.component?.className?.endsWith(".LoginActivity") != true || type.simpleName == "LoginActivity") }
         if (intent!!.component?.className != type.name) throw AssertionError("started " + intent!!.component)
         return Robolectric.buildActivity(type, intent).setup().get()
     }

@@ -114,6 +114,17 @@ public final class LegacyChargingEndpoints {
     }
 
     /** Money taken from the balance by another part (a withdrawal). */
+    /** The user's paid charges (the invoice lists of MineEndpoints). */
+    static synchronized List<Map<String, Object>> paidOrders(Store.User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> o : orders.values()) {
+            if (String.valueOf(user.oldUserId).equals(o.get("t_user_id")) && o.get("status").equals(PAID)) {
+                list.add(o);
+            }
+        }
+        return list;
+    }
+
     static synchronized void take(Store.User user, double yuan) {
         balances.put(user.oldUserId, Math.round((balance(user) - yuan) * 100) / 100.0);
     }

@@ -137,6 +137,20 @@ public final class LegacyRentalEndpoints {
         realNamed.add(Store.userByPhone(phone).oldUserId);
     }
 
+    /** The user's paid rentals (the invoice lists of MineEndpoints). */
+    static synchronized List<Map<String, Object>> paidRequests(Store.User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> r : requests.values()) {
+            if (r.get("t_user_id").equals(String.valueOf(user.oldUserId)) && (Double) r.get("status") == 4) {
+                Map<String, Object> row = new HashMap<>(r);
+                row.put("car_name", cars.get(r.get("t_car_id")).get("brand_name") + " " + cars.get(r.get("t_car_id")).get("model_name"));
+                row.put("car_no", cars.get(r.get("t_car_id")).get("car_no"));
+                list.add(row);
+            }
+        }
+        return list;
+    }
+
     static synchronized boolean isRealNamed(Store.User user) {
         return realNamed.contains(user.oldUserId);
     }

@@ -65,6 +65,8 @@ public final class MineEndpoints {
         r.post("api/AppUser/edit", MineEndpoints::oldEdit);
         r.post("api/Invoice/applyInvoice", MineEndpoints::applyInvoice);
         r.get("api/Invoice/getInvoices", q -> Json.oldList(records(q.user())));
+        r.get("api/Invoice/getRentNoInvoice", q -> noInvoice(q, LegacyRentalEndpoints.paidRequests(q.user()), "t_rent_request_id"));
+        r.get("api/Invoice/getChargeHistoryNoInvoice", q -> noInvoice(q, LegacyChargingEndpoints.paidOrders(q.user()), "e_charge_request_id"));
         r.get("api/Echarg/recharge2", MineEndpoints::recharge);
         r.get("api/WeiXin/rechargeCardPrePay", q -> prePay(q, true));
         r.get("api/Alipay/rechargeAppPrePay", q -> prePay(q, false));
@@ -239,6 +241,25 @@ public final class MineEndpoints {
                     "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         }
         return Json.old("申请成功");
+    }
+
+    /** {dtstar, dtend, page_index}: the paid orders in no invoice request yet, created within the dates when sent, ten a page (charges by month: LegacyChargingEndpoints). */
+    private static synchronized Object noInvoice(Request q, List<Map<String, Object>> paid, String idKey) {
+        Set<String> invoiced = invoicedIds(q.user());
+        String from = q.param("dtstar"), to = q.param("dtend");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> o : paid) {
+            String day = String.valueOf(o.get("created_at")).substring(0, 10);
+            if (!invoiced.contains(o.get(idKey)) && (from == null || from.isEmpty() || day.compareTo(from) >= 0)
+                    && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
+                list.add(o);
+            }
+        }
+        int page = q.param("page_index") == null ? 1 : Math.max(1, Integer.parseInt(q.param("page_index")));
+        Map<String, Object> answer = Json.oldList(new ArrayList<>(list.subList(Math.min(list.size(), (page - 1) * 10), Math.min(list.size(), page * 10))));
+        answer.put("current_page_index", page);
+        answer.put("total_page", Math.max(1, (list.size() + 9) / 10));
+        return answer;
     }
 
     /** {money}: a recharge record of a positive amount, not yet paid. */

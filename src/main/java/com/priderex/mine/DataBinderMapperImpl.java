@@ -29,6 +29,11 @@ import com.priderex.mine.databinding.SettingFragmentBindingImpl;
 import com.priderex.mine.databinding.MineIconTabBindingImpl;
 import com.priderex.mine.databinding.RecyclerViewBindingImpl;
 import com.priderex.mine.databinding.RechargeCardBindingImpl;
+import com.priderex.mine.databinding.RentCarInvoiceBindingImpl;
+import com.priderex.mine.databinding.MineRentCarInvoiceBinding;
+import com.priderex.mine.databinding.RentCarListBinding;
+import com.priderex.mine.databinding.ItemInvoiceRentCarBindingImpl;
+import com.priderex.mine.databinding.ItemInvoiceChargeElectBinding;
 import com.priderex.mine.databinding.RechargeCardItemBindingImpl;
 import com.priderex.mine.databinding.RechargeCardItemBindingImpl2;
 import com.priderex.mine.databinding.InvoiceProperBinding2;
@@ -770,6 +775,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new UnlockMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_item_adapter_cash_deposit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTINVOICERHIS: {
+        if ("layout/mine_fragment_invoice_r_his_0".equals(tag)) {
+          return new RentCarInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_invoice_r_his is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTINVOICERC: {
+        if ("layout/mine_fragment_invoice_rc_0".equals(tag)) {
+          return new MineRentCarInvoiceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_invoice_rc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTINVOICERECHARGE: {
+        if ("layout/mine_fragment_invoice_recharge_0".equals(tag)) {
+          return new RentCarListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_invoice_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERINVOICERC: {
+        if ("layout/mine_item_adapter_invoice_rc_0".equals(tag)) {
+          return new ItemInvoiceRentCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_invoice_rc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERINVOICERE: {
+        if ("layout/mine_item_adapter_invoice_re_0".equals(tag)) {
+          return new ItemInvoiceChargeElectBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_invoice_re is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEITEMADAPTERINVOICEHIS: {
         if ("layout/mine_item_adapter_invoice_his_0".equals(tag)) {

@@ -21,6 +21,9 @@ import com.priderex.iapp.env.AppContextHolder
 import com.priderex.mine.api.MineApiHolder
 import com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalViewModel
 import com.priderex.mine.ui.invoice.record.InvoiceRecordActivity
+import com.priderex.mine.ui.invoice.InvoiceActivity
+import com.priderex.mine.ui.invoice.recharge.main.InvoiceRechargeMainFragment
+import com.priderex.mine.ui.invoice.recharge.history.InvoiceRechargeHisFragment
 import com.priderex.mine.ui.invoice.recorddetail.InvoiceRecordDetailActivity
 import android.webkit.WebView
 import com.priderex.basis.api.H5Links
@@ -152,6 +155,31 @@ class MineJobsTest {
         tap(list.getChildAt(0))
         val detail = AppRun.next(InvoiceRecordDetailActivity::class.java)
         assertTrue(AppRun.byText(detail.window.decorView, "公司") != null && AppRun.byText(detail.window.decorView, "待审核") != null)
+    }
+
+    /** MI-7's hub: the me tab's invoice row opens the invoice screen; a paid charge waits on its charge tab and, ticked, 开票 opens the invoice form with its amount and id. */
+    @Test
+    fun invoiceHubInvoicesAPaidCharge() {
+        server.LegacyChargingEndpoints.topUp("13900000101", 20.0)
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        fun get(path: String) = java.net.URL(Server.url() + path + "&uid=" + uid).readText()
+        val rid = Regex("\"e_charge_request_id\":\"(\\w+)\"").find(get("api/Echarg/chargAsk?epilecode_in=102000"))!!.groupValues[1]
+        get("api/Echarg/chargClose?rid=$rid")
+        get("api/Echarg/payChargByBalance?rid=$rid")
+        tap(meTab().rlInvoice)
+        val hub = AppRun.next(InvoiceActivity::class.java)
+        hub.findViewById<android.support.v4.view.ViewPager>(R.id.viewPager)!!.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = hub.supportFragmentManager.fragments.filterIsInstance<InvoiceRechargeMainFragment>().single()
+        val page = main.childFragmentManager.fragments.filterIsInstance<InvoiceRechargeHisFragment>().first { it.arguments!!.getInt("key_type") == 0 }
+        waitFor { page.iRecyclerView.getChildAt(0)?.let { DataBindingUtil.getBinding<com.priderex.mine.databinding.ItemAdapterInvoiceReBinding>(it) } != null }
+        tap(page.iRecyclerView.getChildAt(0))
+        tap(AppRun.byText(page.view!!, "开票"))
+        val form = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(cn.priderex.ebus_service.ui.main.NewInvoiceNormalActivity::class.java.name, form.component!!.className)
+        assertEquals(arrayListOf(rid), form.getStringArrayListExtra("request_ids"))
+        assertEquals(page.iAdapter.data[0].real_fee, form.getDoubleExtra("invoiceAmount", 0.0), 0.0)
+        assertTrue(form.getDoubleExtra("invoiceAmount", 0.0) > 0)
     }
 
     /** MI-4: a recharge record of the amount, then Alipay's page; unpaid, the balance stays. */

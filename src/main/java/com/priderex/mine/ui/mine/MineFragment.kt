@@ -22,6 +22,7 @@ import com.priderex.mine.databinding.MineFragmentBinding
 import com.priderex.mine.entity.BSBUserEntity
 import com.priderex.mine.entity.MineIconTab
 import com.priderex.mine.ui.balance.MineBalanceActivity
+import com.priderex.mine.ui.invoice.InvoiceActivity
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.rechargecard.MineRechargeCardActivity
 import com.priderex.mine.ui.setting.MineSettingActivity
@@ -47,6 +48,7 @@ class MineFragment : Fragment() {
         viewModel.clickEvent.observe(this, Observer {
             when (it) {
                 MineViewModel.CLICK_INFO -> open(MineUserInfoActivity::class.java)
+                MineViewModel.CLICK_INVOICE -> open(InvoiceActivity::class.java)
                 MineViewModel.CLICK_SETTING -> open(MineSettingActivity::class.java)
             }
         })

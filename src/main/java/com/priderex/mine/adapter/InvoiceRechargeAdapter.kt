@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.priderex.basis.extension.inflateView
 import com.priderex.basis.util.DateUtil
 import com.priderex.basis.widget.recyclerview.HeaderAdapter
-import com.priderex.mine.BR
+import com.priderex.mine.RequestCodes
 import com.priderex.mine.R
 import com.priderex.mine.entity.InvoiceChargeElectEntity
 
@@ -35,7 +35,7 @@ class InvoiceRechargeAdapter constructor(layoutResId: Int) : BaseQuickAdapter<In
 
     override fun convert(helper: InvoiceReViewHolder, entity: InvoiceChargeElectEntity?) {
         val binding: ViewDataBinding = helper.binding
-        binding.setVariable(BR.info, entity)
+        binding.setVariable(RequestCodes.CODE_94, entity)
         // Applies the new item now, so a reused row never shows old data.
         binding.executePendingBindings()
     }
@@ -47,7 +47,7 @@ class InvoiceRechargeAdapter constructor(layoutResId: Int) : BaseQuickAdapter<In
     }
 
     override fun onCreateHeaderViewHolder(group: ViewGroup?): InvoiceHeaderViewHolder {
-        return InvoiceHeaderViewHolder(inflateView(group!!, R.layout.mine_view_item_invoice_header, false))
+        return InvoiceHeaderViewHolder(group!!.inflateView(R.layout.mine_view_item_invoice_header, false))
     }
 
     /**
@@ -69,7 +69,7 @@ class InvoiceRechargeAdapter constructor(layoutResId: Int) : BaseQuickAdapter<In
         fun bind(time: String) {
             val headerView = itemView.findViewById<TextView>(R.id.tv_header)
             // Dashes become 年 and 月 is added, giving a Chinese year-month label.
-            headerView.text = DateUtil.formatMonth(time)?.replace("-", "年") + "月"
+            headerView!!.text = DateUtil.formatMonth(time)?.replace("-", "年") + "月"
         }
     }
 

@@ -6,6 +6,8 @@ import com.priderex.basis.result.ResultBSB
 import com.priderex.basis.util.RequestBodyUtil
 import com.priderex.basis.widget.SpaceDecoration
 import com.priderex.basis.widget.recyclerview.StickyRecyclerHeadersDecoration
+import com.priderex.basis.widget.recyclerview.HeaderAdapter
+import android.support.v7.widget.RecyclerView
 import com.priderex.mine.entity.InvoiceChargeElectEntity
 
 class InvoiceListResultHandler(private val fragment : InvoiceRechargeHisFragment) : (IResult<ArrayList<InvoiceChargeElectEntity>>) -> Unit {
@@ -34,7 +36,7 @@ class InvoiceListResultHandler(private val fragment : InvoiceRechargeHisFragment
         // Decorations were cleared above, so re-adding them here never stacks duplicates.
         if (fragment.iAdapter.data.isNotEmpty()) {
             fragment.iRecyclerView.addItemDecoration(SpaceDecoration(0, 0, 0, 1))
-            fragment.iRecyclerView.addItemDecoration(StickyRecyclerHeadersDecoration(fragment.iAdapter))
+            fragment.iRecyclerView.addItemDecoration(StickyRecyclerHeadersDecoration(fragment.iAdapter as HeaderAdapter<RecyclerView.ViewHolder>))
         }
     }
 }

@@ -37,7 +37,7 @@ public class ItemInvoiceChargeElectBinding extends ItemAdapterInvoiceReBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priderex.mine.entity.InvoiceChargeElectEntity itemDetail = mInvoiceChargeElect;
+        com.priderex.mine.entity.InvoiceChargeElectEntity itemDetail = invoiceChargeElect;
         java.lang.String created_at = null;
         double real_fee = 0.0;
         java.lang.String estationname = null;
@@ -93,7 +93,7 @@ public class ItemInvoiceChargeElectBinding extends ItemAdapterInvoiceReBinding {
 
     @Override
     public void setInvoiceChargeElect(@android.support.annotation.Nullable com.priderex.mine.entity.InvoiceChargeElectEntity ItemDetail) {
-        this.mInvoiceChargeElect = ItemDetail;
+        this.invoiceChargeElect = ItemDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

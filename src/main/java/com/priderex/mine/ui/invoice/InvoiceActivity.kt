@@ -66,7 +66,7 @@ class InvoiceActivity : BasicActivity(), InvoiceActionHandler {
     }
 
 
-    override fun onLoadData() {
+    fun onLoadData() {
 
 
     }

@@ -145,11 +145,11 @@ public class MineRentCarInvoiceBinding extends FragmentInvoiceRcBinding implemen
         viewModelJavaLangObjectNull = (viewModel1) != (null);
         if (sourceId == 2) {
             if (viewModelJavaLangObjectNull) {
-                viewModel1.onActionTextClick();
+                viewModel1.onTextClick();
             }
         } else if (sourceId == 1) {
             if (viewModelJavaLangObjectNull) {
-                viewModel1.onBottomLayoutClick();
+                viewModel1.onLayoutClick();
             }
         }
     }

@@ -60,22 +60,22 @@ public class RentCarInvoiceBindingImpl extends FragmentInvoiceHisBinding impleme
         boolean handlerActionHandler = false;
         switch (sourceId) {
             case 1: {
-                InvoiceEntity mInvoice = this.mInvoice;
+                InvoiceEntity mInvoice = this.invoice;
                 if (mInvoice != null) {
                     handlerActionHandler = true;
                 }
                 if (handlerActionHandler) {
-                    mInvoice.r();
+                    mInvoice.onLayoutClick();
                 }
                 break;
             }
             case 2: {
-                InvoiceEntity mInvoice = this.mInvoice;
+                InvoiceEntity mInvoice = this.invoice;
                 if (mInvoice != null) {
                     handlerActionHandler = true;
                 }
                 if (handlerActionHandler) {
-                    mInvoice.o();
+                    mInvoice.onTextClick();
                 }
                 break;
             }
@@ -114,8 +114,8 @@ public class RentCarInvoiceBindingImpl extends FragmentInvoiceHisBinding impleme
     }
 
     @Override
-    public void setActionHandler(@Nullable InvoiceEntity actionHandler) {
-        this.mInvoice = actionHandler;
+    public void setInvoice(@Nullable InvoiceEntity actionHandler) {
+        this.invoice = actionHandler;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -137,7 +137,7 @@ public class RentCarInvoiceBindingImpl extends FragmentInvoiceHisBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (RequestCodes.CODE_1 == variableId) {
-            this.setActionHandler((InvoiceEntity) variable);
+            this.setInvoice((InvoiceEntity) variable);
         } else {
             variableSet = false;
         }

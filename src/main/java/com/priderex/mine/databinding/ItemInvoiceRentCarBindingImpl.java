@@ -94,7 +94,7 @@ public class ItemInvoiceRentCarBindingImpl extends InvoiceRentCarItemBinding {
     public void setEntity(@Nullable com.priderex.mine.entity.InvoiceRentCarEntity ItemDetail) {
         // The field is written before the dirty bit, so the next executeBindings reads the new
         // entity.
-        this.mEntity = ItemDetail;
+        this.entity = ItemDetail;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class ItemInvoiceRentCarBindingImpl extends InvoiceRentCarItemBinding {
         // money formatter.
         double entityRealFee = 0.0;
         boolean entityChecked = false;
-        com.priderex.mine.entity.InvoiceRentCarEntity entity = mEntity;
+        com.priderex.mine.entity.InvoiceRentCarEntity entity = this.entity;
         java.lang.String entityCarNo = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

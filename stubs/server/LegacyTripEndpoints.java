@@ -40,8 +40,9 @@ public final class LegacyTripEndpoints {
         r.get("api/Post/GetPostByDeptID", q -> Json.oldList(List.of(Json.obj("t_post_id", q.param("deptid") + "1",
                 "postname", "职员", "t_dept_id", q.param("deptid"), "t_company_id", "1"))));
         r.get("api/tripRequest/authCompanyUser2", LegacyTripEndpoints::askCompanyAuth);
-        r.get("api/AuthMsg/getUserAuthMsg", q -> Json.old(companyAuths.getOrDefault(q.user().oldUserId,
-                Json.obj("status", -1))));
+        // the me tab's company page names the user by "id" (auth_type 3)
+        r.get("api/AuthMsg/getUserAuthMsg", q -> Json.old(companyAuths.getOrDefault((q.token() == null && q.param("id") != null
+                ? Store.userById(q.param("id")) : q.user()).oldUserId, Json.obj("status", -1))));
         // read otherwise here: 0 none, 1 in review, 2 done, 3 refused
         r.get("api/AppUser/UserAuthStatus", q -> Json.old(Json.obj("realNameStatus",
                 LegacyRentalEndpoints.isRealNamed(q.user()) ? 2 : 0, "companyStatus", companyStatus(q.user()) + 1,

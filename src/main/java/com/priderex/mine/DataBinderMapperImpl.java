@@ -29,6 +29,9 @@ import com.priderex.mine.databinding.SettingFragmentBindingImpl;
 import com.priderex.mine.databinding.MineIconTabBindingImpl;
 import com.priderex.mine.databinding.RecyclerViewBindingImpl;
 import com.priderex.mine.databinding.RechargeCardBindingImpl;
+import com.priderex.mine.databinding.CompanyStartBinding;
+import com.priderex.mine.databinding.CompanyAuthResultBinding;
+import com.priderex.mine.databinding.CardTextBinding;
 import com.priderex.mine.databinding.RentCarInvoiceBindingImpl;
 import com.priderex.mine.databinding.MineRentCarInvoiceBinding;
 import com.priderex.mine.databinding.RentCarListBinding;
@@ -805,6 +808,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemInvoiceChargeElectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_item_adapter_invoice_re is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTCASTART: {
+        if ("layout/mine_fragment_ca_start_0".equals(tag)) {
+          return new CompanyStartBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_ca_start is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTCARESULT: {
+        if ("layout/mine_fragment_ca_result_0".equals(tag)) {
+          return new CompanyAuthResultBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_ca_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERRECYCLERDATA: {
+        if ("layout/mine_item_adapter_recycler_data_0".equals(tag)) {
+          return new CardTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_recycler_data is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEITEMADAPTERINVOICEHIS: {
         if ("layout/mine_item_adapter_invoice_his_0".equals(tag)) {

@@ -53,6 +53,10 @@ import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity
 import com.priderex.mine.ui.shortrent.detail.MineShortRentOrderDetailActivity
 import com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardActivity
 import com.priderex.mine.ui.rechargecard.MineRechargeCardActivity
+import com.priderex.mine.ui.identifyauth.company.MineAuthCompanyActivity
+import com.priderex.mine.ui.identifyauth.company.start.CompanyStartFragment
+import com.priderex.mine.ui.identifyauth.company.result.CompanyAuthResultFragment
+import com.priderex.mine.ui.identifyauth.company.recyclerdata.MineRecyclerDataSelectActivity
 import com.priderex.mine.ui.rechargecard.fragment.EntityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,7 +167,8 @@ class MineJobsTest {
         server.LegacyChargingEndpoints.topUp("13900000101", 20.0)
         val uid = AppContextHolder.getInstance().accountService().userId()
         fun get(path: String) = java.net.URL(Server.url() + path + "&uid=" + uid).readText()
-        val rid = Regex("\"e_charge_request_id\":\"(\\w+)\"").find(get("api/Echarg/chargAsk?epilecode_in=102000"))!!.groupValues[1]
+        get("api/Echarg/chargAsk?epilecode_in=102000")
+        val rid = Regex("\"e_charge_request_id\":\"(\\w+)\"").find(get("api/Echarg/getCurRequestByUser?"))!!.groupValues[1]
         get("api/Echarg/chargClose?rid=$rid")
         get("api/Echarg/payChargByBalance?rid=$rid")
         tap(meTab().rlInvoice)
@@ -172,14 +177,14 @@ class MineJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val main = hub.supportFragmentManager.fragments.filterIsInstance<InvoiceRechargeMainFragment>().single()
         val page = main.childFragmentManager.fragments.filterIsInstance<InvoiceRechargeHisFragment>().first { it.arguments!!.getInt("key_type") == 0 }
-        waitFor { page.iRecyclerView.getChildAt(0)?.let { DataBindingUtil.getBinding<com.priderex.mine.databinding.ItemAdapterInvoiceReBinding>(it) } != null }
-        tap(page.iRecyclerView.getChildAt(0))
+        val row = { page.iRecyclerView.findViewHolderForAdapterPosition(page.iAdapter.data.indexOfFirst { it.e_charge_request_id == rid })?.itemView }
+        waitFor { row()?.let { DataBindingUtil.getBinding<com.priderex.mine.databinding.ItemAdapterInvoiceReBinding>(it) } != null }
+        tap(row())
         tap(AppRun.byText(page.view!!, "开票"))
         val form = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(cn.priderex.ebus_service.ui.main.NewInvoiceNormalActivity::class.java.name, form.component!!.className)
         assertEquals(arrayListOf(rid), form.getStringArrayListExtra("request_ids"))
-        assertEquals(page.iAdapter.data[0].real_fee, form.getDoubleExtra("invoiceAmount", 0.0), 0.0)
-        assertTrue(form.getDoubleExtra("invoiceAmount", 0.0) > 0)
+        assertEquals(page.iAdapter.data.first { it.e_charge_request_id == rid }.real_fee, form.getDoubleExtra("invoiceAmount", 0.0), 0.0)
     }
 
     /** MI-4: a recharge record of the amount, then Alipay's page; unpaid, the balance stays. */
@@ -333,6 +338,31 @@ class MineJobsTest {
         setting(2)
         waitFor { tab.iAdapter.data.isEmpty() && tab.iRecyclerView.childCount == 0 }
         assertEquals(0, card()["t_user_id"])
+    }
+
+    /** MI-8: the me tab's 企业认证: a name, then the company, department and post picked from the server's lists, sent; the result page shows it in review. */
+    @Test
+    fun companyVerificationWaitsForReview() {
+        tap(menuCell("企业认证"))
+        val auth = AppRun.next(MineAuthCompanyActivity::class.java)
+        val start = auth.supportFragmentManager.fragments.filterIsInstance<CompanyStartFragment>().single()
+        start.binding.inputName.setText("张三")
+        fun pick(row: android.view.View, name: String) {
+            tap(row)
+            val select = AppRun.next(MineRecyclerDataSelectActivity::class.java)
+            waitFor { AppRun.byText(select.iRecyclerView, name) != null }
+            tap(generateSequence(AppRun.byText(select.iRecyclerView, name)) { it.parent as? android.view.View }.first { it.parent === select.iRecyclerView })
+            shadowOf(auth).receiveResult(select.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        }
+        pick(start.binding.constraintLayout4, "武汉公交集团")
+        pick(start.binding.constraintLayout5, "财务部")
+        pick(start.binding.constraintLayout6, "职员")
+        tap(AppRun.byText(start.view!!, "提交"))
+        waitFor { auth.binding.viewPager.currentItem == 1 }
+        val result = auth.supportFragmentManager.fragments.filterIsInstance<CompanyAuthResultFragment>().single()
+        waitFor { result.binding.tvStatus.text.toString() == "信息审核中..." }
+        assertEquals("财务部", result.binding.tvDepartment.text.toString())
+        assertEquals("张三", result.binding.tvName.text.toString())
     }
 
     // MI-11

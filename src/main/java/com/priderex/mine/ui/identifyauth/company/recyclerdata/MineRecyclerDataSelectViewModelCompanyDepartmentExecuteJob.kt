@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  * Runs the request on the given context; block stays noinline because it is handed on to
  * executeJobBody as a value.
  */
-private suspend inline fun <T> companyDepartmentExecuteJob(
+internal suspend inline fun <T> companyDepartmentExecuteJob(
     context: CoroutineContext,
     liveData: ResultLiveData<T>,
     noinline block: suspend () -> Response<out IResult<T>>

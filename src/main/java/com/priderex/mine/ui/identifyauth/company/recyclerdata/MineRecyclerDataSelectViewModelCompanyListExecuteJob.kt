@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  * Same as the department variant: switches to context, then posts Loading and the outcome to
  * liveData.
  */
-private suspend inline fun <T> companyListExecuteJob(
+internal suspend inline fun <T> companyListExecuteJob(
     context: CoroutineContext,
     liveData: ResultLiveData<T>,
     noinline block: suspend () -> Response<out IResult<T>>

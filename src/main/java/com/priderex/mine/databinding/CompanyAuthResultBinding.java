@@ -89,7 +89,7 @@ public class CompanyAuthResultBinding extends CaResultBinding {
         boolean variableSet = true;
         // The entity is registered under DATA_ENTITY. A different type throws ClassCastException
         // at the cast.
-        if (com.priderex.mine.com.priderex.mine.BR.dataEntity == variableId) {
+        if (com.priderex.mine.BR.dataEntity == variableId) {
             setCompanyAuthResult((CompanyAuthResultEntity) variable);
         }
         else {
@@ -100,12 +100,12 @@ public class CompanyAuthResultBinding extends CaResultBinding {
 
     @Override
     public void setCompanyAuthResult(@android.support.annotation.Nullable CompanyAuthResultEntity DataEntity) {
-        this.companyAuthResult = DataEntity;
+        this.mCompanyAuthResult = DataEntity;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.priderex.mine.com.priderex.mine.BR.dataEntity);
+        notifyPropertyChanged(com.priderex.mine.BR.dataEntity);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class CompanyAuthResultBinding extends CaResultBinding {
         // companyAuthResult.user_name
         String companyAuthResultUserName = null;
         // companyAuthResult
-        CompanyAuthResultEntity companyAuthResult = this.companyAuthResult;
+        CompanyAuthResultEntity companyAuthResult = this.mCompanyAuthResult;
         // companyAuthResult.post_name
         String companyAuthResultPostName = null;
 

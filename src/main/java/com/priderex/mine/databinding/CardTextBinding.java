@@ -61,7 +61,7 @@ public class CardTextBinding extends RecyclerDataItemBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.priderex.mine.com.priderex.mine.BR.typeName == variableId) {
+        if (com.priderex.mine.BR.typeName == variableId) {
             // A non-String value under TYPE_NAME throws ClassCastException.
             setItemText((String) variable);
         }
@@ -73,12 +73,12 @@ public class CardTextBinding extends RecyclerDataItemBinding {
 
     @Override
     public void setItemText(@android.support.annotation.Nullable String TypeName) {
-        this.itemText = TypeName;
+        this.mItemText = TypeName;
         synchronized(this) {
             // Marks itemText dirty before notifying, so the rebind that follows sees the bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.priderex.mine.com.priderex.mine.BR.typeName);
+        notifyPropertyChanged(com.priderex.mine.BR.typeName);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class CardTextBinding extends RecyclerDataItemBinding {
         }
         // localize variables for thread safety
         // itemText
-        String itemText = this.itemText;
+        String itemText = this.mItemText;
 
         // Runs when itemText changed (0x1) or after invalidateAll (0x2). A null itemText is passed
         // straight to setText.

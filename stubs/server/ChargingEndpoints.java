@@ -169,6 +169,11 @@ public final class ChargingEndpoints {
                 "minAmount", atLeast, "couponStatus", "unused"));
     }
 
+    /** The caller's coupons (the daily-rental orders use them too). */
+    static synchronized List<Map<String, Object>> coupons(Request q) {
+        return wallet(q).coupons;
+    }
+
     private static synchronized void reset() {
         sites.clear();
         piles.clear();

@@ -88,6 +88,12 @@ public final class RentalEndpoints {
                         Json.obj("type", "order_cancel_reason", "name", "找到更便宜的车"))
                 : List.of()));
         r.put("driverapp/userCoupon/exchangeCoupon", RentalEndpoints::exchangeCoupon);
+        r.get("driverapp/userCoupon/selectUserCoupon", q -> Json.bp(usableCoupons(q, q.param("rentalMoney"))));
+        r.get("driverapp/userCoupon/selectBestCoupon", q -> {
+            List<Map<String, Object>> best = usableCoupons(q, q.param("orderMoney"));
+            best.sort((a, b) -> Double.compare((Double) b.get("deduction"), (Double) a.get("deduction")));
+            return Json.bp(best);
+        });
         r.post("driverapp/payGateWay/payByZero", RentalEndpoints::payByZero);
         r.post("driverapp/payGateWay/payGateWayToUserAlipayAppPayPullUp", RentalEndpoints::alipayPullUp);
         r.post("driverapp/payGateWay/payGateWayNotifyFailStatusNew", q -> {
@@ -238,7 +244,13 @@ public final class RentalEndpoints {
             return Json.bpFail("100001", "还车时间需晚于取车时间");
         }
         double rent = days * (Double) model.get("minRentalFee");
-        return Json.bp(Json.obj("rentalMoney", rent, "payMoney", rent + days * BASE_SAFE_FEE,
+        double discount = 0;
+        for (Map<String, Object> c : usableCoupons(q, String.valueOf(rent))) {
+            if (c.get("id").equals(q.param("userCouponId"))) {
+                discount = (Double) c.get("deduction");
+            }
+        }
+        return Json.bp(Json.obj("rentalMoney", rent, "payMoney", rent + days * BASE_SAFE_FEE - discount, "discountMoney", discount,
                 "computeDescOne", "¥" + model.get("minRentalFee") + "×" + days + "天", "computeDescTwo", "基础保障费¥" + BASE_SAFE_FEE + "×" + days + "天",
                 "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime")));
     }
@@ -474,6 +486,17 @@ public final class RentalEndpoints {
             }
         }
         return Json.bp(null);
+    }
+
+    /** The caller's unused coupons that an order of this much rent can use (their least amount reached). */
+    private static List<Map<String, Object>> usableCoupons(Request q, String money) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : ChargingEndpoints.coupons(q)) {
+            if ("unused".equals(c.get("couponStatus")) && (Double) c.get("minAmount") <= Double.parseDouble(money)) {
+                out.add(c);
+            }
+        }
+        return out;
     }
 
     /** The operator hands out an exchange code worth a coupon of so much off an order of at least {@code atLeast}. */

@@ -155,7 +155,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_PAY_WX = 87;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(70);
+  private static final int LAYOUT_ACTIVITY_SELECT_COUPON = 88;
+
+  private static final int LAYOUT_ADAPTER_SELECT_COUPON = 89;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(72);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -228,6 +232,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_activity_add_driver, LAYOUT_RC1_RC_ACTIVITY_ADD_DRIVER);
     LAYOUT_IDS.put(R.layout.rc_adapter_optional_fee, LAYOUT_RC1_RC_ADAPTER_OPTIONAL_FEE);
     LAYOUT_IDS.put(R.layout.rc_activity_pay_wx, LAYOUT_ACTIVITY_PAY_WX);
+    LAYOUT_IDS.put(R.layout.rc_activity_select_coupon, LAYOUT_ACTIVITY_SELECT_COUPON);
+    LAYOUT_IDS.put(R.layout.rc_adapter_select_coupon, LAYOUT_ADAPTER_SELECT_COUPON);
   }
 
   @Override
@@ -667,6 +673,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_activity_pay_wx is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_SELECT_COUPON: {
+          if ("layout/rc_activity_select_coupon_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivitySelectCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_select_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_SELECT_COUPON: {
+          if ("layout/rc_adapter_select_coupon_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterSelectCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_select_coupon is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -873,6 +891,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_activity_relet_staus_0", R.layout.rc_activity_relet_staus);
       sKeys.put("layout/rc_adapter_relet_status_0", R.layout.rc_adapter_relet_status);
       sKeys.put("layout/rc_activity_pay_wx_0", R.layout.rc_activity_pay_wx);
+      sKeys.put("layout/rc_activity_select_coupon_0", R.layout.rc_activity_select_coupon);
+      sKeys.put("layout/rc_adapter_select_coupon_0", R.layout.rc_adapter_select_coupon);
     }
   }
 }

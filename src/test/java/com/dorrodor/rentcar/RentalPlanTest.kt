@@ -15,6 +15,8 @@ import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
 import com.priderex.basis.util.EventBus
 import server.RentalEndpoints
+import server.ChargingEndpoints
+import com.dorrodor.rentcar.ui.coupon.select.SelectCouponActivity
 import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity
 import com.dorrodor.rentcar.ui.address.TakeCarAddressActivity
 import com.dorrodor.rentcar.ui.carmodels.CarModelsCalendarDialog
@@ -42,13 +44,15 @@ class RentalPlanTest {
 
     private lateinit var hub: FragmentActivity
     private lateinit var dz: DZFragment
+    private lateinit var phone: String
 
     @Before
     fun openTheRentalHub() {
         System.setProperty("stubs.location", "30.50,114.40")
         System.setProperty("stubs.location.city", "武汉市")
         System.setProperty("stubs.places", "光谷广场@30.503,114.401;武昌火车站@30.53,114.31")
-        AppRun.logIn("1675" + String.format("%07d", System.nanoTime() / 1000 % 10_000_000), "pw")
+        phone = "1675" + String.format("%07d", System.nanoTime() / 1000 % 10_000_000)
+        AppRun.logIn(phone, "pw")
     }
 
     @After
@@ -163,6 +167,19 @@ class RentalPlanTest {
         submitWithNewDriver(order)
         val deposits = AppRun.next(RCYJPayActivity::class.java)
         assertEquals("张三", (deposits.intent.getSerializableExtra("ShortRentalOrder") as ShortRentalOrder).rentalDriverName)
+    }
+
+    @Test
+    fun rc4_theBestCouponIsTakenAndAnotherPickedOnTheCouponScreenComesOffTheRent() {
+        ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
+        ChargingEndpoints.giveCoupon(phone, 20.0, 0.0)
+        val order = orderForm(0)
+        AppRun.waitFor { order.binding.srCoupon?.deduction == 50.0 && order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 - 50 }
+        AppRun.tap(order.binding.rcCs)
+        val pick = AppRun.next(SelectCouponActivity::class.java)
+        AppRun.waitFor { pick.couponUnusedAdapter!!.data.size == 2 }
+        AppRun.tap(laidOut(pick.findViewById<RecyclerView>(R.id.recyclerView)!!).getChildAt(1))
+        AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 - 20 }
     }
 
     @Test

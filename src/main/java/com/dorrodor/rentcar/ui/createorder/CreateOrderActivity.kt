@@ -21,6 +21,9 @@ import com.priderex.basis.util.DateUtil
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.extension.showTextToast
+import com.priderex.basis.entity.SRCoupon
+import com.priderex.basis.util.EventBus
+import com.dorrodor.rentcar.ui.coupon.select.SelectCouponActivity
 
 /**
  * 提交订单: the model picked for the period and the pick-up place, its fees (rent and base safeguard of the
@@ -59,6 +62,7 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
                 predictEndTime = activity.binding.endTime
                 pickUpNetworkId = activity.binding.shortRentalModel?.pickUpNetwork?.id
                 returnNetworkId = activity.binding.shortRentalModel?.pickUpNetwork?.id
+                userCouponId = activity.binding.srCoupon?.id
             })
         }
 
@@ -104,6 +108,7 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
     private var pickUpLng: Double? = null
     private var shortRentalOrder: ShortRentalOrder? = null
     private var rentPaying = false
+    private var couponsAsked = false
     private lateinit var modelId: String
     val pickUpLatText: String? get() = intent.getDoubleExtra("lat", 0.0).toString()
     val pickUpLngText: String? get() = intent.getDoubleExtra("lng", 0.0).toString()
@@ -136,9 +141,26 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
             onSuccess = CreateOrderActivityInitObserver5_1(this@CreateOrderActivity)
         }
         viewModel.computeRentalMoneyAndBaseSafeFee.observe(this, LoadingObserver(this, false)) {
-            onSuccess = CreateOrderActivityInitObserver6_1(this@CreateOrderActivity)
+            onSuccess = { result ->
+                CreateOrderActivityInitObserver6_1(this@CreateOrderActivity)(result)
+                // the coupons this rent can use, asked once: the best one is taken
+                val rent = result.data()?.rentalMoney
+                if (!couponsAsked && rent != null) {
+                    couponsAsked = true
+                    viewModel.selectBestCoupon(modelId, rent.toString())
+                }
+            }
             onAuthentication401 = CreateOrderActivityInitObserver6_2(this@CreateOrderActivity)
         }
+        viewModel.selectBestCoupon.observe(this, LoadingObserver(this, false)) {
+            onSuccess { result ->
+                val best = result.data()?.firstOrNull()
+                viewModel.useCouponClickable.value = best != null
+                if (best != null) takeCoupon(best)
+            }
+        }
+        // the coupon picked on the coupon screen (null: none)
+        EventBus.get().with("SRCoupon", SRCoupon::class.java).observe(this, android.arch.lifecycle.Observer { takeCoupon(it) })
         viewModel.latestDriverInfo.observe(this, LoadingObserver(this, false)) {
             onSuccess = CreateOrderActivityInitObserver7_1(this@CreateOrderActivity)
         }
@@ -260,7 +282,19 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
     }
 
     override fun onActionCoupon() {
-        ARouter.getInstance().build("/rentcar/SRCouponActivity").navigation()
+        startActivity(Intent(this, SelectCouponActivity::class.java)
+            .putExtra("predictStartTime", binding.startTime)
+            .putExtra("predictEndTime", binding.endTime)
+            .putExtra("rentalMoney", binding.computeShortRentalOrderBaseSafeFeeDto?.rentalMoney ?: 0.0)
+            .putExtra("modelId", modelId)
+            .putExtra("companyId", binding.shortRentalModel?.pickUpNetwork?.companyId))
+    }
+
+    /** The order uses this coupon (or none); the fees are asked again with it. */
+    private fun takeCoupon(coupon: SRCoupon?) {
+        binding.srCoupon = coupon
+        viewModel.isUseCoupon.value = coupon != null
+        refreshTotal(this)
     }
 
     override fun onActionTakeCarNotice() {

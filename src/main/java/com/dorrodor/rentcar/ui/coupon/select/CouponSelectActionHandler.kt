@@ -4,5 +4,5 @@ package com.dorrodor.rentcar.ui.coupon.select
  * Actions of the CouponSelect layout's views (called by its binding).
  */
 interface CouponSelectActionHandler {
-    fun onClick()
+    fun selectNoCoupon()
 }

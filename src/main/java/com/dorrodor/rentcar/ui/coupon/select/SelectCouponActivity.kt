@@ -63,7 +63,7 @@ class SelectCouponActivity : BasicActivity(), CouponSelectActionHandler {
     }
 
     private fun initObserve() {
-        viewModel.couponList().observe(this, LoadingObserver(this.getContext())) {
+        viewModel.couponList().observe(this, LoadingObserver(this.context)) {
             setOnSuccess { result ->
                 val list = result.data() ?: return@setOnSuccess
                 couponUnusedAdapter?.setNewData(list)
@@ -74,7 +74,7 @@ class SelectCouponActivity : BasicActivity(), CouponSelectActionHandler {
     private fun initRecyclerView() {
         couponUnusedAdapter = SelectCouponAdapter()
         // This empty view also covers the case where no query was sent.
-        val v = View.inflate(this.getContext(), R.layout.rc_adapter_empty_view, null)
+        val v = View.inflate(this.context, R.layout.rc_adapter_empty_view, null)
         couponUnusedAdapter?.setEmptyView(v)
         binding.recyclerView.adapter = couponUnusedAdapter
         couponUnusedAdapter?.setOnItemChildClickListener { adapter, view, pos ->

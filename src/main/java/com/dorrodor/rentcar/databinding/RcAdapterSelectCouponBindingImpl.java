@@ -163,19 +163,19 @@ public class RcAdapterSelectCouponBindingImpl extends RcAdapterSelectCouponBindi
 
             // couponStatus drives five views: clUseCoupon visibility, the rcCouponRule and
             // rcTextview90 text, the icon and the rcTextview95 colour.
-            com.priderex.basis.util.CouponViewAdapters.setUseCouponVisibility(this.clUseCoupon, itemSRCouponCouponStatus);
-            com.priderex.basis.util.CouponViewAdapters.setCouponStatusText(this.rcCouponRule, itemSRCouponCouponStatus);
-            com.priderex.basis.util.CouponViewAdapters.setCouponStatusIcon(this.rcImageview16, itemSRCouponCouponStatus);
+            com.priderex.basis.util.CouponViewAdapters.bindUseCouponLayout(this.clUseCoupon, itemSRCouponCouponStatus);
+            com.priderex.basis.util.CouponViewAdapters.bindCouponTextColor(this.rcCouponRule, itemSRCouponCouponStatus);
+            com.priderex.basis.util.CouponViewAdapters.bindCouponImage(this.rcImageview16, itemSRCouponCouponStatus);
             // rcTextview90 gets two calls; the value call runs second, so where both set text the
             // value text is what shows. Swapping them changes the display.
-            com.priderex.basis.util.CouponViewAdapters.setCouponStatusText(this.rcTextview90, itemSRCouponCouponStatus);
-            com.priderex.basis.util.CouponViewAdapters.setCouponValueText(this.rcTextview90, itemSRCouponCouponType, itemSRCouponDeduction);
-            com.priderex.basis.util.CouponViewAdapters.setCouponDiscountText(this.rcTextview91, itemSRCouponCouponType, itemSRCouponDeduction, itemSRCouponMinAmount);
+            com.priderex.basis.util.CouponViewAdapters.bindCouponTextColor(this.rcTextview90, itemSRCouponCouponStatus);
+            com.priderex.basis.util.CouponViewAdapters.bindCouponValue(this.rcTextview90, itemSRCouponCouponType, itemSRCouponDeduction);
+            com.priderex.basis.util.CouponViewAdapters.bindCouponThreshold(this.rcTextview91, itemSRCouponCouponType, itemSRCouponDeduction, itemSRCouponMinAmount);
             TextViewBindingAdapter.setText(this.rcTextview92, itemSRCouponCouponName);
             // Validity text combines the period type, the from and to strings and the within-days
             // count; any of these may be null.
-            com.priderex.basis.util.CouponViewAdapters.setValidityText(this.rcTextview94, itemSRCouponValidityPeriodType, itemSRCouponValidityPeriodFrom, itemSRCouponValidityPeriodTo, itemSRCouponValidityWithinDays);
-            com.priderex.basis.util.CouponViewAdapters.setCouponStatusColor(this.rcTextview95, itemSRCouponCouponStatus);
+            com.priderex.basis.util.CouponViewAdapters.bindCouponValidity(this.rcTextview94, itemSRCouponValidityPeriodType, itemSRCouponValidityPeriodFrom, itemSRCouponValidityPeriodTo, itemSRCouponValidityWithinDays);
+            com.priderex.basis.util.CouponViewAdapters.bindCouponAmountColor(this.rcTextview95, itemSRCouponCouponStatus);
         }
     }
 }

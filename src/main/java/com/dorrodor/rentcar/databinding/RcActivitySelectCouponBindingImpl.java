@@ -14,7 +14,7 @@ import com.dorrodor.rentcar.callback.ClickCallbackListener;
  * Implements ClickCallbackListener.Listener so clicks on rcTextview97 come back through
  * _internalCallbackOnClick.
  */
-public class RcActivitySelectCouponBindingImpl extends RcActivitySelectCouponBinding implements ClickCallbackListener.Listener {
+public class RcActivitySelectCouponBindingImpl extends RcActivitySelectCouponBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -131,7 +131,7 @@ public class RcActivitySelectCouponBindingImpl extends RcActivitySelectCouponBin
         actionHandlerJavaLangObjectNull = (actionHandler) != (null);
         if (actionHandlerJavaLangObjectNull) {
 
-            actionHandler.onClick();
+            actionHandler.selectNoCoupon();
         }
     }
 }

@@ -159,7 +159,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTER_SELECT_COUPON = 89;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(72);
+  private static final int LAYOUT_ACTIVITY_PAY_RELET = 90;
+
+  private static final int LAYOUT_DIALOG_ORDER_FEE_DETAIL = 91;
+
+  private static final int LAYOUT_POP_ORDER_FEE_DETAIL = 92;
+
+  private static final int LAYOUT_ADAPTER_FEE_GROUP_VALUE = 93;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(76);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -234,6 +242,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_activity_pay_wx, LAYOUT_ACTIVITY_PAY_WX);
     LAYOUT_IDS.put(R.layout.rc_activity_select_coupon, LAYOUT_ACTIVITY_SELECT_COUPON);
     LAYOUT_IDS.put(R.layout.rc_adapter_select_coupon, LAYOUT_ADAPTER_SELECT_COUPON);
+    LAYOUT_IDS.put(R.layout.rc_activity_pay_relet, LAYOUT_ACTIVITY_PAY_RELET);
+    LAYOUT_IDS.put(R.layout.rc_dialog_order_fee_detail, LAYOUT_DIALOG_ORDER_FEE_DETAIL);
+    LAYOUT_IDS.put(R.layout.rc_pop_order_fee_detail, LAYOUT_POP_ORDER_FEE_DETAIL);
+    LAYOUT_IDS.put(R.layout.rc_adapter_fee_group_value, LAYOUT_ADAPTER_FEE_GROUP_VALUE);
   }
 
   @Override
@@ -685,6 +697,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_adapter_select_coupon is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PAY_RELET: {
+          if ("layout/rc_activity_pay_relet_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityPayReletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_pay_relet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_ORDER_FEE_DETAIL: {
+          if ("layout/rc_dialog_order_fee_detail_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogOrderFeeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_order_fee_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POP_ORDER_FEE_DETAIL: {
+          if ("layout/rc_pop_order_fee_detail_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcPopOrderFeeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_pop_order_fee_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_FEE_GROUP_VALUE: {
+          if ("layout/rc_adapter_fee_group_value_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterFeeGroupValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_fee_group_value is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -893,6 +929,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_activity_pay_wx_0", R.layout.rc_activity_pay_wx);
       sKeys.put("layout/rc_activity_select_coupon_0", R.layout.rc_activity_select_coupon);
       sKeys.put("layout/rc_adapter_select_coupon_0", R.layout.rc_adapter_select_coupon);
+      sKeys.put("layout/rc_activity_pay_relet_0", R.layout.rc_activity_pay_relet);
+      sKeys.put("layout/rc_dialog_order_fee_detail_0", R.layout.rc_dialog_order_fee_detail);
+      sKeys.put("layout/rc_pop_order_fee_detail_0", R.layout.rc_pop_order_fee_detail);
+      sKeys.put("layout/rc_adapter_fee_group_value_0", R.layout.rc_adapter_fee_group_value);
     }
   }
 }

@@ -16,6 +16,12 @@ import com.dorrodor.rentcar.ui.comment.CommentSuccessActivity;
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity;
 import com.dorrodor.rentcar.ui.relet.CreateReletActivity;
 import com.dorrodor.rentcar.ui.relet.status.ReletStatusActivity;
+import com.dorrodor.rentcar.ui.relet.pay.PayReletActivity;
+import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity;
+import com.priderex.basis.util.EventBus;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.support.v4.app.DialogFragment;
 import com.dorrodor.rentcar.ui.srorder.SROrderListFragment;
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity;
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailViewModel;
@@ -99,7 +105,7 @@ public class RentalOrderJobsTest {
     }
 
     @Test
-    public void rc8_aRentalUnderWayIsExtendedTwoDaysFromItsDetailAndWaitsForTheOperator() throws Exception {
+    public void rc8_aRentalUnderWayIsExtendedTwoDaysFromItsDetailPassedByTheOperatorAndPaidThroughWeChat() throws Exception {
         String id = book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00").getString("id");
         RentalEndpoints.handOver(id);
         RCOrderSRDetailActivity detail = openDetail();
@@ -116,7 +122,23 @@ public class RentalOrderJobsTest {
         RCOrderSRDetailActivity passed = openDetail();
         AppRun.INSTANCE.waitFor(() -> "待续租".equals(passed.binding.rcTv1.getText().toString()));
         tapAction(passed.binding.getRoot(), "续租待支付");
-        ReletStatusActivity steps = AppRun.INSTANCE.next(ReletStatusActivity.class);
-        AppRun.INSTANCE.waitFor(() -> "（已通过）".equals(steps.getReletAdapter().getData().get(1).getReletStatus()));
+        PayReletActivity pay = AppRun.INSTANCE.next(PayReletActivity.class);
+        AppRun.INSTANCE.waitFor(() -> "（已通过）".equals(pay.getReletAdapter().getData().get(1).getReletStatus()));
+        tapAction(pay.binding.getRoot(), "费用明细");
+        DialogFragment fees = (DialogFragment) pay.getSupportFragmentManager().findFragmentByTag("OrderFeeDetailDialog");
+        assertEquals(2, ((RecyclerView) fees.getDialog().findViewById(R.id.rc_recyclerview)).getAdapter().getItemCount());
+        tapAction(pay.binding.getRoot(), "去支付");
+        RCPayZJWXActivity wx = AppRun.INSTANCE.next(RCPayZJWXActivity.class);
+        AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature("00")};
+        shadowOf(wx.getPackageManager()).installPackage(weChat);
+        tapAction(wx.binding.getRoot(), "微信");
+        AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
+        RentalEndpoints.wxPaid(wx.getPayOrderId());
+        EventBus.getInstance().with("wx_pay_rc_sr_order_event", String.class).setValue("short_rent_relet_success");
+        RCOrderSRDetailActivity paid = AppRun.INSTANCE.next(RCOrderSRDetailActivity.class);
+        AppRun.INSTANCE.waitFor(() -> "进行中".equals(paid.binding.rcTv1.getText().toString()));
     }
 }

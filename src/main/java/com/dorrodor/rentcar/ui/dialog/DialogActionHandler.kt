@@ -5,4 +5,6 @@ package com.dorrodor.rentcar.ui.dialog
  */
 interface DialogActionHandler {
     fun dismissDialog()
+
+    fun onClose()
 }

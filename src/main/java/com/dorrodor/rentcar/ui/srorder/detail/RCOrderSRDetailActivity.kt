@@ -26,6 +26,7 @@ import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
 import com.dorrodor.rentcar.ui.relet.CreateReletActivity
+import com.dorrodor.rentcar.ui.relet.pay.PayReletActivity
 import com.dorrodor.rentcar.ui.relet.status.ReletStatusActivity
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
@@ -239,9 +240,13 @@ class RCOrderSRDetailActivity : BasicActivity(), RCOrderSRDetailActionHandler {
         startActivity(Intent(this, CreateReletActivity::class.java).putExtra("ShortRentalOrder", binding.detailEntity))
     }
 
-    /** Where the last extension stands. */
+    /** Where the last extension stands; passed (to pay), its payment. */
     override fun onActionReletDetail() {
         val relet = binding.detailEntity?.formatShortRentalReletOrderMatterLast() ?: return
+        if (binding.detailEntity?.mainOrderState == "agree") {
+            startActivity(Intent(this, PayReletActivity::class.java).putExtra(PayReletActivity.KEY_ORDER_ID, binding.detailEntity?.id))
+            return
+        }
         startActivity(Intent(this, ReletStatusActivity::class.java).putExtra("key_short_rental_order_id", relet.id))
     }
 

@@ -140,9 +140,9 @@ public class RcAdapterFeeGroupValueBindingImpl extends RcAdapterFeeGroupValueBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rcCheckbox, feeGroupValueHasChecked);
-            com.priderex.basis.util.ViewBindingAdapterKt.setVisible(this.rcCheckbox, feeGroupValueHasOptionalFlag);
+            com.priderex.basis.util.ViewBindingAdapterKt.bindVisible(this.rcCheckbox, feeGroupValueHasOptionalFlag);
             TextViewBindingAdapter.setText(this.rcTextview46, feeGroupValueTitle);
-            com.dorrodor.rentcar.ui.relet.pay.ReletBindingAdapter.setComputeDesc(this.rcTextview47, feeGroupValueComputeDescOne);
+            com.dorrodor.rentcar.ui.relet.pay.ReletBindingAdapter.setComputeDescOne(this.rcTextview47, feeGroupValueComputeDescOne);
             com.priderex.basis.util.ViewBindingAdapterKt.setMoneyText(this.rcTextview48, feeGroupValueSumMoney);
             TextViewBindingAdapter.setText(this.rcTextview49, feeGroupValueComputeDescTwo);
         }

@@ -15,7 +15,7 @@ import com.dorrodor.rentcar.ui.dialog.DialogActionHandler;
  * Shows the coupon row only when the order has a coupon, fills the deduction and total amount, and
  * dismisses on a click on the frame. Dirty bits: 0x1 order, 0x2 handler, 0x4 first setup.
  */
-public class RcDialogOrderFeeDetailBindingImpl extends RcDialogOrderFeeDetailBinding implements com.dorrodor.rentcar.callback.ClickCallback.ClickCallbackListener {
+public class RcDialogOrderFeeDetailBindingImpl extends RcDialogOrderFeeDetailBinding implements com.dorrodor.rentcar.callback.ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,7 +66,7 @@ public class RcDialogOrderFeeDetailBindingImpl extends RcDialogOrderFeeDetailBin
         this.rcTvSumFee1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.dorrodor.rentcar.callback.ClickCallback(this, 1);
+        mCallback1 = new com.dorrodor.rentcar.callback.ClickCallbackListener(this, 1);
         invalidateAll();
     }
 

@@ -386,7 +386,7 @@ public class RcActivityPayReletBindingImpl extends RcActivityPayReletBinding imp
         // on each variable change.
         if ((dirtyFlags & 0x10L) != 0) {
                 ViewBindingAdapterKt.bindOnClick(this.mPhoneLayout, mCallPhoneListener);
-                ViewBindingAdapterKt.bindOnActionClick(this.mDetailLayout, mDetailListener);
+                ViewBindingAdapterKt.bindOnClick(this.mDetailLayout, mDetailListener);
         }
         if (couponDirty != 0) {
                 ReletBindingAdapter.setGoneUnlessCouponView(this.rcClCoupon, srCouponId);

@@ -2,6 +2,7 @@ package com.dorrodor.rentcar.ui.relet.pay
 
 import com.dorrodor.rentcar.entity.FeeGroupValue
 import com.dorrodor.rentcar.entity.ShortRentalOrder
+import com.dorrodor.rentcar.ui.createorder.FeeItemOrder
 import com.priderex.basis.base.IResult
 
 class PayReletActivityInitObserver2(private val activity: PayReletActivity) : (IResult<ShortRentalOrder>) -> Unit {
@@ -21,11 +22,11 @@ class PayReletActivityInitObserver2(private val activity: PayReletActivity) : (I
         val list = ArrayList<FeeGroupValue>()
         val orderMatter = order.formatShortRentalReletOrderMatterLast()
         orderMatter?.shortRentalOrderCompanyFeeDtoList?.forEach { fee ->
-            fee.optionalFlag = "yes"
+            fee.hasOptionalFlag = "yes"
             list.add(fee)
         }
         if (list.size > 1) {
-            list.sortWith(FeeGroupComparator())
+            list.sortWith(FeeItemOrder())
         }
         activity.rcFeeItemAdapter.setNewData(list)
         // The relet log is requested only when the latest relet matter has a non-empty id.

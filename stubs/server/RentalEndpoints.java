@@ -119,6 +119,15 @@ public final class RentalEndpoints {
         });
         r.post("driverapp/shortRentalReletOrder/saveShortRentalReletOrder", RentalEndpoints::saveRelet);
         r.get("driverapp/shortRentalReletOrder/selectShortRentalOrderReletLogDto", RentalEndpoints::reletLogs);
+        r.get("driverapp/orderComment/selectShortRentalComment", q -> Json.bp(page(q, modelComments(q))));
+        r.get("driverapp/orderComment/selectShortRentalCommentAverageScore", q -> {
+            Map<String, Object> mean = new LinkedHashMap<>();
+            for (String key : List.of("vehHardwareScore", "vehCleanScore", "serviceQualityScore")) {
+                mean.put("average" + Character.toUpperCase(key.charAt(0)) + key.substring(1),
+                        modelComments(q).stream().mapToDouble(c -> (Double) c.get(key)).average().orElse(0));
+            }
+            return Json.bp(mean);
+        });
         comments.clear();
         payFlows.clear();
         orders.clear();
@@ -141,7 +150,7 @@ public final class RentalEndpoints {
 
     private static void model(String id, String brand, String name, String category, int seats, int gear, double fee,
             double vehicleDeposit, double breakRuleDeposit) {
-        models.add(Json.obj("id", id, "vehBrandName", brand, "vehModelName", name, "category", category,
+        models.add(Json.obj("id", id, "vehModel", id, "vehBrandName", brand, "vehModelName", name, "category", category,
                 "seatCount", seats, "gearType", gear, "fuelType", 1, "minRentalFee", fee,
                 "vehicleDeposit", vehicleDeposit, "breakRuleDeposit", breakRuleDeposit,
                 "pickUpNetwork", Json.obj("id", "N1", "companyId", "C1", "name", "光谷网点", "address", "光谷大道1号",
@@ -338,7 +347,7 @@ public final class RentalEndpoints {
                 "vehRentalDto", Json.obj("vehBrandName", model.get("vehBrandName") + " " + model.get("vehModelName"),
                         "vehNum", "鄂A" + String.format("%05d", 10000 + orderSeq), "seatCount", model.get("seatCount"),
                         "gearType", model.get("gearType"), "fuelType", model.get("fuelType")),
-                "vehNetworkDto", Json.obj("name", "光谷网点", "address", "光谷大道1号", "lat", "30.50", "lng", "114.40"),
+                "vehNetworkDto", Json.obj("companyId", "C1", "name", "光谷网点", "address", "光谷大道1号", "lat", "30.50", "lng", "114.40"),
                 "calculateDepositAndViolationDeposit", (Double) model.get("vehicleDeposit") + (Double) model.get("breakRuleDeposit"),
                 "shortRentalEarnestOrderDtoList", new ArrayList<>(List.of(
                         Json.obj("id", id + "-V", "orderType", "short_rental_vehicle_earnest", "payMoney", model.get("vehicleDeposit"), "payStatus", "unpay"),
@@ -698,20 +707,39 @@ public final class RentalEndpoints {
             return Json.bpFail("100001", "请输入评价内容");
         }
         double sum = 0;
+        Map<String, Object> scores = new LinkedHashMap<>();
         for (String key : List.of("vehHardwareScore", "vehCleanScore", "serviceQualityScore")) {
             double score = q.param(key) == null ? 0 : Double.parseDouble(q.param(key));
             if (score < 1 || score > 5) {
                 return Json.bpFail("100001", "评分需在1到5星之间");
             }
             sum += score;
+            scores.put(key, score);
         }
         String network = String.valueOf(((Map<String, Object>) order.get("vehNetworkDto")).get("name"));
         Map<String, Object> comment = Json.obj("id", "C" + ++commentSeq, "content", content.trim(),
                 "totalScore", Math.round(sum / 3 * 10) / 10.0, "rentalDriverMobile", q.user().mobile,
                 "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new java.util.Date()));
+        comment.putAll(scores);
+        comment.put("companyId", ((Map<String, Object>) order.get("vehNetworkDto")).get("companyId"));
+        comment.put("vehModel", order.get("shortRentalModelId"));
         comments.computeIfAbsent(network, k -> new ArrayList<>()).add(0, comment);
         order.put("orderCommentFlag", "true");
         return Json.bp(comment);
+    }
+
+    /** The comments on a car model at a company's networks, newest first (with pictures only: hasPic "true"). */
+    private static synchronized List<Map<String, Object>> modelComments(Request q) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (List<Map<String, Object>> each : comments.values()) {
+            for (Map<String, Object> c : each) {
+                if (String.valueOf(c.get("companyId")).equals(q.param("companyId")) && String.valueOf(c.get("vehModel")).equals(q.param("vehModel"))
+                        && (!"true".equals(q.param("hasPic")) || c.get("imageUrlList") != null)) {
+                    out.add(c);
+                }
+            }
+        }
+        return out;
     }
 
     /**

@@ -167,7 +167,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTER_FEE_GROUP_VALUE = 93;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(76);
+  private static final int LAYOUT_ACTIVITY_NET_WORK_DETAIL = 94;
+
+  private static final int LAYOUT_ADAPTER_NETWORK_COMMENT = 95;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(78);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -246,6 +250,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_dialog_order_fee_detail, LAYOUT_DIALOG_ORDER_FEE_DETAIL);
     LAYOUT_IDS.put(R.layout.rc_pop_order_fee_detail, LAYOUT_POP_ORDER_FEE_DETAIL);
     LAYOUT_IDS.put(R.layout.rc_adapter_fee_group_value, LAYOUT_ADAPTER_FEE_GROUP_VALUE);
+    LAYOUT_IDS.put(R.layout.rc_activity_net_work_detail, LAYOUT_ACTIVITY_NET_WORK_DETAIL);
+    LAYOUT_IDS.put(R.layout.rc_adapter_network_comment, LAYOUT_ADAPTER_NETWORK_COMMENT);
   }
 
   @Override
@@ -721,6 +727,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_adapter_fee_group_value is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_NET_WORK_DETAIL: {
+          if ("layout/rc_activity_net_work_detail_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityNetWorkDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_net_work_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_NETWORK_COMMENT: {
+          if ("layout/rc_adapter_network_comment_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterNetworkCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_network_comment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -933,6 +951,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_dialog_order_fee_detail_0", R.layout.rc_dialog_order_fee_detail);
       sKeys.put("layout/rc_pop_order_fee_detail_0", R.layout.rc_pop_order_fee_detail);
       sKeys.put("layout/rc_adapter_fee_group_value_0", R.layout.rc_adapter_fee_group_value);
+      sKeys.put("layout/rc_activity_net_work_detail_0", R.layout.rc_activity_net_work_detail);
+      sKeys.put("layout/rc_adapter_network_comment_0", R.layout.rc_adapter_network_comment);
     }
   }
 }

@@ -15,6 +15,10 @@ import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
 import com.priderex.basis.util.EventBus
 import server.RentalEndpoints
+import android.support.design.widget.TabLayout
+import com.dorrodor.rentcar.ui.comment.CreateCommentViewModel
+import com.dorrodor.rentcar.ui.netwrok.NetWorkDetailActivity
+import com.priderex.basis.entity.RCComment
 import server.ChargingEndpoints
 import com.dorrodor.rentcar.ui.coupon.select.SelectCouponActivity
 import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity
@@ -180,6 +184,19 @@ class RentalPlanTest {
         AppRun.waitFor { pick.couponUnusedAdapter!!.data.size == 2 }
         AppRun.tap(laidOut(pick.findViewById<RecyclerView>(R.id.recyclerView)!!).getChildAt(1))
         AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 - 20 }
+    }
+
+    @Test
+    fun rc9_theOrderFormsNetworkShowsTheRatingsOfTheModelThere() {
+        val rated = CreateCommentViewModel()
+        rated.insertComment(RCComment(content = "车况很好", shortRentalOrderId = RentalOrderJobsTest.returnedRental(),
+            vehHardwareScore = 5f, vehCleanScore = 4f, serviceQualityScore = 3f))
+        RentalJobsTest.ok(rated.insertResult)
+        val order = orderForm(1)
+        AppRun.tap(order.binding.rcTextview1021)
+        val network = AppRun.next(NetWorkDetailActivity::class.java)
+        AppRun.waitFor { network.findViewById<TabLayout>(R.id.tabs)!!.getTabAt(0)?.text == "全部(1)" }
+        assertEquals(true, AppRun.byText(network.window.decorView, "4.0") != null)
     }
 
     @Test

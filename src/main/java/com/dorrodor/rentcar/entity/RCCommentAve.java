@@ -33,4 +33,12 @@ public class RCCommentAve implements Serializable {
     public void setAverageVehHardwareScore(Float averageVehHardwareScore) {
         this.averageVehHardwareScore = averageVehHardwareScore;
     }
+
+    /** The mean of the three average scores, to one decimal ("0.0" while a score is missing). */
+    public String formatAverageTotalScore() {
+        if (averageVehHardwareScore == null || averageVehCleanScore == null || averageServiceQualityScore == null) {
+            return "0.0";
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f", (averageVehHardwareScore + averageVehCleanScore + averageServiceQualityScore) / 3);
+    }
 }

@@ -24,6 +24,7 @@ import com.priderex.basis.extension.showTextToast
 import com.priderex.basis.entity.SRCoupon
 import com.priderex.basis.util.EventBus
 import com.dorrodor.rentcar.ui.coupon.select.SelectCouponActivity
+import com.dorrodor.rentcar.ui.netwrok.NetWorkDetailActivity
 
 /**
  * 提交订单: the model picked for the period and the pick-up place, its fees (rent and base safeguard of the
@@ -261,8 +262,10 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
 
     private fun pickUpAddress() = pickUpAddress
 
+    /** The pick-up network: its place, and the comments on this model there. */
     override fun onActionNetworkDetail() {
-        onActionNavAddress()
+        val model = binding.shortRentalModel ?: return
+        startActivity(Intent(this, NetWorkDetailActivity::class.java).putExtra(NetWorkDetailActivity.SHORT_RENTAL_MODEL, model))
     }
 
     override fun onActionAddOrChangeDriver() {

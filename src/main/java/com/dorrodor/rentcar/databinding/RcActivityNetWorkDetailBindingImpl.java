@@ -239,21 +239,21 @@ public class RcActivityNetWorkDetailBindingImpl extends RcActivityNetWorkDetailB
         // text, for example the hardware score feeds SimpleRatingBar1 and rcTextview117.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.priderex.basis.util.RatingBindingsKt.setRating(this.SimpleRatingBar1, rcCommentAveAverageVehHardwareScore);
-            com.priderex.basis.util.RatingBindingsKt.setRating(this.SimpleRatingBar2, rcCommentAveAverageVehCleanScore);
-            com.priderex.basis.util.RatingBindingsKt.setRating(this.SimpleRatingBar3, rcCommentAveAverageServiceQualityScore);
+            com.priderex.basis.util.RatingBindingsKt.setRatingFromScore(this.SimpleRatingBar1, rcCommentAveAverageVehHardwareScore);
+            com.priderex.basis.util.RatingBindingsKt.setRatingFromScore(this.SimpleRatingBar2, rcCommentAveAverageVehCleanScore);
+            com.priderex.basis.util.RatingBindingsKt.setRatingFromScore(this.SimpleRatingBar3, rcCommentAveAverageServiceQualityScore);
             com.priderex.basis.util.RatingBindingsKt.setScoreText(this.mboundView10, rcCommentAveAverageVehCleanScore);
             com.priderex.basis.util.RatingBindingsKt.setScoreText(this.mboundView12, rcCommentAveAverageServiceQualityScore);
             // The score panel is visible only while rcCommentAve is non-null.
-            com.priderex.basis.util.ViewBindingAdapterKt.setVisible(this.mboundView5, rcCommentAveJavaLangObjectNull);
+            com.priderex.basis.util.ViewBindingAdapterKt.bindVisible(this.mboundView5, rcCommentAveJavaLangObjectNull);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview115, rcCommentAveFormatAverageTotalScore);
             com.priderex.basis.util.RatingBindingsKt.setScoreText(this.rcTextview117, rcCommentAveAverageVehHardwareScore);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.dorrodor.rentcar.ui.carmodels.CarModelBindingAdaptersKt.setNetworkName(this.rcTextview108, vehNetworkAbbreviation, vehNetworkCompanyName);
+            com.dorrodor.rentcar.ui.carmodels.CarModelBindingAdaptersKt.setCompanyAbbreviation(this.rcTextview108, vehNetworkAbbreviation, vehNetworkCompanyName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.rcTextview111, vehNetworkAddress);
-            com.dorrodor.rentcar.ui.netwrok.NetworkTimeBindings.setServiceTime(this.rcTextview113, vehNetworkServiceTimeStart, vehNetworkServiceTimeEnd);
+            com.dorrodor.rentcar.ui.netwrok.NetworkTimeBindings.setBusinessTimeRange(this.rcTextview113, vehNetworkServiceTimeStart, vehNetworkServiceTimeEnd);
         }
         // The listener is attached only on a full rebind. Because it reads mActionHandler per
         // click, it never needs rebinding.

@@ -26,7 +26,7 @@ import com.priderex.basis.widget.dialog.GDBDNavDialog
 import com.priderex.basis.widget.dialog.NavActionHandler
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-class NetWorkDetailActivity : BasicActivity(), NetWorkDetailActionHandler {
+class NetWorkDetailActivity : BasicActivity(), NetWorkDetailActionHandler2 {
 
     companion object {
         const val SHORT_RENTAL_MODEL = "ShortRentalModel"
@@ -51,7 +51,7 @@ class NetWorkDetailActivity : BasicActivity(), NetWorkDetailActionHandler {
 
     private fun initObserve() {
         viewModel.loadStatistical.observe(this, LoadingObserver(this)) {
-            onSuccess { binding.commentAve = it }
+            onSuccess { binding.rcCommentAve = it.data() }
         }
     }
 
@@ -136,7 +136,7 @@ class NetWorkDetailActivity : BasicActivity(), NetWorkDetailActionHandler {
             val lat = netWork.lat
             val lng = netWork.lng
             if (lat != null && lng != null) {
-                navigateWithBaiduMap(activity.context, lat, lng)
+                activity.context.navigateWithBaiduMap(lat, lng)
             }
         }
 
@@ -144,7 +144,7 @@ class NetWorkDetailActivity : BasicActivity(), NetWorkDetailActionHandler {
             val lat = netWork.lat
             val lng = netWork.lng
             if (lat != null && lng != null) {
-                navigateWithAmap(activity.context, lat, lng)
+                activity.context.navigateWithAmap(lat, lng)
             }
         }
 
@@ -180,7 +180,7 @@ class NetWorkDetailActivity : BasicActivity(), NetWorkDetailActionHandler {
         enableMenu(R.menu.rc_call_phone) {
 
         }
-        toolbar?.menu?.findItem(R.id.rc_action_call_phone)?.actionView?.apply {
+        binding.toolbar.menu?.findItem(R.id.rc_action_call_phone)?.actionView?.apply {
             setOnClickListener {
                 onCallButtonClick(this)
             }

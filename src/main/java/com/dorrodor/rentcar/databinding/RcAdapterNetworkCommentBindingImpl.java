@@ -150,7 +150,7 @@ public class RcAdapterNetworkCommentBindingImpl extends RcAdapterNetworkCommentB
 
             // The placeholder drawable is looked up again on every pass in which either flag is
             // set.
-            com.priderex.basis.util.ViewBindingAdapterKt.loadImage(this.rcImageview18, rcCommentUserImagePath, AppCompatResources.getDrawable(rcImageview18.getContext(), R.drawable.rc_rizu_pinlun_photo_moren));
+            com.priderex.basis.util.ViewBindingAdapterKt.loadImageUrl(this.rcImageview18, rcCommentUserImagePath, AppCompatResources.getDrawable(rcImageview18.getContext(), R.drawable.rc_rizu_pinlun_photo_moren));
             // The mobile number goes through the masking adapter instead of setText.
             com.priderex.basis.util.RatingBindingsKt.setMaskedMobile(this.rcTextview118, rcCommentRentalDriverMobile);
             com.priderex.basis.util.RatingBindingsKt.setScoreText(this.rcTextview119, rcCommentTotalScore);

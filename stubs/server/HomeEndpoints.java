@@ -141,6 +141,8 @@ public final class HomeEndpoints {
         for (Map<String, Object> c : list(contracts, user)) {
             entries.add(Json.obj("userContractDto", c));
         }
+        // the legacy contract home reads the same page: the driver's long-rent contracts
+        entries.addAll(LegacyRentalEndpoints.homeEntries(user));
         return entries;
     }
 

@@ -19,9 +19,9 @@ import java.util.Set;
  * car (real-name users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5,
  * in use 1, returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return
  * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked.
- * What the operator and the bank do
- * (sign a long-rent contract with a driver, report an order paid, pass a real-name audit, record a violation) is done
- * through the static methods here.
+ * A contract is sent to the driver to sign on the net; the contract home's page (HomeEndpoints) lists them. What the
+ * operator and the bank do (sign a long-rent contract with a driver, report an order paid, pass a real-name audit,
+ * record a violation) is done through the static methods here.
  */
 public final class LegacyRentalEndpoints {
 
@@ -391,7 +391,7 @@ public final class LegacyRentalEndpoints {
                 "sumPeriod", months, "maxPeriod", 1, "rentMoney", String.valueOf(rent),
                 "unpayMoney", String.valueOf(rent * months), "contractState", "doing", "cashPledge", deposit,
                 "payedCashPledge", 0.0, "initialPayment", 0.0, "initialPaymentPayed", 0.0, "list", periods,
-                "netSign", "no"));
+                "unPayTotalMoney", rent * months, "sendClient", "yes", "netSign", "no"));
         return id;
     }
 
@@ -405,6 +405,16 @@ public final class LegacyRentalEndpoints {
                 "breakRuleContent", content, "breakRuleSites", site, "breakRuleDeduct", String.valueOf(points),
                 "breakRuleAmout", String.valueOf(fine), "manageState", "0",
                 "breakRuleTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date())));
+    }
+
+    /** The contract home's entries (driverapp/userdriver/showHomePageNew) of this driver's long-rent contracts. */
+    static synchronized List<Map<String, Object>> homeEntries(Store.User user) {
+        List<Map<String, Object>> entries = new ArrayList<>();
+        for (Map<String, Object> c : list(user)) {
+            entries.add(Json.obj("userContractDto", c,
+                    "breakRuleCount", String.valueOf(breakRules.getOrDefault(user.userId, List.of()).size())));
+        }
+        return entries;
     }
 
     /** A contract of this user as the server holds it, or null. */

@@ -19,8 +19,6 @@ import cn.priderex.ebus_service.account.HomePresenter;
 import cn.priderex.ebus_service.account.LoginPresenter;
 import cn.priderex.ebus_service.account.RegisterPresenter2;
 import cn.priderex.ebus_service.entity.CreatePayEntity;
-import cn.priderex.ebus_service.entity.HomePageInfoEntity;
-import cn.priderex.ebus_service.entity.OrderInfoEntity;
 import cn.priderex.ebus_service.entity.RulesBreakEntity;
 import cn.priderex.ebus_service.entity.UserEntity;
 
@@ -46,8 +44,8 @@ import server.LegacyRentalEndpoints;
 import server.Server;
 
 /**
- * E-14: a driver with a long-rent contract reads it (list from the me page, detail), opens the PDF and signs it
- * with a drawn signature; E-13: pays the bills; E-16: the violations on the contract's car, against the stand-in server.
+ * E-14: a driver with a long-rent contract reads it (list from the me page, detail), opens the PDF from the contract
+ * home and signs it with a drawn signature; E-13: pays the bills; E-16: the violations on the contract's car, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
@@ -136,11 +134,16 @@ public class ContractJobsTest {
         assertEquals("执行中", ((TextView) detail.findViewById(R.id.mTvStatus)).getText().toString());
         assertEquals("12", ((TextView) detail.findViewById(R.id.mTvPeriods)).getText().toString());
 
-        HomePageInfoEntity home = new HomePageInfoEntity();
-        home.userContractDto = new OrderInfoEntity();
-        home.userContractDto.contractId = id;
+        Activity home = Robolectric.buildActivity(BPContractActivity.class).setup().get();
+        RecyclerView contracts = home.findViewById(R.id.mRecyclerView);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) contracts.getAdapter()).getData().size() == 1);
+        contracts.measure(0, 0);
+        contracts.layout(0, 0, 1000, 2000);
+        View toSign = contracts.getChildAt(0).findViewById(R.id.mTvNetSign);
+        assertEquals("去网签", ((TextView) toSign).getText().toString());
+        toSign.performClick();
         Activity pdf = Robolectric.buildActivity(PdfContractActivity.class,
-                new Intent().putExtra("HomePageInfoEntity", home)).setup().get();
+                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
         pdf.findViewById(R.id.btnSign).performClick();
         Activity sign = Robolectric.buildActivity(BPPdfSignatureActivity.class,
                 Shadows.shadowOf(pdf).getNextStartedActivity()).setup().visible().get();

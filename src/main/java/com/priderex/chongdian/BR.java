@@ -51,4 +51,6 @@ public class BR {
     public static final int hasBaiPaoYongChe = 34;
 
     public static final int viewModel = 35;
+
+    public static final int cdCommentAve = 36;
 }

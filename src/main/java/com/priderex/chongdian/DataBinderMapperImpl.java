@@ -129,6 +129,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_charge_buy_pile_activity, "cd_charge_buy_pile_activity", com.priderex.chongdian.databinding.ActionRecyclerEditBinding::new);
     layout(R.layout.cd_create_comment_image_adapter, "cd_create_comment_image_adapter", com.priderex.chongdian.databinding.DelImageItemBinding::new);
     layout(R.layout.cd_create_comment_image_header, "cd_create_comment_image_header", com.priderex.chongdian.databinding.ImageUploadBinding::new);
+    // pages no screen of the tree opens: favourites, the station list with its filter drawer, a station's comments, the countdown
+    layout(R.layout.cd_charge_favority_activity, "cd_charge_favority_activity", com.priderex.chongdian.databinding.RecyclerBinding::new);
+    layout(R.layout.cd_charge_site_list_activity, "cd_charge_site_list_activity", com.priderex.chongdian.databinding.MainDrawerBinding::new);
+    layout(R.layout.cd_charge_site_list_adapter, "cd_charge_site_list_adapter", com.priderex.chongdian.databinding.ChargeSiteInfoBinding::new);
+    layout(R.layout.cd_charge_site_gui_list_adapter, "cd_charge_site_gui_list_adapter", com.priderex.chongdian.databinding.ChargeSiteItemBinding2::new);
+    layout(R.layout.cd_net_work_detail_activity, "cd_net_work_detail_activity", com.priderex.chongdian.databinding.StationDetailBindingImpl::new);
+    layout(R.layout.cd_network_comment_fragment, "cd_network_comment_fragment", com.priderex.chongdian.databinding.ChargeListContentBinding::new);
+    layout(R.layout.cd_network_comment_adapter, "cd_network_comment_adapter", com.priderex.chongdian.databinding.CommentItemBindingImpl::new);
+    layout(R.layout.cd_network_comment_image_adapter, "cd_network_comment_image_adapter", com.priderex.chongdian.databinding.ImageItemBinding::new);
+    layout(R.layout.cd_charge_timer_dialog, "cd_charge_timer_dialog", com.priderex.chongdian.databinding.ChargeTimeLabelBinding::new);
   }
 
   @Override

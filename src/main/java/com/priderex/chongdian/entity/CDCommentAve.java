@@ -6,9 +6,9 @@ import java.util.List;
 
 public class CDCommentAve implements Serializable {
     private String averageTotalScore;
-    private String averageVehHardwareScore;
-    private String averageServiceQualityScore;
-    private String averageVehCleanScore;
+    private Float averageVehHardwareScore;
+    private Float averageServiceQualityScore;
+    private Float averageVehCleanScore;
 
     public String getAverageTotalScore() {
         return averageTotalScore;
@@ -18,27 +18,27 @@ public class CDCommentAve implements Serializable {
         this.averageTotalScore = averageTotalScore;
     }
 
-    public String getAverageVehHardwareScore() {
+    public Float getAverageVehHardwareScore() {
         return averageVehHardwareScore;
     }
 
-    public void setAverageVehHardwareScore(String averageVehHardwareScore) {
+    public void setAverageVehHardwareScore(Float averageVehHardwareScore) {
         this.averageVehHardwareScore = averageVehHardwareScore;
     }
 
-    public String getAverageServiceQualityScore() {
+    public Float getAverageServiceQualityScore() {
         return averageServiceQualityScore;
     }
 
-    public void setAverageServiceQualityScore(String averageServiceQualityScore) {
+    public void setAverageServiceQualityScore(Float averageServiceQualityScore) {
         this.averageServiceQualityScore = averageServiceQualityScore;
     }
 
-    public String getAverageVehCleanScore() {
+    public Float getAverageVehCleanScore() {
         return averageVehCleanScore;
     }
 
-    public void setAverageVehCleanScore(String averageVehCleanScore) {
+    public void setAverageVehCleanScore(Float averageVehCleanScore) {
         this.averageVehCleanScore = averageVehCleanScore;
     }
 

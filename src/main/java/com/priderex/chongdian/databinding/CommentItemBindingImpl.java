@@ -19,7 +19,7 @@ import com.priderex.chongdian.RequestCodes;
  * Binding for one comment row. It fills the views from a single RCComment variable and rebinds
  * them whenever that variable is replaced.
  */
-public class CommentItemBindingImpl extends CommentItemBinding {
+public class CommentItemBindingImpl extends NetworkCommentAdapterBinding {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,15 +15,15 @@ import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.chongdian.BR;
 import com.priderex.chongdian.R;
 import com.priderex.chongdian.generated.callback.ClickForwarder;
-import com.priderex.chongdian.ui.activity.ChargeActionHandler2;
+import com.priderex.chongdian.ui.activity.PcpWhiteListActivity;
 
 /**
  * Binding for a layout with a code input, a list and a tappable action text. Taps on the text go
- * to whatever ChargeActionHandler2 is bound at the moment of the tap.
+ * to whatever PcpWhiteListActivity is bound at the moment of the tap.
  */
 public class ActionCodeBinding
   extends PcpWhiteListActivityBinding
-  implements ClickForwarder.Listener
+  implements ClickForwarder.ClickCallback
 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -84,7 +84,7 @@ public class ActionCodeBinding
   {
     boolean handled;
     if (BR.actionHandler == variableId) {
-      setActionHandler((ChargeActionHandler2)variable);
+      setActivity((PcpWhiteListActivity)variable);
       handled = true;
     } else {
       handled = false;
@@ -99,9 +99,9 @@ public class ActionCodeBinding
   }
   
   @Override
-  public void setActionHandler(@Nullable ChargeActionHandler2 actionHandler)
+  public void setActivity(@Nullable PcpWhiteListActivity actionHandler)
   {
-    this.actionHandler = actionHandler;
+    this.activity = actionHandler;
     synchronized (this)
     {
       // Only bit 0 is set, and executeBindings never checks it. The click path reads actionHandler
@@ -117,10 +117,10 @@ public class ActionCodeBinding
   {
     // The field is read once into a local so a concurrent null cannot land between the check and
     // the call. A click with no handler bound is dropped.
-    ChargeActionHandler2 actionHandler = this.actionHandler;
+    PcpWhiteListActivity actionHandler = this.activity;
     boolean hasHandler = actionHandler != null;
     if (hasHandler) {
-      actionHandler.onActionClick();
+      actionHandler.onAddClick();
     }
   }
   
@@ -136,7 +136,7 @@ public class ActionCodeBinding
     // The listener is attached only on a full rebind. It never needs reattaching because
     // clickListener is final.
     if ((flags & 0x2) != 0L) {
-      ViewBindingAdapterKt.setClickListener(this.actionText, this.clickListener);
+      ViewBindingAdapterKt.bindOnClick(this.actionText, this.clickListener);
     }
   }
   

@@ -83,7 +83,7 @@ public class ChargeTimeLabelBinding extends ChargeTimerDialogBinding {
 
     @Override
     public void setMessage(@android.support.annotation.Nullable java.lang.String Count) {
-        this.message = Count;
+        this.mMessage = Count;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ChargeTimeLabelBinding extends ChargeTimerDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String message = this.message;
+        java.lang.String message = this.mMessage;
         int mRemainingTime = this.mRemainingTime;
         java.lang.String javaLangStringChargingActionGetResourcesGetStringPriderexChongdianRStringCdChargeChargeTimerStart = null;
 

@@ -62,15 +62,15 @@ public class ChargeSiteItemBinding2 extends ChargeSiteItemBinding {
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[11]
         );
-        // The views keep their own names: commentCountView receives the operator and distanceView
+        // The views keep their own names: tvCommentCount receives the operator and tvDistance
         // receives the customer service phone number.
-        this.nameView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.cdName.setTag(null);
+        this.clRoot.setTag(null);
         this.distanceText = (android.widget.TextView) bindings[4];
         this.distanceText.setTag(null);
-        this.commentCountView.setTag(null);
-        this.distanceView.setTag(null);
-        this.insideUseView.setTag(null);
+        this.tvCommentCount.setTag(null);
+        this.tvDistance.setTag(null);
+        this.tvInsideUse.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,7 +106,7 @@ public class ChargeSiteItemBinding2 extends ChargeSiteItemBinding {
 
     @Override
     public void setChargeSite(@Nullable ChargeSite chargeSite) {
-        this.mChargeSite = chargeSite;
+        this.chargeSite = chargeSite;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -134,7 +134,7 @@ public class ChargeSiteItemBinding2 extends ChargeSiteItemBinding {
         java.lang.String chargeSiteCustomerServiceTel = null;
         boolean chargeSiteHasOpenStatus = false;
         java.lang.String chargeSiteOperator = null;
-        com.priderex.chongdian.entity.ChargeSite chargeSite = mChargeSite;
+        com.priderex.chongdian.entity.ChargeSite chargeSite = this.chargeSite;
 
         // 0x3 means the site changed or a full rebind. A null site leaves every text null and the
         // distance null, and passes false for hasOpenStatus.
@@ -158,11 +158,11 @@ public class ChargeSiteItemBinding2 extends ChargeSiteItemBinding {
         // them.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, chargeSiteSiteName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.cdName, chargeSiteSiteName);
             com.priderex.chongdian.ui.binding.ChargePileBindings.setDistance(this.distanceText, chargeSiteDistance);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountView, chargeSiteOperator);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.distanceView, chargeSiteCustomerServiceTel);
-            com.priderex.basis.util.ViewBindingAdapterKt.setGoneUnless(this.insideUseView, chargeSiteHasOpenStatus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentCount, chargeSiteOperator);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, chargeSiteCustomerServiceTel);
+            com.priderex.basis.util.ViewBindingAdapterKt.setGoneUnless(this.tvInsideUse, chargeSiteHasOpenStatus);
         }
     }
 }

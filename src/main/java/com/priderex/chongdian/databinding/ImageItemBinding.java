@@ -78,7 +78,7 @@ public class ImageItemBinding extends NetworkCommentImageAdapterBinding {
 
   @Override
   public void setImage(@Nullable String Image) {
-    image = Image;
+    mImage = Image;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -100,14 +100,14 @@ public class ImageItemBinding extends NetworkCommentImageAdapterBinding {
     }
     // localize variables for thread safety
     // image
-    String image = this.image;
+    String image = this.mImage;
 
     // Mask 0x3 also matches a full rebind, so invalidateAll reloads the image even when it has not
     // changed. A null image is passed through as is.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        // read ViewBindingAdapterKt.loadImage(imageView, image)
-        ViewBindingAdapterKt.loadImage(this.imageView, image,null);
+        // read ViewBindingAdapterKt.loadImageUrl(imageView, image)
+        ViewBindingAdapterKt.loadImageUrl(this.imageView, image,null);
     }
   }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.chongdian.R;
-import com.priderex.chongdian.RequestCodes;
+import com.priderex.chongdian.BR;
 
 /**
  * Binds the site list screen with its filter drawer. The root at slot 0 is the DrawerLayout, and
@@ -113,7 +113,7 @@ public class MainDrawerBinding extends ChargeSiteListActivityBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.actionHandler == variableId) {
+        if (BR.actionHandler == variableId) {
             setActivity((com.priderex.chongdian.ui.activity.ChargeSiteListActivity) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class MainDrawerBinding extends ChargeSiteListActivityBinding implements 
             // new activity applies to the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
 

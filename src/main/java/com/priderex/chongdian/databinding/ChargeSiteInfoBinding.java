@@ -77,7 +77,7 @@ public class ChargeSiteInfoBinding extends ChargeSiteListAdapterBinding {
         // Only views with binding expressions get their layout tag cleared. The id-only views keep
         // theirs.
         this.name.setTag(null);
-        this.night.setTag(null);
+        this.rootLayout.setTag(null);
         this.image.setTag(null);
         this.commentCount.setTag(null);
         this.commentScore.setTag(null);
@@ -126,7 +126,7 @@ public class ChargeSiteInfoBinding extends ChargeSiteListAdapterBinding {
 
     @Override
     public void setChargeSite(@Nullable ChargeSite chargeSite) {
-        this.chargeSite = chargeSite;
+        this.mChargeSite = chargeSite;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ChargeSiteInfoBinding extends ChargeSiteListAdapterBinding {
         java.lang.Integer chargeSiteFastChargeSumNumber = null;
         java.lang.Integer chargeSiteIdleFastChargeSumNumber = null;
         java.lang.String chargeSiteSiteName = null;
-        @Nullable com.priderex.chongdian.entity.ChargeSite chargeSite = this.chargeSite;
+        @Nullable com.priderex.chongdian.entity.ChargeSite chargeSite = this.mChargeSite;
         java.lang.String chargeSiteCurrentRate = null;
         boolean chargeSiteHasOpenStatus = false;
         java.lang.String chargeSiteNotification = null;

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.priderex.chongdian.R;
-import com.priderex.chongdian.RequestCodes;
+import com.priderex.chongdian.BR;
 
 /**
  * Binds station details: site fields from ChargeSite, rating views from CDCommentAve and one
@@ -121,13 +121,13 @@ public class StationDetailBindingImpl extends NetWorkDetailBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (RequestCodes.chargeSite == variableId) {
+        if (BR.chargeSite == variableId) {
             setChargeSite((com.priderex.chongdian.entity.ChargeSite) variable);
             variableSet = true;
-        } else if (RequestCodes.cdCommentAve == variableId) {
+        } else if (BR.cdCommentAve == variableId) {
             setCommentAverage((com.priderex.chongdian.entity.CDCommentAve) variable);
             variableSet = true;
-        } else if (RequestCodes.actionHandler == variableId) {
+        } else if (BR.actionHandler == variableId) {
             setActivityHandler((com.priderex.chongdian.ui.activity.NavActionHandler) variable);
             variableSet = true;
         } else {
@@ -143,7 +143,7 @@ public class StationDetailBindingImpl extends NetWorkDetailBinding implements co
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.chargeSite);
+        notifyPropertyChanged(BR.chargeSite);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class StationDetailBindingImpl extends NetWorkDetailBinding implements co
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.cdCommentAve);
+        notifyPropertyChanged(BR.cdCommentAve);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class StationDetailBindingImpl extends NetWorkDetailBinding implements co
             // so this call only schedules a pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.actionHandler);
+        notifyPropertyChanged(BR.actionHandler);
         super.requestRebind();
     }
 

@@ -61,9 +61,12 @@ final class AccountEndpoints {
 
     /** LoginBean.LogonUserBean: the old server's user (extendone not empty once a pay password is set). */
     private static Map<String, Object> logonUser(Store.User u) {
-        return Json.obj("t_user_id", String.valueOf(u.oldUserId), "mobile", u.mobile, "name", u.name,
+        Map<String, Object> user = Json.obj("t_user_id", String.valueOf(u.oldUserId), "mobile", u.mobile, "name", u.name,
                 "sex", u.sex, "img_url", u.imagePath, "membercode", u.memberCode, "is_realname", 0,
                 "extendone", MineEndpoints.hasPayPassword(u) ? "1" : "");
+        user.putAll(MineEndpoints.realNameOf(u));
+        user.put("is_realname", MineEndpoints.realNameOf(u).isEmpty() ? 0 : 1);
+        return user;
     }
 
     private static boolean blank(String s) {

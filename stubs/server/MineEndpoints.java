@@ -36,6 +36,7 @@ public final class MineEndpoints {
     private static final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private static final List<Map<String, Object>> ledger = new ArrayList<>();
     private static final List<Map<String, Object>> eCards = new ArrayList<>();
+    private static final Map<Integer, Map<String, Object>> realNames = new HashMap<>();
 
     private MineEndpoints() {
     }
@@ -67,6 +68,8 @@ public final class MineEndpoints {
         r.get("api/Invoice/getInvoices", q -> Json.oldList(records(q.user())));
         r.get("api/Invoice/getRentNoInvoice", q -> noInvoice(q, LegacyRentalEndpoints.paidRequests(q.user()), "t_rent_request_id"));
         r.get("api/Invoice/getChargeHistoryNoInvoice", q -> noInvoice(q, LegacyChargingEndpoints.paidOrders(q.user()), "e_charge_request_id"));
+        realNames.clear();
+        r.post("api/AppUser/realName", MineEndpoints::realName);
         r.get("api/Echarg/recharge2", MineEndpoints::recharge);
         r.get("api/WeiXin/rechargeCardPrePay", q -> prePay(q, true));
         r.get("api/Alipay/rechargeAppPrePay", q -> prePay(q, false));
@@ -260,6 +263,29 @@ public final class MineEndpoints {
         answer.put("current_page_index", page);
         answer.put("total_page", Math.max(1, (list.size() + 9) / 10));
         return answer;
+    }
+
+    /** The identity verification: name, an 18-character ID number and the four photos' paths; the user is then verified (real name). */
+    private static synchronized Object realName(Request q) {
+        Store.User u = q.user();
+        Map<String, Object> sent = new HashMap<>();
+        for (String key : new String[]{"name", "id_card", "id_url", "id_url_back", "licenseurl", "licenseurl_back"}) {
+            if (q.param(key) == null || q.param(key).trim().isEmpty()) {
+                return Json.oldFail(0, "请填写完整的认证资料");
+            }
+            sent.put(key, q.param(key));
+        }
+        if (q.param("id_card").length() != 18) {
+            return Json.oldFail(0, "身份证号不正确");
+        }
+        realNames.put(u.oldUserId, sent);
+        LegacyRentalEndpoints.realName(u.mobile);
+        return Json.old("提交成功");
+    }
+
+    /** What the user sent for the identity verification (empty before), as the user info shows it. */
+    static synchronized Map<String, Object> realNameOf(Store.User u) {
+        return realNames.getOrDefault(u.oldUserId, new HashMap<>());
     }
 
     /** {money}: a recharge record of a positive amount, not yet paid. */

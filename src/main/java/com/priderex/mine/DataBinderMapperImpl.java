@@ -29,6 +29,9 @@ import com.priderex.mine.databinding.SettingFragmentBindingImpl;
 import com.priderex.mine.databinding.MineIconTabBindingImpl;
 import com.priderex.mine.databinding.RecyclerViewBindingImpl;
 import com.priderex.mine.databinding.RechargeCardBindingImpl;
+import com.priderex.mine.databinding.BasicInfoBinding;
+import com.priderex.mine.databinding.IdCardAuthBindingImpl;
+import com.priderex.mine.databinding.AuthingInfoBindingImpl;
 import com.priderex.mine.databinding.CompanyStartBinding;
 import com.priderex.mine.databinding.CompanyAuthResultBinding;
 import com.priderex.mine.databinding.CardTextBinding;
@@ -414,6 +417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MineActivityAuthCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_auth_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYAUTHPERSON: {
+        if ("layout/mine_activity_auth_person_0".equals(tag)) {
+          return new BasicInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_auth_person is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYBALANCE: {
         if ("layout/mine_activity_balance_0".equals(tag)) {
@@ -826,6 +835,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CardTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_item_adapter_recycler_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTIDCARD: {
+        if ("layout/mine_fragment_id_card_0".equals(tag)) {
+          return new IdCardAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_id_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTAUTHING: {
+        if ("layout/mine_fragment_authing_0".equals(tag)) {
+          return new AuthingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_authing is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEITEMADAPTERINVOICEHIS: {
         if ("layout/mine_item_adapter_invoice_his_0".equals(tag)) {

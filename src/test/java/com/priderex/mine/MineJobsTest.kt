@@ -54,6 +54,10 @@ import com.priderex.mine.ui.shortrent.detail.MineShortRentOrderDetailActivity
 import com.priderex.mine.ui.rechargecard.edit.MineEditRechargeCardActivity
 import com.priderex.mine.ui.rechargecard.MineRechargeCardActivity
 import com.priderex.mine.ui.identifyauth.company.MineAuthCompanyActivity
+import com.priderex.mine.ui.identifyauth.person.MineAuthPersonActivity
+import com.priderex.mine.ui.identifyauth.person.idcard.IdCardFragment
+import com.priderex.mine.ui.identifyauth.person.carcard.CarCardFragment
+import com.priderex.mine.ui.identifyauth.person.authing.AuthingFragment
 import com.priderex.mine.ui.identifyauth.company.start.CompanyStartFragment
 import com.priderex.mine.ui.identifyauth.company.result.CompanyAuthResultFragment
 import com.priderex.mine.ui.identifyauth.company.recyclerdata.MineRecyclerDataSelectActivity
@@ -363,6 +367,34 @@ class MineJobsTest {
         waitFor { result.binding.tvStatus.text.toString() == "信息审核中..." }
         assertEquals("财务部", result.binding.tvDepartment.text.toString())
         assertEquals("张三", result.binding.tvName.text.toString())
+    }
+
+    /** MI-8: the me tab's 实名认证: name, ID number and the ID card's two photos, then the licence's two, sent; the last step shows what was sent. */
+    @Test
+    fun identityVerificationSendsBothCards() {
+        tap(menuCell("实名认证"))
+        val auth = AppRun.next(MineAuthPersonActivity::class.java)
+        val photo = android.net.Uri.fromFile(java.io.File.createTempFile("card", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        fun upload(image: android.view.View, uploaded: () -> Boolean) {
+            tap(image)
+            shadowOf(auth).receiveResult(shadowOf(auth).peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, Intent().setData(photo))
+            waitFor(uploaded)
+            shadowOf(auth).nextStartedActivityForResult
+        }
+        val idCard = auth.supportFragmentManager.fragments.filterIsInstance<IdCardFragment>().single()
+        idCard.binding.nameInput.setText("张三")
+        idCard.binding.cardNoInput.setText("420100199001011234")
+        upload(idCard.binding.positiveImage) { idCard.frontUrl.isNotEmpty() }
+        upload(idCard.binding.negativeImage) { idCard.backUrl.isNotEmpty() }
+        tap(auth.binding.actionNext)
+        val licence = auth.supportFragmentManager.fragments.filterIsInstance<CarCardFragment>().single()
+        upload(licence.binding.positiveImage) { licence.frontUrl.isNotEmpty() }
+        upload(licence.binding.negativeImage) { licence.backUrl.isNotEmpty() }
+        tap(auth.binding.actionNext)
+        waitFor { auth.binding.authPager.currentItem == 2 }
+        val review = auth.supportFragmentManager.fragments.filterIsInstance<AuthingFragment>().single()
+        waitFor { AppRun.byText(review.view!!, "420100199001011234") != null }
+        assertEquals("张三", review.binding.user!!.name)
     }
 
     // MI-11

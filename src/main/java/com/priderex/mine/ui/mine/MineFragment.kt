@@ -23,6 +23,7 @@ import com.priderex.mine.entity.BSBUserEntity
 import com.priderex.mine.entity.MineIconTab
 import com.priderex.mine.ui.balance.MineBalanceActivity
 import com.priderex.mine.ui.identifyauth.company.MineAuthCompanyActivity
+import com.priderex.mine.ui.identifyauth.person.MineAuthPersonActivity
 import com.priderex.mine.ui.invoice.InvoiceActivity
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.rechargecard.MineRechargeCardActivity
@@ -44,6 +45,7 @@ class MineFragment : Fragment() {
         binding.recyclerViewCZ.init(
             MineIconTab("余额", MineBalanceActivity::class.java),
             MineIconTab("充电卡", MineRechargeCardActivity::class.java),
+            MineIconTab("实名认证", MineAuthPersonActivity::class.java),
             MineIconTab("企业认证", MineAuthCompanyActivity::class.java),
             MineIconTab("设置", MineSettingActivity::class.java)
         )

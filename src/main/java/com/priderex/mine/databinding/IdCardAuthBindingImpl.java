@@ -108,7 +108,7 @@ public class IdCardAuthBindingImpl extends IdCardFragmentBinding implements com.
 
     @Override
     public void setIdCard(@android.support.annotation.Nullable com.priderex.mine.ui.identifyauth.person.idcard.IdCardAuthActionHandler IdCard) {
-        this.idCard = IdCard;
+        this.mIdCard = IdCard;
         synchronized(this) {
             // OR-ing keeps a pending 0x2 from invalidateAll, so the first rebind still attaches
             // the listeners.
@@ -148,7 +148,7 @@ public class IdCardAuthBindingImpl extends IdCardFragmentBinding implements com.
             case 1: {
                 // localize variables for thread safety
                 // idCard
-                com.priderex.mine.ui.identifyauth.person.idcard.IdCardAuthActionHandler idCardAndroidxDatabindingViewDataBindingSafeUnboxIdCard = idCard;
+                com.priderex.mine.ui.identifyauth.person.idcard.IdCardAuthActionHandler idCardAndroidxDatabindingViewDataBindingSafeUnboxIdCard = mIdCard;
                 // idCard != null
                 boolean idCardAndroidxDatabindingViewDataBindingSafeUnboxIdCardJavaLangObjectNull = false;
 
@@ -169,7 +169,7 @@ public class IdCardAuthBindingImpl extends IdCardFragmentBinding implements com.
             case 2: {
                 // localize variables for thread safety
                 // idCard
-                com.priderex.mine.ui.identifyauth.person.idcard.IdCardAuthActionHandler idCardAndroidxDatabindingViewDataBindingSafeUnboxIdCard = idCard;
+                com.priderex.mine.ui.identifyauth.person.idcard.IdCardAuthActionHandler idCardAndroidxDatabindingViewDataBindingSafeUnboxIdCard = mIdCard;
                 // idCard != null
                 boolean idCardAndroidxDatabindingViewDataBindingSafeUnboxIdCardJavaLangObjectNull = false;
 

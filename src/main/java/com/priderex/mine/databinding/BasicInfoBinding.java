@@ -75,7 +75,7 @@ public class BasicInfoBinding extends ActivityAuthPersonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.priderex.mine.ui.identifyauth.person.AuthPersonViewModel) variable);
+            setViewModel((com.priderex.mine.ui.identifyauth.person.MineAuthPersonViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class BasicInfoBinding extends ActivityAuthPersonBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.priderex.mine.ui.identifyauth.person.AuthPersonViewModel ViewModel) {
+    public void setViewModel(@Nullable com.priderex.mine.ui.identifyauth.person.MineAuthPersonViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

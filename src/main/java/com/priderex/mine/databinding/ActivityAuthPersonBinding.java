@@ -38,7 +38,7 @@ public abstract class ActivityAuthPersonBinding extends ViewDataBinding {
     @NonNull
     public final com.priderex.basis.widget.AHViewPager authPager;
     @Bindable
-    protected com.priderex.mine.ui.identifyauth.person.AuthPersonViewModel mViewModel;
+    protected com.priderex.mine.ui.identifyauth.person.MineAuthPersonViewModel mViewModel;
 
     /**
      * Parameters keep the layout id names, while the fields use other names. For example,
@@ -68,9 +68,9 @@ public abstract class ActivityAuthPersonBinding extends ViewDataBinding {
         this.stepThreeText = tvStep3;
         this.authPager = viewPagerAuth;
     }
-    public abstract void setViewModel(@Nullable com.priderex.mine.ui.identifyauth.person.AuthPersonViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.priderex.mine.ui.identifyauth.person.MineAuthPersonViewModel ViewModel);
     @Nullable
-    public com.priderex.mine.ui.identifyauth.person.AuthPersonViewModel getViewModel() {
+    public com.priderex.mine.ui.identifyauth.person.MineAuthPersonViewModel getViewModel() {
         // This is null until setViewModel stores a value, and stays null after setViewModel(null).
         return mViewModel;
     }

@@ -172,7 +172,7 @@ public class AuthingInfoBindingImpl extends FragmentAuthingBinding implements co
 
     @Override
     public void setUser(@Nullable com.priderex.mine.entity.BSBUserEntity BsbUserEntity) {
-        this.user = BsbUserEntity;
+        this.mUser = BsbUserEntity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -183,7 +183,7 @@ public class AuthingInfoBindingImpl extends FragmentAuthingBinding implements co
     public void setAuthingModel(@Nullable com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler ActionHandler) {
         // The click handlers read this field when a click happens, so a new handler takes effect
         // on the next click whether or not a rebind has run.
-        this.authingModel = ActionHandler;
+        this.mAuthingModel = ActionHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -203,7 +203,7 @@ public class AuthingInfoBindingImpl extends FragmentAuthingBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.priderex.mine.entity.BSBUserEntity user = this.user;
+        com.priderex.mine.entity.BSBUserEntity user = this.mUser;
         java.lang.String userId_url = null;
         java.lang.String userLicenseurl_back = null;
         java.lang.String userId_url__back = null;
@@ -262,28 +262,28 @@ public class AuthingInfoBindingImpl extends FragmentAuthingBinding implements co
         // while no handler is set.
         switch (sourceId) {
             case 1: {
-                com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler authingModel = this.authingModel;
+                com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler authingModel = this.mAuthingModel;
                 if (authingModel != null) {
                     authingModel.onIdCardFrontClick();
                 }
                 break;
             }
             case 2: {
-                com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler authingModel = this.authingModel;
+                com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler authingModel = this.mAuthingModel;
                 if (authingModel != null) {
                     authingModel.onIdCardBackClick();
                 }
                 break;
             }
             case 3: {
-                com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler authingModel = this.authingModel;
+                com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler authingModel = this.mAuthingModel;
                 if (authingModel != null) {
                     authingModel.onLicenseFrontClick();
                 }
                 break;
             }
             case 4: {
-                com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler authingModel = this.authingModel;
+                com.priderex.mine.ui.identifyauth.person.authing.AuthingActionHandler authingModel = this.mAuthingModel;
                 if (authingModel != null) {
                     authingModel.onLicenseBackClick();
                 }

@@ -171,7 +171,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTER_NETWORK_COMMENT = 95;
 
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(78);
+  private static final int LAYOUT_ACTIVITY_SELECT_CAR_MAIN = 96;
+
+  private static final int LAYOUT_ACTIVITY_SELECT_CAR_ORDER = 97;
+
+  private static final int LAYOUT_DIALOG_NAV_MAP_BOTTOM = 98;
+
+  private static final int LAYOUT_ADAPTER_ONLY_SHOW_FEE_GROUP_VALUE = 99;
+
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(82);
 
   static {
     LAYOUT_IDS.put(R.layout.rc_activity_city, LAYOUT_ACTIVITY_CITY);
@@ -252,6 +260,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_adapter_fee_group_value, LAYOUT_ADAPTER_FEE_GROUP_VALUE);
     LAYOUT_IDS.put(R.layout.rc_activity_net_work_detail, LAYOUT_ACTIVITY_NET_WORK_DETAIL);
     LAYOUT_IDS.put(R.layout.rc_adapter_network_comment, LAYOUT_ADAPTER_NETWORK_COMMENT);
+    LAYOUT_IDS.put(R.layout.rc_activity_select_car_main, LAYOUT_ACTIVITY_SELECT_CAR_MAIN);
+    LAYOUT_IDS.put(R.layout.rc_activity_select_car_order, LAYOUT_ACTIVITY_SELECT_CAR_ORDER);
+    LAYOUT_IDS.put(R.layout.rc_dialog_nav_map_bottom, LAYOUT_DIALOG_NAV_MAP_BOTTOM);
+    LAYOUT_IDS.put(R.layout.rc_adapter_only_show_fee_group_value, LAYOUT_ADAPTER_ONLY_SHOW_FEE_GROUP_VALUE);
   }
 
   @Override
@@ -739,6 +751,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_adapter_network_comment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_SELECT_CAR_MAIN: {
+          if ("layout/rc_activity_select_car_main_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivitySelectCarMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_select_car_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_CAR_ORDER: {
+          if ("layout/rc_activity_select_car_order_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivitySelectCarOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_select_car_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_NAV_MAP_BOTTOM: {
+          if ("layout/rc_dialog_nav_map_bottom_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcDialogNavMapBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_dialog_nav_map_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTER_ONLY_SHOW_FEE_GROUP_VALUE: {
+          if ("layout/rc_adapter_only_show_fee_group_value_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcAdapterOnlyShowFeeGroupValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_adapter_only_show_fee_group_value is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -953,6 +989,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_adapter_fee_group_value_0", R.layout.rc_adapter_fee_group_value);
       sKeys.put("layout/rc_activity_net_work_detail_0", R.layout.rc_activity_net_work_detail);
       sKeys.put("layout/rc_adapter_network_comment_0", R.layout.rc_adapter_network_comment);
+      sKeys.put("layout/rc_activity_select_car_main_0", R.layout.rc_activity_select_car_main);
+      sKeys.put("layout/rc_activity_select_car_order_0", R.layout.rc_activity_select_car_order);
+      sKeys.put("layout/rc_dialog_nav_map_bottom_0", R.layout.rc_dialog_nav_map_bottom);
+      sKeys.put("layout/rc_adapter_only_show_fee_group_value_0", R.layout.rc_adapter_only_show_fee_group_value);
     }
   }
 }

@@ -29,6 +29,11 @@ import com.priderex.mine.databinding.SettingFragmentBindingImpl;
 import com.priderex.mine.databinding.MineIconTabBindingImpl;
 import com.priderex.mine.databinding.RecyclerViewBindingImpl;
 import com.priderex.mine.databinding.RechargeCardBindingImpl;
+import com.priderex.mine.databinding.RechargeCardAddBinding;
+import com.priderex.mine.databinding.InvoiceNormalActivityBindingImpl;
+import com.priderex.mine.databinding.ContractPayInfoBinding;
+import com.priderex.mine.databinding.OrderRechargeBindingImpl;
+import com.priderex.mine.databinding.TripOrderDetailBinding;
 import com.priderex.mine.databinding.BasicInfoBinding;
 import com.priderex.mine.databinding.IdCardAuthBindingImpl;
 import com.priderex.mine.databinding.AuthingInfoBindingImpl;
@@ -423,6 +428,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BasicInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_activity_auth_person is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYADDRCARD: {
+        if ("layout/mine_activity_add_r_card_0".equals(tag)) {
+          return new RechargeCardAddBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_add_r_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYINVOICENORMAL: {
+        if ("layout/mine_activity_invoice_normal_0".equals(tag)) {
+          return new InvoiceNormalActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_invoice_normal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEADAPTERLONGRENTORDERDETAIL: {
+        if ("layout/mine_adapter_long_rent_order_detail_0".equals(tag)) {
+          return new ContractPayInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_adapter_long_rent_order_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYBALANCE: {
         if ("layout/mine_activity_balance_0".equals(tag)) {
@@ -847,6 +870,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AuthingInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_fragment_authing is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERORDERRECHARGE: {
+        if ("layout/mine_item_adapter_order_recharge_0".equals(tag)) {
+          return new OrderRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_order_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEITEMADAPTERTRIP: {
+        if ("layout/mine_item_adapter_trip_0".equals(tag)) {
+          return new TripOrderDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_item_adapter_trip is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEITEMADAPTERINVOICEHIS: {
         if ("layout/mine_item_adapter_invoice_his_0".equals(tag)) {

@@ -108,7 +108,7 @@ public class OrderRechargeBindingImpl extends AdapterOrderRechargeBinding  {
 
     @Override
     public void setOrderRechargeEntity(@Nullable OrderRechargeEntity ChargeDetailData) {
-        this.mOrderRechargeEntity = ChargeDetailData;
+        this.orderRechargeEntity = ChargeDetailData;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to snapshot it, so the
             // pending pass sees the new entity.
@@ -141,7 +141,7 @@ public class OrderRechargeBindingImpl extends AdapterOrderRechargeBinding  {
         java.lang.String orderRechargeEntityCreatedAt = null;
         // The field is read once, so a concurrent setter cannot swap the entity partway through
         // the pass.
-        com.priderex.mine.entity.OrderRechargeEntity orderRechargeEntity = mOrderRechargeEntity;
+        com.priderex.mine.entity.OrderRechargeEntity orderRechargeEntity = this.orderRechargeEntity;
         java.lang.String orderRechargeEntityTradeNo = null;
         java.lang.String orderRechargeEntityEndAt = null;
 

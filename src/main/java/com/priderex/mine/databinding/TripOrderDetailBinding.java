@@ -59,7 +59,7 @@ public class TripOrderDetailBinding extends ItemAdapterTripBinding {
         java.lang.String orderTripSrcAddress = null;
         java.lang.String orderTripStartTime = null;
         java.lang.String orderTripDestAddress = null;
-        OrderTripEntity orderTrip = this.mOrderTrip;
+        OrderTripEntity orderTrip = this.orderTrip;
         int orderTripHasDriver = 0;
 
         // Bit 1 comes from setOrderTrip and bit 2 from invalidateAll. Either one alone passes the
@@ -108,7 +108,7 @@ public class TripOrderDetailBinding extends ItemAdapterTripBinding {
 
     @Override
     public void setOrderTrip(@Nullable OrderTripEntity TripDetailData) {
-        this.mOrderTrip = TripDetailData;
+        this.orderTrip = TripDetailData;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -107,7 +107,7 @@ public class ContractPayInfoBinding extends LongRentOrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.priderex.mine.com.priderex.mine.BR.contractPayInfoEntity == variableId) {
+        if (com.priderex.mine.BR.contractPayInfoEntity == variableId) {
             setContractPayInfo((ContractPayInfoEntity) variable);
         }
         else {
@@ -118,11 +118,11 @@ public class ContractPayInfoBinding extends LongRentOrderDetailBinding {
 
     @Override
     public void setContractPayInfo(@android.support.annotation.Nullable ContractPayInfoEntity ContractPayInfoEntity) {
-        this.contractPayInfo = ContractPayInfoEntity;
+        this.mContractPayInfo = ContractPayInfoEntity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.priderex.mine.com.priderex.mine.BR.contractPayInfoEntity);
+        notifyPropertyChanged(com.priderex.mine.BR.contractPayInfoEntity);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ContractPayInfoBinding extends LongRentOrderDetailBinding {
         }
         // localize variables for thread safety
         // contractPayInfo
-        ContractPayInfoEntity contractPayInfo = this.contractPayInfo;
+        ContractPayInfoEntity contractPayInfo = this.mContractPayInfo;
 
         // contractPayInfo != null
         boolean contractPayInfoJavaLangObjectNull = false;

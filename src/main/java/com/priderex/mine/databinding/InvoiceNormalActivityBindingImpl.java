@@ -107,9 +107,9 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
     // passed first and slot 20 last.
     super(bindingComponent, root, 0,(AppCompatCheckBox) bindings[19],(AppCompatCheckBox) bindings[8],(AppCompatCheckBox) bindings[10],(AppCompatCheckBox) bindings[18],(ImageView) bindings[29],(EditText) bindings[22],(EditText) bindings[14],(EditText) bindings[25],(EditText) bindings[32],(EditText) bindings[27],(EditText) bindings[12],(LinearLayout) bindings[33],(LinearLayout) bindings[1],(LinearLayout) bindings[3],(LinearLayout) bindings[2],(LinearLayout) bindings[23],(TextView) bindings[24],(TextView) bindings[21],(TextView) bindings[26],(TextView) bindings[28],(TextView) bindings[31],(TextView) bindings[11],(TextView) bindings[13],(TextView) bindings[15],(TextView) bindings[7],(TextView) bindings[9],(TextView) bindings[30],(TextView) bindings[17],(TextView) bindings[34],(TextView) bindings[16],(ConstraintLayout) bindings[20]
 );
-    this.companyLayout.setTag(null);
-    this.electLayout.setTag(null);
-    this.personLayout.setTag(null);
+    this.layoutCompany.setTag(null);
+    this.layoutDz.setTag(null);
+    this.layoutPerson.setTag(null);
     this.coordinatorLayout = (CoordinatorLayout) bindings[0];
     this.coordinatorLayout.setTag(null);
     this.linearLayout = (LinearLayout) bindings[4];
@@ -166,7 +166,7 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
   public void setInvoice(@Nullable com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler ActionHandler) {
     // The listeners are not reattached here. The dispatchers read invoice at click time, so a new
     // handler takes effect on the next click.
-    this.invoice = ActionHandler;
+    this.mInvoice = ActionHandler;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -190,9 +190,9 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
     }
     // Listeners are attached only on full invalidation and stay attached afterwards.
     if ((dirtyFlags & 0x2L) != 0) {
-        ViewBindingAdapterKt.setOnClick(this.companyLayout, this.firstClickListener);
-        ViewBindingAdapterKt.setOnClick(this.electLayout, this.thirdClickListener);
-        ViewBindingAdapterKt.setOnClick(this.personLayout, this.secondClickListener);
+        ViewBindingAdapterKt.setOnClick(this.layoutCompany, this.firstClickListener);
+        ViewBindingAdapterKt.setOnClick(this.layoutDz, this.thirdClickListener);
+        ViewBindingAdapterKt.setOnClick(this.layoutPerson, this.secondClickListener);
         ViewBindingAdapterKt.setOnClick(this.linearLayout, this.linearLayoutClickListener);
         ViewBindingAdapterKt.setOnClick(this.constraintLayout, this.constraintClickListener);
         ViewBindingAdapterKt.setOnClick(this.submitButton, this.buttonClickListener);
@@ -207,7 +207,7 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
     // clicks are silently dropped.
     switch(sourceId) {
       case 1: {
-        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.invoice;
+        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.mInvoice;
         boolean invoiceJavaLangObjectNull = (invoice) != (null);
         if (invoiceJavaLangObjectNull) {
           invoice.onCompanyClick();
@@ -215,7 +215,7 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
         break;
       }
       case 2: {
-        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.invoice;
+        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.mInvoice;
         boolean invoiceJavaLangObjectNull = (invoice) != (null);
         if (invoiceJavaLangObjectNull) {
           invoice.onPersonClick();
@@ -223,7 +223,7 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
         break;
       }
       case 3: {
-        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.invoice;
+        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.mInvoice;
         boolean invoiceJavaLangObjectNull = (invoice) != (null);
         if (invoiceJavaLangObjectNull) {
           invoice.onElectClick();
@@ -231,7 +231,7 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
         break;
       }
       case 4: {
-        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.invoice;
+        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.mInvoice;
         boolean invoiceJavaLangObjectNull = (invoice) != (null);
         if (invoiceJavaLangObjectNull) {
           invoice.onLinearLayoutClick();
@@ -239,7 +239,7 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
         break;
       }
       case 5: {
-        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.invoice;
+        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.mInvoice;
         boolean invoiceJavaLangObjectNull = (invoice) != (null);
         if (invoiceJavaLangObjectNull) {
           invoice.onConstraintLayoutClick();
@@ -247,7 +247,7 @@ public class InvoiceNormalActivityBindingImpl extends ActivityInvoiceNormalBindi
         break;
       }
       case 6: {
-        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.invoice;
+        com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalActionHandler invoice = this.mInvoice;
         boolean invoiceJavaLangObjectNull = (invoice) != (null);
         if (invoiceJavaLangObjectNull) {
           invoice.onSubmitClick();

@@ -82,7 +82,7 @@ public class RechargeCardAddBinding extends MineActivityAddRCardBinding implemen
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The handler is read once, so the null check and the call below always use the same
         // reference.
-        com.priderex.mine.ui.rechargecard.add.RechargeCardActionHandler actionHandler = mActionHandler;
+        com.priderex.mine.ui.rechargecard.add.RechargeCardActionHandler actionHandler = this.actionHandler;
         boolean actionHandlerJavaLangObjectNull = false;
 
         // actionHandler != null
@@ -145,7 +145,7 @@ public class RechargeCardAddBinding extends MineActivityAddRCardBinding implemen
 
     @Override
     public void setActionHandler(@android.support.annotation.Nullable com.priderex.mine.ui.rechargecard.add.RechargeCardActionHandler ActionHandler) {
-        this.mActionHandler = ActionHandler;
+        this.actionHandler = ActionHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

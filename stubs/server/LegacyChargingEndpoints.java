@@ -113,7 +113,6 @@ public final class LegacyChargingEndpoints {
         MineEndpoints.ledger(user, 5, 1, yuan);
     }
 
-    /** Money taken from the balance by another part (a withdrawal). */
     /** The user's paid charges (the invoice lists of MineEndpoints). */
     static synchronized List<Map<String, Object>> paidOrders(Store.User user) {
         List<Map<String, Object>> list = new ArrayList<>();
@@ -125,6 +124,7 @@ public final class LegacyChargingEndpoints {
         return list;
     }
 
+    /** Money taken from the balance by another part (a withdrawal, a rental, a deposit held). */
     static synchronized void take(Store.User user, double yuan) {
         balances.put(user.oldUserId, Math.round((balance(user) - yuan) * 100) / 100.0);
     }
@@ -343,7 +343,7 @@ public final class LegacyChargingEndpoints {
         String id = "CR" + nextId++;
         state(pile, 1);
         Map<String, Object> station = stations.get(pile.get("e_chargstation_id"));
-        orders.put(id, Json.obj("e_charge_request_id", id, "t_user_id", String.valueOf(user.oldUserId),
+        orders.put(id, Json.obj("e_charge_request_id", id, "trade_no", "CD" + id, "t_user_id", String.valueOf(user.oldUserId),
                 "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"),
                 "estationname", station.get("estationname"), "etelephone", station.get("etelephone"),
                 "status", CHARGING, "paystatus", 0, "created_at", now(), "echargepower", 0.0, "epower", 0.0,
@@ -495,12 +495,14 @@ public final class LegacyChargingEndpoints {
             return Json.oldFail(0, order.get("status").equals(PAID) ? "订单已支付" : "充电尚未结束");
         }
         double total = (Double) order.get("total_fee") + (Double) order.get("esvrmoney") + (Double) order.get("epilecapital");
-        double due = Math.max(0, Math.round((total - number(q.param("givemoney"))) * 100) / 100.0);
+        double coupon = LegacyWalletEndpoints.discount(q.user(), q.param("coupon_id"), 3, total);
+        double due = Math.max(0, Math.round((total - number(q.param("givemoney")) - coupon) * 100) / 100.0);
         if (due > balance(q.user())) {
             return Json.oldFail(0, "余额不足");
         }
         balances.put(q.user().oldUserId, Math.round((balance(q.user()) - due) * 100) / 100.0);
         MineEndpoints.ledger(q.user(), 3, -1, due);
+        LegacyWalletEndpoints.use(q.user(), q.param("coupon_id"), coupon);
         order.put("status", PAID);
         order.put("paystatus", 1);
         order.put("paytype", 1);

@@ -8,6 +8,7 @@ import cn.priderex.ebus_service.ui.charge.ChargeZxingActivity
 import cn.priderex.ebus_service.ui.charge.ChargingInActivity
 import com.priderex.home.AppRun.byText
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.LegacyChargingEndpoints
 import com.priderex.charge.api.ChargeApiProvider
 import com.priderex.charge.ui.charging.ChargingActivity
@@ -59,9 +60,9 @@ class LegacyChargeScreensTest {
         tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, text))
     }
 
-    // E-7: at a pile the charge starts on the balance, runs, is ended and asks to be paid on the pay screen
+    // E-7: at a pile the charge starts on the balance, runs, is ended and is paid from the balance on the pay screen
     @Test
-    fun chargeEndAndGoToPay() {
+    fun chargeEndAndPayIt() {
         AppRun.logIn("13755600002", "pw")
         LegacyChargingEndpoints.topUp("13755600002", 50.0)
         val charging = Robolectric.buildActivity(ChargingInActivity::class.java,
@@ -74,6 +75,10 @@ class LegacyChargeScreensTest {
         answerDialog("确认")
         waitFor { button.text.toString() == "支付" }
         tap(button)
-        next(ChargedOrderPayActivity::class.java)
+        val pay = next(ChargedOrderPayActivity::class.java)
+        waitFor { pay.findViewById<android.widget.TextView>(R.id.tv_order_no)!!.text.isNotEmpty() }
+        tap(pay.findViewById(R.id.rl_pay_type1))
+        tap(pay.findViewById(R.id.tv_confirm))
+        waitFor { ShadowToast.getTextOfLatestToast() == "余额支付成功" }
     }
 }

@@ -594,10 +594,10 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
                 } else if ("支付".equals(chargeState)) {// 待支付
 
                     Intent intent = new Intent(mContext, ChargedOrderPayActivity.class);
-                    // These extra keys must match what ChargedOrderPayActivity reads. chargeBill
+                    // ChargedOrderPayActivity reads the order's id under "ChargeOrderId". chargeBill
                     // is the latest polled bill and is unset until the first poll returns.
                     intent.putExtra("ChargeBill", chargeBill);
-                    intent.putExtra("ChargOrder", chargeOrder);
+                    intent.putExtra("ChargeOrderId", chargeRequestId);
                     startActivity(intent);
                 }
                 ;

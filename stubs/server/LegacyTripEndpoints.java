@@ -68,7 +68,7 @@ public final class LegacyTripEndpoints {
         base.put("surplusmoney", LegacyChargingEndpoints.balance(user));
         base.put("rechargemoney", LegacyChargingEndpoints.balance(user));
         base.put("t_company_name", companyStatus(user) == 1 ? companyAuths.get(user.oldUserId).get("company_name") : "");
-        base.put("is_realname", LegacyRentalEndpoints.isRealNamed(user) ? 1 : 0);
+        base.put("is_realname", LegacyRentalEndpoints.isRealNamed(user) || Integer.valueOf(1).equals(base.get("is_realname")) ? 1 : 0);
         base.put("company_auth_status", companyStatus(user));
         return base;
     }

@@ -156,7 +156,7 @@ public class RcAdapterLXBindingImpl extends RcAdapterLXBinding {
             com.dorrodor.rentcar.ui.carmodels.CarModelBindingAdaptersKt.setItemWidth(this.mboundView0, rcLXEntityItemWidth);
             // setVisible and setCheckedTextStyle receive the boxed value. It is null when the
             // entity or its checked flag is null, unlike the unboxed value used for the colors.
-            com.priderex.basis.util.ViewBindingAdapterKt.bindVisible(this.mboundView3, rcLXEntityChecked1);
+            com.priderex.basis.util.ViewBindingAdapterKt.setVisible(this.mboundView3, rcLXEntityChecked1);
             TextViewBindingAdapter.setText(this.rcTextview85, rcLXEntityName);
             this.rcTextview85.setTextColor(rcTextview85AndroidColorBasicColorTextGreenRcTextview85AndroidColorBasicColorTextBlack);
             com.dorrodor.rentcar.ui.carmodels.CarModelBindingAdaptersKt.setCheckedTextStyle(this.rcTextview85, rcLXEntityChecked1);

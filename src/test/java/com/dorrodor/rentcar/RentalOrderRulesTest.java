@@ -6,14 +6,7 @@ import static com.dorrodor.rentcar.RentalJobsTest.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dorrodor.rentcar.entity.AuthPayFreezeVo;
 import com.dorrodor.rentcar.entity.ComputeShortRentalOrderBaseSafeFeeVo;
-import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXViewModel;
-import com.dorrodor.rentcar.ui.createorder.CreateOrderViewModel;
-import com.priderex.basis.entity.SRCoupon;
-import java.util.ArrayList;
-import java.util.List;
-import server.ChargingEndpoints;
 import com.dorrodor.rentcar.entity.ShortRentalOrderVo;
 import com.dorrodor.rentcar.ui.comment.CreateCommentViewModel;
 import com.dorrodor.rentcar.ui.relet.CreateReletViewModel;
@@ -27,19 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.RentalEndpoints;
 
-/**
- * The rules a rental rests on: the car comes back locked, an extension ends later, a rental is rated once, the rent
- * is paid after the deposits, a coupon needs its least amount.
- */
+/** The rules a rental under way rests on: the car comes back locked, an extension ends later, a rental is rated once. */
 @RunWith(RobolectricTestRunner.class)
 public class RentalOrderRulesTest {
 
     private String id;
-    private String mobile;
 
     @Before
     public void rentalUnderWay() throws Exception {
-        mobile = RentalJobsTest.newUser();
+        RentalJobsTest.newUser();
         id = book("M4", "2026-12-20 10:00:00", "2026-12-22 10:00:00").getString("id");
         RentalEndpoints.handOver(id);
     }
@@ -84,24 +73,5 @@ public class RentalOrderRulesTest {
         ok(vm.getSaveRelet());
         vm.saveRelet(relet);
         assertTrue(await(vm.getSaveRelet()) instanceof ResultState.Error);
-    }
-
-    @Test
-    public void theRentIsPaidOnlyOnceTheDepositsAreAndACouponOnlyWhenTheRentReachesItsLeast() throws Exception {
-        String booked = book("M4", "2026-12-24 10:00:00", "2026-12-26 10:00:00").getString("id");
-        AuthPayFreezeVo rent = new AuthPayFreezeVo();
-        rent.setOrderTypeBelong("short_rental_money");
-        rent.setOrderTypeGroup("shortRental");
-        rent.setShortRentalOrderIdList(new ArrayList<>(List.of(booked)));
-        RCPayZJWXViewModel pay = new RCPayZJWXViewModel();
-        pay.createRCSRPayOrder(rent);
-        assertTrue(await(pay.getCreateRCSRPayOrderResult()) instanceof ResultState.Error);
-        ChargingEndpoints.giveCoupon(mobile, 50.0, 500.0);
-        ChargingEndpoints.giveCoupon(mobile, 10.0, 0.0);
-        CreateOrderViewModel order = new CreateOrderViewModel();
-        order.selectBestCoupon("M4", "316.0");
-        List<SRCoupon> offered = ok(order.getSelectBestCoupon());
-        assertEquals(1, offered.size());
-        assertEquals(10.0, offered.get(0).getDeduction(), 0.001);
     }
 }

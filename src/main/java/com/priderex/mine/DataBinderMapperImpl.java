@@ -29,6 +29,7 @@ import com.priderex.mine.databinding.SettingFragmentBindingImpl;
 import com.priderex.mine.databinding.MineIconTabBindingImpl;
 import com.priderex.mine.databinding.RecyclerViewBindingImpl;
 import com.priderex.mine.databinding.RechargeCardBindingImpl;
+import com.priderex.mine.databinding.UpdateLoginPwdBinding2;
 import com.priderex.mine.databinding.RechargeCardAddBinding;
 import com.priderex.mine.databinding.InvoiceNormalActivityBindingImpl;
 import com.priderex.mine.databinding.ContractPayInfoBinding;
@@ -446,6 +447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ContractPayInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_adapter_long_rent_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEACTIVITYUPDATELOGINPWD: {
+        if ("layout/mine_activity_update_login_pwd_0".equals(tag)) {
+          return new UpdateLoginPwdBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_update_login_pwd is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYBALANCE: {
         if ("layout/mine_activity_balance_0".equals(tag)) {

@@ -28,6 +28,7 @@ import com.priderex.mine.ui.invoice.recorddetail.InvoiceRecordDetailActivity
 import android.webkit.WebView
 import com.priderex.basis.api.H5Links
 import com.priderex.mine.ui.setting.MineSettingActivity
+import com.priderex.mine.ui.setting.loginpwd.MineUpdateLoginPwdActivity
 import com.priderex.mine.ui.setting.about.MineSettingAboutUsActivity
 import com.priderex.mine.ui.setting.agreement.MineSettingAgreementActivity
 import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
@@ -395,6 +396,24 @@ class MineJobsTest {
         val review = auth.supportFragmentManager.fragments.filterIsInstance<AuthingFragment>().single()
         waitFor { AppRun.byText(review.view!!, "420100199001011234") != null }
         assertEquals("张三", review.binding.user!!.name)
+    }
+
+    /** MI-11: the login password changed on its settings row (old, new twice) is the one the next login takes. */
+    @Test
+    fun changeTheLoginPassword() {
+        tap(meTab().rlSetting)
+        AppRun.next(MineSettingActivity::class.java).onItemView2Click()
+        val page = AppRun.next(MineUpdateLoginPwdActivity::class.java)
+        page.binding.oldPwdEditText.setText("pw")
+        page.binding.pwdEditText.setText("pw2")
+        page.binding.rePwdEditText.setText("pw2")
+        tap(page.binding.nextButton)
+        waitFor { page.isFinishing }
+        val login = { pw: String -> runBlocking { LoginApiHolder.api.loginByPassword(RequestBodyUtil.toRequestBody(hashMapOf("mobile" to "13900000101", "password" to pw))).body()?.data != null } }
+        assertTrue(login("pw2"))
+        assertFalse(login("pw"))
+        // the server lives across this class's tests, whose login uses "pw"
+        runBlocking { MineApiHolder.instance.modifyPwd(RequestBodyUtil.toRequestBody(hashMapOf("uid" to AppContextHolder.getInstance().accountService().userId(), "old_pwd" to "pw2", "new_pwd" to "pw"))) }
     }
 
     // MI-11

@@ -13,6 +13,7 @@ import com.priderex.mine.ui.mine.userinfo.MineUserInfoActivity
 import com.priderex.mine.ui.setting.about.MineSettingAboutUsActivity
 import com.priderex.mine.ui.setting.agreement.MineSettingAgreementActivity
 import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
+import com.priderex.mine.ui.setting.loginpwd.MineUpdateLoginPwdActivity
 
 /**
  * 设置：个人资料、支付密码、修改手机号、服务协议、关于我们、退出登录。
@@ -41,12 +42,12 @@ class MineSettingActivity : BasicActivity(), SettingActionHandler {
 
     override fun onUserInfoClick() = open(MineUserInfoActivity::class.java)
 
-    /** The pay-password and login-password screens stay parked (README): these two rows open nothing yet. */
+    /** The pay-password screens are missing (README): this row opens nothing yet. */
     override fun onPayPasswordClick() {}
 
     override fun onItemView1Click() = open(MineUpdatePhoneActivity::class.java)
 
-    override fun onItemView2Click() {}
+    override fun onItemView2Click() = open(MineUpdateLoginPwdActivity::class.java)
 
     override fun onItemView3Click() = open(MineSettingAgreementActivity::class.java)
 

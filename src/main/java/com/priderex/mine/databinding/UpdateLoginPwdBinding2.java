@@ -157,6 +157,14 @@ public class UpdateLoginPwdBinding2 extends UpdateLoginPwdBinding implements Cli
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // The flag word is shared with setters and LiveData callbacks, so it is read under the
         // same lock.
@@ -531,7 +539,7 @@ public class UpdateLoginPwdBinding2 extends UpdateLoginPwdBinding implements Cli
     }
 
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged2(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         // Cases match the dispatcher ids: 1 is oldPwdCheckBox, 2 pwdCheckBox, 3 rePwdCheckBox.
         // Only the new checked state is forwarded.
         switch (sourceId) {

@@ -13,14 +13,14 @@ import java.util.Set;
 
 /**
  * Part of the backend stand-in: the legacy app's long-rent contracts (my contracts, a contract's
- * periods, the contract signed with the drawn signature the app uploaded), the pay orders made for
- * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state, the traffic violations on a contract's
+ * periods, the contract signed with the drawn signature the app uploaded), a contract's bills, the pay orders made for
+ * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state, the vouchers sent for them, the traffic violations on a contract's
  * car; time-share rental on the old server: rent places (three) with their cars (two each), a rent request for a free
  * car (real-name users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5,
  * in use 1, returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return
  * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked.
  * A contract is sent to the driver to sign on the net; the contract home's page (HomeEndpoints) lists them. What the
- * operator and the bank do (sign a long-rent contract with a driver, report an order paid, pass a real-name audit,
+ * operator and the bank do (sign a long-rent contract with a driver, bill the driver, report an order paid, pass a real-name audit,
  * record a violation) is done through the static methods here.
  */
 public final class LegacyRentalEndpoints {
@@ -29,6 +29,7 @@ public final class LegacyRentalEndpoints {
     private static final Map<Long, List<Map<String, Object>>> breakRules = new HashMap<>();
     private static int nextId;
     private static final Map<String, Map<String, Object>> payOrders = new HashMap<>();
+    private static final Map<String, Map<String, Object>> bills = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> places = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> cars = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> requests = new LinkedHashMap<>();
@@ -50,6 +51,8 @@ public final class LegacyRentalEndpoints {
         payOrders.clear();
         r.post("driverapp/driverOrder/insertOrderForAbcAndWx", LegacyRentalEndpoints::createPayOrder);
         r.put("driverapp/abc/notify", LegacyRentalEndpoints::payState);
+        bills.clear();
+        r.post("driverapp/userdriver/saveAppUpVoucher", LegacyRentalEndpoints::saveVoucher);
         places.clear();
         cars.clear();
         requests.clear();
@@ -348,6 +351,51 @@ public final class LegacyRentalEndpoints {
     /** The bank's notice: the pay order is paid. */
     public static synchronized void abcPaid(String orderId) {
         payOrders.get(orderId).put("payState", "payed");
+        for (Map<String, Object> b : bills.values()) {
+            if (orderId.equals(b.get("orderId"))) {
+                b.put("state", "payed");
+            }
+        }
+    }
+
+    /** The operator bills the driver on a contract (an item, e.g. 月租, and its money); the bill is unpaid until paid. */
+    public static synchronized String bill(String phone, String contractId, String item, double money) {
+        String id = "B" + nextId++;
+        bills.put(id, Json.obj("billId", id, "contractId", contractId, "driverId", String.valueOf(Store.userByPhone(phone).userId),
+                "unPayItemName", item, "unPayMoney", money, "state", "unpay"));
+        return id;
+    }
+
+    /** A bill as the server holds it (state unpay / review / payed, the pay order made for it, the voucher sent). */
+    public static synchronized Map<String, Object> billOf(String billId) {
+        return bills.get(billId);
+    }
+
+    /** The caller's unpaid bills among these ids (a JSON array as the app sends it). */
+    private static List<Map<String, Object>> ownUnpaid(Request q, String ids) {
+        List<Map<String, Object>> own = new ArrayList<>();
+        if (ids != null && ids.startsWith("[")) {
+            for (com.google.gson.JsonElement id : new com.google.gson.JsonParser().parse(ids).getAsJsonArray()) {
+                Map<String, Object> b = bills.get(id.getAsString());
+                if (b != null && "unpay".equals(b.get("state")) && b.get("driverId").equals(String.valueOf(q.user().userId))) {
+                    own.add(b);
+                }
+            }
+        }
+        return own;
+    }
+
+    /** The payment voucher (the uploaded images' paths) for bills paid outside the app: kept on them, they wait for review. */
+    private static synchronized Object saveVoucher(Request q) {
+        List<Map<String, Object>> own = ownUnpaid(q, q.param("billIds"));
+        if (own.isEmpty() || q.param("voucher") == null || q.param("voucher").isEmpty()) {
+            return Json.bpFail("100003", "请选择账单");
+        }
+        for (Map<String, Object> b : own) {
+            b.put("voucher", q.param("voucher"));
+            b.put("state", "review");
+        }
+        return Json.bp(null);
     }
 
     /** A pay order for the bills the driver picked, at the amount the app computed; unpaid until the bank's notice. */
@@ -358,6 +406,9 @@ public final class LegacyRentalEndpoints {
             return Json.bpFail("100003", "请选择账单");
         }
         String orderId = "PO" + (1000 + payOrders.size() + 1);
+        for (Map<String, Object> b : ownUnpaid(q, q.param("billIds"))) {
+            b.put("orderId", orderId);
+        }
         payOrders.put(orderId, Json.obj("orderId", orderId, "driverId", String.valueOf(user.userId),
                 "billIds", q.param("billIds"), "payMoneyReal", money, "payState", "unpay"));
         return Json.bp(Json.obj("orderId", orderId, "driverId", String.valueOf(user.userId), "payState", "unpay"));
@@ -411,7 +462,30 @@ public final class LegacyRentalEndpoints {
     static synchronized List<Map<String, Object>> homeEntries(Store.User user) {
         List<Map<String, Object>> entries = new ArrayList<>();
         for (Map<String, Object> c : list(user)) {
-            entries.add(Json.obj("userContractDto", c,
+            // the contract's bills: unpaid ones to pay here; ones in a pay order wait for the bank or a voucher
+            List<Map<String, Object>> toPay = new ArrayList<>();
+            List<String> ordered = new ArrayList<>();
+            double total = 0;
+            boolean review = false;
+            for (Map<String, Object> b : bills.values()) {
+                if (b.get("contractId").equals(c.get("contractId")) && "unpay".equals(b.get("state"))) {
+                    total += (Double) b.get("unPayMoney");
+                    if (b.get("orderId") == null) {
+                        toPay.add(Json.obj("billId", b.get("billId"), "unPayItemName", b.get("unPayItemName"), "unPayMoney", b.get("unPayMoney")));
+                    } else {
+                        ordered.add((String) b.get("billId"));
+                    }
+                }
+                review |= b.get("contractId").equals(c.get("contractId")) && "review".equals(b.get("state"));
+            }
+            Map<String, Object> dto = new LinkedHashMap<>(c);
+            dto.put("unPayTotalMoney", total);
+            dto.put("userNeedPayDtoList", toPay);
+            dto.put("showRechargeButton", !toPay.isEmpty());
+            dto.put("billIds", ordered);
+            dto.put("showUpVoucherButton", !ordered.isEmpty());
+            dto.put("hint", review ? "支付凭证审核中" : "");
+            entries.add(Json.obj("userContractDto", dto,
                     "breakRuleCount", String.valueOf(breakRules.getOrDefault(user.userId, List.of()).size())));
         }
         return entries;

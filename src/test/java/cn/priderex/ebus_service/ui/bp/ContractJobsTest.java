@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -25,6 +26,7 @@ import cn.priderex.ebus_service.entity.UserEntity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hazz.baselibs.utils.AuthStatusStore;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +48,7 @@ import server.Server;
 
 /**
  * E-14: a driver with a long-rent contract reads it (list from the me page, detail), opens the PDF from the contract
- * home and signs it with a drawn signature; E-13: pays the bills; E-16: the violations on the contract's car, against the stand-in server.
+ * home and signs it with a drawn signature; E-13: pays the bills (a bill paid from the contract home, its voucher sent); E-16: the violations on the contract's car, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
@@ -186,6 +189,52 @@ public class ContractJobsTest {
         LegacyRentalEndpoints.abcPaid(orderId);
         pay.findViewById(R.id.btn_query_pay).performClick();
         waitFor(() -> "payed".contentEquals(state.getText()));
+    }
+
+    /** The contract home as the app opens it (into home[0]); its first contract card once loaded. */
+    private static View contractCard(Activity[] home) throws InterruptedException {
+        home[0] = Robolectric.buildActivity(BPContractActivity.class).setup().get();
+        RecyclerView contracts = home[0].findViewById(R.id.mRecyclerView);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) contracts.getAdapter()).getData().size() == 1);
+        contracts.measure(0, 0);
+        contracts.layout(0, 0, 1000, 2000);
+        return contracts.getChildAt(0);
+    }
+
+    @Test
+    public void payABillFromTheContractHomeAndSendItsVoucher() throws Exception {
+        driver("13300000004");
+        String id = LegacyRentalEndpoints.longRent("13300000004", "粤B33333", 12, 3000, 5000);
+        String bill = LegacyRentalEndpoints.bill("13300000004", id, "月租", 3000);
+        Activity[] home = new Activity[1];
+        TextView pay = contractCard(home).findViewById(R.id.mAction);
+        assertEquals("支付", pay.getText().toString());
+        pay.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mActionZF).performClick();
+        waitFor(() -> Shadows.shadowOf(home[0]).peekNextStartedActivity() != null);
+        assertEquals(BPChangePayWayActivity.class.getName(), Shadows.shadowOf(home[0]).getNextStartedActivity().getComponent().getClassName());
+
+        // the bill, in a pay order paid at the bank, waits for its voucher
+        TextView voucher = contractCard(home).findViewById(R.id.mAction);
+        assertEquals("上传支付凭证", voucher.getText().toString());
+        voucher.performClick();
+        BPUploadPicActivity upload = Robolectric.buildActivity(BPUploadPicActivity.class,
+                Shadows.shadowOf(home[0]).getNextStartedActivity()).setup().get();
+        RecyclerView pics = upload.findViewById(R.id.mRecyclerView);
+        pics.measure(0, 0);
+        pics.layout(0, 0, 1000, 2000);
+        pics.getChildAt(0).findViewById(R.id.mActionUpload).performClick();
+        ArrayList<View> items = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(items, "从手机相册获取", View.FIND_VIEWS_WITH_TEXT);
+        items.get(0).performClick();
+        Intent picked = new Intent().setData(Uri.fromFile(File.createTempFile("voucher", ".jpg")));
+        Intent pick = Shadows.shadowOf(upload).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, picked);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) pics.getAdapter()).getData().size() == 2);
+        upload.findViewById(R.id.mActionOK).performClick();
+        waitFor(upload::isFinishing);
+        assertEquals("review", LegacyRentalEndpoints.billOf(bill).get("state"));
+        assertEquals("支付凭证审核中", ((TextView) contractCard(home).findViewById(R.id.mTvMessage)).getText().toString());
     }
 
     @Test

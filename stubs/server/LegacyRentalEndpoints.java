@@ -36,6 +36,8 @@ public final class LegacyRentalEndpoints {
     private static final Set<Integer> realNamed = new HashSet<>();
     private static final Map<String, List<String>> carReports = new HashMap<>();
     private static final List<Map<String, Object>> carImgs = new ArrayList<>();
+    private static final Map<String, Map<String, Object>> contractCars = new HashMap<>();
+    private static final List<Map<String, Object>> notices = new ArrayList<>();
 
     private LegacyRentalEndpoints() {
     }
@@ -53,6 +55,10 @@ public final class LegacyRentalEndpoints {
         r.put("driverapp/abc/notify", LegacyRentalEndpoints::payState);
         bills.clear();
         r.post("driverapp/userdriver/saveAppUpVoucher", LegacyRentalEndpoints::saveVoucher);
+        contractCars.clear();
+        r.post("driverapp/userdriver/executeCmdNew", LegacyRentalEndpoints::executeCmd);
+        notices.clear();
+        r.get("driverapp/userdriver/companyAnnouncement", LegacyRentalEndpoints::announcements);
         places.clear();
         cars.clear();
         requests.clear();
@@ -423,6 +429,45 @@ public final class LegacyRentalEndpoints {
         return Json.bp(order.get("payState"));
     }
 
+    /** The operator publishes a notice to the drivers' app (newest first on the contract home). */
+    public static synchronized void announce(String content) {
+        notices.add(0, Json.obj("content", content, "announcementType", "app", "auditStatus", "publish"));
+    }
+
+    private static synchronized Object announcements(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> n : notices) {
+            if (n.get("announcementType").equals(q.param("announcementType")) && n.get("auditStatus").equals(q.param("auditStatus"))) {
+                list.add(n);
+            }
+        }
+        return Json.bp(Json.obj("total", list.size(), "content", list));
+    }
+
+    /** The GPS box of a contract's car (known by its manageId): its doors' state as the server holds it (doorLocked 1 / 0). */
+    public static synchronized Map<String, Object> contractCar(String contractId) {
+        return contractCars.get("GPS" + contractId);
+    }
+
+    /** A GPS command to the caller's contract car: 0001 open the doors, 0002 lock them, 0005 find the car (it sounds);
+     * status 0 done (syn), 1 sent to the box, 32 not supported. */
+    private static synchronized Object executeCmd(Request q) {
+        Map<String, Object> car = contractCars.get(q.param("manageId"));
+        if (car == null || !car.get("driverId").equals(q.user().userId)) {
+            return Json.bpFail("100005", "车辆不存在");
+        }
+        String cmd = String.valueOf(q.param("cmd"));
+        if (!cmd.equals("0001") && !cmd.equals("0002") && !cmd.equals("0005")) {
+            return Json.bp(Json.obj("status", 32, "message", "指令不支持"));
+        }
+        if (!cmd.equals("0005")) {
+            car.put("doorLocked", cmd.equals("0002") ? 1 : 0);
+        }
+        car.put("lastCmd", cmd);
+        return Json.bp(Json.obj("status", "true".equals(q.param("syn")) ? 0 : 1, "message", "成功",
+                "data", Json.obj("manageId", car.get("manageId"), "veh", Json.obj("doorLocked", car.get("doorLocked")))));
+    }
+
     /** The operator signs a long-rent contract: a car, a number of monthly periods at a rent, a deposit. */
     public static synchronized String longRent(String phone, String licence, int months, double rent, double deposit) {
         Store.User user = Store.userByPhone(phone);
@@ -443,6 +488,7 @@ public final class LegacyRentalEndpoints {
                 "unpayMoney", String.valueOf(rent * months), "contractState", "doing", "cashPledge", deposit,
                 "payedCashPledge", 0.0, "initialPayment", 0.0, "initialPaymentPayed", 0.0, "list", periods,
                 "unPayTotalMoney", rent * months, "sendClient", "yes", "netSign", "no"));
+        contractCars.put("GPS" + id, Json.obj("manageId", "GPS" + id, "driverId", user.userId, "doorLocked", 1));
         return id;
     }
 
@@ -485,7 +531,8 @@ public final class LegacyRentalEndpoints {
             dto.put("billIds", ordered);
             dto.put("showUpVoucherButton", !ordered.isEmpty());
             dto.put("hint", review ? "支付凭证审核中" : "");
-            entries.add(Json.obj("userContractDto", dto,
+            entries.add(Json.obj("userContractDto", dto, "controlVehButton", true,
+                    "vehDeviceDto", Json.obj("manageId", "GPS" + c.get("contractId"), "vehDeviceType", 1),
                     "breakRuleCount", String.valueOf(breakRules.getOrDefault(user.userId, List.of()).size())));
         }
         return entries;

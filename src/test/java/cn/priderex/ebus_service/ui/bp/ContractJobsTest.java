@@ -48,7 +48,7 @@ import server.Server;
 
 /**
  * E-14: a driver with a long-rent contract reads it (list from the me page, detail), opens the PDF from the contract
- * home and signs it with a drawn signature; E-13: pays the bills (a bill paid from the contract home, its voucher sent); E-16: the violations on the contract's car, against the stand-in server.
+ * home and signs it with a drawn signature; E-13: pays the bills (a bill paid from the contract home, its voucher sent), reads the company's notice and opens the car; E-16: the violations on the contract's car, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
@@ -235,6 +235,22 @@ public class ContractJobsTest {
         waitFor(upload::isFinishing);
         assertEquals("review", LegacyRentalEndpoints.billOf(bill).get("state"));
         assertEquals("支付凭证审核中", ((TextView) contractCard(home).findViewById(R.id.mTvMessage)).getText().toString());
+    }
+
+    @Test
+    public void theCompanyNoticeIsShownAndTheHomeOpensTheCarOverGps() throws Exception {
+        driver("13300000005");
+        String id = LegacyRentalEndpoints.longRent("13300000005", "粤B55555", 12, 3000, 5000);
+        LegacyRentalEndpoints.announce("本周六车辆年检");
+        Activity[] home = new Activity[1];
+        contractCard(home);
+        TextView notice = home[0].findViewById(R.id.mTvNotice);
+        waitFor(() -> "本周六车辆年检".contentEquals(notice.getText()));
+        assertEquals(View.VISIBLE, notice.getVisibility());
+        assertEquals(1, LegacyRentalEndpoints.contractCar(id).get("doorLocked"));
+        home[0].findViewById(R.id.mActionKM).performClick();
+        waitFor(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, LegacyRentalEndpoints.contractCar(id).get("doorLocked"));
     }
 
     @Test

@@ -35,8 +35,9 @@ public final class LegacyWalletEndpoints {
         r.get("api/Coupon/getUsedCoupon", q -> Json.oldList(byState(q.user(), 1, false)));
         r.get("api/Coupon/getPastDueCoupon", q -> Json.oldList(byState(q.user(), 0, true)));
         // the code that confirms the phone before a pay password is set (then api/AppUser/SetPayPsw, MineEndpoints)
+        // (the me module's client sends no token, only the phone: a registered phone is asked)
         r.get("api/SendMsg/appPayReg", q -> {
-            Store.sendSmsCode(q.user().mobile);
+            Store.sendSmsCode(payPhone(q));
             return Json.old("发送成功");
         });
         // the benefits of an order to pay (bus_type 1 a rental, 3 a charge): its coupons, and what is left to pay
@@ -68,8 +69,14 @@ public final class LegacyWalletEndpoints {
             q.user().password = q.param("new_pwd");
             return Json.old("修改成功");
         });
-        r.get("api/AppUser/DetectionRand", q -> Store.useSmsCode(q.user().mobile, q.param("rand"))
+        r.get("api/AppUser/DetectionRand", q -> Store.useSmsCode(payPhone(q), q.param("rand"))
                 ? Json.old("验证成功") : Json.oldFail(1020, "验证码错误"));
+    }
+
+    /** The phone a pay-password code goes to: the sent phone's user, else the caller. */
+    private static String payPhone(Request q) {
+        Store.User u = q.param("phone") == null ? null : Store.userByPhone(q.param("phone"));
+        return (u != null ? u : q.user()).mobile;
     }
 
     /** The operator offers a user a coupon: {@code discount} yuan off an order of at least {@code minimum}, until {@code endAt} (yyyy-MM-dd). */

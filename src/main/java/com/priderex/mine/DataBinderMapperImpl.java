@@ -30,6 +30,9 @@ import com.priderex.mine.databinding.MineIconTabBindingImpl;
 import com.priderex.mine.databinding.RecyclerViewBindingImpl;
 import com.priderex.mine.databinding.RechargeCardBindingImpl;
 import com.priderex.mine.databinding.UpdateLoginPwdBinding2;
+import com.priderex.mine.databinding.SettingPaypwdBinding2;
+import com.priderex.mine.databinding.PaypwdBindingImpl;
+import com.priderex.mine.databinding.SettingPaypwd3Binding2;
 import com.priderex.mine.databinding.RechargeCardAddBinding;
 import com.priderex.mine.databinding.InvoiceNormalActivityBindingImpl;
 import com.priderex.mine.databinding.ContractPayInfoBinding;
@@ -716,6 +719,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding bindGroupTwo(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_MINEFRAGMENTSETTINGPAYPWD: {
+        if ("layout/mine_fragment_setting_paypwd_0".equals(tag)) {
+          return new SettingPaypwdBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_setting_paypwd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTSETTINGPAYPWD2: {
+        if ("layout/mine_fragment_setting_paypwd2_0".equals(tag)) {
+          return new PaypwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_setting_paypwd2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINEFRAGMENTSETTINGPAYPWD3: {
+        if ("layout/mine_fragment_setting_paypwd3_0".equals(tag)) {
+          return new SettingPaypwd3Binding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_fragment_setting_paypwd3 is invalid. Received: " + tag);
+      }
       case  LAYOUT_MINEDIALOGINPUTPAYPW: {
         if ("layout/mine_dialog_input_pay_pw_0".equals(tag)) {
           return new RemarkInputBindingImpl(component, view);

@@ -29,6 +29,10 @@ import android.webkit.WebView
 import com.priderex.basis.api.H5Links
 import com.priderex.mine.ui.setting.MineSettingActivity
 import com.priderex.mine.ui.setting.loginpwd.MineUpdateLoginPwdActivity
+import com.priderex.mine.ui.setting.paypwd.MineSettingPaypwdActivity
+import com.priderex.mine.ui.setting.paypwd.SettingPaypwd2Fragment
+import com.priderex.mine.ui.setting.paypwd.SettingPaypwd3Fragment
+import com.priderex.mine.ui.setting.paypwd.SettingPaypwdFragment
 import com.priderex.mine.ui.setting.about.MineSettingAboutUsActivity
 import com.priderex.mine.ui.setting.agreement.MineSettingAgreementActivity
 import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
@@ -414,6 +418,30 @@ class MineJobsTest {
         assertFalse(login("pw"))
         // the server lives across this class's tests, whose login uses "pw"
         runBlocking { MineApiHolder.instance.modifyPwd(RequestBodyUtil.toRequestBody(hashMapOf("uid" to AppContextHolder.getInstance().accountService().userId(), "old_pwd" to "pw2", "new_pwd" to "pw"))) }
+    }
+
+    /** MI-11: the pay password set from its settings row (the SMS code, the six digits twice) is the one the server then checks. */
+    @Test
+    fun setThePayPassword() {
+        tap(meTab().rlSetting)
+        AppRun.next(MineSettingActivity::class.java).onPayPasswordClick()
+        val page = AppRun.next(MineSettingPaypwdActivity::class.java)
+        fun <T> shown(type: Class<T>): T {
+            waitFor { type.isInstance(page.supportFragmentManager.findFragmentById(page.binding.include.id)?.takeIf { it.isResumed }) }
+            return type.cast(page.supportFragmentManager.findFragmentById(page.binding.include.id))
+        }
+        val code = shown(SettingPaypwdFragment::class.java).binding
+        val before = Server.smsCode("13900000101")
+        tap(code.tvSendCode)
+        waitFor { Server.smsCode("13900000101") != before }
+        code.etPhoneCode.setText(Server.smsCode("13900000101"))
+        tap(code.btnNext)
+        val keyboard = shown(SettingPaypwd2Fragment::class.java).binding.passwordKeyboard
+        "246810".forEach { tap(AppRun.byText(keyboard, it.toString())) }
+        val again = shown(SettingPaypwd3Fragment::class.java).binding.passwordKeyboard
+        "246810".forEach { tap(AppRun.byText(again, it.toString())) }
+        waitFor { page.isFinishing }
+        assertTrue(runBlocking { MineApiHolder.instance.changePayPsw(mapOf("phone" to "13900000101", "extendone" to "246810")).body()!!.success() })
     }
 
     // MI-11

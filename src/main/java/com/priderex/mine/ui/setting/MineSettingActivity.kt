@@ -14,6 +14,7 @@ import com.priderex.mine.ui.setting.about.MineSettingAboutUsActivity
 import com.priderex.mine.ui.setting.agreement.MineSettingAgreementActivity
 import com.priderex.mine.ui.setting.phone.MineUpdatePhoneActivity
 import com.priderex.mine.ui.setting.loginpwd.MineUpdateLoginPwdActivity
+import com.priderex.mine.ui.setting.paypwd.MineSettingPaypwdActivity
 
 /**
  * 设置：个人资料、支付密码、修改手机号、服务协议、关于我们、退出登录。
@@ -42,8 +43,7 @@ class MineSettingActivity : BasicActivity(), SettingActionHandler {
 
     override fun onUserInfoClick() = open(MineUserInfoActivity::class.java)
 
-    /** The pay-password screens are missing (README): this row opens nothing yet. */
-    override fun onPayPasswordClick() {}
+    override fun onPayPasswordClick() = open(MineSettingPaypwdActivity::class.java)
 
     override fun onItemView1Click() = open(MineUpdatePhoneActivity::class.java)
 

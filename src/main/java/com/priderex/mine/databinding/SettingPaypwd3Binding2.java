@@ -68,7 +68,7 @@ public class SettingPaypwd3Binding2 extends SettingPaypwd3Binding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.priderex.mine.com.priderex.mine.BR.actionHandler == variableId) {
+        if (com.priderex.mine.BR.actionHandler == variableId) {
             setFragment((SettingPaypwd3Fragment) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class SettingPaypwd3Binding2 extends SettingPaypwd3Binding {
     public void setFragment(@android.support.annotation.Nullable SettingPaypwd3Fragment ActionHandler) {
         // Only stores the fragment. No dirty bit is set and no rebind is requested, because
         // nothing in the layout reads it.
-        this.fragment = ActionHandler;
+        this.mFragment = ActionHandler;
     }
 
     @Override

@@ -76,7 +76,7 @@ public class PaypwdBindingImpl extends FragmentSettingPaypwd2Binding {
 
     @Override
     public void setFragment(@Nullable SettingPaypwd2Fragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
     }
 
     @Override

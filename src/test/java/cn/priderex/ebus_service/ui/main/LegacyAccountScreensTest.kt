@@ -1,11 +1,13 @@
 package cn.priderex.ebus_service.ui.main
 
 import android.support.v7.widget.RecyclerView
+import android.content.Intent
 import android.widget.EditText
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
 import cn.priderex.ebus_service.adapter.BankCardAdapter
 import cn.priderex.ebus_service.adapter.MessageAdapter
+import cn.priderex.ebus_service.ui.rentacar.ChangePhoneNumberActivity
 import cn.priderex.ebus_service.ui.wallet.AddBankCardActivity
 import cn.priderex.ebus_service.ui.wallet.BankCardActivity
 import cn.priderex.ebus_service.ui.wallet.SetPayPwdActivity
@@ -72,5 +74,21 @@ class LegacyAccountScreensTest {
         val second = next(SetPayPwdActivity2::class.java)
         "135790".forEach { second.onPasswordKey(it.toString()) }
         waitFor { ShadowToast.getTextOfLatestToast() == "支付密码设置成功" }
+    }
+
+    // the old change-phone screen (nothing opens it): both phones confirmed by their codes, the account takes the new one
+    @Test
+    fun changeThePhone() {
+        LegacyUser.logIn("13711300004")
+        val screen = Robolectric.buildActivity(ChangePhoneNumberActivity::class.java,
+            Intent().putExtra("mobile", "13711300004")).setup().get()
+        tap(screen.findViewById(R.id.nTvGetCode1))
+        screen.findViewById<EditText>(R.id.mETInputNewPN)!!.setText("13711300005")
+        tap(screen.findViewById(R.id.nTvGetCode2))
+        waitFor { Server.smsCode("13711300004") != null && Server.smsCode("13711300005") != null }
+        screen.findViewById<EditText>(R.id.mETOriginalCode)!!.setText(Server.smsCode("13711300004"))
+        screen.findViewById<EditText>(R.id.mETNewCode)!!.setText(Server.smsCode("13711300005"))
+        tap(screen.findViewById(R.id.mBTComplete))
+        waitFor { screen.isFinishing && ShadowToast.getTextOfLatestToast() == "修改成功" }
     }
 }

@@ -11,13 +11,13 @@ import butterknife.OnClick;
 
 import cn.priderex.ebus_service.R;
 import cn.priderex.ebus_service.bean.LoginBean;
-import cn.priderex.ebus_service.mvp.contract.ChangePhoneNumberContract;
-import cn.priderex.ebus_service.mvp.presenter.ChangePhoneNumberPresenter;
-import cn.priderex.ebus_service.util.AccountUtil;
-import cn.priderex.ebus_service.util.CountDownTimerUtils;
+import cn.priderex.ebus_service.mvp.contract.SettingsContract;
+import cn.priderex.ebus_service.mvp.presenter.PhoneChangePresenter;
+import cn.priderex.ebus_service.util.ApiEndpoints;
+import cn.priderex.ebus_service.util.ResendCodeTimer;
 
 import com.hazz.baselibs.base.BaseMvpActivity;
-import com.hazz.baselibs.utils.SpUtils;
+import com.hazz.baselibs.utils.AuthStatusStore;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.hazz.baselibs.navigation.DefaultNavigation;
 
@@ -25,7 +25,7 @@ import com.hazz.baselibs.navigation.DefaultNavigation;
  * 更改手机号
  */
 @Deprecated
-public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumberPresenter> implements ChangePhoneNumberContract.View {
+public class ChangePhoneNumberActivity extends BaseMvpActivity<PhoneChangePresenter> implements SettingsContract.SettingsView {
 	@BindView(R.id.mTvPNOriginal)
 	TextView mTvPNOriginal;
 	@BindView(R.id.nTvGetCode1)
@@ -43,7 +43,7 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumber
 	private String newPhone;
 	private LoginBean.LogonUserBean loginUser;
 
-	private CountDownTimerUtils countDownTimer;
+	private ResendCodeTimer countDownTimer;
 
 	@Override
 	protected void getIntent(Intent intent) {
@@ -59,8 +59,8 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumber
 	}
 
 	@Override
-	protected ChangePhoneNumberPresenter createPresenter() {
-		return new ChangePhoneNumberPresenter();
+	protected PhoneChangePresenter createPresenter() {
+		return new PhoneChangePresenter();
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumber
 		} else {
 			ToastUtils.showToast("数据异常");
 		}
-		loginUser = AccountUtil.getLogonUser(this);
+		loginUser = ApiEndpoints.getLoginUser();
 	}
 
 	@OnClick(
@@ -89,7 +89,7 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumber
 		case R.id.nTvGetCode1:
 			// Each tap starts a new 60 s countdown ticking every 1 s (60000 / 1000 = 60 ticks) and
 			// replaces the earlier timer reference.
-			countDownTimer = new CountDownTimerUtils(mTvGetCode1, 60000L, 1000L);
+			countDownTimer = new ResendCodeTimer(mTvGetCode1, 60000L, 1000L);
 			countDownTimer.start();
 			sendVerifyCode(1, originalPhone);
 			break;
@@ -100,7 +100,7 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumber
 			if (TextUtils.isEmpty(newPhone) || !isValidPhone(newPhone)) {
 				ToastUtils.showToast("请输入正确手机号");
 			} else {
-				countDownTimer = new CountDownTimerUtils(mTvGetCode2, 60000L, 1000L);
+				countDownTimer = new ResendCodeTimer(mTvGetCode2, 60000L, 1000L);
 				countDownTimer.start();
 				sendVerifyCode(2, newPhone);
 			}
@@ -118,7 +118,7 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumber
 	 * new one.
 	 */
 	private void sendVerifyCode(int type, String phoneNumber) {
-		mPresenter.getVerifyCode(phoneNumber, type);
+		mPresenter.sendSmsCode(phoneNumber, type);
 	}
 
 	private void submitChange() {
@@ -131,9 +131,9 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumber
 			ToastUtils.showToast("请输入原手机验证码");
 		} else if (TextUtils.isEmpty(newCode)) {
 			ToastUtils.showToast("请输入新手机验证码");
-		} else if (null != AccountUtil.getLogonUser(this)) {
-			userId = AccountUtil.getLogonUser(this).getT_user_id();
-			mPresenter.changePhoneNumber(userId, originalPhone, originalCode, newPhone,
+		} else if (null != ApiEndpoints.getLoginUser()) {
+			userId = ApiEndpoints.getLoginUser().getT_user_id();
+			mPresenter.changePhone(userId, originalPhone, originalCode, newPhone,
 					newCode);
 		} else {
 			ToastUtils.showToast("数据异常");
@@ -169,7 +169,7 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<ChangePhoneNumber
 	public void showSettingsError(String data) {
 		ToastUtils.showToast("修改成功");
 		// The cached login phone is replaced with the new number before the screen closes.
-		SpUtils.put("login_cache_phone", newPhone);
+		AuthStatusStore.put("login_cache_phone", newPhone);
 		finish();
 	}
 }

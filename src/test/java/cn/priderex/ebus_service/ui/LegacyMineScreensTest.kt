@@ -1,12 +1,14 @@
 package cn.priderex.ebus_service.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
+import cn.priderex.ebus_service.bean.DriverAuthBean
 import cn.priderex.ebus_service.ui.main.LoginActivity
 import cn.priderex.ebus_service.ui.main.QuartersActivity
 import cn.priderex.ebus_service.ui.main.UpdateLoginPwdActivity
@@ -14,6 +16,7 @@ import cn.priderex.ebus_service.ui.trip.Companysearch
 import cn.priderex.ebus_service.ui.trip.DepartmentSearch
 import cn.priderex.ebus_service.ui.trip.PassengerAuditActivity
 import cn.priderex.ebus_service.ui.trip.PassengerAuthenticationActivity
+import cn.priderex.ebus_service.ui.trip.PersonageDriverActivity2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.all
@@ -27,7 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The legacy me page (profile, verification, ...) as the user goes through it, against the stand-in server. */
@@ -95,5 +100,22 @@ class LegacyMineScreensTest {
         val audit = next(PassengerAuditActivity::class.java)
         waitFor { audit.findViewById<TextView>(R.id.auth_name)!!.text.toString() == "王五" }
         assertEquals("运营部", audit.findViewById<TextView>(R.id.auth_department)!!.text.toString())
+    }
+
+    // E-20: the personal driver's car form (nothing opens it, so started directly): the plate prefix picked, the car
+    // filled in (the picker opens on the middle rows), and the submit stops at the first thing missing, the licence photo
+    @Test
+    fun fillThePersonalDriversCar() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PersonageDriverActivity2::class.java).putExtra("driver_auth_bean", DriverAuthBean())
+        val form = Robolectric.buildActivity(PersonageDriverActivity2::class.java, intent).setup().get()
+        tap(form.findViewById(R.id.btn_license_plate))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_select))
+        assertEquals("京N", form.findViewById<TextView>(R.id.btn_license_plate)!!.text.toString())
+        type(form.window.decorView, R.id.tv_car_num, "12345")
+        type(form.window.decorView, R.id.et_belong, "王五")
+        type(form.window.decorView, R.id.edt_color, "比亚迪")
+        type(form.window.decorView, R.id.et_date, "2020-05-01")
+        tap(form.findViewById(R.id.btn_submit))
+        assertEquals("行驶证正面照片不能为空", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -81,4 +81,16 @@ public class CustomDatePicker {
                 })
                 .show();
     }
+
+    /** Whether {@code date} is a real date in {@code pattern}. */
+    public boolean isValidDate(String date, String pattern) {
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.CHINA);
+        dateFormat.setLenient(false);
+        try {
+            dateFormat.parse(date);
+            return true;
+        } catch (ParseException e) {
+            return false;
+        }
+    }
 }

@@ -328,7 +328,7 @@ public class PersonageDriverActivity2 extends BaseActivity implements TakePhoto.
         }
         plateNumDialog.show();
         plateNumDialog.setData(buildProvincePickers(), buildLetterPickers());
-        plateNumDialog.setPlateNumListener(plateListener);
+        plateNumDialog.setListener(plateListener);
         // Preselection runs only when the text splits on "-" into exactly two parts. For example,
         // "粤-B" selects 粤 and B. A part with no match falls back to index 0.
         if (btn_license_plate.getText() != null) {
@@ -337,7 +337,7 @@ public class PersonageDriverActivity2 extends BaseActivity implements TakePhoto.
             if (pks != null && pks.length == 2) {
                 int provinceIndex = provinceIndex(pks[0]);
                 int letterIndex = plateLetterIndex(pks[1]);
-                plateNumDialog.setSelected(provinceIndex, letterIndex);
+                plateNumDialog.setSelectedPositions(provinceIndex, letterIndex);
             }
         }
     }

@@ -179,6 +179,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTER_ONLY_SHOW_FEE_GROUP_VALUE = 99;
 
+  private static final int LAYOUT_ACTIVITY_PAY_YJ = 100;
+
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(82);
 
   static {
@@ -264,6 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.rc_activity_select_car_order, LAYOUT_ACTIVITY_SELECT_CAR_ORDER);
     LAYOUT_IDS.put(R.layout.rc_dialog_nav_map_bottom, LAYOUT_DIALOG_NAV_MAP_BOTTOM);
     LAYOUT_IDS.put(R.layout.rc_adapter_only_show_fee_group_value, LAYOUT_ADAPTER_ONLY_SHOW_FEE_GROUP_VALUE);
+    LAYOUT_IDS.put(R.layout.rc_activity_pay_yj, LAYOUT_ACTIVITY_PAY_YJ);
   }
 
   @Override
@@ -775,6 +778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_adapter_only_show_fee_group_value is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PAY_YJ: {
+          if ("layout/rc_activity_pay_yj_0".equals(tag)) {
+            return new com.dorrodor.rentcar.databinding.RcActivityPayYjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_activity_pay_yj is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -993,6 +1002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_activity_select_car_order_0", R.layout.rc_activity_select_car_order);
       sKeys.put("layout/rc_dialog_nav_map_bottom_0", R.layout.rc_dialog_nav_map_bottom);
       sKeys.put("layout/rc_adapter_only_show_fee_group_value_0", R.layout.rc_adapter_only_show_fee_group_value);
+      sKeys.put("layout/rc_activity_pay_yj_0", R.layout.rc_activity_pay_yj);
     }
   }
 }

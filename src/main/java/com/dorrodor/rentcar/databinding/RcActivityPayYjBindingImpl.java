@@ -503,7 +503,7 @@ public class RcActivityPayYjBindingImpl extends RcActivityPayYjBinding implement
             ImageView rcIv1 = this.rcIv1;
             // The default car drawable goes with the picture URL, which is null when the vehicle
             // record or its picture is missing.
-            ViewBindingAdapterKt.loadImageUrlHolder(rcIv1, detailEntityShortRentalOrderMatterVehManageDtoPicture, ColorResourceLoader.getDrawable(rcIv1.getContext(), R.drawable.rc_ic_default_car));
+            ViewBindingAdapterKt.loadImageUrl(rcIv1, detailEntityShortRentalOrderMatterVehManageDtoPicture, ColorResourceLoader.getDrawable(rcIv1.getContext(), R.drawable.rc_ic_default_car));
             ViewBindingAdapterKt.setMoneyDoubleText(this.rcTv10, detailEntityShortRentalOrderMatterShortRentalMatterAddrcorderPayyjRcPayYJActivityPayMoney);
             TextViewBindingAdapter.setText(this.rcTv13, detailEntityShortRentalOrderMatterRentalDriverName);
             TextViewBindingAdapter.setText(this.rcTv14, detailEntityShortRentalOrderMatterRentalDriverMobile);

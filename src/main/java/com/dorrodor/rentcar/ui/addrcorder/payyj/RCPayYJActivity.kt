@@ -144,10 +144,10 @@ class RCPayYJActivity : BasicActivity(), RCPayYJActionHandler {
     }
 
     @SuppressLint("CheckResult")
-    override fun onActionCallPhone(phone: String) {
+    override fun onActionCallPhone(phone: String?) {
         // ACTION_CALL dials without user confirmation in the dialer, so CALL_PHONE is requested
         // first; a denial does nothing.
-        if (phone.isNotEmpty()) {
+        if (!phone.isNullOrEmpty()) {
             val rxPermissions = RxPermissions(this)
             rxPermissions.request(Manifest.permission.CALL_PHONE)
                 .subscribe { granted ->
@@ -228,7 +228,7 @@ class RCPayYJActivity : BasicActivity(), RCPayYJActionHandler {
 
     override fun onActionTakeCarNotice() {
         // The prefix comes from envService, so the page's host follows the environment in use.
-        val urls = envService.getPrefix() + RCApiBPO.ZU_CHE_BI_DU
+        val urls = envService.getWebBaseUrl() + RCApiBPO.ZU_CHE_BI_DU
         ARouter.getInstance()
             .build("/basis/BasicWebViewActivity")
             .with(Bundle().apply {
@@ -238,7 +238,7 @@ class RCPayYJActivity : BasicActivity(), RCPayYJActionHandler {
             .navigation()
     }
 
-    override fun onActionReturnCar() {
+    fun onActionReturnCar() {
     }
 
     override fun onCheckedPayYJAli(@IdRes checkedId: Int) {

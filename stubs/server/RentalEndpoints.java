@@ -723,6 +723,12 @@ public final class RentalEndpoints {
         comment.putAll(scores);
         comment.put("companyId", ((Map<String, Object>) order.get("vehNetworkDto")).get("companyId"));
         comment.put("vehModel", order.get("shortRentalModelId"));
+        com.google.gson.JsonElement images = q.json.get("imageUrlList");
+        if (images != null && images.isJsonArray() && images.getAsJsonArray().size() > 0) {
+            List<String> paths = new ArrayList<>();
+            images.getAsJsonArray().forEach(e -> paths.add(e.getAsString()));
+            comment.put("imageUrlList", paths);
+        }
         comments.computeIfAbsent(network, k -> new ArrayList<>()).add(0, comment);
         order.put("orderCommentFlag", "true");
         return Json.bp(comment);

@@ -14,6 +14,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.dorrodor.rentcar.ui.comment.CommentSuccessActivity;
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity;
+import com.dorrodor.rentcar.ui.netwrok.NetWorkDetailViewModel;
+import com.jph.takephoto.model.TImage;
+import com.jph.takephoto.model.TResult;
 import com.dorrodor.rentcar.ui.relet.CreateReletActivity;
 import com.dorrodor.rentcar.ui.relet.status.ReletStatusActivity;
 import com.dorrodor.rentcar.ui.relet.pay.PayReletActivity;
@@ -88,7 +91,7 @@ public class RentalOrderJobsTest {
     }
 
     @Test
-    public void rc9_aReturnedRentalIsRatedFromItsRowOnce() throws Exception {
+    public void rc9_aReturnedRentalIsRatedWithAPhotoFromItsRowOnce() throws Exception {
         returnedRental();
         SROrderListFragment orders = ordersTab();
         RecyclerView list = rows(orders.binding.recyclerView, 1);
@@ -96,12 +99,19 @@ public class RentalOrderJobsTest {
         assertEquals(View.VISIBLE, rate.getVisibility());
         AppRun.INSTANCE.tap(rate);
         CreateCommentActivity form = AppRun.INSTANCE.next(CreateCommentActivity.class);
+        java.io.File photo = java.io.File.createTempFile("car", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        form.takeSuccess(TResult.of(new TImage(photo.getPath(), null)));
+        AppRun.INSTANCE.waitFor(() -> form.getImageAdapter().getData().size() == 1);
         form.binding.etDesc.setText("车况很好，取还方便");
         AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(form.binding.getRoot(), "确定"));
         AppRun.INSTANCE.next(CommentSuccessActivity.class);
         orders.onRefresh();
         AppRun.INSTANCE.waitFor(() -> rows(list, 1).getLayoutManager().findViewByPosition(0)
                 .findViewById(R.id.tv_create_comment).getVisibility() == View.GONE);
+        NetWorkDetailViewModel withPhotos = new NetWorkDetailViewModel();
+        withPhotos.selectShortRentalComment("C1", "M1", "true", 1);
+        assertEquals(form.getImageAdapter().getData(), ok(withPhotos.getComments()).getContent().get(0).getImageUrlList());
     }
 
     @Test

@@ -1,14 +1,15 @@
 package com.dorrodor.rentcar.ui.comment
 
 import com.dorrodor.rentcar.api.RCApiBPO
-import com.priderex.basis.base.BasicViewModel
 import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.entity.RCComment
 import com.priderex.basis.extension.executeJob
+import com.priderex.basis.ui.common.CommonViewModel
 import com.priderex.basis.util.RequestBodyUtil
 import okhttp3.RequestBody
 
-class CreateCommentViewModel : BasicViewModel() {
+/** Sends the rating; photos go up through the common upload first. */
+class CreateCommentViewModel : CommonViewModel() {
 
     /**
      * Every insertComment call reports to this same live data, so observers see the latest

@@ -23,7 +23,6 @@ public final class ChargingEndpoints {
     private static final String FAIL = "100001";
     static final double ELECTRIC_FEE = 0.80;
     static final double SERVICE_FEE = 0.40;
-    private static final int PAGE = 10;
 
     private static final Map<String, Map<String, Object>> sites = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> piles = new LinkedHashMap<>();
@@ -50,7 +49,7 @@ public final class ChargingEndpoints {
     static void register(Router r) {
         reset();
         r.get("driverapp/chargeSiteController/chargeSiteDtoList", q -> Json.bp(siteList(q, false)));
-        r.get("driverapp/chargeSiteController/chargeSiteDtoPage", q -> Json.bp(page(q, siteList(q, false))));
+        r.get("driverapp/chargeSiteController/chargeSiteDtoPage", q -> Json.bp(Json.page(q, siteList(q, false))));
         r.get("driverapp/chargeSiteController/chargeSiteDtoDetail", ChargingEndpoints::siteDetail);
         r.post("driverapp/chargeSiteFavorite/favorite", ChargingEndpoints::favourite);
         r.get("driverapp/chargeSiteFavorite/chargeSiteFavoriteDtoList", q -> Json.bp(siteList(q, true)));
@@ -59,17 +58,17 @@ public final class ChargingEndpoints {
         r.get("driverapp/chargePile/sitePileDetail", ChargingEndpoints::sitePile);
         r.get("driverapp/chargePile/selectChargePileDtoByPileId", q -> pileAnswer(pileBy("pileId", q.param("pileId"))));
         r.put("driverapp/chargePile/appointment", ChargingEndpoints::reserve);
-        r.get("driverapp/appointment/page", q -> Json.bp(page(q, filter(mine(q, "appointment"), "status", q.param("statuses")))));
+        r.get("driverapp/appointment/page", q -> Json.bp(Json.page(q, filter(mine(q, "appointment"), "status", q.param("statuses")))));
         r.put("driverapp/chargePile/cancelAppointment/{chargeAppointmentId}", ChargingEndpoints::cancelReservation);
         r.put("driverapp/chargePile/chargeOpenAskApi", ChargingEndpoints::startCharging);
         r.get("driverapp/chargePileHeartbeat/selectChargePileHeartbeat", ChargingEndpoints::heartbeat);
         r.put("driverapp/chargePile/ChargeCloseAskApi", ChargingEndpoints::stopCharging);
-        r.get("driverapp/chargeOrder/pageChargeOrderDto", q -> Json.bp(page(q, userOrders(q, false))));
-        r.get("driverapp/chargeOrder/chargeOrderHistoryPage", q -> Json.bp(page(q, userOrders(q, true))));
+        r.get("driverapp/chargeOrder/pageChargeOrderDto", q -> Json.bp(Json.page(q, userOrders(q, false))));
+        r.get("driverapp/chargeOrder/chargeOrderHistoryPage", q -> Json.bp(Json.page(q, userOrders(q, true))));
         r.get("driverapp/chargeOrder/detailChargeOrderDto", ChargingEndpoints::orderDetail);
         r.put("driverapp/chargePay/balancePay", ChargingEndpoints::balancePay);
         r.get("driverapp/userCoupon/selectUserCouponByChargeOrder", q -> Json.bp(usableCoupons(q)));
-        r.get("driverapp/userCoupon/pageUserCoupon", q -> Json.bp(page(q, filter(wallet(q).coupons, "couponStatus", q.param("couponStatus")))));
+        r.get("driverapp/userCoupon/pageUserCoupon", q -> Json.bp(Json.page(q, filter(wallet(q).coupons, "couponStatus", q.param("couponStatus")))));
         r.post("driverapp/userCoupon/selectUseCouponBeforePay", ChargingEndpoints::couponPreview);
         r.post("driverapp/userCoupon/useCouponBeforePay", ChargingEndpoints::useCoupon);
         r.post("driverapp/userCoupon/useCouponCancelPay", ChargingEndpoints::cancelCoupon);
@@ -81,15 +80,15 @@ public final class ChargingEndpoints {
                 "chargeCardDtoList", filter(userCards(q), "cardState", q.param("cardStates")))));
         r.get("driverapp/userWallet/obtainCanRefundMoney", q -> Json.bp(money(wallet(q).balance)));
         r.post("driverapp/userWallet/applyRefund", ChargingEndpoints::refund);
-        r.get("driverapp/transationFlow/page", q -> Json.bp(page(q, wallet(q).flows)));
-        r.get("driverapp/transationFlow/applyRefundRecordPage", q -> Json.bp(page(q, wallet(q).refunds)));
+        r.get("driverapp/transationFlow/page", q -> Json.bp(Json.page(q, wallet(q).flows)));
+        r.get("driverapp/transationFlow/applyRefundRecordPage", q -> Json.bp(Json.page(q, wallet(q).refunds)));
         r.get("driverapp/userWallet/userStatistic", q -> Json.bp(Json.obj("balance", money(wallet(q).balance),
                 "chargeCardNumber", String.valueOf(userCards(q).size()), "chargeCouponNumber",
                 String.valueOf(wallet(q).coupons.size()))));
         r.post("driverapp/driverOrder/insertOrderGateWay", ChargingEndpoints::payOrder);
         r.post("driverapp/payGateWay/payGateWayToUserWxAppPayPullUp", ChargingEndpoints::wxPullUp);
         r.post("driverapp/payGateWay/payGateWayToEwcUserWxAppPayPullUp", ChargingEndpoints::wxPullUp);
-        r.get("driverapp/chargeCard/pageChargeCardDto", q -> Json.bp(page(q,
+        r.get("driverapp/chargeCard/pageChargeCardDto", q -> Json.bp(Json.page(q,
                 filter(filter(userCards(q), "cardState", q.param("cardStates")), "cardPayType", q.param("cardPayTypes")))));
         r.post("driverapp/chargeCard/chargeCardAdd", ChargingEndpoints::addCard);
         r.post("driverapp/chargeCard/chargeCardReportTheLoss", q -> cardChange(q, "cardState", "2"));
@@ -113,10 +112,10 @@ public final class ChargingEndpoints {
         r.get("driverapp/rechargeCard/rechargeStationListByCard", q -> Json.bp(new ArrayList<>(sites.values())));
         r.post("driverapp/wxpay/wxAppPay", ChargingEndpoints::buyCard);
         r.post("driverapp/chargeInvoiceApply/saveChargeInvoiceApply", ChargingEndpoints::invoice);
-        r.get("driverapp/chargeInvoiceApply/pageChargeInvoiceApplyHistoryDto", q -> Json.bp(page(q, mine(q, "invoice"))));
+        r.get("driverapp/chargeInvoiceApply/pageChargeInvoiceApplyHistoryDto", q -> Json.bp(Json.page(q, mine(q, "invoice"))));
         r.get("driverapp/chargeInvoiceApply/detailChargeInvoiceApplyDto", q -> Json.bp(row(q, "invoice", "id")));
         r.get("driverapp/memberUser/memberUserDtoInfo", q -> Json.bp(member(q)));
-        r.get("driverapp/memberShipLevel/pageMemberShipLevelList", q -> Json.bp(page(q, levelsAbove(q.param("levelName")))));
+        r.get("driverapp/memberShipLevel/pageMemberShipLevelList", q -> Json.bp(Json.page(q, levelsAbove(q.param("levelName")))));
         r.post("driverapp/userLicence/saveOrUpdateUserLicence", q -> save(q, "licence", "licenseNumber"));
         r.get("driverapp/userLicence/selectUserLicenceDto", q -> Json.bp(mine(q, "licence")));
         r.delete("driverapp/userLicence/deleteUserLicenceDto", q -> delete(q, "licence"));
@@ -124,20 +123,20 @@ public final class ChargingEndpoints {
         r.get("driverapp/chargePile/privatePiles", q -> Json.bp(mine(q, "privatePile")));
         r.delete("driverapp/chargePile/unBindPrivatePiles", q -> delete(q, "privatePile"));
         r.post("driverapp/chargePileSharing/saveChargePileSharing", q -> save(q, "sharing", "mobile"));
-        r.get("driverapp/chargePileSharing/pageChargePileSharingDto", q -> Json.bp(page(q,
+        r.get("driverapp/chargePileSharing/pageChargePileSharingDto", q -> Json.bp(Json.page(q,
                 filter(mine(q, "sharing"), "pileCode", q.param("pileCode")))));
         r.delete("driverapp/chargePileSharing/deleteChargePileSharing", q -> delete(q, "sharing"));
         r.get("driverapp/chargeCommonProblem/chargeCommonProblemDtoList", q -> Json.bp(problems()));
         r.get("driverapp/chargeCommonProblem/detailChargeCommonProblemDto", q -> Json.bp(filter(problems(), "id",
                 q.param("id")).stream().findFirst().orElse(null)));
         r.post("driverapp/chargeOpinionCollection/saveChargeOpinionCollection", q -> save(q, "opinion", "problemDescription"));
-        r.get("driverapp/chargeOpinionCollection/pageChargeOpinionCollectionDto", q -> Json.bp(page(q, mine(q, "opinion"))));
+        r.get("driverapp/chargeOpinionCollection/pageChargeOpinionCollectionDto", q -> Json.bp(Json.page(q, mine(q, "opinion"))));
         r.post("driverapp/chargeRepairs/saveChargeRepairs", q -> save(q, "repair", "chargePileCode"));
-        r.get("driverapp/chargeRepairs/pageChargeRepairsDto", q -> Json.bp(page(q, mine(q, "repair"))));
+        r.get("driverapp/chargeRepairs/pageChargeRepairsDto", q -> Json.bp(Json.page(q, mine(q, "repair"))));
         r.get("driverapp/chargeRepairs/chargeCallCenterStats", q -> Json.bp(Json.obj("repairsCount", mine(q, "repair").size(),
                 "opinionCollectionCount", mine(q, "opinion").size(), "pileBuyCount", mine(q, "pileBuy").size())));
         r.post("driverapp/chargePileBuy/saveChargePileBuy", q -> save(q, "pileBuy", "pileType"));
-        r.get("driverapp/chargePileBuy/pageChargePileBuyDto", q -> Json.bp(page(q, mine(q, "pileBuy"))));
+        r.get("driverapp/chargePileBuy/pageChargePileBuyDto", q -> Json.bp(Json.page(q, mine(q, "pileBuy"))));
     }
 
     /** WeChat's payment notice to the backend: the pay order (its orderNo) was paid; a top-up lands in the wallet. */
@@ -894,13 +893,6 @@ public final class ChargingEndpoints {
     }
 
     // ---- helpers
-
-    private static Map<String, Object> page(Request q, List<? extends Map<String, Object>> all) {
-        int index = q.param("index") == null ? 1 : Math.max(1, Integer.parseInt(q.param("index")));
-        int size = q.param("size") == null ? PAGE : Integer.parseInt(q.param("size"));
-        int from = Math.min(all.size(), (index - 1) * size);
-        return Json.obj("total", all.size(), "content", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
-    }
 
     /** The rows whose field is one of the comma-separated values; all rows when no value is asked for. */
     private static List<Map<String, Object>> filter(List<Map<String, Object>> in, String key, String values) {

@@ -69,6 +69,14 @@ final class Json {
         return m;
     }
 
+    /** New server, one page of the rows ("total", "content"), as the request's "index" and "size" ask (10 a page). */
+    static Map<String, Object> page(Request q, List<? extends Map<String, Object>> all) {
+        int index = q.param("index") == null ? 1 : Math.max(1, Integer.parseInt(q.param("index")));
+        int size = q.param("size") == null ? 10 : Integer.parseInt(q.param("size"));
+        int from = Math.min(all.size(), (index - 1) * size);
+        return obj("total", all.size(), "content", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
+    }
+
     /** A JSON object from key/value pairs. */
     static Map<String, Object> obj(Object... pairs) {
         Map<String, Object> m = new LinkedHashMap<>();

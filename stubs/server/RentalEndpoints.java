@@ -23,7 +23,6 @@ import java.util.Map;
  */
 public final class RentalEndpoints {
 
-    private static final int PAGE = 10;
     private static final double BASE_SAFE_FEE = 30;
     private static final Map<Long, List<Map<String, Object>>> drivers = new LinkedHashMap<>();
     private static final Map<Long, List<Map<String, Object>>> breakRules = new LinkedHashMap<>();
@@ -47,7 +46,7 @@ public final class RentalEndpoints {
 
     static void register(Router r) {
         breakRules.clear();
-        r.get("driverapp/shortRentalOrder/shortRentalEarnestOrderBreakRule", q -> Json.bp(page(q,
+        r.get("driverapp/shortRentalOrder/shortRentalEarnestOrderBreakRule", q -> Json.bp(Json.page(q,
                 manageState(breakRules.getOrDefault(q.user().userId, new ArrayList<>()), q.param("manageState")))));
         r.get("driverapp/shortRentalOrder/computeShortRentalOrderPeriod", RentalEndpoints::period);
         r.get("driverapp/shortRentalOrder/shortRentalOrderDoingList", q -> Json.bp(doing(q)));
@@ -77,7 +76,7 @@ public final class RentalEndpoints {
         });
         r.put("driverapp/shortRentalModel/page", RentalEndpoints::modelPage);
         r.post("driverapp/shortRentalOrder/saveShortRentalOrder", RentalEndpoints::saveOrder);
-        r.get("driverapp/shortRentalOrder/shortRentalOrderPage", q -> Json.bp(page(q, myOrders(q))));
+        r.get("driverapp/shortRentalOrder/shortRentalOrderPage", q -> Json.bp(Json.page(q, myOrders(q))));
         r.get("driverapp/shortRentalOrder/changeOrderdetailMainShortRentalOrder", q -> {
             Map<String, Object> order = order(q, q.param("id"));
             return order == null ? Json.bpFail("100001", "订单不存在") : Json.bp(detail(order));
@@ -100,7 +99,7 @@ public final class RentalEndpoints {
             q.user();
             return Json.bp(null);
         });
-        r.get("driverapp/userdriver/maintenanceFactoryPageList", q -> Json.bp(page(q, depots)));
+        r.get("driverapp/userdriver/maintenanceFactoryPageList", q -> Json.bp(Json.page(q, depots)));
         r.get("driverapp/userdriver/maintenanceSearch", RentalEndpoints::searchDepots);
         r.get("driverapp/userdriver/OperMaintenanceDetail/{id}", q -> {
             Map<String, Object> order = maintenanceOrder(q);
@@ -108,7 +107,7 @@ public final class RentalEndpoints {
         });
         r.get("driverapp/userdriver/getOperMaintenanceMatter/{id}", q -> {
             Map<String, Object> order = maintenanceOrder(q);
-            return order == null ? Json.bpFail("100001", "维保单不存在") : Json.bp(page(q, (List<Map<String, Object>>) order.get("items")));
+            return order == null ? Json.bpFail("100001", "维保单不存在") : Json.bp(Json.page(q, (List<Map<String, Object>>) order.get("items")));
         });
         r.post("driverapp/userdriver/OperMaintenanceReview", RentalEndpoints::reviewMaintenance);
         r.post("driverapp/shortRentalOrder/vehicleControl", RentalEndpoints::vehicleControl);
@@ -119,7 +118,7 @@ public final class RentalEndpoints {
         });
         r.post("driverapp/shortRentalReletOrder/saveShortRentalReletOrder", RentalEndpoints::saveRelet);
         r.get("driverapp/shortRentalReletOrder/selectShortRentalOrderReletLogDto", RentalEndpoints::reletLogs);
-        r.get("driverapp/orderComment/selectShortRentalComment", q -> Json.bp(page(q, modelComments(q))));
+        r.get("driverapp/orderComment/selectShortRentalComment", q -> Json.bp(Json.page(q, modelComments(q))));
         r.get("driverapp/orderComment/selectShortRentalCommentAverageScore", q -> {
             Map<String, Object> mean = new LinkedHashMap<>();
             for (String key : List.of("vehHardwareScore", "vehCleanScore", "serviceQualityScore")) {
@@ -189,7 +188,7 @@ public final class RentalEndpoints {
             out.add(m);
         }
         out.sort(Comparator.comparing(m -> (Double) m.get("minRentalFee")));
-        return Json.bp(page(q, out));
+        return Json.bp(Json.page(q, out));
     }
 
     /** A model for the period: its pick-up network, deposits and fee groups (rent; base safeguard, optional; door service). */
@@ -833,12 +832,5 @@ public final class RentalEndpoints {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new java.util.Date());
-    }
-
-    private static Map<String, Object> page(Request q, List<Map<String, Object>> all) {
-        int index = q.param("index") == null ? 1 : Math.max(1, Integer.parseInt(q.param("index")));
-        int size = q.param("size") == null ? PAGE : Integer.parseInt(q.param("size"));
-        int from = Math.min(all.size(), (index - 1) * size);
-        return Json.obj("total", all.size(), "content", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
     }
 }

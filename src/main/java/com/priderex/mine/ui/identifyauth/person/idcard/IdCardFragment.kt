@@ -1,68 +1,36 @@
 package com.priderex.mine.ui.identifyauth.person.idcard
 
-import android.app.Activity
-import android.arch.lifecycle.ViewModelProviders
-import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.bumptech.glide.Glide
-import com.priderex.basis.base.BasicFragment
-import com.priderex.basis.base.LoadingObserver
-import com.priderex.iapp.env.AppContextHolder
+import android.widget.ImageView
 import com.priderex.mine.R
 import com.priderex.mine.databinding.IdCardFragmentBinding
 import com.priderex.mine.entity.IdentifyAuthEntity
-import com.priderex.mine.ui.mine.userinfo.MineUserInfoViewModel
-import java.io.File
+import com.priderex.mine.ui.identifyauth.person.CardPhotosFragment
 
 /**
  * 实名认证第一步：姓名、身份证号，身份证正反面照片（选图后上传）
  */
-class IdCardFragment : BasicFragment(), IdCardAuthActionHandler {
+class IdCardFragment : CardPhotosFragment(), IdCardAuthActionHandler {
 
     lateinit var binding: IdCardFragmentBinding
-    private lateinit var uploadViewModel: MineUserInfoViewModel
-    var frontUrl = ""
-    var backUrl = ""
-    private var uploading = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.mine_fragment_id_card, container, false)
         binding.setIdCard(this)
-        uploadViewModel = ViewModelProviders.of(this).get(MineUserInfoViewModel::class.java)
         return binding.root
     }
 
-    override fun loadData() {
-        uploadViewModel.uploadResult.observe(this, LoadingObserver(context)) {
-            setOnSuccess {
-                val url = it.data() ?: return@setOnSuccess
-                if (uploading == REQUEST_FRONT) frontUrl = url else backUrl = url
-                Glide.with(this@IdCardFragment).load(AppContextHolder.getInstance().getBaseUrl() + url)
-                    .into(if (uploading == REQUEST_FRONT) binding.positiveImage else binding.negativeImage)
-            }
-        }
-    }
+    override fun frontImage(): ImageView = binding.positiveImage
 
-    override fun onPositiveClick() = pickImage(REQUEST_FRONT)
+    override fun backImage(): ImageView = binding.negativeImage
 
-    override fun onNegativeClick() = pickImage(REQUEST_BACK)
+    override fun onPositiveClick() = pickFront()
 
-    private fun pickImage(requestCode: Int) {
-        startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), requestCode)
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        val path = data?.data?.path
-        if (resultCode == Activity.RESULT_OK && path != null) {
-            uploading = requestCode
-            uploadViewModel.uploadImage(File(path))
-        }
-    }
+    override fun onNegativeClick() = pickBack()
 
     /** 填入本步的资料；缺什么返回提示 */
     fun fill(entity: IdentifyAuthEntity): String? {
@@ -77,10 +45,5 @@ class IdCardFragment : BasicFragment(), IdCardAuthActionHandler {
             backUrl.isEmpty() -> "请上传身份证反面照"
             else -> null
         }
-    }
-
-    companion object {
-        private const val REQUEST_FRONT = 201
-        private const val REQUEST_BACK = 202
     }
 }

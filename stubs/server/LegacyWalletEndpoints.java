@@ -14,7 +14,7 @@ import java.util.Map;
  * the code sent to the user's phone before a pay password is set, and its check; the rental's violation deposit held
  * from the balance ({@link #holdDeposit}), which the wallet shows as locked; the login password changed by the old one;
  * an order's benefits (its usable coupons, what is left to pay; no points or gift money are kept here), a coupon used
- * when the order is paid.
+ * when the order is paid; the recharge screen's quick amounts the operator published ({@link #publishRechargeButton}).
  * The legacy wallet's other paths (bank cards, pay password, withdrawal, deposit unlock, invoices, recharge) are the
  * old-server ones of {@link MineEndpoints}.
  */
@@ -23,14 +23,31 @@ public final class LegacyWalletEndpoints {
     private static final List<Map<String, Object>> coupons = new ArrayList<>();
     private static final Map<Integer, Double> deposits = new HashMap<>();
     private static int nextCoupon;
+    private static final List<Map<String, Object>> rechargeButtons = new ArrayList<>();
 
     private LegacyWalletEndpoints() {
+    }
+
+    /** The operator publishes a quick amount for the recharge screen (type 1), shown after those published before. */
+    public static synchronized void publishRechargeButton(int money) {
+        rechargeButtons.add(Json.obj("t_recharge_button_id", "B" + (rechargeButtons.size() + 1),
+                "button_sequence", rechargeButtons.size() + 1, "type", 1, "money", money));
     }
 
     static synchronized void register(Router r) {
         coupons.clear();
         deposits.clear();
         nextCoupon = 1;
+        rechargeButtons.clear();
+        r.get("api/Activity/GetButtonByType", q -> {
+            List<Map<String, Object>> shown = new ArrayList<>();
+            for (Map<String, Object> b : rechargeButtons) {
+                if (String.valueOf(b.get("type")).equals(q.param("type"))) {
+                    shown.add(b);
+                }
+            }
+            return Json.oldList(shown);
+        });
         r.get("api/Coupon/getWaitUseCoupon", q -> Json.oldList(byState(q.user(), 0, false)));
         r.get("api/Coupon/getUsedCoupon", q -> Json.oldList(byState(q.user(), 1, false)));
         r.get("api/Coupon/getPastDueCoupon", q -> Json.oldList(byState(q.user(), 0, true)));

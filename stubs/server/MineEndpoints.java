@@ -21,7 +21,7 @@ import java.util.Set;
  * review (status 1) until cancelled (3); bank cards (the bank told from the card number's first six digits), the pay
  * password, withdrawals to a bound card (at least the operator's minimum, fee = fixed + amount × percent, both taken
  * from the balance, under review 0), the balance's ledger (what came in and went out, by pay_info_type) and the old
- * server's charge cards (remark, password, unbind, report loss, a top-up record paid on Alipay's page).
+ * server's charge cards (bind one issued to nobody, remark, password, unbind, report loss, a top-up record paid on Alipay's page).
  */
 public final class MineEndpoints {
 
@@ -78,6 +78,7 @@ public final class MineEndpoints {
         r.post("api/UnlockAmount/UnlockAmoutexamine", MineEndpoints::cancelUnlock);
         eCards.clear();
         r.get("api/Echarg/getUserECard", MineEndpoints::eCardList);
+        r.get("api/Echarg/addUserECard", MineEndpoints::eCardBind);
         r.get("api/ChargingCard/UpdateCardEmemo", q -> eCardChange(q, "ememo", q.param("ememo")));
         r.get("api/ChargingCard/UnbindingCard", q -> eCardChange(q, "t_user_id", 0));
         r.get("api/Echarg/restPsw", MineEndpoints::eCardPassword);
@@ -86,11 +87,26 @@ public final class MineEndpoints {
         r.get("api/Alipay/rechargeCardPrePay", q -> prePay(q, false));
     }
 
-    /** The operator hands a charge card to a user: electronic (pay type 3) or physical (0), active (1), with its money and password. */
+    /**
+     * The operator hands a charge card to a user (or, phone null, issues it to nobody yet: a user binds it with its code and
+     * password): electronic (pay type 3) or physical (0), active (1), with its money and password.
+     */
     public static synchronized void issueECard(String phone, String cardCode, int payType, double money, String password) {
         eCards.add(Json.obj("e_cardrecharge_id", "E" + (eCards.size() + 1), "cardcode", cardCode, "cardmoney", money,
                 "givemoney", 0.0, "cardstate", 1, "cardpaytype", payType, "ememo", "", "mobile", phone,
-                "t_user_id", Store.userByPhone(phone).oldUserId, "psw", password));
+                "t_user_id", phone == null ? 0 : Store.userByPhone(phone).oldUserId, "psw", password));
+    }
+
+    /** {cardcode, cardpwd}: binds to the caller a card that nobody holds, when its password is right. */
+    private static synchronized Object eCardBind(Request q) {
+        Store.User u = q.user();
+        Map<String, Object> card = eCard(q.param("cardcode"));
+        if (card == null || !card.get("t_user_id").equals(0) || !card.get("psw").equals(q.param("cardpwd"))) {
+            return Json.oldFail(0, "卡号或密码错误");
+        }
+        card.put("t_user_id", u.oldUserId);
+        card.put("mobile", u.mobile);
+        return Json.old("绑定成功");
     }
 
     /** A charge card as the server holds it, or null. */
@@ -288,12 +304,12 @@ public final class MineEndpoints {
         return realNames.getOrDefault(u.oldUserId, new HashMap<>());
     }
 
-    /** {money}: a recharge record of a positive amount, not yet paid. */
+    /** {money} (the legacy wallet sends {payment}): a recharge record of a positive amount, not yet paid. */
     private static synchronized Object recharge(Request q) {
         Store.User u = q.user();
         double money;
         try {
-            money = Double.parseDouble(q.param("money"));
+            money = Double.parseDouble(q.param("money") != null ? q.param("money") : q.param("payment"));
         } catch (NumberFormatException | NullPointerException e) {
             money = 0;
         }
@@ -443,7 +459,7 @@ public final class MineEndpoints {
         return 0;
     }
 
-    /** {money, account_no}: a withdrawal to a bound card; the amount and its fee leave the balance, under review (0). */
+    /** {money, account_no or t_card_id}: a withdrawal to a bound card; the amount and its fee leave the balance, under review (0). */
     private static synchronized Object withdraw(Request q) {
         Store.User u = q.user();
         double money;
@@ -454,7 +470,7 @@ public final class MineEndpoints {
         }
         Map<String, Object> card = null;
         for (Map<String, Object> c : mine(cards, u)) {
-            if (c.get("account_no").equals(q.param("account_no"))) {
+            if (c.get("account_no").equals(q.param("account_no")) || c.get("t_card_id").equals(q.param("t_card_id"))) {
                 card = c;
             }
         }

@@ -25,7 +25,7 @@ import com.hazz.baselibs.utils.ToastUtil;
 import java.util.List;
 
 /**
- * Pages through expired coupons for the logged-in user. The first page replaces the list, and
+ * Pages through the logged-in user's coupons still to use. The first page replaces the list, and
  * later pages append to it.
  */
 public class NoEmployFragment extends BaseFragment<CouponPresenter> implements CouponPageContract.View2, BaseQuickAdapter.RequestLoadMoreListener {
@@ -43,7 +43,7 @@ public class NoEmployFragment extends BaseFragment<CouponPresenter> implements C
     private LoginBean.LogonUserBean logonUser;
 
     @Override
-    public void showCoupons(List<Coupon> couponList, int pageIndex, int totalPage) {
+    public void showCouponsPage(List<Coupon> couponList, int pageIndex, int totalPage) {
         // Page numbers come from the response, not from the request. For example, a response with
         // page 2 of 5 sets pageIndex 2 and totalPage 5.
         this.pageIndex = pageIndex;
@@ -65,7 +65,7 @@ public class NoEmployFragment extends BaseFragment<CouponPresenter> implements C
     }
 
     @Override
-    public void showCouponsPage(List<Coupon> couponList, int pageIndex, int totalPage) {
+    public void showCoupons(List<Coupon> couponList, int pageIndex, int totalPage) {
 
     }
 
@@ -128,7 +128,7 @@ public class NoEmployFragment extends BaseFragment<CouponPresenter> implements C
         // is logged in, nothing is requested and the list stays blank.
         initRecycleView();
         if (logonUser != null) {
-            mPresenter.loadExpiredCoupons(logonUser.getT_user_id(), pageIndex);
+            mPresenter.loadAvailableCoupons(logonUser.getT_user_id(), pageIndex);
         }
     }
 
@@ -149,7 +149,7 @@ public class NoEmployFragment extends BaseFragment<CouponPresenter> implements C
                     couponAdapter.loadMoreEnd();
                 } else {
                     pageIndex++;
-                    mPresenter.loadExpiredCoupons(logonUser.getT_user_id(), pageIndex);
+                    mPresenter.loadAvailableCoupons(logonUser.getT_user_id(), pageIndex);
                 }
             }
         }, 0);

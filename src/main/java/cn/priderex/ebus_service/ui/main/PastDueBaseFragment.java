@@ -23,7 +23,7 @@ import com.hazz.baselibs.utils.ToastUtil;
 import java.util.List;
 
 /**
- * Paged list of coupons for the logged-in user. Pages arrive through showCouponsPage, and the
+ * Paged list of the logged-in user's past-due coupons. Pages arrive through showCoupons, and the
  * adapter's load-more callback requests further pages.
  */
 public class  PastDueBaseFragment extends BaseFragment<CouponPresenter>
@@ -55,7 +55,7 @@ public class  PastDueBaseFragment extends BaseFragment<CouponPresenter>
     }
 
     @Override
-    public void showCouponsPage(List<Coupon> data, int pageIndex, int totalPage) {
+    public void showCoupons(List<Coupon> data, int pageIndex, int totalPage) {
         this.currentPage=pageIndex;
         this.totalPage=totalPage;
         // Page 1 or lower replaces the list, and later pages append. After page 1 with 10 items
@@ -95,7 +95,7 @@ public class  PastDueBaseFragment extends BaseFragment<CouponPresenter>
         // With no user, no request is made and the list stays empty. The adapter is created first
         // because the response handler uses it.
         if (logonUser!=null) {
-            mPresenter.loadAvailableCoupons(logonUser.getT_user_id(), currentPage);
+            mPresenter.loadExpiredCoupons(logonUser.getT_user_id(), currentPage);
         }
     }
 
@@ -116,7 +116,7 @@ public class  PastDueBaseFragment extends BaseFragment<CouponPresenter>
                 } else {
                     currentPage++;
                     if (logonUser!=null) {
-                        mPresenter.loadAvailableCoupons(logonUser.getT_user_id(), currentPage);
+                        mPresenter.loadExpiredCoupons(logonUser.getT_user_id(), currentPage);
                     }
                 }
             }
@@ -142,7 +142,7 @@ public class  PastDueBaseFragment extends BaseFragment<CouponPresenter>
     }
 
     @Override
-    public void showCoupons(List<Coupon> data, int pageIndex, int totalPage) {
+    public void showCouponsPage(List<Coupon> data, int pageIndex, int totalPage) {
 
     }
 

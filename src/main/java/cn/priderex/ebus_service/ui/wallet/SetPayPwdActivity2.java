@@ -147,8 +147,9 @@ public class SetPayPwdActivity2 extends BaseMvpActivity<SmsPresenter>
                     setPayPassword(phone, passwordContent);
                 } else {
                     ToastUtil.showToast("两次输入的密码不一致，重新输入");
-                    // On a mismatch the user is asked to re-enter and the box is cleared.
+                    // On a mismatch the user is asked to re-enter; the box and its digits are cleared.
                     passwordInputBox.clearPassword();
+                    password.setLength(0);
                 }
             }
         }

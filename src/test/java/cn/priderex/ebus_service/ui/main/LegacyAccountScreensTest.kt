@@ -18,6 +18,7 @@ import com.yanzhenjie.recyclerview.swipe.SwipeAdapterWrapper
 import com.priderex.home.AppRun.next
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +61,7 @@ class LegacyAccountScreensTest {
         waitFor { ((cards.findViewById<RecyclerView>(R.id.rv_list)!!.adapter as SwipeAdapterWrapper?)?.originAdapter as BankCardAdapter?)?.data?.map { it.bank_name } == listOf("中国工商银行") }
     }
 
-    // E-23: the phone confirmed by the code sent, the pay password typed twice is set
+    // E-23: the phone confirmed by the code sent, the pay password typed twice is set (once mistyped, then retyped)
     @Test
     fun setThePayPassword() {
         LegacyUser.logIn("13711300003")
@@ -72,6 +73,8 @@ class LegacyAccountScreensTest {
         val first = next(SetPayPwdActivity1::class.java)
         "135790".forEach { first.onPasswordKey(it.toString()) }
         val second = next(SetPayPwdActivity2::class.java)
+        "135791".forEach { second.onPasswordKey(it.toString()) }
+        assertEquals("两次输入的密码不一致，重新输入", ShadowToast.getTextOfLatestToast())
         "135790".forEach { second.onPasswordKey(it.toString()) }
         waitFor { ShadowToast.getTextOfLatestToast() == "支付密码设置成功" }
     }

@@ -2,40 +2,31 @@ package cn.priderex.ebus_service.ui.main;
 
 import static org.junit.Assert.assertEquals;
 
-import cn.priderex.ebus_service.LegacyUser;
-import cn.priderex.ebus_service.bean.Coupon;
-import cn.priderex.ebus_service.mvp.contract.CouponPageContract;
-import cn.priderex.ebus_service.mvp.presenter.CouponPresenter;
-import cn.priderex.ebus_service.util.ApiEndpoints;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 
+import cn.priderex.ebus_service.LegacyUser;
+import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.bean.Coupon;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priderex.home.AppRun;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.LegacyWalletEndpoints;
 
 /**
- * E-27 (legacy): the coupons the operator offered me, to use and past due, as the coupon tabs' presenter asks them.
+ * E-27 (legacy): the coupons the operator offered me, on the wallet's coupon screen: to use on its first tab, past due on
+ * its last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyCouponTest {
-
-    private final List<List<Coupon>> shown = new ArrayList<>();
-
-    private class Tabs implements CouponPageContract.View2 {
-        @Override public void showCoupons(List<Coupon> coupons, int page, int pageSize) { shown.add(coupons); }
-        @Override public void showCouponsRefresh(List<Coupon> coupons, int page, int pageSize) { shown.add(coupons); }
-        @Override public void showCouponsPage(List<Coupon> coupons, int page, int pageSize) { shown.add(coupons); }
-        @Override public void showLoading() { }
-        @Override public void hideLoading() { }
-        @Override public void reLoginActivity() { }
-        @Override public void showError(String msg) { }
-    }
 
     @Test
     public void offeredCouponsByState() {
@@ -43,16 +34,22 @@ public class LegacyCouponTest {
         LegacyUser.logIn("13711000021");
         LegacyWalletEndpoints.offerCoupon("13711000021", "充电立减", 5, 20, "2999-12-31");
         LegacyWalletEndpoints.offerCoupon("13711000021", "旧券", 3, 10, "2000-01-01");
-        CouponPresenter presenter = new CouponPresenter();
-        presenter.attachView(new Tabs());
-        String uid = ApiEndpoints.getLoginUser().getT_user_id();
-        presenter.loadAvailableCoupons(uid, 1);
-        AppRun.INSTANCE.waitFor(() -> shown.size() == 1);
-        assertEquals("充电立减", shown.get(0).get(0).getCouponname());
-        assertEquals(20.0, shown.get(0).get(0).getConcredit_star(), 0);
-        presenter.loadExpiredCoupons(uid, 1);
-        AppRun.INSTANCE.waitFor(() -> shown.size() == 2);
-        assertEquals(1, shown.get(1).size());
-        assertEquals("旧券", shown.get(1).get(0).getCouponname());
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_coupon));
+        DiscountCouponActivity coupons = AppRun.INSTANCE.next(DiscountCouponActivity.class);
+        AppRun.INSTANCE.waitFor(() -> names(coupons, NoEmployFragment.class).equals(List.of("充电立减")));
+        AppRun.INSTANCE.tap(coupons.findViewById(R.id.rb_past_due));
+        AppRun.INSTANCE.waitFor(() -> names(coupons, PastDueBaseFragment.class).equals(List.of("旧券")));
+    }
+
+    /** The coupon names the tab's list shows (none while the tab is not made). */
+    private static List<String> names(DiscountCouponActivity screen, Class<? extends Fragment> tab) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f) && f.getView() != null) {
+                BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(R.id.rv_list)).getAdapter();
+                return rows.getData().stream().map(c -> ((Coupon) c).getCouponname()).collect(java.util.stream.Collectors.toList());
+            }
+        }
+        return List.of();
     }
 }

@@ -1,6 +1,9 @@
 package cn.priderex.ebus_service.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -11,13 +14,17 @@ import cn.priderex.ebus_service.adapter.ChargeCardAdapter;
 import cn.priderex.ebus_service.adapter.NewInvoiceHistoryAdapter;
 import cn.priderex.ebus_service.http.RetrofitUtils;
 import cn.priderex.ebus_service.http.api.BaipaoApi;
+import cn.priderex.ebus_service.ui.rentacar.RentAlipayActivity;
 import cn.priderex.ebus_service.ui.wallet.UnlockAmountActivity;
 import cn.priderex.ebus_service.ui.wallet.UnlockAmountWaitActivity;
+import cn.priderex.ebus_service.ui.wallet.WithdrawalsActivity;
+import cn.priderex.ebus_service.ui.wallet.WithdrawalsCompleteActivity;
 import cn.priderex.ebus_service.widget.UnlockAmountDialog;
 
 import com.priderex.home.AppRun;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mock.alipay.PasswordKeypad;
 
 import java.util.Map;
 
@@ -33,42 +40,86 @@ import server.LegacyWalletEndpoints;
 import server.MineEndpoints;
 
 /**
- * E-21 (legacy): the wallet shows the money paid in, and leads to the recharge screen; E-25: its charge cards; E-24: the
- * deposit asked back; E-26: a paid charge invoiced.
+ * E-21 (legacy): the wallet shows the money paid in, and recharges; E-22: a withdrawal; E-25: a charge card added; E-24:
+ * the deposit asked back; E-26: a paid charge invoiced.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyWalletTest {
 
     @Before
-    public void logIn() {
+    public void start() {
         AppRun.INSTANCE.server();
-        LegacyUser.logIn("13711000011");
     }
 
+    // E-21: from the balance, a quick amount the operator published is recharged by Alipay: its page is for that amount
     @Test
-    public void walletShowsTheBalanceAndOpensRecharge() {
-        LegacyChargingEndpoints.topUp("13711000011", 25.5);
+    public void walletShowsTheBalanceAndRecharges() {
+        LegacyUser.logIn("13711000012");
+        LegacyChargingEndpoints.topUp("13711000012", 25.5);
+        LegacyWalletEndpoints.publishRechargeButton(88);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView recharged = wallet.findViewById(R.id.tv_recharging_amount);
         AppRun.INSTANCE.waitFor(() -> "¥25.50".equals(recharged.getText().toString()));
         AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_recharge));
-        AppRun.INSTANCE.next(RechargeWalletActivity.class);
+        RechargeWalletActivity recharge = AppRun.INSTANCE.next(RechargeWalletActivity.class);
+        RecyclerView amounts = recharge.findViewById(R.id.recyclerView);
+        AppRun.INSTANCE.waitFor(() -> ((BaseQuickAdapter<?, ?>) amounts.getAdapter()).getData().size() == 1);
+        amounts.measure(0, 0);
+        amounts.layout(0, 0, 1000, 2000);
+        AppRun.INSTANCE.tap(amounts.getChildAt(0));
+        assertEquals("88", ((TextView) recharge.findViewById(R.id.et_amount)).getText().toString());
+        AppRun.INSTANCE.tap(recharge.findViewById(R.id.rl_pay_type3));
+        AppRun.INSTANCE.tap(recharge.findViewById(R.id.btn_confirm));
+        AppRun.INSTANCE.tap(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        RentAlipayActivity alipay = AppRun.INSTANCE.next(RentAlipayActivity.class);
+        assertTrue(alipay.getIntent().getStringExtra("alipay").endsWith("&money=88.0"));
     }
 
+    // E-22: half the balance withdrawn to my bank card after the pay password; the withdrawal is on record
     @Test
-    public void chargeCardsListTheCardsHandedToMe() {
-        MineEndpoints.issueECard("13711000011", "C100200", 0, 30.0, "123456");
+    public void withdrawToMyBankCard() {
+        LegacyUser.logIn("13711000013");
+        LegacyChargingEndpoints.topUp("13711000013", 100);
+        BaipaoApi api = RetrofitUtils.getHttpService();
+        api.UserBankCard(Map.<String, Object>of("cardname", "张三", "account_no", "6222020000123456782")).blockingFirst();
+        api.setPayPwd(Map.<String, Object>of("phone", "13711000013", "extendone", "135790")).blockingFirst();
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_withdrawals));
+        WithdrawalsActivity withdraw = AppRun.INSTANCE.next(WithdrawalsActivity.class);
+        AppRun.INSTANCE.waitFor(() -> "尾号6782".equals(((TextView) withdraw.findViewById(R.id.tv_bank_no)).getText().toString())
+                && "100.00".equals(((TextView) withdraw.findViewById(R.id.tv_surplusmoney)).getText().toString()));
+        ((TextView) withdraw.findViewById(R.id.et_amount)).setText("50");
+        AppRun.INSTANCE.tap(withdraw.findViewById(R.id.btn_confirm));
+        PasswordKeypad keypad = (PasswordKeypad) withdraw.getSupportFragmentManager().findFragmentByTag("PasswordKeypad");
+        for (char digit : "135790".toCharArray()) {
+            keypad.onPasswordKey(String.valueOf(digit));
+        }
+        AppRun.INSTANCE.next(WithdrawalsCompleteActivity.class);
+        assertEquals(50.0, api.getmoneydra(Map.of()).blockingFirst().list.get(0).getMoney(), 0);
+    }
+
+    // E-25: a charge card the operator issued is added by its number and password and then listed
+    @Test
+    public void addAChargeCard() {
+        LegacyUser.logIn("13711000014");
+        MineEndpoints.issueECard(null, "C100200", 0, 30.0, "123456");
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_charge_card));
         ChargeCardActivity cards = AppRun.INSTANCE.next(ChargeCardActivity.class);
         ChargeCardAdapter adapter = (ChargeCardAdapter) ((RecyclerView) cards.findViewById(R.id.rv_list)).getAdapter();
-        AppRun.INSTANCE.waitFor(() -> adapter.getData().size() == 1);
+        AppRun.INSTANCE.tap(adapter.getFooterLayout().getChildAt(0));
+        ChargeAddCardActivity add = AppRun.INSTANCE.next(ChargeAddCardActivity.class);
+        ((TextView) add.findViewById(R.id.et_card_no)).setText("C100200");
+        ((TextView) add.findViewById(R.id.et_card_pwd)).setText("123456");
+        AppRun.INSTANCE.tap(add.findViewById(R.id.btn_confirm));
+        AppRun.INSTANCE.waitFor(() -> add.isFinishing() && adapter.getData().size() == 1);
         assertEquals("C100200", adapter.getData().get(0).getCardcode());
     }
 
     // E-24: the rental deposit held from the balance is asked back from the wallet; asked again, the request waits for review
     @Test
     public void theHeldDepositIsAskedBack() {
+        LegacyUser.logIn("13711000011");
         LegacyChargingEndpoints.topUp("13711000011", 200);
         LegacyWalletEndpoints.holdDeposit("13711000011", 200);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
@@ -87,7 +138,8 @@ public class LegacyWalletTest {
     // E-26: a paid charge is put on an electronic invoice from the wallet's invoices; the application is in the history
     @Test
     public void aPaidChargeIsInvoiced() {
-        LegacyChargingEndpoints.topUp("13711000011", 50);
+        LegacyUser.logIn("13711000015");
+        LegacyChargingEndpoints.topUp("13711000015", 50);
         BaipaoApi api = RetrofitUtils.getHttpService();
         String rid = api.chargAsk(Map.<String, Object>of("epilecode_in", "102000", "epilepoint_in", "01")).blockingFirst().data.getE_charge_request_id();
         api.chargClose(Map.<String, Object>of("rid", rid)).blockingFirst();

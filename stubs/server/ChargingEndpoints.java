@@ -99,17 +99,31 @@ public final class ChargingEndpoints {
         registerRest(r);
     }
 
-    /** The prepaid cards on sale (the operator's). */
+    /** The prepaid cards on sale (the operator's), each with the stations it is good at (siteIds; none named: all). */
     private static Map<String, Object> cardsOnSale() {
         return Json.bp(Json.obj("total", 2, "content", list(
                 Json.obj("id", "rc1", "productId", "rc1", "cardMoney", "100.00", "amount", "100.00", "discountedAmount", "95.00",
                         "description", "全部电站通用"),
                 Json.obj("id", "rc2", "productId", "rc2", "cardMoney", "500.00", "amount", "500.00", "discountedAmount", "450.00",
-                        "description", "全部电站通用"))));
+                        "description", "仅限滨江快充站", "siteIds", list("S2")))));
+    }
+
+    /** The stations where the card on sale with this id is good. */
+    private static List<Map<String, Object>> cardSites(String cardId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object p : (List<?>) ((Map<?, ?>) cardsOnSale().get("data")).get("content")) {
+            List<?> ids = (List<?>) ((Map<?, ?>) p).get("siteIds");
+            for (Map<String, Object> s : ((Map<?, ?>) p).get("id").equals(cardId) ? sites.values() : List.<Map<String, Object>>of()) {
+                if (ids == null || ids.contains(s.get("id"))) {
+                    out.add(s);
+                }
+            }
+        }
+        return out;
     }
 
     private static void registerRest(Router r) {
-        r.get("driverapp/rechargeCard/rechargeStationListByCard", q -> Json.bp(new ArrayList<>(sites.values())));
+        r.get("driverapp/rechargeCard/rechargeStationListByCard", q -> Json.bp(cardSites(q.param("cardId"))));
         r.post("driverapp/wxpay/wxAppPay", ChargingEndpoints::buyCard);
         r.post("driverapp/chargeInvoiceApply/saveChargeInvoiceApply", ChargingEndpoints::invoice);
         r.get("driverapp/chargeInvoiceApply/pageChargeInvoiceApplyHistoryDto", q -> Json.bp(Json.page(q, mine(q, "invoice"))));
@@ -784,7 +798,7 @@ public final class ChargingEndpoints {
             spent += "3".equals(o.get("status")) ? Double.parseDouble((String) o.get("realFee")) : 0;
         }
         int growth = (int) spent;
-        String level = "普通会员";
+        String level = "普通";
         for (Map<String, Object> l : levels()) {
             if (growth >= (Integer) l.get("levelThreshold")) {
                 level = (String) l.get("levelName");
@@ -795,9 +809,9 @@ public final class ChargingEndpoints {
     }
 
     private static List<Map<String, Object>> levels() {
-        return list(Json.obj("levelName", "普通会员", "levelThreshold", 0),
-                Json.obj("levelName", "白银会员", "levelThreshold", 1000),
-                Json.obj("levelName", "黄金会员", "levelThreshold", 5000),
+        return list(Json.obj("levelName", "普通", "levelThreshold", 0),
+                Json.obj("levelName", "白银", "levelThreshold", 1000),
+                Json.obj("levelName", "黄金", "levelThreshold", 5000),
                 Json.obj("levelName", "皇冠", "levelThreshold", 20000));
     }
 

@@ -17,7 +17,8 @@ import java.util.Set;
  * Part of the backend stand-in: legacy charging (the old "api/..." server of cn.priderex.ebus_service.ui.charge).
  * Stations with their piles (the operator's data); per user: collected stations, charge balance, charge orders.
  * A charge starts on a free pile (chargAsk), runs until closed (chargClose) and is then billed: energy is the pile's
- * power over the time it ran (at least one minute), the fee energy times (electricity + service). Money is in yuan.
+ * power over the time it ran (at least one minute), the fee energy times (electricity + service). A charge the older
+ * charging module started on a member's fund is paid from that fund as it ends. Money is in yuan.
  */
 public final class LegacyChargingEndpoints {
 
@@ -95,7 +96,7 @@ public final class LegacyChargingEndpoints {
     private static void pile(String stationId, int type, int power, double lat, double lng) {
         String id = "EP" + nextId++;
         piles.put(id, Json.obj("e_epile_id", id, "e_chargstation_id", stationId, "epilename", id,
-                "epilecode", "10" + id.substring(2) + "000", "epilepoint", "01", "epiletype", type, "epilestate", 0,
+                "epilecode", "10" + id.substring(2) + "000", "epilepoint", "01", "epiletype", String.valueOf(type), "epilestate", 0,
                 "type", "0", "fastorslowflag", type >= 2 ? "1" : "0", "astate", "0", "bstate", "0",
                 "epower", String.valueOf(power), "chargrate", String.valueOf(Math.round((ELECTRIC_FEE + SERVICE_FEE) * 100) / 100.0),
                 "gpslatitude", lat, "gpslongitude", lng,
@@ -154,8 +155,8 @@ public final class LegacyChargingEndpoints {
         int free = 0, ac = 0, dc = 0;
         for (Map<String, Object> p : own) {
             free += Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
-            ac += (Integer) p.get("epiletype") <= 1 ? 1 : 0;
-            dc += (Integer) p.get("epiletype") >= 2 ? 1 : 0;
+            ac += Integer.parseInt((String) p.get("epiletype")) <= 1 ? 1 : 0;
+            dc += Integer.parseInt((String) p.get("epiletype")) >= 2 ? 1 : 0;
         }
         m.put("epile_count", own.size());
         m.put("epile_free_count", free);
@@ -254,7 +255,7 @@ public final class LegacyChargingEndpoints {
         int ac = 0, acFree = 0, dc = 0, dcFree = 0;
         for (Map<String, Object> p : list) {
             boolean free = Integer.valueOf(0).equals(p.get("epilestate"));
-            if ((Integer) p.get("epiletype") <= 1) {
+            if (Integer.parseInt((String) p.get("epiletype")) <= 1) {
                 ac++;
                 acFree += free ? 1 : 0;
             } else {
@@ -278,7 +279,7 @@ public final class LegacyChargingEndpoints {
     private static synchronized List<Map<String, Object>> guns(String code) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> p : pilesWhere("epilecode", code)) {
-            int type = (Integer) p.get("epiletype");
+            int type = Integer.parseInt((String) p.get("epiletype"));
             for (int n = 1; n <= (type == 4 ? 3 : type % 2 + 1); n++) {
                 Map<String, Object> gun = new LinkedHashMap<>(p);
                 gun.put("epilepoint", "0" + n);
@@ -347,7 +348,7 @@ public final class LegacyChargingEndpoints {
                 "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"),
                 "estationname", station.get("estationname"), "etelephone", station.get("etelephone"),
                 "status", CHARGING, "paystatus", 0, "created_at", now(), "echargepower", 0.0, "epower", 0.0,
-                "esvrmoney", 0.0, "epilecapital", 0.0, "total_fee", 0.0, "real_fee", 0.0));
+                "esvrmoney", 0.0, "epilecapital", 0.0, "total_fee", 0.0, "real_fee", 0.0, "membercode", q.param("membercode")));
         started.put(id, System.currentTimeMillis());
         return Json.old(Json.obj("e_epileopenask_id", "OA" + id, "e_epile_id", pile.get("e_epile_id"),
                 "e_charge_request_id", id, "credate", now(), "euserremmoney", balance(user)));
@@ -385,6 +386,18 @@ public final class LegacyChargingEndpoints {
         order.put("status", TO_PAY);
         order.put("end_at", now());
         state(piles.get(order.get("epile_id")), 0);
+        // a charge started on a member's fund is paid from it as it ends (the older module sends no pay call)
+        Store.User member = order.get("membercode") == null ? null : Store.userByMemberCode((String) order.get("membercode"));
+        double due = member == null ? -1 : amountDue(member, (String) order.get("e_charge_request_id"));
+        if (due >= 0 && due <= balance(member)) {
+            balances.put(member.oldUserId, Math.round((balance(member) - due) * 100) / 100.0);
+            MineEndpoints.ledger(member, 3, -1, due);
+            order.put("status", PAID);
+            order.put("paystatus", 1);
+            order.put("paytype", 1);
+            order.put("real_fee", due);
+            order.put("pay_at", now());
+        }
         return Json.old("停止充电成功");
     }
 

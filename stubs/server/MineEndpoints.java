@@ -176,7 +176,7 @@ public final class MineEndpoints {
         return "upload/avatar" + nextUpload++ + ".jpg";
     }
 
-    /** {imagePath} or {sex}: sex "1" is male, "0" female. */
+    /** {imagePath} or {sex}: sex "0" is male, "1" female. */
     private static Object updateUser(Request q) {
         Store.User u = q.user();
         String image = q.param("imagePath");

@@ -147,12 +147,14 @@ public final class RentalEndpoints {
         model("M4", "广汽", "埃安S", "舒适型", 5, 1, 158.0, 3000, 2000);
     }
 
-    private static void model(String id, String brand, String name, String category, int seats, int gear, double fee,
+    /** A model of the fleet (all electric: category "1", 纯电), by its level (经济型, SUV, ...). */
+    private static void model(String id, String brand, String name, String level, int seats, int gear, double fee,
             double vehicleDeposit, double breakRuleDeposit) {
-        models.add(Json.obj("id", id, "vehModel", id, "vehBrandName", brand, "vehModelName", name, "category", category,
-                "seatCount", seats, "gearType", gear, "fuelType", 1, "minRentalFee", fee,
+        models.add(Json.obj("id", id, "vehModel", id, "vehBrandName", brand, "vehModelName", name, "vehLevel", level, "category", "1",
+                "seatCount", seats, "gearType", gear, "minRentalFee", fee,
                 "vehicleDeposit", vehicleDeposit, "breakRuleDeposit", breakRuleDeposit,
                 "pickUpNetwork", Json.obj("id", "N1", "companyId", "C1", "name", "光谷网点", "address", "光谷大道1号",
+                        "companyName", "武汉出行租车", "serviceTimeStart", "08:00", "serviceTimeEnd", "20:00", "contactTel", "027-87000000",
                         "lat", 30.50, "lng", 114.40, "pickUpReturnMode", "0", "serviceFee", 0.0)));
     }
 
@@ -182,7 +184,7 @@ public final class RentalEndpoints {
                     || (q.param("seatCount") != null && seats != Integer.parseInt(q.param("seatCount")))
                     || (q.param("seatCountEgt") != null && seats < Integer.parseInt(q.param("seatCountEgt")))
                     || (q.param("vehBrand") != null && !q.param("vehBrand").contains("\"" + m.get("vehBrandName") + "\""))
-                    || (q.param("vehLevel") != null && !q.param("vehLevel").equals(m.get("category")))) {
+                    || (q.param("vehLevel") != null && !q.param("vehLevel").equals(m.get("vehLevel")))) {
                 continue;
             }
             out.add(m);
@@ -319,7 +321,10 @@ public final class RentalEndpoints {
         return null;
     }
 
-    /** A new order of a car model for the asked period: rent is the daily price for each day begun; rent to pay. */
+    /**
+     * A new order of a car model for the asked period: rent is the daily price for each day begun; to pay, the rent and
+     * the base safeguard fee (30 a day) less the coupon picked on the form, which is then used.
+     */
     private static synchronized Object saveOrder(Request q) {
         Map<String, Object> model = model(String.valueOf(q.param("shortRentalModelId")));
         if (model == null) {
@@ -336,21 +341,30 @@ public final class RentalEndpoints {
         } catch (ParseException | NullPointerException e) {
             return Json.bpFail("100001", "时间格式错误");
         }
+        double rent = days * (Double) model.get("minRentalFee");
+        Map<String, Object> coupon = null;
+        for (Map<String, Object> c : usableCoupons(q, String.valueOf(rent))) {
+            coupon = c.get("id").equals(q.param("userCouponId")) ? c : coupon;
+        }
         String id = String.valueOf(++orderSeq);
         Map<String, Object> order = Json.obj("id", id, "mainOrderId", id, "manageId", "MG" + id, "mainShortRentalOrderNo", String.format("SR%06d", orderSeq),
                 "mainOrderState", "earnest_unpay", "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime"),
                 "shortRentalModelId", model.get("id"), "durationTime", String.valueOf(days),
-                "rentalMoney", days * (Double) model.get("minRentalFee"),
+                "rentalMoney", rent, "baseSafeFee", days * BASE_SAFE_FEE, "driUserCouponDto", coupon,
+                "payMoney", rent + days * BASE_SAFE_FEE - (coupon == null ? 0 : (Double) coupon.get("deduction")),
                 "rentalDriverName", q.param("rentalDriverName"), "rentalDriverMobile", q.param("rentalDriverMobile"),
                 "rentalDriverCardNumber", q.param("rentalDriverCardNumber"), "createTime", f.format(new java.util.Date()),
                 "vehRentalDto", Json.obj("vehBrandName", model.get("vehBrandName") + " " + model.get("vehModelName"),
                         "vehNum", "鄂A" + String.format("%05d", 10000 + orderSeq), "seatCount", model.get("seatCount"),
-                        "gearType", model.get("gearType"), "fuelType", model.get("fuelType")),
+                        "gearType", model.get("gearType"), "auquireWay", "2"),
                 "vehNetworkDto", Json.obj("companyId", "C1", "name", "光谷网点", "address", "光谷大道1号", "lat", "30.50", "lng", "114.40"),
                 "calculateDepositAndViolationDeposit", (Double) model.get("vehicleDeposit") + (Double) model.get("breakRuleDeposit"),
                 "shortRentalEarnestOrderDtoList", new ArrayList<>(List.of(
                         Json.obj("id", id + "-V", "orderType", "short_rental_vehicle_earnest", "payMoney", model.get("vehicleDeposit"), "payStatus", "unpay"),
                         Json.obj("id", id + "-B", "orderType", "short_rental_break_rule_earnest", "payMoney", model.get("breakRuleDeposit"), "payStatus", "unpay"))));
+        if (coupon != null) {
+            coupon.put("couponStatus", "used");
+        }
         myOrders(q).add(0, order);
         ordersById.put(id, order);
         return Json.bp(order);
@@ -428,7 +442,7 @@ public final class RentalEndpoints {
         for (Map<String, Object> order : myOrders(q)) {
             if (rent && ids.contains(order.get("id")) && "rental_unpay".equals(order.get("mainOrderState"))) {
                 fees.add(order);
-                money += (Double) order.get("rentalMoney");
+                money += (Double) order.get("payMoney");
             }
             for (Map<String, Object> relet : (List<Map<String, Object>>) order.getOrDefault("relets", List.of())) {
                 if (!rent && ids.contains(relet.get("id")) && "agree".equals(order.get("mainOrderState")) && relet.get("payWay") == null) {
@@ -485,6 +499,7 @@ public final class RentalEndpoints {
         }
         for (Map<String, Object>[] row : rows) {
             row[1].put("payStatus", "payed");
+            row[1].put("payWay", "zero");
             boolean all = true;
             for (Map<String, Object> e : (List<Map<String, Object>>) row[0].get("shortRentalEarnestOrderDtoList")) {
                 all &= "payed".equals(e.get("payStatus"));
@@ -611,10 +626,12 @@ public final class RentalEndpoints {
     private static synchronized Map<String, Object> detail(Map<String, Object> order) {
         List<Map<String, Object>> matters = new ArrayList<>();
         double rent = (Double) order.get("rentalMoney");
-        matters.add(Json.obj("id", order.get("id"), "orderType", "short_rental_money", "payMoney", rent, "durationTime", order.get("durationTime"),
+        matters.add(Json.obj("id", order.get("id"), "orderType", "short_rental_money", "payMoney", order.get("payMoney"), "money", rent,
+                "durationTime", order.get("durationTime"), "driUserCouponDto", order.get("driUserCouponDto"),
                 "reletStartTime", order.get("predictStartTime"), "reletEndTime", order.get("predictEndTime"),
                 "payWay", order.get("rentPayWay"), "refundStatus", "unrefund",
                 "shortRentalOrderCompanyFeeDtoList", List.of(Json.obj("title", "车辆租金", "sumMoney", rent,
+                        "computeDescOne", order.get("durationTime") + "天"), Json.obj("title", "基础保障费", "sumMoney", order.get("baseSafeFee"),
                         "computeDescOne", order.get("durationTime") + "天"))));
         for (Map<String, Object> relet : (List<Map<String, Object>>) order.getOrDefault("relets", List.of())) {
             matters.add(relet);

@@ -140,6 +140,8 @@ public class RentalOrderJobsTest {
         tapAction(pay.binding.getRoot(), "去支付");
         RCPayZJWXActivity wx = AppRun.INSTANCE.next(RCPayZJWXActivity.class);
         AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
+        // the extension's fee is the amount to pay
+        assertEquals(true, AppRun.INSTANCE.byText(wx.binding.getRoot(), "¥256.00") != null);
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.signatures = new Signature[]{new Signature("00")};

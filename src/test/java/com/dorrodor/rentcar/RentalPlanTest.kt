@@ -30,6 +30,8 @@ import com.dorrodor.rentcar.ui.dialog.RentalHomeBannerDialog
 import com.dorrodor.rentcar.ui.main.fragment.DZFragment
 import com.dorrodor.rentcar.ui.selectcity.RCSelectCityActivity
 import com.priderex.home.AppRun
+import com.dorrodor.rentcar.api.RCApiBPO
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -92,10 +94,11 @@ class RentalPlanTest {
     fun rc1_thePlanStartsAtTheLocatedCityWithTwoDaysMyRentalInProgressAndTheActivitiesAndAnotherCityIsPicked() {
         HomeEndpoints.publishActivity("bpUseCarSRActive", "http://img/sr.png")
         HomeEndpoints.publishActivity("bpUseCarRentalCarDialogBanner", "http://img/popup.png")
-        RentalJobsTest.book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00")
+        val booked = RentalJobsTest.book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00")
         hub()
         AppRun.waitFor { dz.orderAdapter.data.size == 1 && dz.iAdapter.data.size == 1 }
         assertEquals(View.VISIBLE, dz.binding.llCurrentOrder.visibility)
+        AppRun.waitFor { AppRun.byText(laidOut(dz.binding.recyclerCurrentOrder), "订单编号：" + booked.getString("mainShortRentalOrderNo")) != null }
         AppRun.waitFor { dz.childFragmentManager.findFragmentByTag("RentalHomeBannerDialog") is RentalHomeBannerDialog }
         AppRun.tap(((dz.binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
         val picker = AppRun.next(RCSelectCityActivity::class.java)
@@ -124,6 +127,8 @@ class RentalPlanTest {
         val models = AppRun.next(RCCarModelsActivity::class.java)
         AppRun.waitFor { models.adapter.data.size == 4 }
         assertEquals("帝豪EV", models.adapter.data[0].vehModelName)
+        // an electric model reads as one, with no fuel grade
+        assertEquals(true, AppRun.byText(laidOut(models.binding.recyclerView).getChildAt(0), "自动挡 · 5座 · 纯电") != null)
         AppRun.tap(laidOut(models.binding.recyclerView).getChildAt(0).findViewById(R.id.rc_linearlayout_calendar))
         val calendar = models.supportFragmentManager.findFragmentByTag("CarModelsCalendarDialog") as CarModelsCalendarDialog
         AppRun.waitFor { calendar.binding.computeShortRentalOrderBaseSafeFeeDto != null }
@@ -187,7 +192,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc9_theOrderFormsNetworkShowsTheRatingsOfTheModelThere() {
+    fun rc9_theOrderFormsNetworkShowsItsHoursAndTheRatingsOfTheModelThere() {
         val rated = CreateCommentViewModel()
         rated.insertComment(RCComment(content = "车况很好", shortRentalOrderId = RentalOrderJobsTest.returnedRental(),
             vehHardwareScore = 5f, vehCleanScore = 4f, serviceQualityScore = 3f))
@@ -197,11 +202,14 @@ class RentalPlanTest {
         val network = AppRun.next(NetWorkDetailActivity::class.java)
         AppRun.waitFor { network.findViewById<TabLayout>(R.id.tabs)!!.getTabAt(0)?.text == "全部(1)" }
         assertEquals(true, AppRun.byText(network.window.decorView, "4.0") != null)
+        assertEquals(true, AppRun.byText(network.window.decorView, "08:00-20:00") != null)
     }
 
     @Test
-    fun rc5_theDepositsPaidOnlineTheRentIsPaidThroughWeChatAndTheCarWaits() {
+    fun rc5_theDepositsPaidOnlineTheRentLessTheCouponIsPaidThroughWeChatAndTheCarWaits() {
+        ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         val order = orderForm(0)
+        AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 - 50 }
         submitWithNewDriver(order)
         val deposits = AppRun.next(RCYJPayActivity::class.java)
         AppRun.tap(deposits.binding.rcButton)
@@ -209,6 +217,10 @@ class RentalPlanTest {
         shadowOf(order).receiveResult(deposits.intent, shadowOf(deposits).resultCode, shadowOf(deposits).resultIntent)
         val pay = AppRun.next(RCPayZJWXActivity::class.java)
         AppRun.waitFor { pay.binding.detailEntity != null }
+        // the rent to pay is the form's price, and its coupon is used
+        assertEquals(true, AppRun.byText(pay.binding.root, "¥208.00") != null)
+        val used = runBlocking { RCApiBPO.instance.selectUserCouponPage(mapOf("couponStatus" to "used")) }.body()!!.data()!!
+        assertEquals(listOf(50.0), used.content!!.map { it.deduction })
         shadowOf(pay.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature("00")) })
         AppRun.tap(AppRun.byText(pay.binding.root, "微信")!!.parent as View)
         AppRun.waitFor { pay.payOrderId.isNotEmpty() }
@@ -216,5 +228,7 @@ class RentalPlanTest {
         EventBus.getInstance().with("wx_pay_rc_sr_order_event", String::class.java).value = "shortrent_success"
         val detail = AppRun.next(RCOrderSRDetailActivity::class.java)
         AppRun.waitFor { detail.binding.rcTv1.text.toString() == "待取车" }
+        // the deposits of nothing read paid
+        assertEquals("(已支付)", detail.binding.rcTv18.text.toString())
     }
 }

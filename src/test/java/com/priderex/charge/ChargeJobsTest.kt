@@ -26,6 +26,8 @@ import com.priderex.charge.ui.chargemain.MainChargeActivity
 import com.priderex.charge.ui.chargemapfragment.ChargeMapFragment
 import com.priderex.charge.ui.chargestationdetail.ChargeStationDetailActivity
 import com.priderex.charge.ui.chargestationdetail.ac.ChargeACFragment
+import com.priderex.charge.ui.chargestationdetail.dc.ChargeDCFragment
+import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity
 import com.priderex.charge.ui.charging.ChargingActivity
 import com.priderex.home.AppRun.byText
 import com.priderex.iapp.env.AppContextHolder
@@ -81,7 +83,7 @@ class ChargeJobsTest {
         System.clearProperty("stubs.location")
     }
 
-    // CH-2: a station's AC page lists only its AC piles; the station collected in the app is uncollected from the menu
+    // CH-2: a station's AC page lists only its AC piles, its DC page its DC piles; the station collected in the app is uncollected from the menu
     @Test
     fun stationDetailListsTheAcPilesAndUncollects() {
         AppRun.logIn("13755500003", "pw")
@@ -92,6 +94,10 @@ class ChargeJobsTest {
         val ac = detail.supportFragmentManager.fragments.filterIsInstance<ChargeACFragment>().single()
         waitLong { ac.iAdapter.data.isNotEmpty() }
         assertTrue(ac.iAdapter.data.none { it.isDC() })
+        tap(byText(detail.window.decorView, "直流桩")!!.parent as View)
+        val dc = detail.supportFragmentManager.fragments.filterIsInstance<ChargeDCFragment>().single()
+        waitLong { dc.iAdapter.data.isNotEmpty() }
+        assertTrue(dc.iAdapter.data.all { it.isDC() })
         detail.findViewById<android.support.v7.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.charge_menu_uncollect, 0)
         waitFor { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
     }
@@ -103,7 +109,7 @@ class ChargeJobsTest {
         return dialog()!!.dialog!!.window!!.decorView
     }
 
-    // CH-3: at a scanned pile: pay by the member fund, start on gun A, the meter runs, stop, the bill asks to pay
+    // CH-3: at a scanned pile: pay by the member fund, start on gun A, the meter runs, stop, the fund pays the bill
     @Test
     fun chargeAtAPile() {
         AppRun.logIn("13755500004", "pw")
@@ -122,10 +128,13 @@ class ChargeJobsTest {
         press()
         charging.shown(CommonRequestDialog::class.java)
         tap((charging.supportFragmentManager.findFragmentByTag("CommonRequestDialog") as CommonRequestDialog).binding.confirmView)
-        waitFor { button.text.toString() == "支付" }
+        // paid from the member fund as it ends: the order's detail shows it paid, the fund holds less
+        val detail = next(MineORDetailActivity::class.java)
+        waitFor { byText(detail.window.decorView, "已支付(完成)") != null }
+        assertTrue(runBlocking { api.getMemberAndCardByUserId(mapOf("t_user_id" to account.userId())) }.body()!!.data()!!.rechargemoney < 50.0)
     }
 
-    // CH-4: buy a charge card (WeChat is asked to pay, nothing is paid by itself), then the stations the card serves
+    // CH-4: buy a charge card (WeChat is asked to pay, nothing is paid by itself), then the stations another card serves
     @Test
     fun buyAChargeCardAndSeeItsStations() {
         AppRun.logIn("13755500002", "pw")
@@ -133,15 +142,16 @@ class ChargeJobsTest {
         val sell = next(ChargeCardSellActivity::class.java)
         waitLong { sell.adapter.data.size == 2 }
         val rows = sell.findViewById<RecyclerView>(R.id.recyclerView)!!
-        waitFor { rows.childCount > sell.adapter.headerLayoutCount }
+        waitFor { rows.childCount > sell.adapter.headerLayoutCount + 1 }
         val row = rows.getChildAt(sell.adapter.headerLayoutCount)
         tap(row.findViewById<View>(R.id.btn_confirm))
         waitFor { sell.viewModel().wxPay.value is ResultState.Success }
 
-        tap(row.findViewById<View>(R.id.tv_use_station))
+        // the second card is good at one station only
+        tap(rows.getChildAt(sell.adapter.headerLayoutCount + 1).findViewById<View>(R.id.tv_use_station))
         val stations = next(ChargeCardStationMapActivity::class.java)
         val result = ViewModelProviders.of(stations).get(ChargeCardStationMapViewModel::class.java).rechargeStationListByCard
         waitFor { result.value is ResultState.Success }
-        assertTrue((result.value as ResultState.Success).data.data()!!.first().name!!.isNotEmpty())
+        assertEquals(listOf("滨江快充站"), (result.value as ResultState.Success).data.data()!!.map { it.name })
     }
 }

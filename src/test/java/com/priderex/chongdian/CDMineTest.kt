@@ -4,6 +4,7 @@ import android.support.v4.app.Fragment
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.priderex.chongdian.ui.activity.CDMemberCentreActivity
 import com.priderex.chongdian.ui.activity.CDUserLicenceActivity
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.tap
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ChargingEndpoints
 
-/** My charging profile (CD-16): its numbers, and my vehicles' plates, through the profile page. */
+/** My charging profile (CD-16): its numbers, the member centre's level, and my vehicles' plates, through the profile page. */
 @RunWith(RobolectricTestRunner::class)
 class CDMineTest {
 
@@ -32,6 +33,10 @@ class CDMineTest {
         // the coupon count stands above its word
         val coupons = (AppRun.byText(mine!!.view!!, "优惠券")!!.parent as ViewGroup).getChildAt(0) as TextView
         waitFor { coupons.text.toString() == "1" }
+        // the member centre names my level once
+        tap(AppRun.byText(mine!!.view!!, "会员中心"))
+        val centre = AppRun.next(CDMemberCentreActivity::class.java)
+        waitFor { AppRun.byText(centre.window.decorView, "普通会员") != null }
         tap(AppRun.byText(mine!!.view!!, "我的车辆"))
         val vehicles = AppRun.next(CDUserLicenceActivity::class.java)
         vehicles.binding.carNoEditText.setText("鄂A66666")

@@ -80,12 +80,15 @@ class CDWalletTest {
     @Test
     fun cd11_withdrawingTakesItFromTheBalanceAndListsTheRefund() {
         topUp("100")
-        val withdraw = Robolectric.buildActivity(CDGoWithdrawActivity::class.java).setup().get()
+        val page = wallet("¥100.00")
+        tap(page.binding.secondButton)
+        val withdraw = AppRun.next(CDGoWithdrawActivity::class.java)
         waitFor { withdraw.binding.balanceText.text.toString() == "¥100.00" }
         withdraw.binding.moneyInput.setText("30")
         tap(withdraw.binding.confirmButton)
         waitFor { withdraw.isFinishing }
-        val page = wallet("¥70.00")
+        // the open wallet shows the balance left
+        waitFor { page.binding.balanceText.text.toString() == "¥70.00" }
         waitFor { list<CDRefundedRecordAdapter>(page).data.size == 1 }
         assertEquals("30.00", list<CDRefundedRecordAdapter>(page).data[0].applyMoney)
     }

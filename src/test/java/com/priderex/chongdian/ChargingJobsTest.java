@@ -283,7 +283,7 @@ public class ChargingJobsTest {
         CDMemberCentreVM vm = new CDMemberCentreVM();
         vm.queryMemberUser();
         MemberUser member = ok(vm.getMemberUser());
-        assertEquals("普通会员", member.getLevelName());
+        assertEquals("普通", member.getLevelName());
         assertEquals(0, (int) member.getMemberGrowth());
         vm.queryMemberShipLevel(member.getLevelName());
         assertEquals(1000, (int) ok(vm.getMemberShipLevels()).getContent().get(0).getLevelThreshold());

@@ -155,7 +155,7 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd6_aStoppedChargeIsPaidFromTheBalanceWithTheCoupon() {
+    fun cd6_aStoppedChargeIsPaidFromTheBalanceWithTheCouponAndItsDetailShowsTheAmounts() {
         val id = charging("3001", "0")
         ChargingEndpoints.chargeEnded("3001", 10.0)
         ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
@@ -163,8 +163,12 @@ class ChargingScreensTest {
             Intent().putExtra("chargeOrderId", id)).setup().get()
         waitFor { pay.adapterWallet.itemCount > 0 && pay.binding.orderMoneyText.text.isNotEmpty() }
         tap(pay.binding.payButton)
-        AppRun.next(CDChargeOrderDetailActivity::class.java)
-        assertEquals("3", order(id).status)
+        val detail = AppRun.next(CDChargeOrderDetailActivity::class.java)
+        val paid = order(id)
+        assertEquals("3", paid.status)
+        // CD-7: the detail shows the order's amounts
+        waitFor { AppRun.byText(detail.window.decorView, "¥" + com.priderex.basis.util.MoneyUtils.formatMoney(paid.totalFee!!)) != null }
+        assertEquals(true, paid.totalFee!!.toDouble() > 0)
     }
 
     @Test

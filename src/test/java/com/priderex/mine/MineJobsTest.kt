@@ -121,15 +121,18 @@ class MineJobsTest {
     // MI-1
     @Test
     fun changeSexOnTheProfileScreen() {
-        tap(meTab().llInfo)
+        val me = meTab()
+        waitFor { me.tvName.text.toString() == "139****0101" }
+        tap(me.llInfo)
         val profile = AppRun.next(MineUserInfoActivity::class.java)
         val binding = DataBindingUtil.getBinding<UserInfoBinding>(profile.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         waitFor { binding.userInfo != null }
-        assertEquals("0", binding.userInfo!!.sex)
+        assertEquals("男", binding.textPhone.text.toString())
         tap(binding.textPhone)
         val dialog = profile.supportFragmentManager.findFragmentByTag("SelectSexDialog") as SelectSexDialog
-        tap(AppRun.byText(dialog.view!!, "男"))
+        tap(AppRun.byText(dialog.view!!, "女"))
         waitFor { binding.userInfo?.sex == "1" }
+        assertEquals("女", binding.textPhone.text.toString())
     }
 
     // MI-2

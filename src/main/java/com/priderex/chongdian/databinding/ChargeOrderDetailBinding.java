@@ -173,7 +173,7 @@ public class ChargeOrderDetailBinding extends ChargeOrderDetailActivityBinding {
     public void setChargeOrderDetail(@Nullable ChargeOrderDetailDto chargeOrderDetail) {
         // The field is written outside the lock. Setting the dirty bit next is what makes the
         // following rebind pick it up.
-        this.mChargeOrderDetail = this.mChargeOrderDetail;
+        this.mChargeOrderDetail = chargeOrderDetail;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

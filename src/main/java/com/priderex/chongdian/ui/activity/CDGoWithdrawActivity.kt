@@ -3,6 +3,7 @@ package com.priderex.chongdian.ui.activity
 import android.os.Bundle
 import com.priderex.basis.base.ObserverConfig
 import com.priderex.basis.base.core.CoreActivity
+import com.priderex.basis.util.EventBus
 import com.priderex.basis.extension.addTextWatcher
 import com.priderex.basis.extension.showTextToast
 import com.priderex.chongdian.R
@@ -25,6 +26,7 @@ class CDGoWithdrawActivity : CoreActivity<CDGoWithdrawVM, GoWithdrawActivityBind
         viewModel.applyMoneyResult.observe(this, ObserverConfig(this)) {
             onSuccess {
                 showTextToast("提交成功")
+                EventBus.getInstance().with("cd_wallet_page_event").postValue("")
                 finish()
             }
         }

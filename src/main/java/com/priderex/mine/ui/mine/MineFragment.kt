@@ -21,6 +21,7 @@ import com.priderex.mine.databinding.AdapterHomeIconTabBinding
 import com.priderex.mine.databinding.MineFragmentBinding
 import com.priderex.mine.entity.BSBUserEntity
 import com.priderex.mine.entity.MineIconTab
+import com.priderex.mine.entity.UserEntity
 import com.priderex.mine.ui.balance.MineBalanceActivity
 import com.priderex.mine.ui.identifyauth.company.MineAuthCompanyActivity
 import com.priderex.mine.ui.identifyauth.person.MineAuthPersonActivity
@@ -59,6 +60,11 @@ class MineFragment : Fragment() {
         viewModel.bsbUserInfo.observe(this, object : ResultObserver<BSBUserEntity>(LoadingObserver(activity!!)) {
             override fun onSuccess(r: IResult<BSBUserEntity>) {
                 binding.setBsbUser(r.data())
+            }
+        })
+        viewModel.bpUserInfo.observe(this, object : ResultObserver<UserEntity>(LoadingObserver(activity!!)) {
+            override fun onSuccess(r: IResult<UserEntity>) {
+                binding.setUser(r.data())
             }
         })
         return binding.root

@@ -19,7 +19,13 @@ fun orderFlowParamSuccess(activity: RCPayZJWXActivity): (IResult<List<OrderFlowP
 
 /** The order's detail: what is to be paid. */
 fun shortRentalOrderSuccess(activity: RCPayZJWXActivity): (IResult<ShortRentalOrder>) -> Unit = {
-    activity.binding.detailEntity = it.data()
+    val order = it.data()
+    activity.binding.detailEntity = order
+    activity.binding.money = when (activity.binding.wxPayBusinessType) {
+        "short_rent" -> order?.formatShortRentalOrderMatter("short_rental_money")?.payMoney
+        "short_rent_relet" -> order?.formatShortRentalReletOrderMatterLast()?.payMoney
+        else -> order?.shortRentalCheckoutDto?.payMoney
+    }
 }
 
 /** A fee of nothing is paid at once: the same outcome as a payment made in WeChat. */

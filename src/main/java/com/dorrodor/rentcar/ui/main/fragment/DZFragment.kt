@@ -85,7 +85,7 @@ class DZFragment : BasicFragment(), MainActionHandler {
 
         override fun convert(helper: BaseViewHolder, item: ShortRentalOrder?) {
             DataBindingUtil.getBinding<ViewDataBinding>(helper.itemView)?.apply {
-                setVariable(BR.shortRentalOrder, item)
+                setVariable(BR.SHORT_RENTAL_ORDER, item)
                 executePendingBindings()
             }
         }

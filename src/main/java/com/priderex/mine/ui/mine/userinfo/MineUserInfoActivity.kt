@@ -147,12 +147,12 @@ class MineUserInfoActivity : BasicActivity(), UserInfoHandler {
         dialog.show(supportFragmentManager, "SelectSexDialog")
         dialog.setOnSexSelectedListener(object : SexSelectListener {
             override fun onMaleSelected() {
-                // The sex is sent as a code: "1" for male, "0" for female.
-                viewModel.saveUserInfoSex("1")
+                // The sex is sent as a code: "0" for male, "1" for female.
+                viewModel.saveUserInfoSex("0")
             }
 
             override fun onFemaleSelected() {
-                viewModel.saveUserInfoSex("0")
+                viewModel.saveUserInfoSex("1")
             }
         })
 

@@ -97,7 +97,7 @@ public final class LegacyChargingEndpoints {
         String id = "EP" + nextId++;
         piles.put(id, Json.obj("e_epile_id", id, "e_chargstation_id", stationId, "epilename", id,
                 "epilecode", "10" + id.substring(2) + "000", "epilepoint", "01", "epiletype", String.valueOf(type), "epilestate", 0,
-                "type", "0", "fastorslowflag", type >= 2 ? "1" : "0", "astate", "0", "bstate", "0",
+                "type", "0", "fastorslowflag", type >= 2 ? "1" : "0", "astate", "0", "bstate", "0", "cstate", "0",
                 "epower", String.valueOf(power), "chargrate", String.valueOf(Math.round((ELECTRIC_FEE + SERVICE_FEE) * 100) / 100.0),
                 "gpslatitude", lat, "gpslongitude", lng,
                 "station_name", stations.get(stationId).get("estationname")));
@@ -273,6 +273,7 @@ public final class LegacyChargingEndpoints {
         pile.put("epilestate", state);
         pile.put("astate", String.valueOf(state));
         pile.put("bstate", String.valueOf(state));
+        pile.put("cstate", String.valueOf(state));
     }
 
     /** The guns of the pile with this code: "01", and "02" on a two-gun pile (types 1 and 3), "03" on type 4. */

@@ -69,7 +69,7 @@ public class RentalOrderJobsTest {
         AppRun.INSTANCE.waitFor(() -> "进行中".equals(detail.binding.rcTv1.getText().toString()));
         RecyclerView fees = rows(detail.binding.allOrderRecyclerView, 1);
         AppRun.INSTANCE.tap(fees.getLayoutManager().findViewByPosition(0));
-        rows(fees, 2);
+        rows(fees, 3); // the rent row opened: its rent and base safeguard fee
         View root = detail.binding.getRoot();
         tapAction(root, "开车门");
         AppRun.INSTANCE.waitFor(() -> !RentalEndpoints.doorLocked(id));

@@ -27,6 +27,7 @@ import com.priderex.charge.ui.chargemapfragment.ChargeMapFragment
 import com.priderex.charge.ui.chargestationdetail.ChargeStationDetailActivity
 import com.priderex.charge.ui.chargestationdetail.ac.ChargeACFragment
 import com.priderex.charge.ui.chargestationdetail.dc.ChargeDCFragment
+import com.priderex.mine.api.MineApiHolder
 import com.priderex.mine.ui.orderrecharge.detail.MineORDetailActivity
 import com.priderex.charge.ui.charging.ChargingActivity
 import com.priderex.home.AppRun.byText
@@ -130,7 +131,10 @@ class ChargeJobsTest {
         tap((charging.supportFragmentManager.findFragmentByTag("CommonRequestDialog") as CommonRequestDialog).binding.confirmView)
         // paid from the member fund as it ends: the order's detail shows it paid, the fund holds less
         val detail = next(MineORDetailActivity::class.java)
-        waitFor { byText(detail.window.decorView, "已支付(完成)") != null }
+        val id = detail.intent.getStringExtra("key_recharge_order_id")!!
+        assertEquals(3, runBlocking { api.chargeRequest(mapOf("id" to id)) }.body()!!.data()!!.status)
+        val paidAt = runBlocking { MineApiHolder.instance.getChargeRequestById(mapOf("id" to id)) }.body()!!.data()!!.pay_at
+        waitFor { paidAt.isNotEmpty() && byText(detail.window.decorView, paidAt) != null }
         assertTrue(runBlocking { api.getMemberAndCardByUserId(mapOf("t_user_id" to account.userId())) }.body()!!.data()!!.rechargemoney < 50.0)
     }
 

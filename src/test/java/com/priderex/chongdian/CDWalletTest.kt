@@ -81,7 +81,7 @@ class CDWalletTest {
     fun cd11_withdrawingTakesItFromTheBalanceAndListsTheRefund() {
         topUp("100")
         val page = wallet("¥100.00")
-        tap(page.binding.secondButton)
+        tap(AppRun.byText(page.view!!, "提现"))
         val withdraw = AppRun.next(CDGoWithdrawActivity::class.java)
         waitFor { withdraw.binding.balanceText.text.toString() == "¥100.00" }
         withdraw.binding.moneyInput.setText("30")

@@ -14,7 +14,7 @@ import java.util.Map;
  * verification, passed by the operator) asks for a trip; the operator approves it with a driver; the driver moves it
  * on (1 accepted, 2 car taken, 3 at the start, 4 passenger aboard, 5 arrived; it may end once the passenger is aboard),
  * in the company's car, its way measured in a straight line; the passenger may cancel before the car is taken. Both
- * see it in their lists and in its detail. What the operator does (pass a verification, approve a trip, send a message)
+ * see it in their lists and in its detail. What the operator does (pass a verification, approve a trip, dispatch its car, send a message)
  * is done through the static methods here. The legacy me page's user (money, real name, passenger verification) is
  * {@link #meUser}, served by AccountEndpoints' api/Users/GetUserInfo.
  */
@@ -57,6 +57,12 @@ public final class LegacyTripEndpoints {
             Map<String, Object> t = trips.get(q.param("rid"));
             return t != null && Integer.valueOf(q.user().oldUserId).equals(t.get("driverId")) && (Integer) t.get("driverStatus") == 4
                     ? Json.old("可以结束行程") : Json.oldFail(1153, "行程状态已改变");
+        });
+        // the driver's trips still going: the legacy home counts the list, the home tab's 派车 card opens the trip page on data
+        r.get("api/tripRequest/getDriverOrderRequest", q -> {
+            Map<String, Object> m = Json.oldList((List<?>) ((Map<?, ?>) driverTrips(q)).get("list"));
+            m.put("data", Json.obj("num", m.get("total_count")));
+            return m;
         });
         r.get("api/tripRequest/GetUserRequests", q -> Json.oldList(history(q.user())));
         r.get("api/tripRequest/GetRequestDetailById", LegacyTripEndpoints::detail);
@@ -164,6 +170,13 @@ public final class LegacyTripEndpoints {
         t.put("statusInfo", "审核通过");
     }
 
+    /** The dispatcher sends the approved trip's driver with its car to the pick-up point (3), where the driver's page takes it up. */
+    public static synchronized void dispatchTrip(String rid) {
+        trips.get(rid).put("driverStatus", 3);
+        trips.get(rid).put("canCancel", false);
+        trips.get(rid).put("statusInfo", DRIVER_STEPS[3]);
+    }
+
     /** The passenger's open trip (by rid, or the one open); 1151 when there is none. */
     private static synchronized Object passengerTrip(Request q) {
         Map<String, Object> t = q.param("rid") == null ? null : trips.get(q.param("rid"));
@@ -199,12 +212,17 @@ public final class LegacyTripEndpoints {
                 Store.User passenger = Store.userById(String.valueOf(t.get("passenger")));
                 Map<String, Object> copy = new LinkedHashMap<>(t);
                 copy.put("passenger", Json.obj("name", passenger.name, "mobile", passenger.mobile));
-                double km = distanceKm((Double) t.get("srcLat"), (Double) t.get("srcLng"), (Double) t.get("destLat"), (Double) t.get("destLng"));
-                copy.put("payInfo", Json.obj("totalMilleage", km, "tripTime", (int) Math.round(km / 30 * 60), "totalFee", 0.0));
+                copy.put("payInfo", payInfo(t));
                 list.add(copy);
             }
         }
         return Json.oldList(list);
+    }
+
+    /** The trip's way and time (at 30 km/h), free to the passenger: the company pays. */
+    private static Map<String, Object> payInfo(Map<String, Object> t) {
+        double km = distanceKm((Double) t.get("srcLat"), (Double) t.get("srcLng"), (Double) t.get("destLat"), (Double) t.get("destLng"));
+        return Json.obj("totalMilleage", km, "tripTime", (int) Math.round(km / 30 * 60), "totalFee", 0.0, "realFee", 0.0);
     }
 
     private static final String[] DRIVER_STEPS = {"待接单", "司机已接单", "司机已取车", "司机已到达", "乘客已上车", "已到达"};
@@ -224,7 +242,12 @@ public final class LegacyTripEndpoints {
         t.put("canCancel", status < 2);
         t.put("statusInfo", DRIVER_STEPS[status]);
         if (status == 5) {
+            // nothing to pay (see payInfo): the passenger's part ends with the trip (2)
             t.put("destTime", now());
+            t.put("custStatus", 2);
+            t.put("custStuatus", 2);
+            t.put("payStatus", 1);
+            t.put("payInfo", payInfo(t));
         }
         return Json.old(DRIVER_STEPS[status]);
     }

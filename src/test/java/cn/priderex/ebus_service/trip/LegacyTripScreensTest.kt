@@ -3,12 +3,15 @@ package cn.priderex.ebus_service.trip
 import android.app.Activity
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
+import android.widget.LinearLayout
+import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
-import cn.priderex.ebus_service.adapter.HistoryTravelAdapter
 import cn.priderex.ebus_service.http.RetrofitUtils
 import cn.priderex.ebus_service.ui.main.HistoryActivity
 import cn.priderex.ebus_service.ui.main.HistoryTravelFragment
+import cn.priderex.ebus_service.ui.main.TakingATaxiActivity
+import cn.priderex.ebus_service.ui.main.TravelDetailsActivity
 import cn.priderex.ebus_service.ui.trip.NewDriverFragment
 import cn.priderex.ebus_service.ui.trip.NewPassengerFragment
 import cn.priderex.ebus_service.ui.trip.NewTripActivity
@@ -16,9 +19,13 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Poi
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.byText
+import com.priderex.home.AppRun.next
+import com.priderex.home.ModuleHomeActivity
+import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,24 +76,41 @@ class LegacyTripScreensTest {
         waitFor { byText(page.view!!, "等待审核") != null }
     }
 
-    // E-19: the trip, approved and driven to its end by the driver, is in the passenger's trip history
+    /** The 出行 tab of the passenger's history, its rows loaded and laid out. */
+    private fun tripRows(): RecyclerView {
+        val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        history.findViewById<android.support.v4.view.ViewPager>(R.id.viewpager_history)!!.currentItem = 2 // the 出行 tab
+        var rows: RecyclerView? = null
+        waitFor { history.supportFragmentManager.fragments.filterIsInstance<HistoryTravelFragment>().firstOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.rv_list)?.also { rows = it }?.adapter?.itemCount ?: 0 > 0 }
+        rows!!.measure(0, 0)
+        rows!!.layout(0, 0, 1000, 2000)
+        return rows!!
+    }
+
+    // E-19: the trip asked opens its trip page from the history; approved and driven to its end by the driver, it
+    // reads 完成 there and opens its detail
     @Test
-    fun theDrivenTripIsInTheHistory() {
+    fun theEndedTripAndItsDetail() {
         passenger("13711400002")
         askTrip()
         waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
-        val rid = RetrofitUtils.getHttpService().getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
+        tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
+        next(TakingATaxiActivity::class.java)
+        val api = RetrofitUtils.getHttpService()
+        val rid = api.getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
         LegacyUser.logIn("13711400003")
         LegacyTripEndpoints.approveTrip(rid, "13711400003")
-        RetrofitUtils.getHttpService().driverUpdateStatus(mapOf("rid" to rid, "status" to 5)).blockingFirst()
+        LegacyTripEndpoints.dispatchTrip(rid)
+        (4..5).forEach { api.driverUpdateStatus(mapOf("rid" to rid, "status" to it)).blockingFirst() }
         LegacyUser.logIn("13711400002")
-        val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
-        history.findViewById<android.support.v4.view.ViewPager>(R.id.viewpager_history)!!.currentItem = 2 // the 出行 tab
-        waitFor { history.supportFragmentManager.fragments.any { it is HistoryTravelFragment } }
-        val page = history.supportFragmentManager.fragments.filterIsInstance<HistoryTravelFragment>().first()
-        val trips = { (page.view?.findViewById<RecyclerView>(R.id.rv_list)?.adapter as HistoryTravelAdapter?)?.data }
-        waitFor { trips()?.firstOrNull()?.statusInfo == "已到达" }
-        assertEquals(rid, trips()!![0].requestId)
+        val row = tripRows().getChildAt(0)
+        assertEquals("完成", row.findViewById<TextView>(R.id.tv_status)!!.text.toString())
+        tap(row.findViewById(R.id.ll_root))
+        val detail = next(TravelDetailsActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.tv_src)!!.text.toString() == "汉口站" }
+        assertTrue((detail.findViewById<LinearLayout>(R.id.llSetp4)!!.getChildAt(0) as TextView).text.startsWith("总行驶里程："))
+        assertEquals(2, api.getTravelHistoryLogs(mapOf("rid" to rid)).blockingFirst().data.custStuatus)
     }
 
     // E-18: the driver given the trip, at the pick-up point, takes the passenger aboard and ends the trip on the driver's page
@@ -100,7 +124,7 @@ class LegacyTripScreensTest {
         passenger("13711400005")
         LegacyTripEndpoints.passDriver("13711400005")
         LegacyTripEndpoints.approveTrip(rid, "13711400005")
-        (1..3).forEach { api.driverUpdateStatus(mapOf("rid" to rid, "status" to it)).blockingFirst() }
+        LegacyTripEndpoints.dispatchTrip(rid)
         val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
         trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
         val page = trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
@@ -112,5 +136,19 @@ class LegacyTripScreensTest {
         tap(page.view!!.findViewById(R.id.mActionGetPassenger))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.mOkAction))
         waitFor { ShadowToast.getTextOfLatestToast() == "订单已完结!" }
+        assertEquals(5, api.getTravelHistoryLogs(mapOf("rid" to rid)).blockingFirst().data.driverStatus)
+    }
+
+    // the home tab's 派车 card opens the trip page on its driver's page once the user's dispatch orders are known
+    @Test
+    fun theDispatchCardOpensTheTripPage() {
+        AppRun.logIn("13711400006", "pw")
+        val home = Robolectric.buildActivity(ModuleHomeActivity::class.java).setup().get()
+        var page: HomeRentCarFragment? = null
+        waitFor { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<HomeRentCarFragment>().firstOrNull()?.also { page = it }?.view != null }
+        tap(byText(page!!.view!!, "派车")!!.parent as android.view.View)
+        val trip = next(NewTripActivity::class.java)
+        assertEquals(1, trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem)
     }
 }

@@ -16,7 +16,8 @@ import java.util.Map;
  * in the company's car, its way measured in a straight line; the passenger may cancel before the car is taken. Both
  * see it in their lists and in its detail. What the operator does (pass a verification, approve a trip, dispatch its car, send a message)
  * is done through the static methods here. The legacy me page's user (money, real name, passenger verification) is
- * {@link #meUser}, served by AccountEndpoints' api/Users/GetUserInfo.
+ * {@link #meUser}, served by AccountEndpoints' api/Users/GetUserInfo. The companies' drivers (a company takes the user on)
+ * are bound to the user's app on the driver app's bind-company screen.
  */
 public final class LegacyTripEndpoints {
 
@@ -24,6 +25,7 @@ public final class LegacyTripEndpoints {
     private static final Map<Integer, Boolean> drivers = new HashMap<>();
     private static final Map<String, Map<String, Object>> trips = new LinkedHashMap<>();
     private static final Map<Integer, List<Map<String, Object>>> messages = new HashMap<>();
+    private static final List<Map<String, Object>> companyDrivers = new ArrayList<>();
 
     private LegacyTripEndpoints() {
     }
@@ -33,6 +35,7 @@ public final class LegacyTripEndpoints {
         drivers.clear();
         trips.clear();
         messages.clear();
+        companyDrivers.clear();
         r.get("api/Company/getAllCompany", q -> Json.oldList(List.of(Json.obj("t_company_id", "1", "company", "武汉公交集团"))));
         r.get("api/Dept/GetDeptByCompany", q -> Json.oldList("1".equals(q.param("companyid"))
                 ? List.of(Json.obj("t_dept_id", "11", "deptname", "运营部"), Json.obj("t_dept_id", "12", "deptname", "财务部"))
@@ -66,6 +69,9 @@ public final class LegacyTripEndpoints {
         });
         r.get("api/tripRequest/GetUserRequests", q -> Json.oldList(history(q.user())));
         r.get("api/tripRequest/GetRequestDetailById", LegacyTripEndpoints::detail);
+        // the companies that hold the user (by mobile) as their driver, bound (driverAppId) or not; bound and unbound by their driverId
+        r.get("driverapp/userdriver/bindCompanyDisplay", q -> Json.bp(companyDriversOf(q.user())));
+        r.put("driverapp/userdriver/bindCompany", LegacyTripEndpoints::bindCompanies);
         r.get("api/Umeng/GetMessageList", q -> Json.oldList(messages.getOrDefault(q.user().oldUserId, List.of())));
     }
 
@@ -103,6 +109,35 @@ public final class LegacyTripEndpoints {
     /** The operator passes this user's driver verification. */
     public static synchronized void passDriver(String phone) {
         drivers.put(Store.userByPhone(phone).oldUserId, true);
+    }
+
+    /** A company takes this user on as its driver, not yet bound to the user's app. */
+    public static synchronized void addCompanyDriver(String companyName, String phone) {
+        companyDrivers.add(Json.obj("companyName", companyName, "driverId", "CD" + (companyDrivers.size() + 1),
+                "driverName", Store.userByPhone(phone).name, "driverMobile", phone, "driverAppId", null, "fleetName", companyName + "车队"));
+    }
+
+    private static synchronized List<Map<String, Object>> companyDriversOf(Store.User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : companyDrivers) {
+            if (user.mobile.equals(d.get("driverMobile"))) {
+                list.add(d);
+            }
+        }
+        return list;
+    }
+
+    /** {bindList, unBindList}: the driverIds the user binds to the app and those it lets go. */
+    private static synchronized Object bindCompanies(Request q) {
+        Store.User user = q.user();
+        List<String> bind = List.of(Json.GSON.fromJson(q.param("bindList"), String[].class));
+        List<String> unbind = List.of(Json.GSON.fromJson(q.param("unBindList"), String[].class));
+        for (Map<String, Object> d : companyDriversOf(user)) {
+            if (bind.contains(d.get("driverId")) || unbind.contains(d.get("driverId"))) {
+                d.put("driverAppId", bind.contains(d.get("driverId")) ? String.valueOf(user.userId) : null);
+            }
+        }
+        return Json.bp(null);
     }
 
     /** The operator sends this user a message (a push the app also lists). */

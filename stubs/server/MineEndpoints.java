@@ -62,6 +62,7 @@ public final class MineEndpoints {
         r.get("api/Moneywith/getmoneydra", q -> Json.oldList(mine(withdrawals, q.user())));
         r.get("api/Users/getAllInfoByUid", MineEndpoints::ledgerOf);
         r.post("driverapp/file/uploadImage", q -> Json.bp(upload(q)));
+        r.post("api/Upload/uploadImg", q -> Json.old(upload(q)));
         r.put("driverapp/userdriver/updateUser", MineEndpoints::updateUser);
         r.post("api/AppUser/edit", MineEndpoints::oldEdit);
         r.post("api/Invoice/applyInvoice", MineEndpoints::applyInvoice);
@@ -69,7 +70,7 @@ public final class MineEndpoints {
         r.get("api/Invoice/getRentNoInvoice", q -> noInvoice(q, LegacyRentalEndpoints.paidRequests(q.user()), "t_rent_request_id"));
         r.get("api/Invoice/getChargeHistoryNoInvoice", q -> noInvoice(q, LegacyChargingEndpoints.paidOrders(q.user()), "e_charge_request_id"));
         realNames.clear();
-        r.post("api/AppUser/realName", MineEndpoints::realName);
+        r.post("api/AppUser/realName", q -> realName(q, "name", "id_card", "id_url", "id_url_back", "licenseurl", "licenseurl_back"));
         r.get("api/Echarg/recharge2", MineEndpoints::recharge);
         r.get("api/WeiXin/rechargeCardPrePay", q -> prePay(q, true));
         r.get("api/Alipay/rechargeAppPrePay", q -> prePay(q, false));
@@ -199,11 +200,13 @@ public final class MineEndpoints {
     private static Object oldEdit(Request q) {
         Store.User u = q.user();
         String sex = q.param("sex");
-        if (sex == null || !(sex.equals("0") || sex.equals("1"))) {
+        // the legacy screens send their whole user (LoginBean.LogonUserBean), its sex a number (1.0)
+        if (sex == null || !sex.matches("[01](\\.0)?")) {
             return Json.oldFail(0, "性别不正确");
         }
-        u.sex = Integer.parseInt(sex);
-        return Json.old(profile(u));
+        u.sex = (int) Double.parseDouble(sex);
+        // the legacy real-name form (AutonymIdentificationActivity2) sends it with the ID card and its two photos
+        return q.param("id_card") != null ? realName(q, "name", "id_card", "id_url", "id_url_back") : Json.old(profile(u));
     }
 
     private static synchronized List<Map<String, Object>> records(Store.User u) {
@@ -266,10 +269,10 @@ public final class MineEndpoints {
     }
 
     /** The identity verification: name, an 18-character ID number and the four photos' paths; the user is then verified (real name). */
-    private static synchronized Object realName(Request q) {
+    private static synchronized Object realName(Request q, String... keys) {
         Store.User u = q.user();
         Map<String, Object> sent = new HashMap<>();
-        for (String key : new String[]{"name", "id_card", "id_url", "id_url_back", "licenseurl", "licenseurl_back"}) {
+        for (String key : keys) {
             if (q.param(key) == null || q.param(key).trim().isEmpty()) {
                 return Json.oldFail(0, "请填写完整的认证资料");
             }

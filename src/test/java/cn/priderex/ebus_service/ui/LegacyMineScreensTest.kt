@@ -4,11 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.RecyclerView
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
 import cn.priderex.ebus_service.bean.DriverAuthBean
+import cn.priderex.ebus_service.http.RetrofitUtils
+import cn.priderex.ebus_service.ui.bp.BPBindCompanyActivity
+import cn.priderex.ebus_service.ui.main.AutonymIdentificationActivity
+import cn.priderex.ebus_service.ui.main.AutonymIdentificationActivity2
+import cn.priderex.ebus_service.ui.main.AutonymIdentificationAuditActivity
 import cn.priderex.ebus_service.ui.main.LoginActivity
 import cn.priderex.ebus_service.ui.main.QuartersActivity
 import cn.priderex.ebus_service.ui.main.UpdateLoginPwdActivity
@@ -18,6 +24,8 @@ import cn.priderex.ebus_service.ui.trip.PassengerAuditActivity
 import cn.priderex.ebus_service.ui.trip.PassengerAuthenticationActivity
 import cn.priderex.ebus_service.ui.trip.PersonageDriverActivity2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jph.takephoto.model.TImage
+import com.jph.takephoto.model.TResult
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.all
 import com.priderex.home.AppRun.next
@@ -25,6 +33,7 @@ import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.type
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import server.LegacyTripEndpoints
 
 /** The legacy me page (profile, verification, ...) as the user goes through it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +127,47 @@ class LegacyMineScreensTest {
         type(form.window.decorView, R.id.et_date, "2020-05-01")
         tap(form.findViewById(R.id.btn_submit))
         assertEquals("行驶证正面照片不能为空", ShadowToast.getTextOfLatestToast())
+    }
+
+    // E-20: the real name asked from the me page: name and ID number typed, the card's two photos picked and uploaded,
+    // confirmed on the next step; the verification screen then shows it passed
+    @Test
+    fun getTheRealNameVerified() {
+        val page = minePage("13711500003")
+        tap(page.view!!.findViewById(R.id.rl_id_auto))
+        val form = next(AutonymIdentificationActivity::class.java)
+        type(form.window.decorView, R.id.et_name, "赵六")
+        type(form.window.decorView, R.id.et_identity_card, "420106199001011234")
+        val photo = java.io.File.createTempFile("idcard", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        for (side in listOf(R.id.im_photo, R.id.im_photo2)) {
+            tap(form.findViewById(side))
+            form.takeSuccess(TResult.of(TImage(photo.path, photo.path)))
+            waitFor { ShadowToast.getTextOfLatestToast() == "上传图片成功" }
+            ShadowToast.reset()
+        }
+        tap(form.findViewById(R.id.btn_next))
+        val confirm = next(AutonymIdentificationActivity2::class.java)
+        assertEquals("420106199001011234", confirm.findViewById<TextView>(R.id.tv_auth_id_card)!!.text.toString())
+        tap(confirm.findViewById(R.id.btn_auth_submit))
+        val audit = next(AutonymIdentificationAuditActivity::class.java)
+        waitFor { audit.findViewById<TextView>(R.id.tv_desc)!!.text.toString() == "审核通过啦！" }
+        assertEquals("赵六", audit.findViewById<TextView>(R.id.tv_name)!!.text.toString())
+        assertEquals(1, RetrofitUtils.getHttpService().getAppUserInfo(mapOf("uid" to "")).blockingFirst().data.getIs_realname())
+    }
+
+    // E-20: a company that took the user on as its driver, bound on the me page's bind-company screen
+    @Test
+    fun bindACompany() {
+        val page = minePage("13711500004")
+        LegacyTripEndpoints.addCompanyDriver("武汉公交集团", "13711500004")
+        tap(page.view!!.findViewById(R.id.mActionBindCompany))
+        val bind = next(BPBindCompanyActivity::class.java)
+        var company: CheckBox? = null
+        waitFor { all(bind.window.decorView, CheckBox::class.java).firstOrNull { it.text == "武汉公交集团" }.also { company = it } != null }
+        tap(company)
+        tap(bind.findViewById(R.id.mActionBind))
+        waitFor { ShadowToast.getTextOfLatestToast() == "绑定成功" }
+        assertTrue(bind.isFinishing)
+        assertTrue(RetrofitUtils.getHttpService().getCompanies().blockingFirst().data[0].driverAppId.isNotEmpty())
     }
 }

@@ -14,9 +14,10 @@ import java.util.Map;
  * verification, passed by the operator) asks for a trip; the operator approves it with a driver; the driver moves it
  * on (1 accepted, 2 car taken, 3 at the start, 4 passenger aboard, 5 arrived; it may end once the passenger is aboard),
  * in the company's car, its way measured in a straight line; the passenger may cancel before the car is taken. Both
- * see it in their lists and in its detail. What the operator does (pass a verification, approve a trip, send a message)
+ * see it in their lists and in its detail. What the operator does (pass a verification, approve a trip, dispatch its car, send a message)
  * is done through the static methods here. The legacy me page's user (money, real name, passenger verification) is
- * {@link #meUser}, served by AccountEndpoints' api/Users/GetUserInfo.
+ * {@link #meUser}, served by AccountEndpoints' api/Users/GetUserInfo. The companies' drivers (a company takes the user on)
+ * are bound to the user's app on the driver app's bind-company screen.
  */
 public final class LegacyTripEndpoints {
 
@@ -24,6 +25,7 @@ public final class LegacyTripEndpoints {
     private static final Map<Integer, Boolean> drivers = new HashMap<>();
     private static final Map<String, Map<String, Object>> trips = new LinkedHashMap<>();
     private static final Map<Integer, List<Map<String, Object>>> messages = new HashMap<>();
+    private static final List<Map<String, Object>> companyDrivers = new ArrayList<>();
 
     private LegacyTripEndpoints() {
     }
@@ -33,6 +35,7 @@ public final class LegacyTripEndpoints {
         drivers.clear();
         trips.clear();
         messages.clear();
+        companyDrivers.clear();
         r.get("api/Company/getAllCompany", q -> Json.oldList(List.of(Json.obj("t_company_id", "1", "company", "武汉公交集团"))));
         r.get("api/Dept/GetDeptByCompany", q -> Json.oldList("1".equals(q.param("companyid"))
                 ? List.of(Json.obj("t_dept_id", "11", "deptname", "运营部"), Json.obj("t_dept_id", "12", "deptname", "财务部"))
@@ -58,8 +61,17 @@ public final class LegacyTripEndpoints {
             return t != null && Integer.valueOf(q.user().oldUserId).equals(t.get("driverId")) && (Integer) t.get("driverStatus") == 4
                     ? Json.old("可以结束行程") : Json.oldFail(1153, "行程状态已改变");
         });
+        // the driver's trips still going: the legacy home counts the list, the home tab's 派车 card opens the trip page on data
+        r.get("api/tripRequest/getDriverOrderRequest", q -> {
+            Map<String, Object> m = Json.oldList((List<?>) ((Map<?, ?>) driverTrips(q)).get("list"));
+            m.put("data", Json.obj("num", m.get("total_count")));
+            return m;
+        });
         r.get("api/tripRequest/GetUserRequests", q -> Json.oldList(history(q.user())));
         r.get("api/tripRequest/GetRequestDetailById", LegacyTripEndpoints::detail);
+        // the companies that hold the user (by mobile) as their driver, bound (driverAppId) or not; bound and unbound by their driverId
+        r.get("driverapp/userdriver/bindCompanyDisplay", q -> Json.bp(companyDriversOf(q.user())));
+        r.put("driverapp/userdriver/bindCompany", LegacyTripEndpoints::bindCompanies);
         r.get("api/Umeng/GetMessageList", q -> Json.oldList(messages.getOrDefault(q.user().oldUserId, List.of())));
     }
 
@@ -97,6 +109,35 @@ public final class LegacyTripEndpoints {
     /** The operator passes this user's driver verification. */
     public static synchronized void passDriver(String phone) {
         drivers.put(Store.userByPhone(phone).oldUserId, true);
+    }
+
+    /** A company takes this user on as its driver, not yet bound to the user's app. */
+    public static synchronized void addCompanyDriver(String companyName, String phone) {
+        companyDrivers.add(Json.obj("companyName", companyName, "driverId", "CD" + (companyDrivers.size() + 1),
+                "driverName", Store.userByPhone(phone).name, "driverMobile", phone, "driverAppId", null, "fleetName", companyName + "车队"));
+    }
+
+    private static synchronized List<Map<String, Object>> companyDriversOf(Store.User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : companyDrivers) {
+            if (user.mobile.equals(d.get("driverMobile"))) {
+                list.add(d);
+            }
+        }
+        return list;
+    }
+
+    /** {bindList, unBindList}: the driverIds the user binds to the app and those it lets go. */
+    private static synchronized Object bindCompanies(Request q) {
+        Store.User user = q.user();
+        List<String> bind = List.of(Json.GSON.fromJson(q.param("bindList"), String[].class));
+        List<String> unbind = List.of(Json.GSON.fromJson(q.param("unBindList"), String[].class));
+        for (Map<String, Object> d : companyDriversOf(user)) {
+            if (bind.contains(d.get("driverId")) || unbind.contains(d.get("driverId"))) {
+                d.put("driverAppId", bind.contains(d.get("driverId")) ? String.valueOf(user.userId) : null);
+            }
+        }
+        return Json.bp(null);
     }
 
     /** The operator sends this user a message (a push the app also lists). */
@@ -164,6 +205,13 @@ public final class LegacyTripEndpoints {
         t.put("statusInfo", "审核通过");
     }
 
+    /** The dispatcher sends the approved trip's driver with its car to the pick-up point (3), where the driver's page takes it up. */
+    public static synchronized void dispatchTrip(String rid) {
+        trips.get(rid).put("driverStatus", 3);
+        trips.get(rid).put("canCancel", false);
+        trips.get(rid).put("statusInfo", DRIVER_STEPS[3]);
+    }
+
     /** The passenger's open trip (by rid, or the one open); 1151 when there is none. */
     private static synchronized Object passengerTrip(Request q) {
         Map<String, Object> t = q.param("rid") == null ? null : trips.get(q.param("rid"));
@@ -199,12 +247,17 @@ public final class LegacyTripEndpoints {
                 Store.User passenger = Store.userById(String.valueOf(t.get("passenger")));
                 Map<String, Object> copy = new LinkedHashMap<>(t);
                 copy.put("passenger", Json.obj("name", passenger.name, "mobile", passenger.mobile));
-                double km = distanceKm((Double) t.get("srcLat"), (Double) t.get("srcLng"), (Double) t.get("destLat"), (Double) t.get("destLng"));
-                copy.put("payInfo", Json.obj("totalMilleage", km, "tripTime", (int) Math.round(km / 30 * 60), "totalFee", 0.0));
+                copy.put("payInfo", payInfo(t));
                 list.add(copy);
             }
         }
         return Json.oldList(list);
+    }
+
+    /** The trip's way and time (at 30 km/h), free to the passenger: the company pays. */
+    private static Map<String, Object> payInfo(Map<String, Object> t) {
+        double km = distanceKm((Double) t.get("srcLat"), (Double) t.get("srcLng"), (Double) t.get("destLat"), (Double) t.get("destLng"));
+        return Json.obj("totalMilleage", km, "tripTime", (int) Math.round(km / 30 * 60), "totalFee", 0.0, "realFee", 0.0);
     }
 
     private static final String[] DRIVER_STEPS = {"待接单", "司机已接单", "司机已取车", "司机已到达", "乘客已上车", "已到达"};
@@ -224,7 +277,12 @@ public final class LegacyTripEndpoints {
         t.put("canCancel", status < 2);
         t.put("statusInfo", DRIVER_STEPS[status]);
         if (status == 5) {
+            // nothing to pay (see payInfo): the passenger's part ends with the trip (2)
             t.put("destTime", now());
+            t.put("custStatus", 2);
+            t.put("custStuatus", 2);
+            t.put("payStatus", 1);
+            t.put("payInfo", payInfo(t));
         }
         return Json.old(DRIVER_STEPS[status]);
     }

@@ -163,8 +163,13 @@ public final class ChargingEndpoints {
 
     /** The operator gives this user a coupon: so much off a charge order of at least {@code atLeast} yuan. */
     public static synchronized void giveCoupon(String mobile, double money, double atLeast) {
+        giveCoupon(mobile, "充电券", money, atLeast);
+    }
+
+    /** The operator gives this user a coupon named by its kind (充电券, 租车券, ...). */
+    public static synchronized void giveCoupon(String mobile, String name, double money, double atLeast) {
         Wallet w = wallets.computeIfAbsent(Store.userByPhone(mobile).userId, k -> new Wallet());
-        w.coupons.add(Json.obj("id", id("cp"), "couponName", "充电券", "couponType", "reduction", "deduction", money,
+        w.coupons.add(Json.obj("id", id("cp"), "couponName", name, "couponType", "reduction", "deduction", money,
                 "minAmount", atLeast, "couponStatus", "unused"));
     }
 

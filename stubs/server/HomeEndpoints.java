@@ -80,7 +80,7 @@ public final class HomeEndpoints {
         activities.add(Json.obj("activityPosition", position, "showImage", image, "id", String.valueOf(nextId++)));
     }
 
-    /** The operator offers a coupon that pops up once for every user. */
+    /** The operator offers a coupon that pops up once for every user; the app then saves it as the user's (saveUserCouponAuto). */
     public static synchronized void offerCoupon(String name, double money) {
         popupCoupons.add(Json.obj("id", String.valueOf(nextId++), "couponName", name, "deduction", money));
     }
@@ -170,8 +170,8 @@ public final class HomeEndpoints {
         String ids = q.param("couponIds", "ids", "id");
         Set<String> taken = takenCoupons.computeIfAbsent(q.user().userId, k -> new HashSet<>());
         for (Map<String, Object> c : popupCoupons) {
-            if (ids == null || ("," + ids + ",").contains("," + c.get("id") + ",")) {
-                taken.add((String) c.get("id"));
+            if ((ids == null || ("," + ids + ",").contains("," + c.get("id") + ",")) && taken.add((String) c.get("id"))) {
+                ChargingEndpoints.giveCoupon(q.user().mobile, (String) c.get("couponName"), (Double) c.get("deduction"), 0);
             }
         }
         return Json.bp(null);

@@ -519,7 +519,7 @@ public final class RentalEndpoints {
         if (coupon == null) {
             return Json.bpFail("100001", "兑换码无效或已使用");
         }
-        ChargingEndpoints.giveCoupon(user.mobile, coupon[0], coupon[1]);
+        ChargingEndpoints.giveCoupon(user.mobile, "租车券", coupon[0], coupon[1]);
         return Json.bp(null);
     }
 

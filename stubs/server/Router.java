@@ -13,13 +13,23 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in: finds the endpoint of a request (paths match case-insensitively, '//' and a
- * leading '/' are ignored, a "{name}" segment matches any one segment) and writes its answer as JSON.
+ * leading '/' are ignored, a "{name}" segment matches any one segment) and writes its answer as JSON (an {@link Html}
+ * answer as the page it holds).
  */
 final class Router implements HttpHandler {
 
     /** One endpoint: computes the answer (any object Gson can write) from the request. */
     interface Endpoint {
         Object answer(Request request) throws Exception;
+    }
+
+    /** An answer that is an HTML page (the backend's H5 pages). */
+    static final class Html {
+        final String page;
+
+        Html(String page) {
+            this.page = page;
+        }
     }
 
     private static final class Route {
@@ -96,12 +106,12 @@ final class Router implements HttpHandler {
         }
         byte[] bytes;
         try {
-            bytes = (answer == null ? "" : Json.GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+            bytes = (answer == null ? "" : answer instanceof Html ? ((Html) answer).page : Json.GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         } catch (RuntimeException e) {
             status = 500;
             bytes = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", (answer instanceof Html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -31,6 +31,7 @@ public final class Server {
             Router router = new Router();
             AccountEndpoints.register(router);
             ChargingEndpoints.register(router);
+            DiscEndpoints.register(router);
             HomeEndpoints.register(router);
             MineEndpoints.register(router);
             LegacyChargingEndpoints.register(router);

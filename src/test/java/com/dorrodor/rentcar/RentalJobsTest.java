@@ -37,6 +37,7 @@ import com.priderex.basis.base.ResultLiveData;
 import com.priderex.basis.base.ResultState;
 import com.priderex.home.AppRun;
 import com.priderex.home.ModuleHomeActivity;
+import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,7 +218,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc10_theHomeCouponPopupLeadsToMyCouponsWhereACodeIsExchanged() {
+    public void rc10_theHomePopupCouponIsAmongMyCouponsWhereACodeIsExchanged() {
         HomeEndpoints.offerCoupon("新人租车券", 30);
         RentalEndpoints.issueExchangeCode("ZC2026", 15, 100);
         AppRun.INSTANCE.logIn(mobile, "pw");
@@ -227,14 +228,19 @@ public class RentalJobsTest {
         RecyclerView offered = rows(popup.getDialog().findViewById(R.id.rc_recyclerview), 1);
         assertEquals("新人租车券", text(offered, 0, R.id.rc_take_coupon_name));
         assertEquals("30.00元", text(offered, 0, R.id.rc_take_coupon_money));
+        ok(fragment(home.getSupportFragmentManager().getFragments(), HomeRentCarFragment.class).viewModel.getSaveUserCouponAuto());
         AppRun.INSTANCE.tap(popup.getDialog().findViewById(R.id.rc_button2));
         SRCouponActivity coupons = AppRun.INSTANCE.next(SRCouponActivity.class);
         CouponUnusedFragment unused = fragment(coupons.getSupportFragmentManager().getFragments(), CouponUnusedFragment.class);
+        RecyclerView list = rows(unused.binding.recyclerView, 1);
+        assertEquals("新人租车券", text(list, 0, R.id.rc_textview92));
+        assertEquals("¥30.00", text(list, 0, R.id.rc_textview90));
         unused.binding.etCode.setText("ZC2026");
         AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(unused.binding.getRoot(), "兑换"));
-        RecyclerView list = rows(unused.binding.recyclerView, 1);
-        assertEquals("¥15.00", text(list, 0, R.id.rc_textview90));
-        assertEquals("满100.00元可用", text(list, 0, R.id.rc_textview91));
+        rows(list, 2);
+        assertEquals("租车券", text(list, 1, R.id.rc_textview92));
+        assertEquals("¥15.00", text(list, 1, R.id.rc_textview90));
+        assertEquals("满100.00元可用", text(list, 1, R.id.rc_textview91));
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.pm.PackageInfo
 import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.priderex.basis.util.EventBus
 import com.priderex.chongdian.ui.activity.CDAddEntityCardActivity
 import com.priderex.chongdian.ui.activity.CDChargeCardActivity
 import com.priderex.chongdian.ui.activity.CDChargeCardSellActivity
@@ -79,7 +78,7 @@ class CDChargeCardTest {
         waitFor { pulled.value is com.priderex.basis.base.ResultState.Success<*> }
         val pay = ((pulled.value as com.priderex.basis.base.ResultState.Success<*>).data() as com.priderex.basis.base.IResult<*>).data() as com.priderex.basis.entity.WxPayResult
         ChargingEndpoints.wxPaid(pay.prepayId.removePrefix("prepay-"))
-        EventBus.getInstance().with("WxPayCompleteEvent", String::class.java).value = "0"
+        AppRun.wxPayAnswer(0)
         waitFor { cards(page, "0").data.firstOrNull()?.cardMoney == "100.00" }
     }
 
@@ -103,7 +102,7 @@ class CDChargeCardTest {
         waitFor { pay.value is com.priderex.basis.base.ResultState.Success<*> }
         val prepay = ((pay.value as com.priderex.basis.base.ResultState.Success<*>).data() as com.priderex.basis.base.IResult<*>).data() as com.priderex.basis.entity.WxPayResult
         ChargingEndpoints.wxPaid(prepay.prepayId.removePrefix("prepay-"))
-        EventBus.getInstance().with("WxPayCompleteEvent", String::class.java).value = "0"
+        AppRun.wxPayAnswer(0)
         val mine = AppRun.next(CDChargeCardActivity::class.java)
         waitFor { cards(mine, "3").data.size == 1 }
         assertEquals("100.00", cards(mine, "3").data[0].cardMoney)

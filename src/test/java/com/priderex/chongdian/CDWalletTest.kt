@@ -37,8 +37,7 @@ class CDWalletTest {
     }
 
     /** Tops up through the top-up screen: a preset amount, WeChat's pay sheet, then WeChat's notice to the server. */
-    private fun topUp(preset: String): CDRechargeActivity {
-        val page = Robolectric.buildActivity(CDRechargeActivity::class.java).setup().get()
+    private fun topUp(preset: String, page: CDRechargeActivity = Robolectric.buildActivity(CDRechargeActivity::class.java).setup().get()): CDRechargeActivity {
         val list = page.binding.moneyList
         waitFor { list.childCount == 4 }
         tap(list.findContainingItemView(AppRun.byText(list, preset)!!))
@@ -52,10 +51,12 @@ class CDWalletTest {
     }
 
     @Test
-    fun cd10_aPresetAmountPaidByWeChatLandsInTheBalance() {
-        val page = topUp("50")
-        page.viewModel.loadChargeWallet()
-        waitFor { page.binding.tipText.text.toString() == "¥50.00" }
+    fun cd10_aPresetAmountPaidByWeChatClosesTheTopUpAndLandsInTheWallet() {
+        val wallet = wallet("¥0.00")
+        tap(AppRun.byText(wallet.view!!, "充值"))
+        val page = topUp("50", AppRun.next(CDRechargeActivity::class.java))
+        AppRun.wxPayAnswer(0)
+        waitFor { page.isFinishing && wallet.binding.balanceText.text.toString() == "¥50.00" }
     }
 
     /** The wallet screen's page, once its balance shows [balance]. */

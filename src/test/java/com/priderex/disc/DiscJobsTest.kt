@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.DiscEndpoints
 import server.HomeEndpoints
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,9 +42,16 @@ class DiscJobsTest {
     // DI-1
     @Test
     fun helpPagesShowTheRentalHelp() {
+        DiscEndpoints.publishHelp("69", "可以异地还车吗", "可在同城任一网点还车。")
         val home = discover()
         waitFor { AppRun.all(home.window.decorView, WebView::class.java).isNotEmpty() }
-        assertEquals(true, shadowOf(AppRun.all(home.window.decorView, WebView::class.java)[0]).lastLoadedUrl.endsWith("h5/#/helperList?id=69"))
+        val url = shadowOf(AppRun.all(home.window.decorView, WebView::class.java)[0]).lastLoadedUrl
+        assertEquals(true, url.endsWith("h5/#/helperList?id=69"))
+        // the page the web view loads from the server (the part after '#' stays in the web view)
+        val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        assertEquals(200, page.responseCode)
+        assertEquals(true, page.contentType.startsWith("text/html"))
+        assertEquals(true, page.inputStream.reader().readText().contains("<h3>可以异地还车吗</h3>"))
     }
 
     // DI-2

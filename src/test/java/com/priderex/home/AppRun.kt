@@ -61,6 +61,21 @@ object AppRun {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** WeChat's answer to a pay request: WeChat starts the app's wxapi.WXPayEntryActivity with its pay response. */
+    fun wxPayAnswer(errCode: Int) {
+        val app = RuntimeEnvironment.getApplication()
+        val answer = android.os.Bundle()
+        com.tencent.mm.opensdk.modelpay.PayResp().apply { this.errCode = errCode }.toBundle(answer)
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token")
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(app, com.tencent.mm.opensdk.channel.MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = app.packageName + ".wxapi.WXPayEntryActivity"
+            bundle = answer
+            content = "weixin://sendresp"
+        })
+        next(cn.priderex.ebus_service.wxapi.WXPayEntryActivity::class.java)
+    }
+
     /** The first view under [root] showing this text. */
     fun byText(root: View, text: String): View? {
         if (root is TextView && root.text.toString() == text) return root

@@ -76,12 +76,17 @@ class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListene
         orderPage.observe(this, LoadingObserver(context, false)) {
             onSuccess(ShortOrderListHandler(this@SROrderListFragment))
             setOnComplete(ListRefreshDone(this@SROrderListFragment))
+            setOnAuthentication401 { false }
         }
         viewMode.cancelOrderResult.observe(this, LoadingObserver(context)) {
             onSuccess(CancelOrderResultHandler(this@SROrderListFragment))
         }
-        loadPage()
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        onRefresh()
     }
 
     private fun loadPage() {

@@ -18,6 +18,8 @@ internal class CouponDialogObserver(
             val df = ARouter.getInstance().build("/rentcar/TakeCouponDialog")
                 .with(Bundle().apply { putSerializable("ARG_PAGE_LIST", list) }).navigation() as DialogFragment
             df.show(fragment.childFragmentManager, "TakeCouponDialog")
+            // the popped-up coupons become the user's
+            fragment.viewModel.saveUserCouponAuto(HashMap())
         }
     }
 }

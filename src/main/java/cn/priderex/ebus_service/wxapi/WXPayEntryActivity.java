@@ -3,6 +3,7 @@ package cn.priderex.ebus_service.wxapi;
 import android.app.Activity;
 import android.os.Bundle;
 
+import cn.priderex.ebus_service.event.CancelEvent;
 import cn.priderex.ebus_service.event.WxPayEvent;
 
 import com.priderex.basis.util.EventBus;
@@ -14,7 +15,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * WeChat's pay result: WeChat starts this screen with its pay response; the pay screens hear it as
- * "WxPayCompleteEvent" (paid) or "WxPayCompleteEventFail" (with WeChat's error code), the legacy ones as WxPayEvent.
+ * "WxPayCompleteEvent" (paid) or "WxPayCompleteEventFail" (with WeChat's error code), the legacy ones as WxPayEvent,
+ * and when paid as CancelEvent (their wxPayEventBus handlers close the pay screen and reload the wallet).
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -32,8 +34,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() != ConstantsAPI.COMMAND_PAY_BY_WX) return;
-        String status = String.valueOf(resp.errCode);
-        EventBus.getInstance().with(resp.errCode == BaseResp.ErrCode.ERR_OK ? "WxPayCompleteEvent" : "WxPayCompleteEventFail", String.class).setValue(status);
+        boolean paid = resp.errCode == BaseResp.ErrCode.ERR_OK;
+        EventBus.getInstance().with(paid ? "WxPayCompleteEvent" : "WxPayCompleteEventFail", String.class).setValue(String.valueOf(resp.errCode));
         org.greenrobot.eventbus.EventBus.getDefault().post(new WxPayEvent());
+        if (paid) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CancelEvent());
+        }
     }
 }

@@ -46,13 +46,17 @@ public class LegacyWalletTest {
     }
 
     @Test
-    public void walletShowsTheBalanceAndOpensRecharge() {
+    public void walletShowsTheBalanceAndARechargePaidInWeChatReloadsIt() {
         LegacyChargingEndpoints.topUp("13711000011", 25.5);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView recharged = wallet.findViewById(R.id.tv_recharging_amount);
         AppRun.INSTANCE.waitFor(() -> "¥25.50".equals(recharged.getText().toString()));
         AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_recharge));
-        AppRun.INSTANCE.next(RechargeWalletActivity.class);
+        RechargeWalletActivity recharge = AppRun.INSTANCE.next(RechargeWalletActivity.class);
+        // paid in WeChat: the server has its notice, and WeChat answers the app; the recharge closes, the wallet reloads
+        LegacyChargingEndpoints.topUp("13711000011", 50);
+        AppRun.INSTANCE.wxPayAnswer(0);
+        AppRun.INSTANCE.waitFor(() -> recharge.isFinishing() && "¥75.50".equals(recharged.getText().toString()));
     }
 
     @Test

@@ -75,6 +75,19 @@ public class LegacyWalletTest {
         assertTrue(alipay.getIntent().getStringExtra("alipay").endsWith("&money=88.0"));
     }
 
+    // E-21: a recharge paid in WeChat: the server has its notice, and WeChat answers the app; the recharge closes, the wallet reloads
+    @Test
+    public void aRechargePaidInWeChatReloadsTheWallet() {
+        LegacyUser.logIn("13711000016");
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        TextView recharged = wallet.findViewById(R.id.tv_recharging_amount);
+        AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_recharge));
+        RechargeWalletActivity recharge = AppRun.INSTANCE.next(RechargeWalletActivity.class);
+        LegacyChargingEndpoints.topUp("13711000016", 50);
+        AppRun.INSTANCE.wxPayAnswer(0);
+        AppRun.INSTANCE.waitFor(() -> recharge.isFinishing() && "¥50.00".equals(recharged.getText().toString()));
+    }
+
     // E-22: half the balance withdrawn to my bank card after the pay password; the withdrawal is on record
     @Test
     public void withdrawToMyBankCard() {

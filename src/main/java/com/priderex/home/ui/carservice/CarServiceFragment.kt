@@ -87,12 +87,12 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
 
     private fun createServiceList(): ArrayList<HomeServiceCarEntity> {
         var arrs = ArrayList<HomeServiceCarEntity>()
-        arrs.add(HomeServiceCarEntity(6, R.drawable.home_ic_index_icon2_car_weizhang, "", 0))
-        arrs.add(HomeServiceCarEntity(1, R.drawable.home_ic_fdjf, "", 0))
-        arrs.add(HomeServiceCarEntity(2, R.drawable.home_ic_xjzc, "", 0))
-        arrs.add(HomeServiceCarEntity(3, R.drawable.home_icon_pc_g, "", 0))
-        arrs.add(HomeServiceCarEntity(4, R.drawable.home_ic_kf, "", 0))
-        arrs.add(HomeServiceCarEntity(0, R.drawable.home_ic_wzbl, "", 0))
+        arrs.add(HomeServiceCarEntity(6, R.drawable.home_ic_index_icon2_car_weizhang, "短租违章", 0))
+        arrs.add(HomeServiceCarEntity(1, R.drawable.home_ic_fdjf, "罚单缴费", 0))
+        arrs.add(HomeServiceCarEntity(2, R.drawable.home_ic_xjzc, "小桔充电", 0))
+        arrs.add(HomeServiceCarEntity(3, R.drawable.home_icon_pc_g, "派车", 0))
+        arrs.add(HomeServiceCarEntity(4, R.drawable.home_ic_kf, "客服", 0))
+        arrs.add(HomeServiceCarEntity(0, R.drawable.home_ic_wzbl, "违章办理", 0))
         return arrs
     }
 

@@ -136,7 +136,7 @@ class MineJobsTest {
     @Test
     fun changePhoneInTwoSteps() {
         tap(meTab().rlSetting)
-        AppRun.next(MineSettingActivity::class.java).onItemView1Click()
+        tap(AppRun.byText(AppRun.next(MineSettingActivity::class.java).window.decorView, "修改手机号")!!.parent.parent as android.view.View)
         val page = AppRun.next(MineUpdatePhoneActivity::class.java).window.decorView
         fun enter(phone: String) {
             type(page, R.id.phoneInput, phone)

@@ -12,9 +12,10 @@ import java.util.Set;
 /**
  * Part of the backend stand-in: the home tab (notices and activity banners the operator published, the
  * server time, the user's contract counters, maintenance entries, popup coupons), the customer-service
- * location report, the handover documents of the user's contracts with their signing pages, and the
- * carrier's answer to the one-tap login (the number of this device's SIM, none unless a test sets it).
- * What the operator does (publish, sign a contract) is done through the static methods here.
+ * location report, the handover documents of the user's long-rent contracts (LegacyRentalEndpoints) with their
+ * signing pages (also a contract's own, when it is sent to be e-signed), and the carrier's answer to the one-tap
+ * login (the number of this device's SIM, none unless a test sets it).
+ * What the operator does (publish, hand a contract's car over) is done through the static methods here.
  */
 public final class HomeEndpoints {
 
@@ -22,7 +23,7 @@ public final class HomeEndpoints {
     private static final List<Map<String, Object>> activities = new ArrayList<>();
     private static final List<Map<String, Object>> popupCoupons = new ArrayList<>();
     private static final Map<Long, Set<String>> takenCoupons = new HashMap<>();
-    private static final Map<Long, List<Map<String, Object>>> contracts = new HashMap<>();
+    private static final Map<String, List<Map<String, Object>>> deliveries = new HashMap<>();
     static final Map<Long, List<Map<String, Object>>> maintenance = new HashMap<>();
     private static final Map<Long, String[]> locations = new HashMap<>();
     private static int nextId;
@@ -36,7 +37,7 @@ public final class HomeEndpoints {
         activities.clear();
         popupCoupons.clear();
         takenCoupons.clear();
-        contracts.clear();
+        deliveries.clear();
         maintenance.clear();
         locations.clear();
         nextId = 1;
@@ -85,17 +86,16 @@ public final class HomeEndpoints {
         popupCoupons.add(Json.obj("id", String.valueOf(nextId++), "couponName", name, "deduction", money));
     }
 
-    /** The operator signs a long-rent contract with this user, with its handover documents to e-sign. */
-    public static synchronized String signContract(String phone, int deliveries) {
+    /** The operator hands the car of this user's long-rent contract over: its handover documents to e-sign. */
+    public static synchronized void handOver(String phone, String contractId, int count) {
         Store.User user = Store.userByPhone(phone);
-        String id = String.valueOf(nextId++);
+        Map<String, Object> contract = LegacyRentalEndpoints.contract(phone, contractId);
         List<Map<String, Object>> docs = new ArrayList<>();
-        for (int i = 1; i <= deliveries; i++) {
-            docs.add(Json.obj("id", id + "-" + i, "deliveryNo", "JC" + id + i, "licenseName", "粤B" + id + i,
+        deliveries.put(contractId, docs);
+        for (int i = 1; i <= count; i++) {
+            docs.add(Json.obj("id", contractId + "-" + i, "deliveryNo", "JC" + contractId + i, "licenseName", contract.get("licenceNumber"),
                     "driverName", user.name, "driverMobile", user.mobile, "status", 0, "electronicStatus", "SIGNING"));
         }
-        list(contracts, user).add(Json.obj("id", id, "status", "doing", "deliveries", docs));
-        return id;
     }
 
     /** The operator asks this user to check a maintenance entry ("viewing" until it is reviewed). */
@@ -136,21 +136,17 @@ public final class HomeEndpoints {
         return Json.bp(Json.obj("activityPosition", q.param("activityPosition"), "oaActivityItemDtoList", items));
     }
 
+    /** The driver's long-rent contracts, as the legacy contract home reads them. */
     private static synchronized List<Map<String, Object>> homePage(Store.User user) {
-        List<Map<String, Object>> entries = new ArrayList<>();
-        for (Map<String, Object> c : list(contracts, user)) {
-            entries.add(Json.obj("userContractDto", c));
-        }
-        // the legacy contract home reads the same page: the driver's long-rent contracts
-        entries.addAll(LegacyRentalEndpoints.homeEntries(user));
-        return entries;
+        return LegacyRentalEndpoints.homeEntries(user);
     }
 
+    @SuppressWarnings("unchecked")
     private static synchronized Object homePageForDriver(Request q) {
         List<Map<String, Object>> entries = homePage(q.user());
         int doing = 0;
-        for (Map<String, Object> c : list(contracts, q.user())) {
-            doing += "doing".equals(c.get("status")) ? 1 : 0;
+        for (Map<String, Object> e : entries) {
+            doing += "doing".equals(((Map<String, Object>) e.get("userContractDto")).get("contractState")) ? 1 : 0;
         }
         return Json.bp(Json.obj("homePageNewDtoList", entries, "contractDoingCount", doing));
     }
@@ -187,49 +183,52 @@ public final class HomeEndpoints {
         return Json.bp("ok");
     }
 
-    @SuppressWarnings("unchecked")
     private static synchronized Object deliveries(Request q) {
-        for (Map<String, Object> c : list(contracts, q.user())) {
-            if (c.get("id").equals(q.param("contractId"))) {
-                return Json.bp(page((List<?>) c.get("deliveries")));
-            }
+        String id = q.param("contractId");
+        if (LegacyRentalEndpoints.contract(q.user().mobile, id) == null) {
+            return Json.bpFail("100001", "合同不存在");
         }
-        return Json.bpFail("100001", "合同不存在");
+        return Json.bp(page(deliveries.getOrDefault(id, List.of())));
     }
 
-    /** The signing page of a handover document; the app opens it in the browser. */
+    /**
+     * The signing page of a handover document, or of a contract sent to be e-signed (its id); the app opens the
+     * document's in the browser, the contract's in ElectronicSignActivity.
+     */
     private static synchronized Object personalAuth(Request q) {
-        Map<String, Object> doc = delivery(q.user(), q.param("id"));
-        if (doc == null) {
+        String id = q.param("id");
+        Map<String, Object> contract = LegacyRentalEndpoints.contract(q.user().mobile, id);
+        boolean toSign = contract != null && "yes".equals(contract.get("electronicSendClient"));
+        if (!toSign && delivery(q.user(), id) == null) {
             return Json.bpFail("100001", "交车单不存在");
         }
-        return Json.bp(Json.obj("pageUrl", Server.url() + "h5/sign/" + doc.get("id")));
+        return Json.bp(Json.obj("pageUrl", Server.url() + "h5/sign/" + id));
     }
 
-    /** The signing page itself: opening it signs the document. */
-    @SuppressWarnings("unchecked")
+    /** The signing page itself: opening it signs the document (or the contract sent to be e-signed). */
     private static synchronized Object sign(Request q) {
-        for (List<Map<String, Object>> byUser : contracts.values()) {
-            for (Map<String, Object> c : byUser) {
-                for (Object o : (List<?>) c.get("deliveries")) {
-                    Map<String, Object> doc = (Map<String, Object>) o;
-                    if (doc.get("id").equals(q.param("id"))) {
-                        doc.put("electronicStatus", "COMPLETE");
-                        doc.put("status", 2);
-                        return Json.bp(doc);
-                    }
+        Map<String, Object> contract = LegacyRentalEndpoints.eSigned(q.param("id"));
+        if (contract != null) {
+            return Json.bp(contract);
+        }
+        for (List<Map<String, Object>> docs : deliveries.values()) {
+            for (Map<String, Object> doc : docs) {
+                if (doc.get("id").equals(q.param("id"))) {
+                    doc.put("electronicStatus", "COMPLETE");
+                    doc.put("status", 2);
+                    return Json.bp(doc);
                 }
             }
         }
         return Json.bpFail("100001", "交车单不存在");
     }
 
-    @SuppressWarnings("unchecked")
+    /** A handover document of one of this user's contracts, or null. */
     private static Map<String, Object> delivery(Store.User user, String id) {
-        for (Map<String, Object> c : list(contracts, user)) {
-            for (Object o : (List<?>) c.get("deliveries")) {
-                if (((Map<String, Object>) o).get("id").equals(id)) {
-                    return (Map<String, Object>) o;
+        for (Map.Entry<String, List<Map<String, Object>>> e : deliveries.entrySet()) {
+            for (Map<String, Object> doc : e.getValue()) {
+                if (doc.get("id").equals(id) && LegacyRentalEndpoints.contract(user.mobile, e.getKey()) != null) {
+                    return doc;
                 }
             }
         }

@@ -151,11 +151,12 @@ public final class LegacyChargingEndpoints {
         }
         Map<String, Object> m = new LinkedHashMap<>(s);
         List<Map<String, Object>> own = pilesWhere("e_chargstation_id", id);
-        int free = 0, ac = 0, dc = 0;
+        int free = 0, ac = 0, dc = 0, acFree = 0;
         for (Map<String, Object> p : own) {
             free += Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
             ac += (Integer) p.get("epiletype") <= 1 ? 1 : 0;
             dc += (Integer) p.get("epiletype") >= 2 ? 1 : 0;
+            acFree += (Integer) p.get("epiletype") <= 1 && Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
         }
         m.put("epile_count", own.size());
         m.put("epile_free_count", free);
@@ -163,6 +164,8 @@ public final class LegacyChargingEndpoints {
         m.put("count", own.size());
         m.put("aCcount", ac);
         m.put("dCcount", dc);
+        m.put("online_aCcount", acFree);
+        m.put("online_dCcount", free - acFree);
         if (q.param("lat") != null) {
             m.put("dist", distance(number(q.param("lat")), number(q.param("lng")),
                     (Double) s.get("gpslatitude"), (Double) s.get("gpslongitude")));

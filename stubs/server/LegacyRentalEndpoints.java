@@ -19,7 +19,8 @@ import java.util.Set;
  * car (real-name users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5,
  * in use 1, returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return
  * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked.
- * A contract is sent to the driver to sign on the net; the contract home's page (HomeEndpoints) lists them. What the
+ * A contract is sent to the driver to sign on the net (or to e-sign on its signing page); the contract home's page
+ * (HomeEndpoints) lists them, with the handover documents HomeEndpoints attaches to them. What the
  * operator and the bank do (sign a long-rent contract with a driver, bill the driver, report an order paid, pass a real-name audit,
  * record a violation) is done through the static methods here.
  */
@@ -536,6 +537,27 @@ public final class LegacyRentalEndpoints {
                     "breakRuleCount", String.valueOf(breakRules.getOrDefault(user.userId, List.of()).size())));
         }
         return entries;
+    }
+
+    /** The operator sends this driver's contract to be e-signed on its signing page (HomeEndpoints' personalAuth). */
+    public static synchronized void sendToSign(String phone, String id) {
+        Map<String, Object> c = find(Store.userByPhone(phone), id);
+        c.put("sendClient", "no");
+        c.put("electronicSendClient", "yes");
+        c.put("electronicSignature", "no");
+    }
+
+    /** Its signing page opened, the contract sent to be e-signed under this id is signed; null when there is none. */
+    static synchronized Map<String, Object> eSigned(String id) {
+        for (List<Map<String, Object>> byUser : contracts.values()) {
+            for (Map<String, Object> c : byUser) {
+                if (c.get("contractId").equals(id) && "yes".equals(c.get("electronicSendClient"))) {
+                    c.put("electronicSignature", "yes");
+                    return c;
+                }
+            }
+        }
+        return null;
     }
 
     /** A contract of this user as the server holds it, or null. */

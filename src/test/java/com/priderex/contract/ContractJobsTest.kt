@@ -1,12 +1,24 @@
 package com.priderex.contract
 
+import android.app.Activity
 import android.content.Intent
+import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
+import cn.priderex.ebus_service.LegacyUser
+import cn.priderex.ebus_service.ui.bp.BPContractActivity
+import cn.priderex.ebus_service.ui.bp.BPContractDetailActivity
+import cn.priderex.ebus_service.ui.bp.fragment.BPContractFragment
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.priderex.contract.ui.sign.ContractJcListActivity
 import com.priderex.contract.ui.sign.ElectronicSignActivity
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.byText
+import com.priderex.home.AppRun.next
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import okhttp3.OkHttpClient
@@ -20,7 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.HomeEndpoints
+import server.LegacyRentalEndpoints
 
+/** The contract jobs from the contract homes, on the second of a driver's two long-rent contracts. */
 @RunWith(RobolectricTestRunner::class)
 class ContractJobsTest {
 
@@ -29,13 +43,33 @@ class ContractJobsTest {
         AppRun.server()
     }
 
+    /** A driver with two long-rent contracts; the second one's id. */
+    private fun driver(phone: String): String {
+        LegacyUser.logIn(phone)
+        LegacyRentalEndpoints.longRent(phone, "粤B10001", 12, 3000.0, 5000.0)
+        return LegacyRentalEndpoints.longRent(phone, "粤B10002", 12, 3000.0, 5000.0)
+    }
+
+    /** The second of a contract home's two contract cards, scrolled to once they are loaded. */
+    private fun secondCard(list: RecyclerView): View {
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+        list.scrollToPosition(1)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(1)!!.itemView
+    }
+
     // CT-2
     @Test
-    fun handoverDocumentsAreListedAndSignedOnTheirPage() {
-        AppRun.logIn("13600000031", "pw")
-        val contract = HomeEndpoints.signContract("13600000031", 2)
-        val list = Robolectric.buildActivity(ContractJcListActivity::class.java,
-            Intent().putExtra("contractId", contract)).setup().get()
+    fun handoverDocumentsAreListedFromTheContractsDetailAndSignedOnTheirPage() {
+        val contract = driver("13600000031")
+        HomeEndpoints.handOver("13600000031", contract, 2)
+        val home = Robolectric.buildActivity(BPContractActivity::class.java).setup().get()
+        tap(secondCard(home.findViewById(cn.priderex.ebus_service.R.id.mRecyclerView)!!))
+        val detail = next(BPContractDetailActivity::class.java)
+        tap(byText(detail.window.decorView, "交车单"))
+        val list = next(ContractJcListActivity::class.java)
+        assertEquals(contract, list.intent.getStringExtra("contractId"))
         val rows = list.findViewById<RecyclerView>(R.id.recyclerview)!!
         waitFor { rows.childCount == 2 }
         tap(rows.getChildAt(0).findViewById(R.id.home_textview2))
@@ -50,9 +84,25 @@ class ContractJobsTest {
 
     // CT-1
     @Test
-    fun signingPageShowsTheContractsWebPage() {
-        val url = AppRun.server() + "h5/sign/1-1"
-        val page = Robolectric.buildActivity(ElectronicSignActivity::class.java, Intent().putExtra("webUrl", url)).setup().get()
+    fun aContractSentToBeESignedOpensItsSigningPageFromTheContractHome() {
+        val contract = driver("13600000032")
+        LegacyRentalEndpoints.sendToSign("13600000032", contract)
+        val postcard = ARouter.getInstance().build("/rentcar/RCMainActivity")
+        LogisticsCenter.completion(postcard)
+        @Suppress("UNCHECKED_CAST")
+        val hub: Activity = Robolectric.buildActivity(postcard.destination as Class<FragmentActivity>).setup().get()
+        var tab: BPContractFragment? = null
+        waitFor { (hub as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it is BPContractFragment && it.view != null }
+            .also { tab = it as BPContractFragment? } != null }
+        val card = secondCard(tab!!.view!!.findViewById(cn.priderex.ebus_service.R.id.mRecyclerView)!!)
+        val sign = card.findViewById<TextView>(cn.priderex.ebus_service.R.id.mTvNetSign)!!
+        assertEquals("去网签", sign.text.toString())
+        tap(sign)
+        val page = next(ElectronicSignActivity::class.java)
+        val url = AppRun.server() + "h5/sign/" + contract
         assertEquals(url, shadowOf(AppRun.all(page.window.decorView, WebView::class.java)[0]).lastLoadedUrl)
+        // the driver signs on the page
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
+        assertEquals("yes", LegacyRentalEndpoints.contract("13600000032", contract)["electronicSignature"])
     }
 }

@@ -61,7 +61,7 @@ import cn.priderex.ebus_service.ui.rentacar.RentOrderPayActivity;
 import cn.priderex.ebus_service.ui.trip.NewTripActivity;
 import cn.priderex.ebus_service.util.ApiEndpoints;
 import cn.priderex.ebus_service.util.AppUtil;
-import com.priderex.home.util.GlideImageLoader;
+import cn.priderex.ebus_service.util.GlideImageLoader;
 import cn.priderex.ebus_service.util.UserPrefs;
 import cn.priderex.ebus_service.widget.BSBRefreshHeader;
 import cn.priderex.ebus_service.widget.ComfirmDialog;

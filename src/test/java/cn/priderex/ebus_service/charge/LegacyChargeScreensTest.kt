@@ -1,6 +1,14 @@
 package cn.priderex.ebus_service.charge
 
 import cn.priderex.ebus_service.R
+import android.support.v7.widget.RecyclerView
+import android.widget.TextView
+import cn.priderex.ebus_service.LegacyUser
+import cn.priderex.ebus_service.bean.Chargstation
+import cn.priderex.ebus_service.ui.charge.ChargeActivity
+import cn.priderex.ebus_service.ui.charge.ChargeNearbyFragment
+import cn.priderex.ebus_service.ui.charge.ChargeStationDetailActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
 import android.widget.Button
 import cn.priderex.ebus_service.ui.charge.ChargedOrderPayActivity
@@ -41,12 +49,33 @@ class LegacyChargeScreensTest {
             .first { it["epilestate"] == 0.0 }["epilecode"] as String
     }
 
-    // E-6: the pile's code typed on the scan screen opens the charging screen on that pile
+    // E-3, E-4: the legacy home's 充电 opens the station map; its list shows the stations nearest first, one opens its detail
+    @Test
+    fun theHomesChargeEntryListsTheStationsAndOpensOne() {
+        LegacyUser.logIn("13755600003")
+        tap(LegacyUser.homeTab().view!!.findViewById(R.id.mIRViewCharge))
+        val map = next(ChargeActivity::class.java)
+        tap(map.findViewById(R.id.cb_check))
+        val list = map.supportFragmentManager.fragments.first { it is ChargeNearbyFragment }.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 3 }
+        val stations = (list.adapter as BaseQuickAdapter<*, *>).data.map { it as Chargstation }
+        assertEquals(stations.sortedBy { it.dist }, stations)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        tap(list.getChildAt(0).findViewById(R.id.ll_root))
+        val detail = next(ChargeStationDetailActivity::class.java)
+        val dc = detail.findViewById<TextView>(R.id.tv_tab2)!!
+        waitFor { dc.text.toString() == "直流桩(1/1)" && byText(detail.window.decorView, stations[0].estationname) != null }
+    }
+
+    // E-6: from the legacy home's scan button, the pile's code typed on the scan screen opens the charging screen on that pile
     @Test
     fun aTypedPileCodeOpensTheChargingScreen() {
-        AppRun.logIn("13755600001", "pw")
+        LegacyUser.logIn("13755600001")
         val code = freePile()
-        val scan = Robolectric.buildActivity(ChargeZxingActivity::class.java).setup().get()
+        val home = LegacyUser.homeTab().activity!!
+        tap(home.findViewById(R.id.rl_scaner))
+        val scan = next(ChargeZxingActivity::class.java)
         AppRun.type(scan.window.decorView, R.id.et_qr_code, code)
         tap(scan.findViewById(R.id.tv_confirm))
         val charging = next(ChargingActivity::class.java)

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.priderex.ebus_service.LegacyUser;
 import cn.priderex.ebus_service.R;
 import cn.priderex.ebus_service.ui.MineFragment;
 import cn.priderex.ebus_service.account.HomePresenter;
@@ -25,6 +26,7 @@ import cn.priderex.ebus_service.entity.UserEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hazz.baselibs.utils.AuthStatusStore;
+import com.priderex.home.AppRun;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -164,6 +166,26 @@ public class ContractJobsTest {
         Map<String, Object> signed = LegacyRentalEndpoints.contract("13300000001", id);
         assertEquals("yes", signed.get("netSign"));
         assertTrue(((String) signed.get("signUrl")).startsWith("upload/"));
+    }
+
+    /** E-13 and E-14 from the legacy home: its 长租 opens the contract home with my contract's card, which opens its detail. */
+    @Test
+    public void theHomesLongRentEntryShowsMyContractAndOpensIt() throws Exception {
+        LegacyUser.logIn("13300000006");
+        String id = LegacyRentalEndpoints.longRent("13300000006", "粤B66666", 12, 3000, 5000);
+        AppRun.INSTANCE.tap(LegacyUser.homeTab().getView().findViewById(R.id.mIRViewRentLong));
+        BPContractActivity home = AppRun.INSTANCE.next(BPContractActivity.class);
+        RecyclerView contracts = home.findViewById(R.id.mRecyclerView);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) contracts.getAdapter()).getData().size() == 1);
+        contracts.measure(0, 0);
+        contracts.layout(0, 0, 1000, 2000);
+        View card = contracts.getChildAt(0);
+        assertEquals("粤B66666", ((TextView) card.findViewById(R.id.mTvCarNo)).getText().toString());
+        assertEquals("当前第1期", ((TextView) card.findViewById(R.id.mTvTimeCount)).getText().toString());
+        AppRun.INSTANCE.tap(card);
+        BPContractDetailActivity detail = AppRun.INSTANCE.next(BPContractDetailActivity.class);
+        assertEquals(id, detail.getIntent().getStringExtra("contract_id"));
+        waitFor(() -> "粤B66666".contentEquals(((TextView) detail.findViewById(R.id.mTvCarNo)).getText()));
     }
 
     @Test

@@ -4,6 +4,12 @@ import cn.priderex.ebus_service.R
 import android.support.v7.widget.RecyclerView
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
+import android.view.View
+import cn.priderex.ebus_service.bean.ChargeOrder
+import cn.priderex.ebus_service.ui.main.HistoryActivity
+import cn.priderex.ebus_service.ui.main.HistoryChargeFragment
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import cn.priderex.ebus_service.bean.Chargstation
 import cn.priderex.ebus_service.ui.charge.ChargeActivity
 import cn.priderex.ebus_service.ui.charge.ChargeNearbyFragment
@@ -89,10 +95,11 @@ class LegacyChargeScreensTest {
         tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, text))
     }
 
-    // E-7: at a pile the charge starts on the balance, runs, is ended and is paid from the balance on the pay screen
+    // E-7: at a pile the charge starts on the balance, runs, is ended and is paid from the balance on the pay screen;
+    // E-8: the legacy home's menu then lists it paid among my charges
     @Test
     fun chargeEndAndPayIt() {
-        AppRun.logIn("13755600002", "pw")
+        LegacyUser.logIn("13755600002")
         LegacyChargingEndpoints.topUp("13755600002", 50.0)
         val charging = Robolectric.buildActivity(ChargingInActivity::class.java,
             Intent().putExtra("chargeType", 0).putExtra("plieNo", freePile())).setup().get()
@@ -109,5 +116,13 @@ class LegacyChargeScreensTest {
         tap(pay.findViewById(R.id.rl_pay_type1))
         tap(pay.findViewById(R.id.tv_confirm))
         waitFor { ShadowToast.getTextOfLatestToast() == "余额支付成功" }
+        val home = LegacyUser.homeTab().activity!!
+        tap(home.findViewById<View>(R.id.home_title)!!.findViewById(R.id.toolbar_back))
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.rl_order))
+        val history = next(HistoryActivity::class.java)
+        tap(byText(history.window.decorView, "充电")!!.parent as View)
+        val list = history.supportFragmentManager.fragments.first { it is HistoryChargeFragment }.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        assertEquals(1, ((list.adapter as BaseQuickAdapter<*, *>).data[0] as ChargeOrder).paystatus)
     }
 }

@@ -322,6 +322,29 @@ public final class ChargingEndpoints {
         return Json.bp(null);
     }
 
+    /**
+     * The user's reservation under way, as the legacy home reads it (api/Echarg/getCurPreRequestByUser: a PreChargOrder,
+     * free and so paid, kept until its end time), or null.
+     */
+    static Map<String, Object> currentReservation(Store.User u) {
+        for (Map<String, Object> a : rows) {
+            if ("appointment".equals(a.get("kind")) && a.get("userId").equals(u.userId) && Integer.valueOf(1).equals(a.get("status"))) {
+                long left = 0;
+                try {
+                    left = a.get("endTime") == null ? 0 : (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                            .parse((String) a.get("endTime")).getTime() - System.currentTimeMillis()) / 60_000;
+                } catch (java.text.ParseException e) {
+                    left = 0;
+                }
+                return Json.obj("e_precharge_request_id", a.get("id"), "trade_no", a.get("id"), "t_user_id", String.valueOf(u.oldUserId),
+                        "estationname", a.get("siteName"), "estationaddress", a.get("address"), "epilecode", a.get("pileCode"),
+                        "epilepoint", "0" + a.get("pilePoint"), "created_at", a.get("startTime"), "spokemin", Math.max(0, left),
+                        "status", 0, "paystatus", 1, "spokeexeflag", 0, "total_fee", 0.0);
+            }
+        }
+        return null;
+    }
+
     private static Object cancelReservation(Request q) {
         Store.User u = q.user();
         for (Map<String, Object> a : rows) {

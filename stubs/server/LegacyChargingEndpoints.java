@@ -53,11 +53,9 @@ public final class LegacyChargingEndpoints {
         r.get("api/Epile/GetCode", LegacyChargingEndpoints::pileCodeOfUrl);
         r.get("api/Echarg/chargAsk", LegacyChargingEndpoints::startCharging);
         r.get("api/Echarg/chargClose", LegacyChargingEndpoints::stopCharging);
-        // a reservation: the legacy screens in the tree make none (their reserve and pay buttons send nothing)
-        r.get("api/Echarg/getCurPreRequestByUser", q -> {
-            q.user();
-            return Json.old(null);
-        });
+        // the user's (uid) reservation: the legacy screens make none (their reserve and pay buttons send nothing), the
+        // charging module's are the same user's at the same operator
+        r.get("api/Echarg/getCurPreRequestByUser", q -> Json.old(ChargingEndpoints.currentReservation(q.user())));
         r.get("api/Echarg/getCurRequestByUser", LegacyChargingEndpoints::currentOrder);
         r.get("api/Echarg/getChargeRequestByUser", LegacyChargingEndpoints::history);
         r.get("api/Invoice/getChargeNoInvoice", LegacyChargingEndpoints::notInvoiced);

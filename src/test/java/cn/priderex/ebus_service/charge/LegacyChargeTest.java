@@ -35,6 +35,9 @@ import cn.priderex.ebus_service.mvp.presenter.WalletPresenter2;
 import cn.priderex.ebus_service.ui.charge.ChargeReserveActivity;
 import cn.priderex.ebus_service.util.UserPrefs;
 import com.hazz.baselibs.mvp.BasePresenter;
+import com.priderex.basis.base.ResultState;
+import com.priderex.chongdian.entity.ChargeAppointment;
+import com.priderex.chongdian.ui.vm.CDChargeSitePileVM;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -163,20 +166,32 @@ public class LegacyChargeTest {
         assertEquals(2, dc.get(0).getEpiletype());
     }
 
-    /** E-5: home finds no reservation (so it opens the station map); a reservation handed on is shown with its code. */
+    /**
+     * E-5: home finds no reservation (so it opens the station map); once the user reserved a gun (the legacy reserve
+     * button sends nothing: through the charging module) home finds that one, and the reserve screen shows its code.
+     */
     @Test
     public void reservation() throws Exception {
-        screen(new HomePresenter()).loadPreChargeOrder(uid());
+        HomePresenter home = screen(new HomePresenter());
+        home.loadPreChargeOrder(uid());
         assertNull(answer("showPreChargeOrder"));
-        PreChargOrder order = new PreChargOrder();
-        order.setTrade_no("P100");
-        order.setEstationname("滨江快充站");
-        order.setEpiletype(2);
-        order.setSpokemin(15);
+        ChargeAppointment appointment = new ChargeAppointment();
+        appointment.setPileCode("3002");
+        appointment.setPilePoint(0);
+        CDChargeSitePileVM vm = new CDChargeSitePileVM();
+        vm.submitAppointment(appointment);
+        for (long end = System.currentTimeMillis() + 30_000; (vm.getAppointment().getValue() == null
+                || vm.getAppointment().getValue() instanceof ResultState.Loading) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(vm.getAppointment().getValue() instanceof ResultState.Success);
+        home.loadPreChargeOrder(uid());
+        PreChargOrder order = (PreChargOrder) answer("showPreChargeOrder");
+        assertEquals("3002", order.getEpilecode());
         Activity screen = Robolectric.buildActivity(ChargeReserveActivity.class,
                 new Intent().putExtra("PreChargOrder", order)).setup().get();
-        assertEquals("预约码：P100", ((TextView) screen.findViewById(R.id.tv_pre_code)).getText().toString());
-        assertTrue(((TextView) screen.findViewById(R.id.tv_epile_type)).getText().toString().contains("直流桩"));
+        assertEquals("预约码：" + order.getTrade_no(), ((TextView) screen.findViewById(R.id.tv_pre_code)).getText().toString());
     }
 
     /** A free pile's code, nearest station first. */

@@ -54,11 +54,9 @@ public final class LegacyChargingEndpoints {
         r.get("api/Epile/GetCode", LegacyChargingEndpoints::pileCodeOfUrl);
         r.get("api/Echarg/chargAsk", LegacyChargingEndpoints::startCharging);
         r.get("api/Echarg/chargClose", LegacyChargingEndpoints::stopCharging);
-        // a reservation: the legacy screens in the tree make none (their reserve and pay buttons send nothing)
-        r.get("api/Echarg/getCurPreRequestByUser", q -> {
-            q.user();
-            return Json.old(null);
-        });
+        // the user's (uid) reservation: the legacy screens make none (their reserve and pay buttons send nothing), the
+        // charging module's are the same user's at the same operator
+        r.get("api/Echarg/getCurPreRequestByUser", q -> Json.old(ChargingEndpoints.currentReservation(q.user())));
         r.get("api/Echarg/getCurRequestByUser", LegacyChargingEndpoints::currentOrder);
         r.get("api/Echarg/getChargeRequestByUser", LegacyChargingEndpoints::history);
         r.get("api/Invoice/getChargeNoInvoice", LegacyChargingEndpoints::notInvoiced);
@@ -152,11 +150,12 @@ public final class LegacyChargingEndpoints {
         }
         Map<String, Object> m = new LinkedHashMap<>(s);
         List<Map<String, Object>> own = pilesWhere("e_chargstation_id", id);
-        int free = 0, ac = 0, dc = 0;
+        int free = 0, ac = 0, dc = 0, acFree = 0;
         for (Map<String, Object> p : own) {
             free += Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
             ac += Integer.parseInt((String) p.get("epiletype")) <= 1 ? 1 : 0;
             dc += Integer.parseInt((String) p.get("epiletype")) >= 2 ? 1 : 0;
+            acFree += Integer.parseInt((String) p.get("epiletype")) <= 1 && Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
         }
         m.put("epile_count", own.size());
         m.put("epile_free_count", free);
@@ -164,6 +163,8 @@ public final class LegacyChargingEndpoints {
         m.put("count", own.size());
         m.put("aCcount", ac);
         m.put("dCcount", dc);
+        m.put("online_aCcount", acFree);
+        m.put("online_dCcount", free - acFree);
         if (q.param("lat") != null) {
             m.put("dist", distance(number(q.param("lat")), number(q.param("lng")),
                     (Double) s.get("gpslatitude"), (Double) s.get("gpslongitude")));

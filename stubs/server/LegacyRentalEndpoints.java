@@ -38,6 +38,7 @@ public final class LegacyRentalEndpoints {
     private static final List<Map<String, Object>> carImgs = new ArrayList<>();
     private static final Map<String, Map<String, Object>> contractCars = new HashMap<>();
     private static final List<Map<String, Object>> notices = new ArrayList<>();
+    private static final List<Map<String, Object>> outlets = new ArrayList<>();
 
     private LegacyRentalEndpoints() {
     }
@@ -67,6 +68,13 @@ public final class LegacyRentalEndpoints {
         place("2", "汉口站租车点", "发展大道 1 号", 30.6201, 114.2603, "鄂A20001", "鄂A20002");
         place("3", "武昌站租车点", "中山路 2 号", 30.5290, 114.3201, "鄂A30001", "鄂A30002");
         r.get("api/RentPalce/getAllPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng"))));
+        r.get("api/RentPalce/getNearbyPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng"))));
+        r.get("api/RentPalce/getPlaceByid", LegacyRentalEndpoints::placeById);
+        outlets.clear();
+        outlets.add(Json.obj("t_office_station_id", "1", "estationname", "光谷售后网点", "estationaddress", "光谷大道 5 号",
+                "gpslatitude", 30.5070, "gpslongitude", 114.4030, "esationstate", 1, "is_open", 1, "office_type", 1));
+        r.get("api/OfficeStation/getAppAllEstation", LegacyRentalEndpoints::outletsOfType);
+        r.get("api/Fee/getFeeSetByCom", LegacyRentalEndpoints::feeSet);
         r.get("api/Cars/getAppRentCars2", q -> Json.oldList(freeCars(q.param("place_id"))));
         r.get("api/RentCar/creatRequest", LegacyRentalEndpoints::createRentRequest);
         r.get("api/RentCar/getRequest", q -> ownRequest(q, q.param("rid")) == null
@@ -166,14 +174,61 @@ public final class LegacyRentalEndpoints {
 
     private static void place(String id, String name, String address, double lat, double lng, String... carNos) {
         places.put(id, Json.obj("t_rent_place_id", id, "name", name, "address", address, "lat", lat, "lng", lng,
-                "is_open", 1, "startTime", "08:00", "endTime", "22:00"));
+                "is_open", 1, "status", 1, "startTime", "08:00", "endTime", "22:00"));
         for (String no : carNos) {
             String carId = String.valueOf(cars.size() + 1);
             cars.put(carId, Json.obj("t_car_id", carId, "car_no", no, "brand_name", "东风", "model_name", "E70",
                     "hourprice", 15.0, "dayprice", 180.0, "deposit", 0.0, "range", 300.0, "t_rent_place_id", id,
                     "count", 1, "is_open", 1, "is_collect", 0, "trip_status", 0, "soon", 0, "car_name", "东风 E70",
-                    "uantityof", 90));
+                    "uantityof", 90, "t_company_id", "1", "t_car_brand_id", "1", "t_car_model_id", "1"));
         }
+    }
+
+    /** A rent place (by id) with its free cars counted and its operator (the place's name, as the order detail shows it). */
+    private static synchronized Object placeById(Request q) {
+        Map<String, Object> place = places.get(q.param("id"));
+        if (place == null) {
+            return Json.oldFail(1065, "网点不存在");
+        }
+        Map<String, Object> copy = new LinkedHashMap<>(place);
+        copy.put("carcount", freeCars(q.param("id")).size());
+        copy.put("t_company", Json.obj("company", place.get("name")));
+        return Json.old(copy);
+    }
+
+    /** The outlets (service stations) of the asked type. */
+    private static synchronized Object outletsOfType(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> o : outlets) {
+            if (String.valueOf(o.get("office_type")).equals(q.param("office_type"))) {
+                list.add(o);
+            }
+        }
+        return Json.oldList(list);
+    }
+
+    /** The billing rules of a car (or of a car of the model asked): its price for 1..24 started hours as fee() bills them, its deposit. */
+    private static synchronized Object feeSet(Request q) {
+        Map<String, Object> car = cars.get(q.param("t_car_id"));
+        for (Map<String, Object> c : cars.values()) {
+            car = car != null || !c.get("t_car_model_id").equals(q.param("mid")) ? car : c;
+        }
+        if (car == null) {
+            return Json.oldFail(1064, "车辆不存在");
+        }
+        List<Map<String, Object>> sets = new ArrayList<>();
+        for (int h = 1; h <= 24; h++) {
+            sets.add(Json.obj("t_fee_set_time", h, "t_fee_type", 1, "t_fee_value", price(car, h)));
+        }
+        return Json.old(Json.obj("t_car_model_id", car.get("t_car_model_id"), "t_company_id", car.get("t_company_id"),
+                "hourprice", car.get("hourprice"), "dayprice", car.get("dayprice"), "minimums", price(car, 1),
+                "deposit", car.get("deposit"), "timeq", 2, "discount", 0, "activityprice", 0.0, "monthprice", 0.0,
+                "t_fee_set", sets, "t_fee_limit", new ArrayList<>()));
+    }
+
+    /** What this many started hours cost: the hour price each, a whole day at most the day price. */
+    private static double price(Map<String, Object> car, long hours) {
+        return hours / 24 * (Double) car.get("dayprice") + Math.min(hours % 24 * (Double) car.get("hourprice"), (Double) car.get("dayprice"));
     }
 
     /** The places, nearest first from the sent position, with their free cars counted. */
@@ -286,7 +341,7 @@ public final class LegacyRentalEndpoints {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 
-    /** The fee so far: each started hour since the pick-up at the car's hour price. */
+    /** The fee so far: each started hour since the pick-up at the car's hour price, a whole day at most the day price. */
     private static double fee(Map<String, Object> request) {
         if (request.get("lease_at") == null) {
             return 0;
@@ -295,7 +350,7 @@ public final class LegacyRentalEndpoints {
             long used = System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     .parse((String) request.get("lease_at")).getTime();
             long hours = Math.max(1, (used + 3_599_999) / 3_600_000);
-            return hours * (Double) cars.get(request.get("t_car_id")).get("hourprice");
+            return price(cars.get(request.get("t_car_id")), hours);
         } catch (java.text.ParseException e) {
             throw new IllegalStateException(e);
         }

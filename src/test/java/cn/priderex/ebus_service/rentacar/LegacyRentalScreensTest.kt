@@ -1,6 +1,18 @@
 package cn.priderex.ebus_service.rentacar
 
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
+import cn.priderex.ebus_service.bean.CarBean
+import cn.priderex.ebus_service.ui.rentacar.CarListActivity
+import cn.priderex.ebus_service.ui.rentacar.RentActivity
+import cn.priderex.ebus_service.ui.rentacar.RentMapFragment
+import cn.priderex.ebus_service.ui.rentacar.TimeDivisionNewActivity
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
+import com.priderex.home.AppRun.byText
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
 import cn.priderex.ebus_service.bean.RPlaceBean
@@ -30,13 +42,80 @@ import server.LegacyChargingEndpoints
 import server.LegacyRentalEndpoints
 import server.LegacyWalletEndpoints
 
-/** The time-share rental after booking (E-11, E-12) as the user goes through its screens, against the stand-in server. */
+/** The time-share rental: finding a place and a car (E-9), booking it (E-10), and after booking (E-11, E-12) as the user goes through its screens, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyRentalScreensTest {
 
     @Before
     fun start() {
         AppRun.server()
+    }
+
+    /** The rows of a list as shown on a screen of this size. */
+    private fun rows(list: RecyclerView): RecyclerView {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return list
+    }
+
+    // E-9: the rent places are drawn on the map (a place's sheet) and listed nearest first (站点列表); a place's free car is picked to book
+    @Test
+    fun findPlacesOnTheMapAndInTheListAndPickACar() {
+        System.setProperty("stubs.location", "30.53,114.30")
+        try {
+            LegacyUser.logIn("13711200003")
+            val rent = Robolectric.buildActivity(RentActivity::class.java,
+                Intent().putExtra("serverTime", System.currentTimeMillis() / 1000)).setup().visible().get()
+            val map = rent.findViewById<MapView>(R.id.map)!!
+            val mapScreen = rent.supportFragmentManager.fragments.filterIsInstance<RentMapFragment>().first()
+            waitFor {
+                val at = map.map.projection.toScreenLocation(LatLng(30.5290, 114.3201))
+                val t = SystemClock.uptimeMillis()
+                map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at.x.toFloat(), at.y - 16f, 0))
+                shadowOf(Looper.getMainLooper()).idle()
+                mapScreen.childFragmentManager.findFragmentByTag("Dialog")?.view != null
+            }
+            val sheet = mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!
+            assertEquals("武昌站租车点", sheet.findViewById<TextView>(R.id.tvRentName)!!.text.toString())
+            assertEquals("2辆", sheet.findViewById<TextView>(R.id.tvCarCount)!!.text.toString())
+            assertEquals("1.92km", sheet.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
+
+            tap(rent.findViewById(R.id.cbCheck))
+            val list = rent.findViewById<RecyclerView>(R.id.rv_list)!!
+            waitFor { rows(list).childCount == 3 }
+            assertEquals("武昌站租车点", list.getChildAt(0).findViewById<TextView>(R.id.tv_rent_name)!!.text.toString())
+            tap(list.getChildAt(0).findViewById(R.id.ll_root))
+            val place = next(CarListActivity::class.java)
+            val cars = place.findViewById<RecyclerView>(R.id.recyclerView)!!
+            waitFor { rows(cars).childCount == 2 && byText(place.window.decorView, "中山路 2 号") != null }
+            assertEquals(RetrofitUtils.getHttpService().getAppRentCars2(mapOf("place_id" to "3")).blockingFirst().list[0].car_no,
+                cars.getChildAt(0).findViewById<TextView>(R.id.tv_car_no)!!.text.toString())
+            tap(cars.getChildAt(0).findViewById(R.id.llRoot))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm1))
+            val book = next(TimeDivisionNewActivity::class.java)
+            assertEquals("鄂A30001", (book.intent.getSerializableExtra("carBean") as CarBean).car_no)
+        } finally {
+            System.clearProperty("stubs.location")
+        }
+    }
+
+    // E-10: the booking screen shows the car's billing rules (as the stand-in bills); confirming books the car, which leaves its place
+    @Test
+    fun seeTheRulesAndBookTheCar() {
+        LegacyUser.logIn("13711200004")
+        LegacyRentalEndpoints.realName("13711200004")
+        val car = RetrofitUtils.getHttpService().getAppRentCars2(mapOf("place_id" to "2")).blockingFirst().list[0]
+        val book = Robolectric.buildActivity(TimeDivisionNewActivity::class.java,
+            Intent().putExtra("carBean", car).putExtra("rent_type", 1)).setup().get()
+        val hours = book.findViewById<RecyclerView>(R.id.recyclerView2)!!
+        waitFor { book.findViewById<TextView>(R.id.tv_minprice)!!.text.toString() == "15.00" && rows(hours).childCount == 24 }
+        // the first row is the price of each full day, then one hour, two hours ...
+        assertEquals(listOf("180.00", "15.00", "30.00"), (0..2).map { hours.getChildAt(it).findViewById<TextView>(R.id.tv_paragraph_price)!!.text.toString() })
+        tap(book.findViewById(R.id.tv_confirm))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+        val detail = next(OrderDetailActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == car.car_no }
+        assertEquals(listOf("鄂A20002"), RetrofitUtils.getHttpService().getAppRentCars2(mapOf("place_id" to "2")).blockingFirst().list.map { it.car_no })
     }
 
     /** A logged-in, verified user who booked this car (as the booking screen asks); the request's id. */

@@ -510,7 +510,7 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
 
     private void initDatas(String lat, String lng) {
         //获取所有的租车点
-        mPresenter.getAllRentPlace(lat, lng);
+        mPresenter.getAllRentPlace(lng, lat);
     }
 
     /**

@@ -46,7 +46,7 @@ public class LegacyWalletTest {
     }
 
     @Test
-    public void walletShowsTheBalanceAndARechargePaidInWeChatReloadsIt() {
+    public void walletShowsTheBalanceAndOpensRecharge() {
         LegacyChargingEndpoints.topUp("13711000011", 25.5);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView recharged = wallet.findViewById(R.id.tv_recharging_amount);

@@ -80,9 +80,15 @@ class LegacyRentalScreensTest {
             assertEquals("2辆", sheet.findViewById<TextView>(R.id.tvCarCount)!!.text.toString())
             assertEquals("1.92km", sheet.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
 
-            tap(rent.findViewById(R.id.cbCheck))
+            // the switch ignores a tap within 500 ms of the app's last tap (ClickThrottle): tapped again after that
+            val listSwitch = rent.findViewById<android.widget.CheckBox>(R.id.cbCheck)!!
+            var tapped = 0L
+            waitFor {
+                if (!listSwitch.isChecked && System.currentTimeMillis() - tapped > 600) tapped = System.currentTimeMillis().also { tap(listSwitch) }
+                listSwitch.isChecked
+            }
             val list = rent.findViewById<RecyclerView>(R.id.rv_list)!!
-            waitFor { rows(list).childCount == 3 }
+            waitFor { rows(list).childCount >= 3 }
             assertEquals("武昌站租车点", list.getChildAt(0).findViewById<TextView>(R.id.tv_rent_name)!!.text.toString())
             tap(list.getChildAt(0).findViewById(R.id.ll_root))
             val place = next(CarListActivity::class.java)

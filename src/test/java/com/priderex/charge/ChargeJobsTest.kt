@@ -124,7 +124,7 @@ class ChargeJobsTest {
         press()
         tap(byText(charging.shown(MemberAndCardDialog::class.java), "确定"))
         press()
-        tap(byText(charging.shown(ChargePointDialog::class.java), "确定"))
+        tap(byText(charging.shown(ChargePointDialog::class.java), "1号枪"))
         waitFor { button.text.toString() == "结束" }
         press()
         charging.shown(CommonRequestDialog::class.java)

@@ -111,9 +111,13 @@ public final class ChargingEndpoints {
     /** The stations where the card on sale with this id is good. */
     private static List<Map<String, Object>> cardSites(String cardId) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Object p : (List<?>) ((Map<?, ?>) cardsOnSale().get("data")).get("content")) {
-            List<?> ids = (List<?>) ((Map<?, ?>) p).get("siteIds");
-            for (Map<String, Object> s : ((Map<?, ?>) p).get("id").equals(cardId) ? sites.values() : List.<Map<String, Object>>of()) {
+        for (Object o : (List<?>) ((Map<?, ?>) cardsOnSale().get("data")).get("content")) {
+            Map<?, ?> card = (Map<?, ?>) o;
+            if (!card.get("id").equals(cardId)) {
+                continue;
+            }
+            List<?> ids = (List<?>) card.get("siteIds");
+            for (Map<String, Object> s : sites.values()) {
                 if (ids == null || ids.contains(s.get("id"))) {
                     out.add(s);
                 }

@@ -152,10 +152,12 @@ public final class LegacyChargingEndpoints {
         List<Map<String, Object>> own = pilesWhere("e_chargstation_id", id);
         int free = 0, ac = 0, dc = 0, acFree = 0;
         for (Map<String, Object> p : own) {
-            free += Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
-            ac += Integer.parseInt((String) p.get("epiletype")) <= 1 ? 1 : 0;
-            dc += Integer.parseInt((String) p.get("epiletype")) >= 2 ? 1 : 0;
-            acFree += Integer.parseInt((String) p.get("epiletype")) <= 1 && Integer.valueOf(0).equals(p.get("epilestate")) ? 1 : 0;
+            boolean isFree = Integer.valueOf(0).equals(p.get("epilestate"));
+            boolean isAc = Integer.parseInt((String) p.get("epiletype")) <= 1;
+            free += isFree ? 1 : 0;
+            ac += isAc ? 1 : 0;
+            dc += isAc ? 0 : 1;
+            acFree += isAc && isFree ? 1 : 0;
         }
         m.put("epile_count", own.size());
         m.put("epile_free_count", free);
@@ -392,15 +394,20 @@ public final class LegacyChargingEndpoints {
         Store.User member = order.get("membercode") == null ? null : Store.userByMemberCode((String) order.get("membercode"));
         double due = member == null ? -1 : amountDue(member, (String) order.get("e_charge_request_id"));
         if (due >= 0 && due <= balance(member)) {
-            balances.put(member.oldUserId, Math.round((balance(member) - due) * 100) / 100.0);
-            MineEndpoints.ledger(member, 3, -1, due);
-            order.put("status", PAID);
-            order.put("paystatus", 1);
-            order.put("paytype", 1);
-            order.put("real_fee", due);
-            order.put("pay_at", now());
+            payFromBalance(member, order, due);
         }
         return Json.old("停止充电成功");
+    }
+
+    /** The order paid from the user's charge balance: the amount leaves the balance (and enters the ledger). */
+    private static void payFromBalance(Store.User u, Map<String, Object> order, double due) {
+        balances.put(u.oldUserId, Math.round((balance(u) - due) * 100) / 100.0);
+        MineEndpoints.ledger(u, 3, -1, due);
+        order.put("status", PAID);
+        order.put("paystatus", 1);
+        order.put("paytype", 1);
+        order.put("real_fee", due);
+        order.put("pay_at", now());
     }
 
     /**
@@ -515,14 +522,8 @@ public final class LegacyChargingEndpoints {
         if (due > balance(q.user())) {
             return Json.oldFail(0, "余额不足");
         }
-        balances.put(q.user().oldUserId, Math.round((balance(q.user()) - due) * 100) / 100.0);
-        MineEndpoints.ledger(q.user(), 3, -1, due);
+        payFromBalance(q.user(), order, due);
         LegacyWalletEndpoints.use(q.user(), q.param("coupon_id"), coupon);
-        order.put("status", PAID);
-        order.put("paystatus", 1);
-        order.put("paytype", 1);
-        order.put("real_fee", due);
-        order.put("pay_at", now());
         return due == 0 ? Json.oldFail(1032, "支付成功") : Json.old("支付成功");
     }
 }

@@ -212,7 +212,9 @@ public final class LegacyRentalEndpoints {
     private static synchronized Object feeSet(Request q) {
         Map<String, Object> car = cars.get(q.param("t_car_id"));
         for (Map<String, Object> c : cars.values()) {
-            car = car != null || !c.get("t_car_model_id").equals(q.param("mid")) ? car : c;
+            if (car == null && c.get("t_car_model_id").equals(q.param("mid"))) {
+                car = c;
+            }
         }
         if (car == null) {
             return Json.oldFail(1064, "车辆不存在");

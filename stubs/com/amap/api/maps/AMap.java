@@ -1,5 +1,6 @@
-// Stand-in for the AMap 3D map SDK (com.amap.api.maps): the map's state (camera, overlays, own position) and its callbacks.
-// Nothing is fetched or rendered from tiles; MapView draws the overlays plainly.
+// Stand-in for the AMap 3D map SDK (com.amap.api.maps): the map's state (camera, overlays, own position, the info window
+// shown) and its callbacks. Nothing is fetched or rendered from tiles; MapView draws the overlays plainly and holds the
+// info window's view over its marker.
 package com.amap.api.maps;
 
 import android.graphics.Point;
@@ -7,6 +8,7 @@ import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.Circle;
@@ -51,6 +53,10 @@ public class AMap {
         void onMyLocationChange(Location location);
     }
 
+    public interface OnInfoWindowClickListener {
+        void onInfoWindowClick(Marker marker);
+    }
+
     public interface OnMapLoadedListener {
         void onMapLoaded();
     }
@@ -79,6 +85,9 @@ public class AMap {
     private OnMyLocationChangeListener myLocationChangeListener;
     private OnMapLoadedListener mapLoadedListener;
     private InfoWindowAdapter infoWindowAdapter;
+    private OnInfoWindowClickListener infoWindowClickListener;
+    Marker infoMarker;
+    View infoWindow;
     private MyLocationStyle myLocationStyle = new MyLocationStyle();
     private boolean myLocationEnabled;
     Location myLocation;
@@ -87,6 +96,7 @@ public class AMap {
         @Override
         public void remove(Object overlay) {
             overlays.remove(overlay);
+            AMap.this.hideInfoWindow(overlay);
             view.invalidate();
         }
 
@@ -98,6 +108,17 @@ public class AMap {
         @Override
         public void changed() {
             view.invalidate();
+            if (infoWindow != null) view.requestLayout();
+        }
+
+        @Override
+        public void showInfoWindow(Marker marker) {
+            AMap.this.showInfoWindow(marker);
+        }
+
+        @Override
+        public void hideInfoWindow(Marker marker) {
+            AMap.this.hideInfoWindow(marker);
         }
     };
 
@@ -135,6 +156,7 @@ public class AMap {
     public void moveCamera(CameraUpdate update) {
         camera = update.change.apply(camera);
         view.invalidate();
+        if (infoWindow != null) view.requestLayout();
         final CameraPosition position = camera;
         handler.post(() -> {
             if (cameraChangeListener != null) {
@@ -185,6 +207,7 @@ public class AMap {
 
     public void clear() {
         overlays.clear();
+        hideInfoWindow(infoMarker);
         view.invalidate();
     }
 
@@ -210,6 +233,29 @@ public class AMap {
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
         infoWindowAdapter = adapter;
+    }
+
+    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
+        infoWindowClickListener = listener;
+    }
+
+    /** The adapter's window for the marker (its whole window, else its contents) goes over the marker, in place of the one shown. */
+    private void showInfoWindow(final Marker marker) {
+        hideInfoWindow(infoMarker);
+        View window = infoWindowAdapter == null ? null : infoWindowAdapter.getInfoWindow(marker);
+        if (window == null && infoWindowAdapter != null) window = infoWindowAdapter.getInfoContents(marker);
+        if (window == null) return;
+        if (infoWindowClickListener != null) window.setOnClickListener(v -> infoWindowClickListener.onInfoWindowClick(marker));
+        infoMarker = marker;
+        infoWindow = window;
+        view.addView(window, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    private void hideInfoWindow(Object marker) {
+        if (marker == null || marker != infoMarker) return;
+        view.removeView(infoWindow);
+        infoMarker = null;
+        infoWindow = null;
     }
 
     public void setMyLocationStyle(MyLocationStyle style) {

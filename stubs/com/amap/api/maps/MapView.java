@@ -1,5 +1,6 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api.maps): the map view. It draws plainly: a land-coloured ground, lines,
-// markers as pins with their titles, and the own position as a blue dot; taps go to AMap.
+// markers as pins with their titles, and the own position as a blue dot; the info window shown is a child view laid
+// just above its marker's pin; taps go to the info window's views, else to AMap.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -48,6 +49,15 @@ public class MapView extends FrameLayout {
 
     public void onDestroy() {
         map.overlays.clear();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (map.infoWindow == null || map.infoMarker.getPosition() == null) return;
+        Point p = map.getProjection().toScreenLocation(map.infoMarker.getPosition());
+        int w = map.infoWindow.getMeasuredWidth(), h = map.infoWindow.getMeasuredHeight();
+        map.infoWindow.layout(p.x - w / 2, p.y - 30 - h, p.x - w / 2 + w, p.y - 30);
     }
 
     @Override

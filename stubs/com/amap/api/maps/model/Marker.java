@@ -13,6 +13,10 @@ public class Marker {
         LatLng fromScreen(Point point);
 
         void changed();
+
+        void showInfoWindow(Marker marker);
+
+        void hideInfoWindow(Marker marker);
     }
 
     private final Host host;
@@ -20,7 +24,6 @@ public class Marker {
     private final MarkerOptions options;
     private Object object;
     private boolean infoWindowEnable = true;
-    private boolean infoWindowShown;
     private boolean removed;
     private float rotateAngle;
     private Animation animation;
@@ -65,12 +68,13 @@ public class Marker {
         infoWindowEnable = enable;
     }
 
+    /** Shows the map's info window for this marker (the map's adapter gives its view). */
     public void showInfoWindow() {
-        infoWindowShown = infoWindowEnable;
+        if (infoWindowEnable && !removed) host.showInfoWindow(this);
     }
 
     public void hideInfoWindow() {
-        infoWindowShown = false;
+        host.hideInfoWindow(this);
     }
 
     public void setRotateAngle(float rotate) {

@@ -15,7 +15,6 @@ import com.amap.api.maps.model.LatLng
 import com.priderex.home.AppRun.byText
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
-import cn.priderex.ebus_service.bean.RPlaceBean
 import cn.priderex.ebus_service.http.RetrofitUtils
 import cn.priderex.ebus_service.ui.main.MyDiscountCouponActivity
 import cn.priderex.ebus_service.ui.rentacar.OrderDetailActivity
@@ -23,7 +22,6 @@ import cn.priderex.ebus_service.ui.rentacar.RCReturnCarPhotoActivity
 import cn.priderex.ebus_service.ui.rentacar.RentOrderActivity
 import cn.priderex.ebus_service.ui.rentacar.RentOrderPayActivity
 import android.support.v7.widget.RecyclerView
-import com.google.gson.Gson
 import com.mock.alipay.PasswordKeypad
 import org.robolectric.Shadows.shadowOf
 import com.priderex.home.AppRun
@@ -157,31 +155,45 @@ class LegacyRentalScreensTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "操作成功" }
     }
 
-    // E-12: the car returned at a place is billed; on the pay screen a rental coupon is picked and the rest paid from the balance
+    // E-12: the car returned at a place (tapped on the map, 还车 in its info window) is billed; on the pay screen a rental coupon is picked and the rest paid from the balance
     @Test
     fun returnTheCarAndPayIt() {
-        val order = pickedUp("13711200002", "3", "鄂A20001")
-        LegacyChargingEndpoints.topUp("13711200002", 50.0)
-        LegacyWalletEndpoints.offerCoupon("13711200002", "租车券", 5.0, 10.0, "2099-12-31")
-        RetrofitUtils.getHttpService().setPayPwd(mapOf("phone" to "13711200002", "extendone" to "246810")).blockingFirst()
-        order.informAdministrator(Gson().fromJson("{t_rent_place_id: '2'}", RPlaceBean::class.java))
-        val pay = next(RentOrderPayActivity::class.java)
-        val due = pay.findViewById<TextView>(R.id.tv_realy_amount)!!
-        waitFor { pay.findViewById<TextView>(R.id.tv_coupon_desc)!!.text.toString() == "1张可用" && due.text.toString() == "¥15.00" }
-        tap(pay.findViewById(R.id.rl_my_discount))
-        val coupons = next(MyDiscountCouponActivity::class.java)
-        val rows = coupons.findViewById<RecyclerView>(R.id.rv_list)!!
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 2000)
-        tap(rows.getChildAt(0))
-        shadowOf(pay).receiveResult(coupons.intent, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
-        assertEquals("¥10.00", due.text.toString())
-        tap(pay.findViewById(R.id.rl_pay_type1))
-        tap(pay.findViewById(R.id.tv_confirm))
-        waitFor { pay.supportFragmentManager.findFragmentByTag("PasswordKeypad") != null }
-        val keypad = pay.supportFragmentManager.findFragmentByTag("PasswordKeypad") as PasswordKeypad
-        "246810".forEach { keypad.onPasswordKey(it.toString()) }
-        next(RCReturnCarPhotoActivity::class.java)
-        assertEquals(40.0, RetrofitUtils.getHttpService().getMoneyByUserId(mapOf<String, Any>()).blockingFirst().data.surplusmoney, 0.001)
+        System.setProperty("stubs.location", "30.6195,114.2600")
+        try {
+            val order = pickedUp("13711200002", "3", "鄂A20001")
+            LegacyChargingEndpoints.topUp("13711200002", 50.0)
+            LegacyWalletEndpoints.offerCoupon("13711200002", "租车券", 5.0, 10.0, "2099-12-31")
+            RetrofitUtils.getHttpService().setPayPwd(mapOf("phone" to "13711200002", "extendone" to "246810")).blockingFirst()
+            val map = order.findViewById<MapView>(R.id.map)!!
+            waitFor {
+                val at = map.map.projection.toScreenLocation(LatLng(30.6201, 114.2603))
+                val t = SystemClock.uptimeMillis()
+                map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at.x.toFloat(), at.y - 16f, 0))
+                shadowOf(Looper.getMainLooper()).idle()
+                order.findViewById<TextView>(R.id.tv_company_name)?.text == "汉口站租车点"
+            }
+            tap(order.findViewById(R.id.ll_retacar_window))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+            val pay = next(RentOrderPayActivity::class.java)
+            val due = pay.findViewById<TextView>(R.id.tv_realy_amount)!!
+            waitFor { pay.findViewById<TextView>(R.id.tv_coupon_desc)!!.text.toString() == "1张可用" && due.text.toString() == "¥15.00" }
+            tap(pay.findViewById(R.id.rl_my_discount))
+            val coupons = next(MyDiscountCouponActivity::class.java)
+            val rows = coupons.findViewById<RecyclerView>(R.id.rv_list)!!
+            rows.measure(0, 0)
+            rows.layout(0, 0, 1000, 2000)
+            tap(rows.getChildAt(0))
+            shadowOf(pay).receiveResult(coupons.intent, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
+            assertEquals("¥10.00", due.text.toString())
+            tap(pay.findViewById(R.id.rl_pay_type1))
+            tap(pay.findViewById(R.id.tv_confirm))
+            waitFor { pay.supportFragmentManager.findFragmentByTag("PasswordKeypad") != null }
+            val keypad = pay.supportFragmentManager.findFragmentByTag("PasswordKeypad") as PasswordKeypad
+            "246810".forEach { keypad.onPasswordKey(it.toString()) }
+            next(RCReturnCarPhotoActivity::class.java)
+            assertEquals(40.0, RetrofitUtils.getHttpService().getMoneyByUserId(mapOf<String, Any>()).blockingFirst().data.surplusmoney, 0.001)
+        } finally {
+            System.clearProperty("stubs.location")
+        }
     }
 }

@@ -53,10 +53,6 @@ public class AMap {
         void onMyLocationChange(Location location);
     }
 
-    public interface OnInfoWindowClickListener {
-        void onInfoWindowClick(Marker marker);
-    }
-
     public interface OnMapLoadedListener {
         void onMapLoaded();
     }
@@ -85,7 +81,6 @@ public class AMap {
     private OnMyLocationChangeListener myLocationChangeListener;
     private OnMapLoadedListener mapLoadedListener;
     private InfoWindowAdapter infoWindowAdapter;
-    private OnInfoWindowClickListener infoWindowClickListener;
     Marker infoMarker;
     View infoWindow;
     private MyLocationStyle myLocationStyle = new MyLocationStyle();
@@ -235,17 +230,12 @@ public class AMap {
         infoWindowAdapter = adapter;
     }
 
-    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        infoWindowClickListener = listener;
-    }
-
     /** The adapter's window for the marker (its whole window, else its contents) goes over the marker, in place of the one shown. */
     private void showInfoWindow(final Marker marker) {
         hideInfoWindow(infoMarker);
         View window = infoWindowAdapter == null ? null : infoWindowAdapter.getInfoWindow(marker);
         if (window == null && infoWindowAdapter != null) window = infoWindowAdapter.getInfoContents(marker);
         if (window == null) return;
-        if (infoWindowClickListener != null) window.setOnClickListener(v -> infoWindowClickListener.onInfoWindowClick(marker));
         infoMarker = marker;
         infoWindow = window;
         view.addView(window, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.dorrodor.rentcar.ui.comment.CommentSuccessActivity;
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity;
@@ -21,7 +22,6 @@ import com.dorrodor.rentcar.ui.relet.CreateReletActivity;
 import com.dorrodor.rentcar.ui.relet.status.ReletStatusActivity;
 import com.dorrodor.rentcar.ui.relet.pay.PayReletActivity;
 import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity;
-import com.priderex.basis.util.EventBus;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.support.v4.app.DialogFragment;
@@ -149,7 +149,8 @@ public class RentalOrderJobsTest {
         tapAction(wx.binding.getRoot(), "微信");
         AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
         RentalEndpoints.wxPaid(wx.getPayOrderId());
-        EventBus.getInstance().with("wx_pay_rc_sr_order_event", String.class).setValue("short_rent_relet_success");
+        AppRun.INSTANCE.wxMiniProgramAnswer("short_rent_relet_success");
+        assertEquals("续租租金支付成功", ShadowToast.getTextOfLatestToast());
         RCOrderSRDetailActivity paid = AppRun.INSTANCE.next(RCOrderSRDetailActivity.class);
         AppRun.INSTANCE.waitFor(() -> "进行中".equals(paid.binding.rcTv1.getText().toString()));
     }

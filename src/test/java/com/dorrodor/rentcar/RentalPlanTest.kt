@@ -13,7 +13,6 @@ import android.content.pm.Signature
 import com.dorrodor.rentcar.ui.adddriver.RCAddDriverActivity
 import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
-import com.priderex.basis.util.EventBus
 import server.RentalEndpoints
 import android.support.design.widget.TabLayout
 import com.dorrodor.rentcar.ui.comment.CreateCommentViewModel
@@ -40,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.HomeEndpoints
 
 /**
@@ -225,7 +225,8 @@ class RentalPlanTest {
         AppRun.tap(AppRun.byText(pay.binding.root, "微信")!!.parent as View)
         AppRun.waitFor { pay.payOrderId.isNotEmpty() }
         RentalEndpoints.wxPaid(pay.payOrderId)
-        EventBus.getInstance().with("wx_pay_rc_sr_order_event", String::class.java).value = "shortrent_success"
+        AppRun.wxMiniProgramAnswer("shortrent_success")
+        assertEquals("租金支付成功", ShadowToast.getTextOfLatestToast())
         val detail = AppRun.next(RCOrderSRDetailActivity::class.java)
         AppRun.waitFor { detail.binding.rcTv1.text.toString() == "待取车" }
         // the deposits of nothing read paid

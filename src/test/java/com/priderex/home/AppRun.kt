@@ -62,18 +62,25 @@ object AppRun {
     }
 
     /** WeChat's answer to a pay request: WeChat starts the app's wxapi.WXPayEntryActivity with its pay response. */
-    fun wxPayAnswer(errCode: Int) {
+    fun wxPayAnswer(errCode: Int) =
+        wxAnswer(com.tencent.mm.opensdk.modelpay.PayResp().apply { this.errCode = errCode }, cn.priderex.ebus_service.wxapi.WXPayEntryActivity::class.java)
+
+    /** WeChat's answer on leaving a mini program the app opened: it starts the app's wxapi.WXEntryActivity with the mini program's message. */
+    fun wxMiniProgramAnswer(extMsg: String) =
+        wxAnswer(com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Resp().apply { this.extMsg = extMsg }, cn.priderex.ebus_service.wxapi.WXEntryActivity::class.java)
+
+    private fun wxAnswer(resp: com.tencent.mm.opensdk.modelbase.BaseResp, screen: Class<out Activity>) {
         val app = RuntimeEnvironment.getApplication()
         val answer = android.os.Bundle()
-        com.tencent.mm.opensdk.modelpay.PayResp().apply { this.errCode = errCode }.toBundle(answer)
+        resp.toBundle(answer)
         answer.putString("wx_token_key", "com.tencent.mm.openapi.token")
         com.tencent.mm.opensdk.channel.MMessageActV2.send(app, com.tencent.mm.opensdk.channel.MMessageActV2.Args().apply {
             targetPkgName = app.packageName
-            targetClassName = app.packageName + ".wxapi.WXPayEntryActivity"
+            targetClassName = screen.name
             bundle = answer
             content = "weixin://sendresp"
         })
-        next(cn.priderex.ebus_service.wxapi.WXPayEntryActivity::class.java)
+        next(screen)
     }
 
     /** The first view under [root] showing this text. */

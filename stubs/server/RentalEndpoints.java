@@ -49,7 +49,9 @@ public final class RentalEndpoints {
         r.get("driverapp/shortRentalOrder/shortRentalEarnestOrderBreakRule", q -> Json.bp(Json.page(q,
                 manageState(breakRules.getOrDefault(q.user().userId, new ArrayList<>()), q.param("manageState")))));
         r.get("driverapp/shortRentalOrder/computeShortRentalOrderPeriod", RentalEndpoints::period);
-        r.get("driverapp/shortRentalOrder/shortRentalOrderDoingList", q -> Json.bp(doing(q)));
+        r.get("driverapp/shortRentalOrder/shortRentalOrderDoingList", q -> Json.bp(doing(q, List.of("cancel", "finish"))));
+        r.get("driverapp/shortRentalOrder/shortRentalOrderList", q -> Json.bp(doing(q,
+                List.of(String.valueOf(q.param("rentalOrderStatusNotEqualList")).split(",")))));
         r.get("driverapp/shortRentalFence/selectSuitableShortRentalFence", RentalEndpoints::fencesAt);
         r.get("driverapp/shortRental/selectCalendar", RentalEndpoints::calendar);
         r.get("driverapp/shortRentalModel/details", RentalEndpoints::modelDetails);
@@ -291,11 +293,11 @@ public final class RentalEndpoints {
         return Json.bp(out);
     }
 
-    /** The caller's orders not yet over (neither cancelled nor finished), newest first. */
-    private static synchronized List<Map<String, Object>> doing(Request q) {
+    /** The caller's orders not in these states (those over: cancelled, finished), newest first. */
+    private static synchronized List<Map<String, Object>> doing(Request q, List<String> over) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> order : myOrders(q)) {
-            if (!List.of("cancel", "finish").contains(order.get("mainOrderState"))) {
+            if (!over.contains(order.get("mainOrderState"))) {
                 out.add(order);
             }
         }
@@ -370,7 +372,8 @@ public final class RentalEndpoints {
         return Json.bp(order);
     }
 
-    /** Cancels an order not yet started (to pay, or paid and waiting to be picked up), keeping the reason. */
+    /** Cancels an order not yet started (to pay, or paid and waiting to be picked up), keeping the reason; its coupon is free again. */
+    @SuppressWarnings("unchecked")
     private static synchronized Object updateOrder(Request q) {
         Map<String, Object> order = order(q, q.param("shortRentalOrderId", "id"));
         if (order == null) {
@@ -384,6 +387,9 @@ public final class RentalEndpoints {
         }
         order.put("mainOrderState", "cancel");
         order.put("cancelReason", q.param("cancelReason"));
+        if (order.get("driUserCouponDto") != null) {
+            ((Map<String, Object>) order.get("driUserCouponDto")).put("couponStatus", "unused");
+        }
         return Json.bp("取消成功");
     }
 
@@ -412,7 +418,10 @@ public final class RentalEndpoints {
         return ids;
     }
 
-    /** The payment gateway's order for the deposits asked (the charging gateway hands short-rental orders here). */
+    /**
+     * The payment gateway's order for the deposits asked (the charging gateway hands short-rental orders here); they
+     * are paid when WeChat notifies ({@link #wxPaid}).
+     */
     static synchronized Object gatewayOrder(Request q) {
         List<String> ids = ids(q, "shortRentalOrderIdList", "id");
         if (List.of("short_rental_money", "short_rental_relet").contains(q.param("orderTypeBelong"))) {
@@ -423,10 +432,13 @@ public final class RentalEndpoints {
         if (rows.isEmpty()) {
             return Json.bpFail("100001", "订单不存在");
         }
+        List<Map<String, Object>> deposits = new ArrayList<>();
         for (Map<String, Object>[] row : rows) {
             money += (Double) row[1].get("payMoney");
+            deposits.add(row[1]);
         }
         String flow = "RCPAY" + ++orderSeq;
+        payFlows.put(flow, deposits);
         return Json.bp(List.of(Json.obj("orderFlowId", flow, "orderNo", flow, "money", String.format(Locale.ROOT, "%.2f", money))));
     }
 
@@ -460,14 +472,17 @@ public final class RentalEndpoints {
     }
 
     /**
-     * WeChat's payment notice: the pay order (its orderNo) was paid. A rent paid, the car waits to be picked up
-     * ("payed"); an extension paid, the rental goes on to its new end.
+     * WeChat's payment notice: the pay order (its orderNo) was paid. Deposits paid, the rent is to pay next; a rent
+     * paid, the car waits to be picked up ("payed"); an extension paid, the rental goes on to its new end.
      */
     public static synchronized void wxPaid(String orderNo) {
         for (Map<String, Object> fee : payFlows.remove(orderNo)) {
+            Map<String, Object> order = ordersById.get(String.valueOf(fee.get("id")).split("-")[0]);
             if ("short_rental_relet".equals(fee.get("orderType"))) {
                 fee.put("payWay", "wxPay");
-                ordersById.get(String.valueOf(fee.get("id")).split("-")[0]).put("mainOrderState", "doing");
+                order.put("mainOrderState", "doing");
+            } else if (fee != order) {
+                earnestPaid(order, fee, "wxPay");
             } else {
                 fee.put("rentPayWay", "wxPay");
                 fee.put("mainOrderState", "payed");
@@ -486,7 +501,6 @@ public final class RentalEndpoints {
     }
 
     /** Deposits of nothing are paid at once; when an order's deposits are all paid, its rent is to pay next. */
-    @SuppressWarnings("unchecked")
     private static synchronized Object payByZero(Request q) {
         List<Map<String, Object>[]> rows = earnest(q, ids(q, "payGateWayZeroDtoList", "orderId"));
         if (rows.isEmpty()) {
@@ -498,17 +512,23 @@ public final class RentalEndpoints {
             }
         }
         for (Map<String, Object>[] row : rows) {
-            row[1].put("payStatus", "payed");
-            row[1].put("payWay", "zero");
-            boolean all = true;
-            for (Map<String, Object> e : (List<Map<String, Object>>) row[0].get("shortRentalEarnestOrderDtoList")) {
-                all &= "payed".equals(e.get("payStatus"));
-            }
-            if (all && "earnest_unpay".equals(row[0].get("mainOrderState"))) {
-                row[0].put("mainOrderState", "rental_unpay");
-            }
+            earnestPaid(row[0], row[1], "zero");
         }
         return Json.bp(null);
+    }
+
+    /** A deposit of the order paid this way; when the order's deposits are all paid, its rent is to pay next. */
+    @SuppressWarnings("unchecked")
+    private static void earnestPaid(Map<String, Object> order, Map<String, Object> deposit, String way) {
+        deposit.put("payStatus", "payed");
+        deposit.put("payWay", way);
+        boolean all = true;
+        for (Map<String, Object> e : (List<Map<String, Object>>) order.get("shortRentalEarnestOrderDtoList")) {
+            all &= "payed".equals(e.get("payStatus"));
+        }
+        if (all && "earnest_unpay".equals(order.get("mainOrderState"))) {
+            order.put("mainOrderState", "rental_unpay");
+        }
     }
 
     /** The caller's unused coupons that an order of this much rent can use (their least amount reached). */

@@ -43,10 +43,9 @@ public class BadgeTextView extends TextView {
         util.apply();
     }
 
-    /** Shows the count (none when 0) and hands back the badge's look. */
+    /** Writes the count (0: a plain dot, no number) and hands back the badge's look; setShown shows or hides it. */
     public BadgeViewUtil setBadgeCount(int count) {
-        setText(count > 99 ? "99+" : String.valueOf(count));
-        setVisibility(count > 0 ? VISIBLE : GONE);
+        setText(count > 99 ? "99+" : count > 0 ? String.valueOf(count) : "");
         return util;
     }
 

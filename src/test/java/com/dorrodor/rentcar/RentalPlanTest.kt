@@ -13,6 +13,7 @@ import android.content.pm.Signature
 import com.dorrodor.rentcar.ui.adddriver.RCAddDriverActivity
 import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
+import com.priderex.basis.base.ResultState
 import server.RentalEndpoints
 import android.support.design.widget.TabLayout
 import com.dorrodor.rentcar.ui.comment.CreateCommentViewModel
@@ -24,7 +25,9 @@ import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity
 import com.dorrodor.rentcar.ui.address.TakeCarAddressActivity
 import com.dorrodor.rentcar.ui.carmodels.CarModelsCalendarDialog
 import com.dorrodor.rentcar.ui.carmodels.RCCarModelsActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorrodor.rentcar.ui.createorder.CreateOrderActivity
+import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
 import com.dorrodor.rentcar.ui.dialog.RentalHomeBannerDialog
 import com.dorrodor.rentcar.ui.main.fragment.DZFragment
 import com.dorrodor.rentcar.ui.selectcity.RCSelectCityActivity
@@ -169,13 +172,25 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc4_anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnline() {
+    fun rc4_anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnlinePaidThroughWeChatAndThenToItsRent() {
         val order = orderForm(3)
         assertEquals("唐EV", order.binding.shortRentalModel!!.vehModelName)
         assertEquals(2 * 268.0 + 2 * 30.0, order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
         submitWithNewDriver(order)
         val deposits = AppRun.next(RCYJPayActivity::class.java)
         assertEquals("张三", (deposits.intent.getSerializableExtra("ShortRentalOrder") as ShortRentalOrder).rentalDriverName)
+        // the deposits (5000 and 2000) paid in WeChat: its notice to the server, then its answer to the app
+        shadowOf(deposits.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature("00")) })
+        AppRun.tap(AppRun.byText(deposits.binding.root, "微信支付")!!.parent as View)
+        AppRun.tap(deposits.binding.rcButton)
+        AppRun.waitFor { deposits.viewModel.payGateWayToUserWxAppPayPullUp.value is ResultState.Success<*> }
+        assertEquals("7000.00", deposits.payGateWayParamVo!!.orderFlowParamDtoList!![0].money)
+        RentalEndpoints.wxPaid(deposits.payGateWayParamVo!!.orderFlowParamDtoList!![0].orderNo!!)
+        AppRun.wxPayAnswer(0)
+        AppRun.waitFor { deposits.isFinishing }
+        shadowOf(order).receiveResult(deposits.intent, shadowOf(deposits).resultCode, shadowOf(deposits).resultIntent)
+        val pay = AppRun.next(RCPayZJWXActivity::class.java)
+        AppRun.waitFor { AppRun.byText(pay.binding.root, "¥596.00") != null }
     }
 
     @Test
@@ -189,6 +204,26 @@ class RentalPlanTest {
         AppRun.waitFor { pick.couponUnusedAdapter!!.data.size == 2 }
         AppRun.tap(laidOut(pick.findViewById<RecyclerView>(R.id.recyclerView)!!).getChildAt(1))
         AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 - 20 }
+    }
+
+    @Test
+    fun rc6_theCouponOfAnOrderCancelledFromTheOrdersTabIsTakenAgainByTheNextOrder() {
+        ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
+        val first = orderForm(0)
+        AppRun.waitFor { first.binding.srCoupon?.deduction == 50.0 }
+        submitWithNewDriver(first)
+        AppRun.next(RCYJPayActivity::class.java)
+        val orders = RentalJobsTest.ordersTab()
+        AppRun.tap(RentalJobsTest.rows(orders.binding.recyclerView, 1).layoutManager!!.findViewByPosition(0)!!.findViewById(R.id.tv_cancel))
+        val dialog = orders.childFragmentManager.findFragmentByTag("CancelOrderDialog") as CancelOrderDialog
+        val reasons = dialog.dialog!!.findViewById<RecyclerView>(R.id.rc_recyclerview)!!
+        AppRun.waitFor { (reasons.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+        RentalJobsTest.rows(reasons, 2)
+        AppRun.tap(reasons.layoutManager!!.findViewByPosition(0))
+        AppRun.tap(AppRun.byText(dialog.dialog!!.window!!.decorView, "确定"))
+        AppRun.waitFor { RentalJobsTest.text(RentalJobsTest.rows(orders.binding.recyclerView, 1), 0, R.id.rc_textview58) == "已取消" }
+        val next = orderForm(0)
+        AppRun.waitFor { next.binding.srCoupon?.deduction == 50.0 }
     }
 
     @Test

@@ -11,13 +11,19 @@ import com.priderex.home.databinding.HomeAdapterServiceCarBinding
 import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment
 import com.priderex.home.ui.cxy.CxyWebActivity
 import com.priderex.login.LoginActivity
+import com.itingchunyu.badgeview.BadgeTextView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.HomeEndpoints
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +53,19 @@ class HomeJobsTest {
         tab(home, R.id.home_tab_tv_2)
         AppRun.next(LoginActivity::class.java)
         assertEquals(2, pager(home).currentItem)
+    }
+
+    // HO-1
+    @Test
+    fun loggedInAnUnpaidRentalMarksTheOrdersTabAndIsToldOnce() {
+        AppRun.logIn("13600000001", "pw")
+        runBlocking { com.dorrodor.rentcar.api.RCApiBPO.instance.addNewRentCarOrder(com.priderex.basis.util.RequestBodyUtil.toRequestBody(
+            mapOf("shortRentalModelId" to "M1", "predictStartTime" to "2026-12-20 10:00:00", "predictEndTime" to "2026-12-21 10:00:00"))) }
+        val home = home()
+        val badge = AppRun.all(home.window.decorView, BadgeTextView::class.java).single()
+        waitFor { badge.visibility == View.VISIBLE }
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing)
+        assertFalse(ShadowToast.showedToast("网络连接异常，稍后重试:404"))
     }
 
     // HO-5

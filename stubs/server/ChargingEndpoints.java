@@ -99,21 +99,29 @@ public final class ChargingEndpoints {
         registerRest(r);
     }
 
-    /** The prepaid cards on sale (the operator's), each with the stations it is good at (siteIds; none named: all). */
+    /** The prepaid cards on sale (the operator's electronic cards), each with the stations it is good at (siteIds; none named: all). */
     private static Map<String, Object> cardsOnSale() {
         return Json.bp(Json.obj("total", 2, "content", list(
-                Json.obj("id", "rc1", "productId", "rc1", "cardMoney", "100.00", "amount", "100.00", "discountedAmount", "95.00",
-                        "description", "全部电站通用"),
-                Json.obj("id", "rc2", "productId", "rc2", "cardMoney", "500.00", "amount", "500.00", "discountedAmount", "450.00",
-                        "description", "仅限滨江快充站", "siteIds", list("S2")))));
+                Json.obj("id", "rc1", "productId", "rc1", "cardType", 0, "cardMoney", "100.00", "amount", "100.00", "discountedAmount", "95.00",
+                        "description", "全部电站通用", "operator", "汇通新能源"),
+                Json.obj("id", "rc2", "productId", "rc2", "cardType", 0, "cardMoney", "500.00", "amount", "500.00", "discountedAmount", "450.00",
+                        "description", "仅限滨江快充站", "operator", "汇通新能源", "siteIds", list("S2")))));
     }
 
-    /** The stations where the card on sale with this id is good. */
+    /**
+     * The stations where the card with this id is good: a card on sale's, or those of the card on sale a user's card was
+     * bought as; a user's card the operator issued (a physical card, the older server's cards) is good at all.
+     */
     private static List<Map<String, Object>> cardSites(String cardId) {
+        Map<String, Object> own = cards.containsKey(cardId) ? cards.get(cardId) : MineEndpoints.eCardById(cardId);
+        String productId = own == null ? cardId : (String) own.get("productId");
+        if (own != null && productId == null) {
+            return new ArrayList<>(sites.values());
+        }
         List<Map<String, Object>> out = new ArrayList<>();
         for (Object o : (List<?>) ((Map<?, ?>) cardsOnSale().get("data")).get("content")) {
             Map<?, ?> card = (Map<?, ?>) o;
-            if (!card.get("id").equals(cardId)) {
+            if (!card.get("id").equals(productId)) {
                 continue;
             }
             List<?> ids = (List<?>) card.get("siteIds");
@@ -166,7 +174,7 @@ public final class ChargingEndpoints {
             String id = id("C");
             cards.put(id, Json.obj("id", id, "cardCode", id, "cardName", "电子卡", "cardType", "0", "cardState", "1",
                     "cardPayType", "3", "cardAttribute", "0", "cardMoney", product.get("amount"), "operator", "汇通新能源",
-                    "userId", flow.get("userId")));
+                    "userId", flow.get("userId"), "productId", product.get("id")));
         } else if (flow != null && flow.get("chargeCardId") != null) {
             Map<String, Object> card = cards.get(flow.get("chargeCardId"));
             card.put("cardMoney", money(Double.parseDouble((String) card.get("cardMoney")) + Double.parseDouble((String) flow.get("money"))));
@@ -174,7 +182,7 @@ public final class ChargingEndpoints {
             Wallet w = wallets.get((Long) flow.get("userId"));
             double money = Double.parseDouble((String) flow.get("money"));
             w.balance += money;
-            w.flows.add(0, Json.obj("flowType", "1", "flowOperationType", "0", "operationSourceGroup", "0",
+            w.flows.add(0, Json.obj("flowType", "income", "flowOperationType", "pay", "operationSourceGroup", "wx",
                     "money", money(money), "createTime", now()));
         }
     }
@@ -184,11 +192,13 @@ public final class ChargingEndpoints {
         giveCoupon(mobile, "充电券", money, atLeast);
     }
 
-    /** The operator gives this user a coupon named by its kind (充电券, 租车券, ...). */
+    /** The operator gives this user a coupon named by its kind (充电券, 租车券, ...), valid from today for 30 days. */
     public static synchronized void giveCoupon(String mobile, String name, double money, double atLeast) {
         Wallet w = wallets.computeIfAbsent(Store.userByPhone(mobile).userId, k -> new Wallet());
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         w.coupons.add(Json.obj("id", id("cp"), "couponName", name, "couponType", "reduction", "deduction", money,
-                "minAmount", atLeast, "couponStatus", "unused"));
+                "minAmount", atLeast, "couponStatus", "unused", "validityPeriodFrom", day.format(new Date()),
+                "validityPeriodTo", day.format(new Date(System.currentTimeMillis() + 30 * 86_400_000L))));
     }
 
     /** The caller's coupons (the daily-rental orders use them too). */
@@ -645,12 +655,12 @@ public final class ChargingEndpoints {
             card.put("cardMoney", money(available - fee));
         } else {
             wallet(q).balance -= fee;
-            wallet(q).flows.add(0, Json.obj("flowType", "2", "flowOperationType", "1", "operationSourceGroup", "1",
+            wallet(q).flows.add(0, Json.obj("flowType", "spending", "flowOperationType", "pay", "operationSourceGroup", "balance",
                     "money", money(fee), "createTime", now()));
         }
         o.put("status", "3");
         o.put("payTime", now());
-        o.put("payType", card != null ? "card" : "balance");
+        o.put("payType", card != null ? "4" : "3");
         return Json.bp(null);
     }
 
@@ -734,8 +744,8 @@ public final class ChargingEndpoints {
             return Json.bpFail(FAIL, "可退金额不足");
         }
         w.balance -= money;
-        w.refunds.add(0, Json.obj("applyMoney", money(money), "refundedMoney", "0.00", "applyState", "0", "createTime", now()));
-        w.flows.add(0, Json.obj("flowType", "2", "flowOperationType", "2", "operationSourceGroup", "0",
+        w.refunds.add(0, Json.obj("applyMoney", money(money), "refundedMoney", "0.00", "applyState", "applying", "createTime", now()));
+        w.flows.add(0, Json.obj("flowType", "spending", "flowOperationType", "refund", "operationSourceGroup", "wx",
                 "money", money(money), "createTime", now()));
         return Json.bp(null);
     }

@@ -85,7 +85,7 @@ public final class LegacyChargingEndpoints {
     private static void station(String name, String address, double lat, double lng, int power) {
         String id = "ES" + nextId++;
         stations.put(id, Json.obj("e_chargstation_id", id, "estationname", name, "estationaddress", address,
-                "gpslatitude", lat, "gpslongitude", lng, "etelephone", "02700000000", "is_open", 1,
+                "gpslatitude", lat, "gpslongitude", lng, "etelephone", "02700000000", "is_open", 1, "esationstate", 1,
                 "low_fee", ELECTRIC_FEE, "level_fee", ELECTRIC_FEE, "height_fee", ELECTRIC_FEE, "service_fee", SERVICE_FEE));
         pile(id, 2, power, lat, lng);
         pile(id, 1, 7, lat, lng);
@@ -349,7 +349,7 @@ public final class LegacyChargingEndpoints {
         state(pile, 1);
         Map<String, Object> station = stations.get(pile.get("e_chargstation_id"));
         orders.put(id, Json.obj("e_charge_request_id", id, "trade_no", "CD" + id, "t_user_id", String.valueOf(user.oldUserId),
-                "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"),
+                "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"), "e_epile", found.get(0), "erate", ELECTRIC_FEE,
                 "estationname", station.get("estationname"), "etelephone", station.get("etelephone"),
                 "status", CHARGING, "paystatus", 0, "created_at", now(), "echargepower", 0.0, "epower", 0.0,
                 "esvrmoney", 0.0, "epilecapital", 0.0, "total_fee", 0.0, "real_fee", 0.0, "membercode", q.param("membercode")));
@@ -358,7 +358,7 @@ public final class LegacyChargingEndpoints {
                 "e_charge_request_id", id, "credate", now(), "euserremmoney", balance(user)));
     }
 
-    /** Energy and fees of a charge so far (or at its end). */
+    /** Energy (epower, kWh) and fees of a charge so far (or at its end); echargepower is the energy's fee, as the screens add it. */
     private static synchronized Map<String, Object> metered(Map<String, Object> order) {
         if (order != null && order.get("status").equals(CHARGING)) {
             double power = number(String.valueOf(piles.get(order.get("epile_id")).get("epower")));
@@ -367,7 +367,7 @@ public final class LegacyChargingEndpoints {
             double kwh = Math.round(power * hours * 100) / 100.0;
             double electric = Math.round(kwh * ELECTRIC_FEE * 100) / 100.0;
             double service = Math.round(kwh * SERVICE_FEE * 100) / 100.0;
-            order.put("echargepower", kwh);
+            order.put("echargepower", electric);
             order.put("epower", kwh);
             order.put("esvrmoney", service);
             order.put("total_fee", electric);
@@ -405,14 +405,14 @@ public final class LegacyChargingEndpoints {
         MineEndpoints.ledger(u, 3, -1, due);
         order.put("status", PAID);
         order.put("paystatus", 1);
-        order.put("paytype", 1);
+        order.put("paytype", 3);
         order.put("real_fee", due);
         order.put("pay_at", now());
     }
 
     /**
      * The bill of the user's latest charge on a pile (eid): the order, its times and money, and the pile's heartbeat
-     * (energy, money, minutes; the car's state of charge as a 60 kWh battery that started at 20%).
+     * (energy, its fee, the rate, the pile's power in W, minutes; the car's state of charge as a 60 kWh battery that started at 20%).
      */
     private static synchronized Object bill(Request q) {
         Map<String, Object> order = null;
@@ -425,12 +425,12 @@ public final class LegacyChargingEndpoints {
             return Json.oldFail(0, "暂无充电订单");
         }
         Map<String, Object> pile = piles.get(order.get("epile_id"));
-        double kwh = (Double) order.get("echargepower");
+        double kwh = (Double) order.get("epower");
         long minutes = (long) Math.ceil((System.currentTimeMillis() - started.get(order.get("e_charge_request_id"))) / 60_000.0);
         Map<String, Object> heart = Json.obj("e_epile_id", pile.get("e_epile_id"), "pilestate", pile.get("epilestate"),
-                "echargepower", kwh, "echargenum", kwh, "echargemoney", order.get("total_fee"),
-                "esvrmoney", order.get("esvrmoney"), "epilecapital", order.get("epilecapital"),
-                "epower", number(String.valueOf(pile.get("epower"))), "etimes", minutes,
+                "echargepower", order.get("total_fee"), "echargenum", kwh, "echargemoney", order.get("total_fee"),
+                "esvrmoney", order.get("esvrmoney"), "epilecapital", order.get("epilecapital"), "erate", ELECTRIC_FEE,
+                "epower", number(String.valueOf(pile.get("epower"))) * 1000, "etimes", minutes,
                 "esoc", (int) Math.min(100, 20 + kwh * 100 / 60));
         return Json.old(Json.obj("trade_no", order.get("e_charge_request_id"), "e_charge_request_id",
                 order.get("e_charge_request_id"), "charg_request", order, "epile", pile, "heart", heart,
@@ -473,7 +473,9 @@ public final class LegacyChargingEndpoints {
             String day = (String) o.get("created_at");
             if (String.valueOf(q.user().oldUserId).equals(o.get("t_user_id")) && o.get("status").equals(PAID)
                     && !invoiced.contains((String) o.get("e_charge_request_id")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
-                list.add(0, o);
+                Map<String, Object> row = new LinkedHashMap<>(o);
+                row.put("e_epile", o.get("epile_id")); // the invoice list names the pile by its id
+                list.add(0, row);
             }
         }
         int page = Math.max(1, (int) number(q.param("page_index")));

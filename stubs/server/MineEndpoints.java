@@ -120,7 +120,7 @@ public final class MineEndpoints {
         return null;
     }
 
-    private static Map<String, Object> eCardById(String id) {
+    static Map<String, Object> eCardById(String id) {
         for (Map<String, Object> c : eCards) {
             if (c.get("e_cardrecharge_id").equals(id)) {
                 return c;

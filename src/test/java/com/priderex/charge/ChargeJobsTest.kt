@@ -115,7 +115,8 @@ class ChargeJobsTest {
     fun chargeAtAPile() {
         AppRun.logIn("13755500004", "pw")
         LegacyChargingEndpoints.topUp("13755500004", 50.0)
-        ARouter.getInstance().build("/charge/ChargingActivity").withString("plieNo", pileOf(nearestStation())).navigation()
+        val code = pileOf(nearestStation())
+        ARouter.getInstance().build("/charge/ChargingActivity").withString("plieNo", code).navigation()
         val charging = next(ChargingActivity::class.java)
         waitLong { charging.binding.chargePile != null }
         val button = charging.findViewById<Button>(R.id.btn_charge)!!
@@ -135,6 +136,8 @@ class ChargeJobsTest {
         assertEquals(3, runBlocking { api.chargeRequest(mapOf("id" to id)) }.body()!!.data()!!.status)
         val paidAt = runBlocking { MineApiHolder.instance.getChargeRequestById(mapOf("id" to id)) }.body()!!.data()!!.pay_at
         waitFor { paidAt.isNotEmpty() && byText(detail.window.decorView, paidAt) != null }
+        // MI-10: paid from the balance, on the pile scanned
+        waitFor { byText(detail.window.decorView, "(余额支付)") != null && byText(detail.window.decorView, code) != null }
         assertTrue(runBlocking { api.getMemberAndCardByUserId(mapOf("t_user_id" to account.userId())) }.body()!!.data()!!.rechargemoney < 50.0)
     }
 
@@ -148,6 +151,7 @@ class ChargeJobsTest {
         val rows = sell.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { rows.childCount > sell.adapter.headerLayoutCount + 1 }
         val row = rows.getChildAt(sell.adapter.headerLayoutCount)
+        assertEquals("运营商：汇通新能源", row.findViewById<android.widget.TextView>(R.id.tv_operator)!!.text.toString())
         tap(row.findViewById<View>(R.id.btn_confirm))
         waitFor { sell.viewModel().wxPay.value is ResultState.Success }
 

@@ -26,5 +26,9 @@ class CDCouponTest {
         waitFor { unused().data.size == 1 }
         waitFor { AppRun.byText(page.window.decorView, "满30.00减5.00") != null }
         assertEquals("unused", unused().data[0].couponStatus)
+        // valid from today, its period shown
+        val coupon = unused().data[0]
+        assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date()), coupon.validityPeriodFrom)
+        waitFor { AppRun.byText(page.window.decorView, coupon.validityPeriodFrom + "至" + coupon.validityPeriodTo) != null }
     }
 }

@@ -76,6 +76,8 @@ class CDWalletTest {
         val page = wallet("¥20.00")
         waitFor { list<CDRechargeRecordAdapter>(page).data.size == 1 }
         assertEquals("20.00", list<CDRechargeRecordAdapter>(page).data[0].money)
+        // the record reads as a WeChat payment in
+        waitFor { AppRun.byText(page.view!!, "充值 | 微信支付") != null }
     }
 
     @Test
@@ -92,5 +94,7 @@ class CDWalletTest {
         waitFor { page.binding.balanceText.text.toString() == "¥70.00" }
         waitFor { list<CDRefundedRecordAdapter>(page).data.size == 1 }
         assertEquals("30.00", list<CDRefundedRecordAdapter>(page).data[0].applyMoney)
+        // the operator has not acted on it yet
+        waitFor { AppRun.byText(page.view!!, "退款中") != null }
     }
 }

@@ -352,6 +352,23 @@ class MineJobsTest {
         assertEquals(0, card()["t_user_id"])
     }
 
+    /** MI-9: an electronic card's 可用电站 (the me tab's 充电卡) maps the stations it is good at: all, for a card the operator issued. */
+    @Test
+    fun anElectronicCardsStationsAreOnTheMap() {
+        server.MineEndpoints.issueECard("13900000101", "C0003", 3, 50.0, "1234")
+        tap(menuCell("充电卡"))
+        val cards = AppRun.next(MineRechargeCardActivity::class.java)
+        val tab = cards.supportFragmentManager.fragments.filterIsInstance<com.priderex.mine.ui.rechargecard.fragment.ElectronicFragment>().single()
+        waitFor { tab.iRecyclerView.getChildAt(0)?.let { AppRun.byText(it, "可用电站") } != null }
+        tap(AppRun.byText(tab.iRecyclerView.getChildAt(0), "可用电站"))
+        val map = AppRun.next(com.priderex.charge.ui.chargemapfragment.stationmap.ChargeCardStationMapActivity::class.java)
+        val result = android.arch.lifecycle.ViewModelProviders.of(map)
+            .get(com.priderex.charge.ui.chargemapfragment.stationmap.ChargeCardStationMapViewModel::class.java).rechargeStationListByCard
+        waitFor { result.value is com.priderex.basis.base.ResultState.Success }
+        assertEquals(listOf("汇通充电站", "滨江快充站", "北站充电站"),
+            (result.value as com.priderex.basis.base.ResultState.Success).data.data()!!.map { it.name })
+    }
+
     /** MI-8: the me tab's 企业认证: a name, then the company, department and post picked from the server's lists, sent; the result page shows it in review. */
     @Test
     fun companyVerificationWaitsForReview() {

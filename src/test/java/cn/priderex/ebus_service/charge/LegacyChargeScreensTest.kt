@@ -6,12 +6,19 @@ import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import android.view.View
 import cn.priderex.ebus_service.bean.ChargeOrder
+import cn.priderex.ebus_service.ui.main.ChargeDetailsActivity
 import cn.priderex.ebus_service.ui.main.HistoryActivity
 import cn.priderex.ebus_service.ui.main.HistoryChargeFragment
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import cn.priderex.ebus_service.bean.Chargstation
 import cn.priderex.ebus_service.ui.charge.ChargeActivity
+import cn.priderex.ebus_service.ui.charge.ChargeMapFragment
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
 import cn.priderex.ebus_service.ui.charge.ChargeNearbyFragment
 import cn.priderex.ebus_service.ui.charge.ChargeStationDetailActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -55,23 +62,39 @@ class LegacyChargeScreensTest {
             .first { it["epilestate"] == 0.0 }["epilecode"] as String
     }
 
-    // E-3, E-4: the legacy home's 充电 opens the station map; its list shows the stations nearest first, one opens its detail
+    // E-3, E-4: the legacy home's 充电 opens the station map, a station's marker its sheet; its list shows the stations
+    // nearest first, one opens its detail
     @Test
     fun theHomesChargeEntryListsTheStationsAndOpensOne() {
-        LegacyUser.logIn("13755600003")
-        tap(LegacyUser.homeTab().view!!.findViewById(R.id.mIRViewCharge))
-        val map = next(ChargeActivity::class.java)
-        tap(map.findViewById(R.id.cb_check))
-        val list = map.supportFragmentManager.fragments.first { it is ChargeNearbyFragment }.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
-        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 3 }
-        val stations = (list.adapter as BaseQuickAdapter<*, *>).data.map { it as Chargstation }
-        assertEquals(stations.sortedBy { it.dist }, stations)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        tap(list.getChildAt(0).findViewById(R.id.ll_root))
-        val detail = next(ChargeStationDetailActivity::class.java)
-        val dc = detail.findViewById<TextView>(R.id.tv_tab2)!!
-        waitFor { dc.text.toString() == "直流桩(1/1)" && byText(detail.window.decorView, stations[0].estationname) != null }
+        System.setProperty("stubs.location", "30.6052,114.2805")
+        try {
+            LegacyUser.logIn("13755600003")
+            tap(LegacyUser.homeTab().view!!.findViewById(R.id.mIRViewCharge))
+            val map = next(ChargeActivity::class.java)
+            val mapView = map.findViewById<MapView>(R.id.map)!!
+            val mapScreen = map.supportFragmentManager.fragments.first { it is ChargeMapFragment }
+            waitFor {
+                val at = mapView.map.projection.toScreenLocation(LatLng(30.6052, 114.2805))
+                val t = SystemClock.uptimeMillis()
+                mapView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at.x.toFloat(), at.y - 16f, 0))
+                shadowOf(Looper.getMainLooper()).idle()
+                mapScreen.childFragmentManager.findFragmentByTag("Dialog")?.view != null
+            }
+            assertEquals("滨江快充站", mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!.findViewById<TextView>(R.id.tvChangeName)!!.text.toString())
+            tap(map.findViewById(R.id.cb_check))
+            val list = map.supportFragmentManager.fragments.first { it is ChargeNearbyFragment }.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
+            waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 3 }
+            val stations = (list.adapter as BaseQuickAdapter<*, *>).data.map { it as Chargstation }
+            assertEquals(stations.sortedBy { it.dist }, stations)
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            tap(list.getChildAt(0).findViewById(R.id.ll_root))
+            val detail = next(ChargeStationDetailActivity::class.java)
+            val dc = detail.findViewById<TextView>(R.id.tv_tab2)!!
+            waitFor { dc.text.toString() == "直流桩(1/1)" && byText(detail.window.decorView, stations[0].estationname) != null }
+        } finally {
+            System.clearProperty("stubs.location")
+        }
     }
 
     // E-6: from the legacy home's scan button, the pile's code typed on the scan screen opens the charging screen on that pile
@@ -107,12 +130,16 @@ class LegacyChargeScreensTest {
         tap(button)
         answerDialog("充电")
         waitFor { button.text.toString() == "结束" }
+        // the running fee is the bill's: energy's fee plus service (within the first minute, as the pay screen asks below)
+        val running = charging.findViewById<TextView>(R.id.tv_charging_totle_fee)!!.text.toString().removeSuffix("元").toDouble()
+        assertEquals("0.80元/度", charging.findViewById<TextView>(R.id.tv_charging_rote_fee)!!.text.toString())
         tap(button)
         answerDialog("确认")
         waitFor { button.text.toString() == "支付" }
         tap(button)
         val pay = next(ChargedOrderPayActivity::class.java)
         waitFor { pay.findViewById<android.widget.TextView>(R.id.tv_order_no)!!.text.isNotEmpty() }
+        assertEquals(running, pay.findViewById<TextView>(R.id.tv_order_amount)!!.text.toString().removePrefix("¥").toDouble(), 0.001)
         tap(pay.findViewById(R.id.rl_pay_type1))
         tap(pay.findViewById(R.id.tv_confirm))
         waitFor { ShadowToast.getTextOfLatestToast() == "余额支付成功" }
@@ -124,5 +151,13 @@ class LegacyChargeScreensTest {
         val list = history.supportFragmentManager.fragments.first { it is HistoryChargeFragment }.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
         waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         assertEquals(1, ((list.adapter as BaseQuickAdapter<*, *>).data[0] as ChargeOrder).paystatus)
+        // its detail: paid from the balance, on the pile it ran on
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        tap(list.getChildAt(0).findViewById(R.id.ll_root))
+        val detail = next(ChargeDetailsActivity::class.java)
+        assertEquals("余额支付", detail.findViewById<TextView>(R.id.tv_pay_type)!!.text.toString())
+        assertEquals("电桩编号：" + ((list.adapter as BaseQuickAdapter<*, *>).data[0] as ChargeOrder).epilecode,
+            detail.findViewById<TextView>(R.id.tv_epile_code)!!.text.toString())
     }
 }

@@ -257,8 +257,8 @@ public class LegacyChargeTest {
         stop(rid);
         screen(new ChargeOrderPresenter2()).loadChargeOrder(rid);
         ChargeOrder bill = (ChargeOrder) answer("showChargeOrder");
-        assertEquals(bill.getEchargepower() * 0.80, bill.getTotal_fee(), 0.011);
-        assertEquals(bill.getEchargepower() * 0.40, bill.getEsvrmoney(), 0.011);
+        assertEquals(bill.getEpower() * 0.80, bill.getTotal_fee(), 0.011);
+        assertEquals(bill.getEpower() * 0.40, bill.getEsvrmoney(), 0.011);
         assertTrue(bill.getTotal_fee() > 0);
         screen(new WalletPresenter2()).payByBalance(rid, "0", "0", "");
         answer("onBalancePaySuccess");

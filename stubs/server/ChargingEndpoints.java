@@ -165,7 +165,10 @@ public final class ChargingEndpoints {
         r.get("driverapp/chargePileBuy/pageChargePileBuyDto", q -> Json.bp(Json.page(q, mine(q, "pileBuy"))));
     }
 
-    /** WeChat's payment notice to the backend: the pay order (its orderNo) was paid; a top-up lands in the wallet. */
+    /**
+     * WeChat's payment notice to the backend: the pay order (its orderNo) was paid; a charge order it names is paid, a
+     * top-up lands in the wallet.
+     */
     @SuppressWarnings("unchecked")
     public static synchronized void wxPaid(String orderNo) {
         Map<String, Object> flow = payFlows.remove(orderNo);
@@ -178,6 +181,11 @@ public final class ChargingEndpoints {
         } else if (flow != null && flow.get("chargeCardId") != null) {
             Map<String, Object> card = cards.get(flow.get("chargeCardId"));
             card.put("cardMoney", money(Double.parseDouble((String) card.get("cardMoney")) + Double.parseDouble((String) flow.get("money"))));
+        } else if (flow != null && flow.get("chargeOrderId") != null) {
+            Map<String, Object> o = orders.get(flow.get("chargeOrderId"));
+            o.put("status", "3");
+            o.put("payTime", now());
+            o.put("payType", "1");
         } else if (flow != null) {
             Wallet w = wallets.get((Long) flow.get("userId"));
             double money = Double.parseDouble((String) flow.get("money"));
@@ -664,7 +672,10 @@ public final class ChargingEndpoints {
         return Json.bp(null);
     }
 
-    /** A pay order for a wallet or charge-card top-up or a card purchase; it is paid when WeChat notifies ({@link #wxPaid}). */
+    /**
+     * A pay order for a charge order waiting to be paid (chargeOrderId), a wallet or charge-card top-up or a card purchase;
+     * it is paid when WeChat notifies ({@link #wxPaid}).
+     */
     private static Object payOrder(Request q) {
         if ("shortRental".equals(q.param("orderTypeGroup"))) {
             return RentalEndpoints.gatewayOrder(q);
@@ -678,9 +689,14 @@ public final class ChargingEndpoints {
         if (cardId != null && (cards.get(cardId) == null || !Long.valueOf(u.userId).equals(cards.get(cardId).get("userId")))) {
             return Json.bpFail(FAIL, "充电卡不存在");
         }
+        String orderId = q.param("chargeOrderId");
+        if (orderId != null && (userOrder(q, orderId) == null || !"2".equals(userOrder(q, orderId).get("status")))) {
+            return Json.bpFail(FAIL, "订单不是待支付状态");
+        }
         String orderNo = id("PAY");
         wallets.computeIfAbsent(u.userId, k -> new Wallet());
-        payFlows.put(orderNo, Json.obj("userId", u.userId, "money", money(Double.parseDouble(money)), "chargeCardId", q.param("chargeCardId")));
+        payFlows.put(orderNo, Json.obj("userId", u.userId, "money", money(Double.parseDouble(money)), "chargeCardId", q.param("chargeCardId"),
+                "chargeOrderId", orderId));
         return Json.bp(list(Json.obj("orderFlowId", orderNo, "orderNo", orderNo, "money", money(Double.parseDouble(money)))));
     }
 

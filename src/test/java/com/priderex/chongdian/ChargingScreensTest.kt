@@ -172,6 +172,25 @@ class ChargingScreensTest {
     }
 
     @Test
+    fun cd6_aChargeTheBalanceDoesNotCoverIsPaidByWeChatAndThePayScreenCloses() {
+        val id = charging("2002", "2")
+        ChargingEndpoints.chargeEnded("2002", 100.0)
+        val pay = Robolectric.buildActivity(CDChargePayActivity::class.java,
+            Intent().putExtra("chargeOrderId", id)).setup().get()
+        waitFor { pay.adapterWallet.itemCount > 0 && pay.binding.orderMoneyText.text.isNotEmpty() }
+        tap(pay.binding.payButton)
+        val pulled = pay.viewModel.getPayGateWayResult()
+        waitFor { pulled.value is ResultState.Success<*> }
+        val sheet = ((pulled.value as ResultState.Success<*>).data() as IResult<*>).data() as com.priderex.basis.entity.WxPayResult
+        ChargingEndpoints.wxPaid(sheet.prepayId.removePrefix("prepay-"))
+        AppRun.wxPayAnswer(0)
+        val detail = AppRun.next(CDChargeOrderDetailActivity::class.java)
+        assertEquals(true, pay.isFinishing)
+        assertEquals("3", order(id).status)
+        waitFor { AppRun.byText(detail.window.decorView, "微信支付") != null }
+    }
+
+    @Test
     fun cd7_myRunningChargeIsListedAndOpensTheChargingScreen() {
         val id = charging("2001", "0")
         val orders = Robolectric.buildActivity(CDOrderActivity::class.java).setup().get()

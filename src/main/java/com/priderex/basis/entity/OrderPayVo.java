@@ -10,6 +10,8 @@ public class OrderPayVo implements Serializable {
     private String orderTypeGroup;
     /** The charge card a card top-up goes to. */
     private String chargeCardId;
+    /** The charge order a payment pays. */
+    private String chargeOrderId;
 
     public String getMoney() {
         return money;
@@ -41,5 +43,13 @@ public class OrderPayVo implements Serializable {
 
     public void setChargeCardId(String chargeCardId) {
         this.chargeCardId = chargeCardId;
+    }
+
+    public String getChargeOrderId() {
+        return chargeOrderId;
+    }
+
+    public void setChargeOrderId(String chargeOrderId) {
+        this.chargeOrderId = chargeOrderId;
     }
 }

@@ -74,6 +74,7 @@ class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), Act
         viewModel.getUseCouponCancelPay().observe(this, ObserverConfig(this)) { setOnSuccess(CouponCancelObserver(this@CDChargePayActivity)) }
         viewModel.getPayGateWayResult().observe(this, ObserverConfig(this)) { setOnSuccess(WxPayObserver(this@CDChargePayActivity)) }
         EventBus.get().with("sr_coupon", SRCoupon::class.java).observe(this, Observer { onCouponPicked(it) })
+        EventBus.get().with("WxPayCompleteEvent", String::class.java).observe(this, Observer { onPayDone() })
     }
 
     override fun initData() {
@@ -132,7 +133,7 @@ class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), Act
             viewModel.balancePay(id, couponId)
         } else {
             // 余额不足：微信支付
-            viewModel.insertOrderGateWay(OrderPayVo().apply { money = String.format("%.2f", needPay) })
+            viewModel.insertOrderGateWay(OrderPayVo().apply { money = String.format("%.2f", needPay); chargeOrderId = id })
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Part of the backend stand-in: the home tab (notices and activity banners the operator published, the
  * server time, the user's contract counters, maintenance entries, popup coupons), the customer-service
  * location report, the handover documents of the user's long-rent contracts (LegacyRentalEndpoints) with their
- * signing pages (also a contract's own, when it is sent to be e-signed), and the carrier's answer to the one-tap
+ * signing pages (also a contract's own, when it is sent to be e-signed; the page's 签署 signs it), and the carrier's answer to the one-tap
  * login (the number of this device's SIM, none unless a test sets it).
  * What the operator does (publish, hand a contract's car over) is done through the static methods here.
  */
@@ -55,7 +55,8 @@ public final class HomeEndpoints {
         r.put("driverapp/userdriver/locationReport", HomeEndpoints::locationReport);
         r.get("driverapp/contractDelivery/list", HomeEndpoints::deliveries);
         r.get("driverapp/ElectronicSignature/personalAuth", HomeEndpoints::personalAuth);
-        r.get("h5/sign/{id}", HomeEndpoints::sign);
+        r.get("h5/sign/{id}", q -> sign(q, false));
+        r.post("h5/sign/{id}", q -> sign(q, true));
         r.get("driverapp/userdriver/obtainMobileNumber", q -> carrierNumber == null
                 ? Json.bpFail("100001", "无法获取本机号码,请使用其他方式登录") : Json.bp(Json.obj("mobile", carrierNumber)));
     }
@@ -205,22 +206,42 @@ public final class HomeEndpoints {
         return Json.bp(Json.obj("pageUrl", Server.url() + "h5/sign/" + id));
     }
 
-    /** The signing page itself: opening it signs the document (or the contract sent to be e-signed). */
-    private static synchronized Object sign(Request q) {
-        Map<String, Object> contract = LegacyRentalEndpoints.eSigned(q.param("id"));
-        if (contract != null) {
-            return Json.bp(contract);
-        }
+    /**
+     * The signing page itself: the document (or the contract sent to be e-signed) and its 签署, a form posted back
+     * here, which signs it ({@code sign}).
+     */
+    private static synchronized Object sign(Request q, boolean sign) {
+        Map<String, Object> contract = LegacyRentalEndpoints.eSigned(q.param("id"), sign);
+        Map<String, Object> doc = null;
         for (List<Map<String, Object>> docs : deliveries.values()) {
-            for (Map<String, Object> doc : docs) {
-                if (doc.get("id").equals(q.param("id"))) {
-                    doc.put("electronicStatus", "COMPLETE");
-                    doc.put("status", 2);
-                    return Json.bp(doc);
+            for (Map<String, Object> d : docs) {
+                if (contract == null && d.get("id").equals(q.param("id"))) {
+                    doc = d;
                 }
             }
         }
-        return Json.bpFail("100001", "交车单不存在");
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>签署</title></head><body>");
+        if (contract == null && doc == null) {
+            return new Router.Html(html.append("<p>交车单不存在</p></body></html>").toString());
+        }
+        if (doc != null && sign) {
+            doc.put("electronicStatus", "COMPLETE");
+            doc.put("status", 2);
+        }
+        Object[] rows = contract != null
+                ? new Object[]{"合同编号", contract.get("contractNumber"), "车牌号", contract.get("licenceNumber"),
+                        "租期", contract.get("startTime") + " 至 " + contract.get("endTime"), "月租", contract.get("rentMoney") + " 元",
+                        "押金", contract.get("cashPledge") + " 元"}
+                : new Object[]{"交车单号", doc.get("deliveryNo"), "车牌号", doc.get("licenseName"),
+                        "司机", doc.get("driverName") + " " + doc.get("driverMobile")};
+        html.append("<h2>").append(contract != null ? "租车合同" : "交车单").append("</h2><table>");
+        for (int i = 0; i < rows.length; i += 2) {
+            html.append("<tr><th>").append(rows[i]).append("</th><td>").append(rows[i + 1]).append("</td></tr>");
+        }
+        boolean signed = contract != null ? "yes".equals(contract.get("electronicSignature")) : "COMPLETE".equals(doc.get("electronicStatus"));
+        return new Router.Html(html.append("</table>").append(signed ? "<p>已签署</p>"
+                : "<form method=\"post\"><button type=\"submit\">签署</button></form>").append("</body></html>").toString());
     }
 
     /** A handover document of one of this user's contracts, or null. */

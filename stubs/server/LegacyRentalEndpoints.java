@@ -20,7 +20,7 @@ import java.util.Set;
  * in use 1, returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return
  * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked.
  * A contract is sent to the driver to sign on the net (or to e-sign on its signing page); the contract home's page
- * (HomeEndpoints) lists them, with the handover documents HomeEndpoints attaches to them. What the
+ * (HomeEndpoints) lists them, with the handover documents HomeEndpoints attaches to them and the operator's service numbers. What the
  * operator and the bank do (sign a long-rent contract with a driver, bill the driver, report an order paid, pass a real-name audit,
  * record a violation) is done through the static methods here.
  */
@@ -40,6 +40,7 @@ public final class LegacyRentalEndpoints {
     private static final Map<String, Map<String, Object>> contractCars = new HashMap<>();
     private static final List<Map<String, Object>> notices = new ArrayList<>();
     private static final List<Map<String, Object>> outlets = new ArrayList<>();
+    private static final Map<String, String> serviceNumbers = new LinkedHashMap<>();
 
     private LegacyRentalEndpoints() {
     }
@@ -61,6 +62,10 @@ public final class LegacyRentalEndpoints {
         r.post("driverapp/userdriver/executeCmdNew", LegacyRentalEndpoints::executeCmd);
         notices.clear();
         r.get("driverapp/userdriver/companyAnnouncement", LegacyRentalEndpoints::announcements);
+        serviceNumbers.clear();
+        serviceNumber("客服", "027-87650001");
+        serviceNumber("车管", "027-87650002");
+        serviceNumber("保险", "027-87650003");
         places.clear();
         cars.clear();
         requests.clear();
@@ -290,7 +295,8 @@ public final class LegacyRentalEndpoints {
         return request != null && request.get("t_user_id").equals(String.valueOf(q.user().oldUserId)) ? request : null;
     }
 
-    /** The user's open request (or the named one) with its car, its place's name, and the rent places to return to. */
+    /** The user's open request (or the named one) with its car, its place's name, and the rent places to return to;
+     * with no open request, no data (the home's counter and the rental screens read that as none). */
     private static synchronized Object currentRequest(Request q, String id) {
         Map<String, Object> request = id == null ? null : ownRequest(q, id);
         for (Map<String, Object> open : requests.values()) {
@@ -300,7 +306,7 @@ public final class LegacyRentalEndpoints {
             }
         }
         if (request == null) {
-            return Json.oldFail(1062, "没有进行中的订单");
+            return id == null ? Json.old(null) : Json.oldFail(1062, "没有进行中的订单");
         }
         Map<String, Object> car = cars.get(request.get("t_car_id"));
         Map<String, Object> answer = Json.old(Json.obj("request", request, "car", car,
@@ -591,9 +597,23 @@ public final class LegacyRentalEndpoints {
             dto.put("hint", review ? "支付凭证审核中" : "");
             entries.add(Json.obj("userContractDto", dto, "controlVehButton", true,
                     "vehDeviceDto", Json.obj("manageId", "GPS" + c.get("contractId"), "vehDeviceType", 1),
-                    "breakRuleCount", String.valueOf(breakRules.getOrDefault(user.userId, List.of()).size())));
+                    "breakRuleCount", String.valueOf(breakRules.getOrDefault(user.userId, List.of()).size()),
+                    "contactMobileDtoList", contacts()));
         }
         return entries;
+    }
+
+    /** The operator sets the number of one of its services (客服, 车管, 保险) that the contract home calls. */
+    public static synchronized void serviceNumber(String name, String number) {
+        serviceNumbers.put(name, number);
+    }
+
+    private static List<Map<String, Object>> contacts() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<String, String> e : serviceNumbers.entrySet()) {
+            list.add(Json.obj("name", e.getKey(), "value", e.getValue()));
+        }
+        return list;
     }
 
     /** The operator sends this driver's contract to be e-signed on its signing page (HomeEndpoints' personalAuth). */
@@ -604,12 +624,14 @@ public final class LegacyRentalEndpoints {
         c.put("electronicSignature", "no");
     }
 
-    /** Its signing page opened, the contract sent to be e-signed under this id is signed; null when there is none. */
-    static synchronized Map<String, Object> eSigned(String id) {
+    /** The contract sent to be e-signed under this id, signed when {@code sign} (its page's 签署); null when there is none. */
+    static synchronized Map<String, Object> eSigned(String id, boolean sign) {
         for (List<Map<String, Object>> byUser : contracts.values()) {
             for (Map<String, Object> c : byUser) {
                 if (c.get("contractId").equals(id) && "yes".equals(c.get("electronicSendClient"))) {
-                    c.put("electronicSignature", "yes");
+                    if (sign) {
+                        c.put("electronicSignature", "yes");
+                    }
                     return c;
                 }
             }

@@ -14,7 +14,8 @@ import java.util.Map;
  * verification, passed by the operator) asks for a trip; the operator approves it with a driver; the driver moves it
  * on (1 accepted, 2 car taken, 3 at the start, 4 passenger aboard, 5 arrived; it may end once the passenger is aboard),
  * in the company's car, its way measured in a straight line; the passenger may cancel before the car is taken. Both
- * see it in their lists and in its detail. What the operator does (pass a verification, approve a trip, dispatch its car, send a message)
+ * see it in their lists and in its detail, and the legacy home counts the passenger's trip under way. What the operator does
+ * (register a company with its departments and posts, pass a verification, approve a trip, dispatch its car, send a message)
  * is done through the static methods here. The legacy me page's user (money, real name, passenger verification) is
  * {@link #meUser}, served by AccountEndpoints' api/Users/GetUserInfo. The companies' drivers (a company takes the user on)
  * are bound to the user's app on the driver app's bind-company screen.
@@ -26,6 +27,9 @@ public final class LegacyTripEndpoints {
     private static final Map<String, Map<String, Object>> trips = new LinkedHashMap<>();
     private static final Map<Integer, List<Map<String, Object>>> messages = new HashMap<>();
     private static final List<Map<String, Object>> companyDrivers = new ArrayList<>();
+    private static final List<Map<String, Object>> companies = new ArrayList<>();
+    private static final List<Map<String, Object>> depts = new ArrayList<>();
+    private static final List<Map<String, Object>> posts = new ArrayList<>();
 
     private LegacyTripEndpoints() {
     }
@@ -36,12 +40,15 @@ public final class LegacyTripEndpoints {
         trips.clear();
         messages.clear();
         companyDrivers.clear();
-        r.get("api/Company/getAllCompany", q -> Json.oldList(List.of(Json.obj("t_company_id", "1", "company", "武汉公交集团"))));
-        r.get("api/Dept/GetDeptByCompany", q -> Json.oldList("1".equals(q.param("companyid"))
-                ? List.of(Json.obj("t_dept_id", "11", "deptname", "运营部"), Json.obj("t_dept_id", "12", "deptname", "财务部"))
-                : List.of()));
-        r.get("api/Post/GetPostByDeptID", q -> Json.oldList(List.of(Json.obj("t_post_id", q.param("deptid") + "1",
-                "postname", "职员", "t_dept_id", q.param("deptid"), "t_company_id", "1"))));
+        companies.clear();
+        depts.clear();
+        posts.clear();
+        addCompany("武汉公交集团", "职员", "运营部", "财务部");
+        r.get("api/Company/getAllCompany", q -> Json.oldList(rows(companies, null, null)));
+        r.get("api/Dept/GetDeptByCompany", q -> Json.oldList(rows(depts, "t_company_id", q.param("companyid"))));
+        r.get("api/Post/GetPostByDeptID", q -> Json.oldList(rows(posts, "t_dept_id", q.param("deptid"))));
+        // the legacy home's 派车: the passenger's trip under way, or none
+        r.get("api/tripRequest/getCustRequest", q -> Json.old(custRequest(q.user())));
         r.get("api/tripRequest/authCompanyUser2", LegacyTripEndpoints::askCompanyAuth);
         // the me tab's company page names the user by "id" (auth_type 3)
         r.get("api/AuthMsg/getUserAuthMsg", q -> Json.old(companyAuths.getOrDefault((q.token() == null && q.param("id") != null
@@ -89,15 +96,41 @@ public final class LegacyTripEndpoints {
         return (Integer) companyAuths.getOrDefault(user.oldUserId, Json.obj("status", -1)).get("status");
     }
 
-    /** The passenger verification: company, department, post and name; waiting (0) for the operator. */
+    /** The operator registers a company with its departments, each with this post (ids: the company's, then its
+     * departments' after it, each post's after its department's). */
+    public static synchronized void addCompany(String name, String post, String... deptNames) {
+        String cid = String.valueOf(companies.size() + 1);
+        companies.add(Json.obj("t_company_id", cid, "company", name));
+        for (int i = 0; i < deptNames.length; i++) {
+            String did = cid + (i + 1);
+            depts.add(Json.obj("t_dept_id", did, "deptname", deptNames[i], "t_company_id", cid));
+            posts.add(Json.obj("t_post_id", did + "1", "postname", post, "t_dept_id", did, "t_company_id", cid));
+        }
+    }
+
+    /** The rows whose key holds this value (all rows for a null key). */
+    private static synchronized List<Map<String, Object>> rows(List<Map<String, Object>> all, String key, String value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : all) {
+            if (key == null || row.get(key).equals(value)) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    /** The passenger verification: the company, department and post chosen (by their ids) and the name; waiting (0) for the operator. */
     private static synchronized Object askCompanyAuth(Request q) {
         Store.User user = q.user();
-        if (q.param("cid") == null || q.param("did") == null || q.param("pid") == null) {
+        List<Map<String, Object>> company = rows(companies, "t_company_id", q.param("cid"));
+        List<Map<String, Object>> dept = rows(depts, "t_dept_id", q.param("did"));
+        List<Map<String, Object>> post = rows(posts, "t_post_id", q.param("pid"));
+        if (company.isEmpty() || dept.isEmpty() || post.isEmpty()) {
             return Json.oldFail(1140, "请选择单位、部门和岗位");
         }
         companyAuths.put(user.oldUserId, Json.obj("t_user_id", String.valueOf(user.oldUserId), "t_company_id",
-                q.param("cid"), "company_name", "武汉公交集团", "t_dept_id", q.param("did"), "dept_name",
-                "11".equals(q.param("did")) ? "运营部" : "财务部", "post_name", "职员", "user_name", q.param("name"), "status", 0));
+                q.param("cid"), "company_name", company.get(0).get("company"), "t_dept_id", q.param("did"), "dept_name",
+                dept.get(0).get("deptname"), "post_name", post.get(0).get("postname"), "user_name", q.param("name"), "status", 0));
         return Json.old("提交成功,等待审核");
     }
 
@@ -164,6 +197,16 @@ public final class LegacyTripEndpoints {
             }
         }
         return null;
+    }
+
+    /** The passenger's open trip as the legacy home reads it (CreateOrderBean), or null. */
+    private static synchronized Map<String, Object> custRequest(Store.User user) {
+        Map<String, Object> t = openTrip(user);
+        return t == null ? null : Json.obj("t_trip_request_id", t.get("rid"), "trade_no", t.get("tradeNo"),
+                "t_user_id", String.valueOf(user.oldUserId), "cust_mobile", user.mobile, "src_address", t.get("srcAddress"),
+                "dest_address", t.get("destAddress"), "pre_at", t.get("preBeginTime"), "trip_reason", t.get("tripReason"),
+                "created_at", t.get("createAt"), "is_aduit", t.get("auditStatus"), "cust_status", String.valueOf(t.get("custStatus")),
+                "driver_status", String.valueOf(t.get("driverStatus")));
     }
 
     /** A trip asked by a passenger whose company verification passed (1145 otherwise); driving oneself needs the driver verification (1146). */

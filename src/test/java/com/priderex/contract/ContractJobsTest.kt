@@ -21,9 +21,11 @@ import com.priderex.home.AppRun.byText
 import com.priderex.home.AppRun.next
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +51,17 @@ class ContractJobsTest {
         LegacyRentalEndpoints.longRent(phone, "粤B10001", 12, 3000.0, 5000.0)
         return LegacyRentalEndpoints.longRent(phone, "粤B10002", 12, 3000.0, 5000.0)
     }
+
+    /** What the signing page at [url] shows, with its 签署. */
+    private fun signingPage(url: String): String {
+        val page = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+        assertTrue(page.contains("<form method=\"post\"><button type=\"submit\">签署</button></form>"))
+        return page
+    }
+
+    /** The page's 签署 tapped: its form posted back to the page. */
+    private fun tapSign(url: String) =
+        OkHttpClient().newCall(Request.Builder().url(url).post(FormBody.Builder().build()).build()).execute().close()
 
     /** The second of a contract home's two contract cards, scrolled to once they are loaded. */
     private fun secondCard(list: RecyclerView): View {
@@ -77,7 +90,8 @@ class ContractJobsTest {
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { page = it } != null }
         assertEquals(Intent.ACTION_VIEW, page!!.action)
         // the user signs on the page the browser opened; the list shows it on its next poll
-        OkHttpClient().newCall(Request.Builder().url(page!!.data.toString()).build()).execute().close()
+        assertTrue(signingPage(page!!.data.toString()).contains("<th>交车单号</th><td>JC${contract}1</td>"))
+        tapSign(page!!.data.toString())
         waitFor { byText(list.window.decorView, "查看签署") != null }
         list.finish()
     }
@@ -101,8 +115,10 @@ class ContractJobsTest {
         val page = next(ElectronicSignActivity::class.java)
         val url = AppRun.server() + "h5/sign/" + contract
         assertEquals(url, shadowOf(AppRun.all(page.window.decorView, WebView::class.java)[0]).lastLoadedUrl)
-        // the driver signs on the page
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
+        // the page shows the contract, and opening it signs nothing; the driver signs it there
+        assertTrue(signingPage(url).contains("<th>车牌号</th><td>粤B10002</td>"))
+        assertEquals("no", LegacyRentalEndpoints.contract("13600000032", contract)["electronicSignature"])
+        tapSign(url)
         assertEquals("yes", LegacyRentalEndpoints.contract("13600000032", contract)["electronicSignature"])
     }
 }

@@ -9,15 +9,19 @@ import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import com.priderex.home.databinding.HomeAdapterServiceCarBinding
 import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment
+import com.priderex.basis.base.ResultState
 import com.priderex.home.ui.cxy.CxyWebActivity
+import com.priderex.home.ui.xiaoju.XiaoJuWebActivity
 import com.priderex.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.HomeEndpoints
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +85,10 @@ class HomeJobsTest {
         HomeEndpoints.publishAdvert("app_home", "新能源车上线", "b.png")
         val home = home()
         waitFor { homeTab(home)?.getIAdapter()?.data?.map { it.title } == listOf("春节用车公告", "新能源车上线") }
+        // with no time-share rental in progress the 租车 counter reads none, and no error is toasted
+        waitFor { homeTab(home)!!.viewModel.dzOrderNumber.value is ResultState.Success }
+        assertEquals("", homeTab(home)!!.binding.homeTvDz.text.toString())
+        assertFalse(ShadowToast.showedToast("没有进行中的订单"))
     }
 
     // HO-7
@@ -97,6 +105,13 @@ class HomeJobsTest {
         }
     }
 
+    /** The H5 page the web view loads from the server (the part after '#' stays in the web view). */
+    private fun served(url: String): String {
+        val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        assertEquals(200, page.responseCode)
+        return page.inputStream.reader().readText()
+    }
+
     // HO-4
     @Test
     fun carServiceOpensTheViolationPageForTheUser() {
@@ -108,7 +123,14 @@ class HomeJobsTest {
         waitFor { grids(home.window.decorView).firstOrNull { it.childCount == 6 }.also { grid = it } != null }
         tap(grid!!.getChildAt(5))
         val page = AppRun.next(CxyWebActivity::class.java)
-        assertTrue(page.intent.getStringExtra("extra_wv_urls")!!.contains("h5/#/breakRules?user_id="))
+        val url = page.intent.getStringExtra("extra_wv_urls")!!
+        assertTrue(url.contains("h5/#/breakRules?user_id="))
+        assertTrue(served(url).contains("<section class=\"service\" id=\"breakRules\"><h2>违章办理</h2><p>查询名下车辆的交通违章"))
+        // 小桔充电 opens its own page, not the help list
+        tap(grid!!.getChildAt(2))
+        val xiaoju = AppRun.next(XiaoJuWebActivity::class.java).intent.getStringExtra("extra_wv_urls")!!
+        assertTrue(xiaoju.endsWith("h5/#/xiaoju"))
+        assertTrue(served(xiaoju).contains("<section class=\"service\" id=\"xiaoju\"><h2>小桔充电</h2>"))
     }
 
     private fun grids(v: View): List<RecyclerView> = when {

@@ -454,7 +454,10 @@ class MineJobsTest {
         val settings = AppRun.next(MineSettingActivity::class.java)
         settings.onItemView3Click()
         val agreement = AppRun.next(MineSettingAgreementActivity::class.java)
-        assertTrue(shadowOf(agreement.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith(H5Links.AGREEMENT))
+        val url = shadowOf(agreement.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertTrue(url.endsWith(H5Links.AGREEMENT))
+        // the page the web view loads from the server
+        assertTrue(java.net.URL(url).readText().contains("<h2>用户服务协议</h2>"))
         settings.onItemView4Click()
         val about = AppRun.next(MineSettingAboutUsActivity::class.java)
         assertTrue(AppRun.byText(about.window.decorView, "版本号：1.0") != null)

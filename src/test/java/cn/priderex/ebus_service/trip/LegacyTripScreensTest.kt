@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
+import cn.priderex.ebus_service.bean.HomServer
 import cn.priderex.ebus_service.http.RetrofitUtils
 import cn.priderex.ebus_service.ui.main.HistoryActivity
 import cn.priderex.ebus_service.ui.main.HistoryTravelFragment
@@ -16,6 +17,7 @@ import cn.priderex.ebus_service.ui.trip.NewDriverFragment
 import cn.priderex.ebus_service.ui.trip.NewPassengerFragment
 import cn.priderex.ebus_service.ui.trip.NewTripActivity
 import com.amap.api.maps.model.LatLng
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.amap.api.maps.model.Poi
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.byText
@@ -74,6 +76,21 @@ class LegacyTripScreensTest {
         val page = askTrip()
         waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
         waitFor { byText(page.view!!, "等待审核") != null }
+    }
+
+    // E-17 from the legacy home: the passenger's trip under way is counted on its 派车 entry, which opens the trip
+    // page on the passenger's page
+    @Test
+    fun theLegacyHomeCountsThePassengersTrip() {
+        passenger("13711400007")
+        askTrip()
+        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
+        val entries = LegacyUser.homeTab().view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { ((entries.adapter as BaseQuickAdapter<*, *>).data[0] as HomServer).num == 1 }
+        entries.measure(0, 0)
+        entries.layout(0, 0, 1000, 2000)
+        tap(entries.getChildAt(0))
+        assertEquals(0, next(NewTripActivity::class.java).intent.getIntExtra("EnterTravelPageTag", -1))
     }
 
     /** The 出行 tab of the passenger's history, its rows loaded and laid out. */

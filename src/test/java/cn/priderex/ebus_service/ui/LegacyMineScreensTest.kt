@@ -82,25 +82,27 @@ class LegacyMineScreensTest {
         waitFor(login::isFinishing)
     }
 
-    /** The picker the form opened: its first row picked and handed back to the form. */
-    private fun pickFirst(form: Activity, type: Class<out Activity>) {
+    /** The picker the form opened: its row picked (the first unless named) and handed back to the form. */
+    private fun pickFirst(form: Activity, type: Class<out Activity>, row: Int = 0) {
         val picker = next(type)
         val rows = all(picker.window.decorView, RecyclerView::class.java)[0]
-        waitFor { (rows.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
+        waitFor { (rows.adapter as BaseQuickAdapter<*, *>).data.size > row }
         rows.measure(0, 0)
         rows.layout(0, 0, 1000, 2000)
-        tap(rows.getChildAt(0).findViewById(R.id.ll_search_root))
+        tap(rows.getChildAt(row).findViewById(R.id.ll_search_root))
         shadowOf(form).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    // E-20: the passenger verification asked from the me page's company row waits for the operator's review
+    // E-20: the passenger verification asked from the me page's company row waits for the operator's review, with the
+    // company, department and post picked
     @Test
     fun askThePassengerVerification() {
+        LegacyTripEndpoints.addCompany("武汉地铁集团", "调度员", "客运部")
         val page = minePage("13711500002")
         tap(page.view!!.findViewById(R.id.rl_company))
         val form = next(PassengerAuthenticationActivity::class.java)
         tap(form.findViewById(R.id.et_company))
-        pickFirst(form, Companysearch::class.java)
+        pickFirst(form, Companysearch::class.java, 1)
         tap(form.findViewById(R.id.et_department))
         pickFirst(form, DepartmentSearch::class.java)
         tap(form.findViewById(R.id.et_quarters))
@@ -109,7 +111,9 @@ class LegacyMineScreensTest {
         tap(form.findViewById(R.id.btn_ok))
         val audit = next(PassengerAuditActivity::class.java)
         waitFor { audit.findViewById<TextView>(R.id.auth_name)!!.text.toString() == "王五" }
-        assertEquals("运营部", audit.findViewById<TextView>(R.id.auth_department)!!.text.toString())
+        assertEquals("武汉地铁集团", audit.findViewById<TextView>(R.id.auth_company)!!.text.toString())
+        assertEquals("客运部", audit.findViewById<TextView>(R.id.auth_department)!!.text.toString())
+        assertEquals("调度员", audit.findViewById<TextView>(R.id.tvPost)!!.text.toString())
     }
 
     // E-20: the personal driver's car form (nothing opens it, so started directly): the plate prefix picked, the car

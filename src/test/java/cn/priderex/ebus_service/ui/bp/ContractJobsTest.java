@@ -168,11 +168,13 @@ public class ContractJobsTest {
         assertTrue(((String) signed.get("signUrl")).startsWith("upload/"));
     }
 
-    /** E-13 and E-14 from the legacy home: its 长租 opens the contract home with my contract's card, which opens its detail. */
+    /** E-13 and E-14 from the legacy home: its 长租 opens the contract home with my contract's card, which opens its
+     * detail; its 客服 asks to call the operator's customer service. */
     @Test
     public void theHomesLongRentEntryShowsMyContractAndOpensIt() throws Exception {
         LegacyUser.logIn("13300000006");
         String id = LegacyRentalEndpoints.longRent("13300000006", "粤B66666", 12, 3000, 5000);
+        LegacyRentalEndpoints.serviceNumber("客服", "027-88886666");
         AppRun.INSTANCE.tap(LegacyUser.homeTab().getView().findViewById(R.id.mIRViewRentLong));
         BPContractActivity home = AppRun.INSTANCE.next(BPContractActivity.class);
         RecyclerView contracts = home.findViewById(R.id.mRecyclerView);
@@ -182,6 +184,11 @@ public class ContractJobsTest {
         View card = contracts.getChildAt(0);
         assertEquals("粤B66666", ((TextView) card.findViewById(R.id.mTvCarNo)).getText().toString());
         assertEquals("当前第1期", ((TextView) card.findViewById(R.id.mTvTimeCount)).getText().toString());
+        RecyclerView phones = home.findViewById(R.id.mRecyclerViewPhone);
+        phones.measure(0, 0);
+        phones.layout(0, 0, 1000, 300);
+        AppRun.INSTANCE.tap(phones.getChildAt(0));
+        assertNotNull(AppRun.INSTANCE.byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "027-88886666"));
         AppRun.INSTANCE.tap(card);
         BPContractDetailActivity detail = AppRun.INSTANCE.next(BPContractDetailActivity.class);
         assertEquals(id, detail.getIntent().getStringExtra("contract_id"));

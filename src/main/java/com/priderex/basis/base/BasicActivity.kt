@@ -53,5 +53,6 @@ open class BasicActivity : AppCompatActivity() {
 
     fun setToolbarTitle(title: String) {
         setTitle(title)
+        toolbar?.title = title
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import android.view.View
 import cn.priderex.ebus_service.bean.ChargeOrder
+import cn.priderex.ebus_service.http.RetrofitUtils
 import cn.priderex.ebus_service.ui.main.HistoryActivity
 import cn.priderex.ebus_service.ui.main.HistoryChargeFragment
 import org.robolectric.RuntimeEnvironment
@@ -72,6 +73,24 @@ class LegacyChargeScreensTest {
         val detail = next(ChargeStationDetailActivity::class.java)
         val dc = detail.findViewById<TextView>(R.id.tv_tab2)!!
         waitFor { dc.text.toString() == "直流桩(1/1)" && byText(detail.window.decorView, stations[0].estationname) != null }
+    }
+
+    // E-4: a station's detail collects it from the title bar's collect icon (listed among the collected), a second tap uncollects it
+    @Test
+    fun collectAStationThenUncollectIt() {
+        LegacyUser.logIn("13755600004")
+        val http = RetrofitUtils.getHttpService()
+        val station = http.getChargstationList(mapOf("lat" to 30.6052, "lng" to 114.2805)).blockingFirst().list[0]
+        val detail = Robolectric.buildActivity(ChargeStationDetailActivity::class.java,
+            Intent().putExtra("mChargstation", station).putExtra("Dist", station.dist)).setup().get()
+        waitFor { detail.findViewById<TextView>(R.id.tv_all_name)?.text?.isNotEmpty() == true }
+        val collect = detail.title_bar.findViewById<View>(R.id.iv_right1)
+        tap(collect)
+        waitFor { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertEquals(listOf(station.e_chargstation_id), http.getChargstations(mapOf<String, Any>()).blockingFirst().list.map { it.e_chargstation_id })
+        tap(collect)
+        waitFor { ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
+        assertEquals(0, http.getChargstations(mapOf<String, Any>()).blockingFirst().list.size)
     }
 
     // E-6: from the legacy home's scan button, the pile's code typed on the scan screen opens the charging screen on that pile

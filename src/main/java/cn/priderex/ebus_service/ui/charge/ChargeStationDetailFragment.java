@@ -209,28 +209,28 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
     }
 
     /**
-     * Marks the station as not collected (0) and shows the uncollected icon. The next title-bar
-     * click reads this flag and sends an add again.
-     */
-    @Override
-    public void showCollectMessage(String data) {
-        if (chargeStation != null) {
-            chargeStation.setIs_collect(0);
-            collectIcon.setImageResource(R.drawable.ic_mine_icon_collect_un);
-            ToastUtil.show("取消收藏成功");
-        }
-    }
-
-    /**
      * Marks the station as collected (1) and shows the collected icon. The next title-bar click
      * reads this flag and sends a delete.
      */
     @Override
-    public void showDelCollectMessage(String data) {
+    public void showCollectMessage(String data) {
         if (chargeStation != null) {
             chargeStation.setIs_collect(1);
             collectIcon.setImageResource(R.drawable.ic_mine_icon_collect);
             ToastUtil.show("收藏成功");
+        }
+    }
+
+    /**
+     * Marks the station as not collected (0) and shows the uncollected icon. The next title-bar
+     * click reads this flag and sends an add again.
+     */
+    @Override
+    public void showDelCollectMessage(String data) {
+        if (chargeStation != null) {
+            chargeStation.setIs_collect(0);
+            collectIcon.setImageResource(R.drawable.ic_mine_icon_collect_un);
+            ToastUtil.show("取消收藏成功");
         }
     }
 

@@ -4,11 +4,17 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import cn.priderex.ebus_service.bean.CarBean
 import cn.priderex.ebus_service.ui.rentacar.CarListActivity
 import cn.priderex.ebus_service.ui.rentacar.RentActivity
 import cn.priderex.ebus_service.ui.rentacar.RentMapFragment
+import cn.priderex.ebus_service.ui.rentacar.NewRentPlaceFragment
+import cn.priderex.ebus_service.ui.rentacar.SearchActivity
+import cn.priderex.ebus_service.ui.rentacar.SearchResultActivity
 import cn.priderex.ebus_service.ui.rentacar.TimeDivisionNewActivity
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
@@ -81,7 +87,7 @@ class LegacyRentalScreensTest {
             assertEquals("1.92km", sheet.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
 
             // the switch ignores a tap within 500 ms of the app's last tap (ClickThrottle): tapped again after that
-            val listSwitch = rent.findViewById<android.widget.CheckBox>(R.id.cbCheck)!!
+            val listSwitch = rent.findViewById<android.widget.CheckBox>(R.id.cb_check)!!
             var tapped = 0L
             waitFor {
                 if (!listSwitch.isChecked && System.currentTimeMillis() - tapped > 600) tapped = System.currentTimeMillis().also { tap(listSwitch) }
@@ -100,6 +106,30 @@ class LegacyRentalScreensTest {
             tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm1))
             val book = next(TimeDivisionNewActivity::class.java)
             assertEquals("鄂A30001", (book.intent.getSerializableExtra("carBean") as CarBean).car_no)
+        } finally {
+            System.clearProperty("stubs.location")
+        }
+    }
+
+    // E-9: the rent screen's search opens the search page at the map's centre; a typed key lists the rent places found
+    @Test
+    fun searchFromTheRentScreen() {
+        System.setProperty("stubs.location", "30.53,114.30")
+        try {
+            LegacyUser.logIn("13711200005")
+            val rent = Robolectric.buildActivity(RentActivity::class.java,
+                Intent().putExtra("serverTime", System.currentTimeMillis() / 1000)).setup().visible().get()
+            waitFor { rent.latLng != null }
+            tap(rent.findViewById(R.id.search))
+            val search = next(SearchActivity::class.java)
+            val key = search.findViewById<EditText>(R.id.mEtSearch)!!
+            key.setText("武昌")
+            key.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            val result = next(SearchResultActivity::class.java)
+            tap(byText(result.window.decorView, "租车点")!!.parent as View)
+            val places = result.supportFragmentManager.fragments.filterIsInstance<NewRentPlaceFragment>().first().view!!.findViewById<RecyclerView>(R.id.mRecyclerView)!!
+            waitFor { rows(places).childCount > 0 }
+            assertEquals("武昌站租车点", places.getChildAt(0).findViewById<TextView>(R.id.tv_rent_name)!!.text.toString())
         } finally {
             System.clearProperty("stubs.location")
         }

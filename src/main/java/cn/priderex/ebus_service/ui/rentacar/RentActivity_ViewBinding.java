@@ -35,11 +35,11 @@ public class RentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mCbCheck = Utils.findRequiredViewAsType(source, R.id.cbCheck, "field 'mCbCheck'", CheckBox.class);
+    target.mCbCheck = Utils.findRequiredViewAsType(source, R.id.cb_check, "field 'mCbCheck'", CheckBox.class);
     target.mFlContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'mFlContent'", FrameLayout.class);
-    // tvCarPolicy and mActionBack both call the same onViewClicked, so the activity has to tell
+    // search and mActionBack both call the same onViewClicked, so the activity has to tell
     // them apart by view id.
-    view = Utils.findRequiredView(source, R.id.tvCarPolicy, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'onViewClicked'");
     view2131362881 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

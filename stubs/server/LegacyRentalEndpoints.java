@@ -15,7 +15,7 @@ import java.util.Set;
  * Part of the backend stand-in: the legacy app's long-rent contracts (my contracts, a contract's
  * periods, the contract signed with the drawn signature the app uploaded), a contract's bills, the pay orders made for
  * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state, the vouchers sent for them, the traffic violations on a contract's
- * car; time-share rental on the old server: rent places (three) with their cars (two each), a rent request for a free
+ * car; time-share rental on the old server: rent places (three) with their cars (two each), searched by the place's name or the plate, a rent request for a free
  * car (real-name users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5,
  * in use 1, returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return
  * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked.
@@ -74,7 +74,9 @@ public final class LegacyRentalEndpoints {
         place("2", "汉口站租车点", "发展大道 1 号", 30.6201, 114.2603, "鄂A20001", "鄂A20002");
         place("3", "武昌站租车点", "中山路 2 号", 30.5290, 114.3201, "鄂A30001", "鄂A30002");
         r.get("api/RentPalce/getAllPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng"))));
-        r.get("api/RentPalce/getNearbyPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng"))));
+        // the search sends a keyword (the places whose name holds it); the nearby list sends none
+        r.get("api/RentPalce/getNearbyPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng")).stream()
+                .filter(p -> q.param("keyword") == null || ((String) p.get("name")).contains(q.param("keyword"))).toList()));
         r.get("api/RentPalce/getPlaceByid", LegacyRentalEndpoints::placeById);
         outlets.clear();
         outlets.add(Json.obj("t_office_station_id", "1", "estationname", "光谷售后网点", "estationaddress", "光谷大道 5 号",
@@ -82,6 +84,7 @@ public final class LegacyRentalEndpoints {
         r.get("api/OfficeStation/getAppAllEstation", LegacyRentalEndpoints::outletsOfType);
         r.get("api/Fee/getFeeSetByCom", LegacyRentalEndpoints::feeSet);
         r.get("api/Cars/getAppRentCars2", q -> Json.oldList(freeCars(q.param("place_id"))));
+        r.get("api/Cars/getAppRentCars3", LegacyRentalEndpoints::searchCars);
         r.get("api/RentCar/creatRequest", LegacyRentalEndpoints::createRentRequest);
         r.get("api/RentCar/getRequest", q -> ownRequest(q, q.param("rid")) == null
                 ? Json.oldFail(1062, "订单不存在") : Json.old(ownRequest(q, q.param("rid"))));
@@ -262,6 +265,20 @@ public final class LegacyRentalEndpoints {
             }
         }
         return list;
+    }
+
+    /** The free cars whose plate holds the keyword, at the place asked (any place when none is). */
+    private static synchronized Object searchCars(Request q) {
+        String place = q.param("place_id");
+        String key = q.param("keyword") == null ? "" : q.param("keyword");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> c : cars.values()) {
+            if ((Integer) c.get("trip_status") == 0 && ((String) c.get("car_no")).contains(key)
+                    && (place == null || place.isEmpty() || place.equals(c.get("t_rent_place_id")))) {
+                list.add(c);
+            }
+        }
+        return Json.oldList(list);
     }
 
     /** A rent request for a free car from pre_at to pre_end_at, by time (1) or monthly (2). */

@@ -13,6 +13,7 @@ import cn.priderex.ebus_service.ui.rentacar.CarListActivity
 import cn.priderex.ebus_service.ui.rentacar.RentActivity
 import cn.priderex.ebus_service.ui.rentacar.RentMapFragment
 import cn.priderex.ebus_service.ui.rentacar.NewRentPlaceFragment
+import cn.priderex.ebus_service.ui.rentacar.NewCarNoFragment
 import cn.priderex.ebus_service.ui.rentacar.SearchActivity
 import cn.priderex.ebus_service.ui.rentacar.SearchResultActivity
 import cn.priderex.ebus_service.ui.rentacar.TimeDivisionNewActivity
@@ -109,7 +110,7 @@ class LegacyRentalScreensTest {
         }
     }
 
-    // E-9: the rent screen's search opens the search page at the map's centre; a typed key lists the rent places found
+    // E-9: the rent screen's search opens the search page at the map's centre; a typed key lists the rent places named so (租车点), a typed plate the car (车牌号)
     @Test
     fun searchFromTheRentScreen() {
         System.setProperty("stubs.location", "30.53,114.30")
@@ -127,7 +128,14 @@ class LegacyRentalScreensTest {
             tap(byText(result.window.decorView, "租车点")!!.parent as View)
             val places = result.supportFragmentManager.fragments.filterIsInstance<NewRentPlaceFragment>().first().view!!.findViewById<RecyclerView>(R.id.mRecyclerView)!!
             waitFor { rows(places).childCount > 0 }
-            assertEquals("武昌站租车点", places.getChildAt(0).findViewById<TextView>(R.id.tv_rent_name)!!.text.toString())
+            assertEquals(listOf("武昌站租车点"), (0 until places.childCount).mapNotNull { places.getChildAt(it).findViewById<TextView>(R.id.tv_rent_name)?.text?.toString() })
+            // a plate typed: the 车牌号 tab (the first) lists that car
+            key.setText("A20002")
+            key.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            val byPlate = next(SearchResultActivity::class.java)
+            val cars = byPlate.supportFragmentManager.fragments.filterIsInstance<NewCarNoFragment>().first().view!!.findViewById<RecyclerView>(R.id.mRecyclerView)!!
+            waitFor { rows(cars).childCount > 0 }
+            assertEquals(listOf("鄂A20002"), (0 until cars.childCount).mapNotNull { cars.getChildAt(it).findViewById<TextView>(R.id.tv_car_no)?.text?.toString() })
         } finally {
             System.clearProperty("stubs.location")
         }

@@ -1,7 +1,8 @@
-// Stand-in for SimpleRatingBar (com.iarcuschin.simpleratingbar): a row of five stars the user taps to rate.
+// Stand-in for SimpleRatingBar (com.iarcuschin.simpleratingbar): a row of five stars the user taps to rate, starting at srb_rating.
 package com.iarcuschin.simpleratingbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -25,6 +26,9 @@ public class SimpleRatingBar extends View {
     public SimpleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SimpleRatingBar);
+        rating = a.getFloat(R.styleable.SimpleRatingBar_srb_rating, 0);
+        a.recycle();
     }
 
     public float getRating() {

@@ -216,6 +216,8 @@ class ChargingScreensTest {
         assertEquals("1", order(id).commentFlag)
         val sent = runBlocking { selectShortRentalCommentDetailRequest(hashMapOf("relateId" to id)) }.body()!!.data()!!
         assertEquals(photos.data, sent.imageUrlList)
+        // the stars left untouched: the 5 shown (5.0分) is sent
+        assertEquals(listOf(5f, 5f, 5f), listOf(sent.vehHardwareScore, sent.vehCleanScore, sent.serviceQualityScore))
     }
 
     @Test

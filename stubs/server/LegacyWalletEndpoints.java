@@ -100,7 +100,7 @@ public final class LegacyWalletEndpoints {
     public static synchronized void offerCoupon(String phone, String name, double discount, double minimum, String endAt) {
         Store.User user = Store.userByPhone(phone);
         coupons.add(Json.obj("t_coupon_id", String.valueOf(nextCoupon++), "t_user_id", String.valueOf(user.oldUserId),
-                "couponname", name, "discount", discount, "concredit_star", minimum, "star_at", today(), "end_at", endAt,
+                "couponname", name, "discount", discount, "concredit_star", minimum, "star_at", today() + " 00:00:00", "end_at", endAt + " 23:59:59",
                 "status", 0, "coupon_type", 1));
     }
 
@@ -144,7 +144,7 @@ public final class LegacyWalletEndpoints {
     private static synchronized List<Map<String, Object>> byState(Store.User user, int status, boolean pastDue) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> c : coupons) {
-            boolean past = ((String) c.get("end_at")).compareTo(today()) < 0;
+            boolean past = ((String) c.get("end_at")).substring(0, 10).compareTo(today()) < 0;
             if (c.get("t_user_id").equals(String.valueOf(user.oldUserId)) && c.get("status").equals(status)
                     && (status == 1 || past == pastDue)) {
                 found.add(c);

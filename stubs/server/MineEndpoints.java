@@ -16,12 +16,13 @@ import java.util.Set;
  * Part of the backend stand-in: the "me" area (com.priderex.mine) — the profile edits of the BP server
  * (avatar upload, avatar path, sex) and of the old server (sex), answered from the user they change; invoice
  * requests (old server), kept per user as the invoice records; balance recharges (old server): a recharge record
- * of the amount asked, then the WeChat / Alipay pre-payment of that record (the payment itself stays unpaid: only
- * LegacyChargingEndpoints.topUp puts money on the balance); deposit unlock requests (old server): asked for, under
- * review (status 1) until cancelled (3); bank cards (the bank told from the card number's first six digits), the pay
+ * of the amount asked, then the WeChat / Alipay pre-payment of that record (Alipay's page, served here); the record stays
+ * unpaid until WeChat's or Alipay's notice ({@link #rechargePaid}) puts its money on the balance; deposit unlock requests
+ * (old server): asked for, under review (status 1) until cancelled (3); bank cards (the bank told from the card number's
+ * first six digits; each bank's logo a plain coloured disc made here), the pay
  * password, withdrawals to a bound card (at least the operator's minimum, fee = fixed + amount × percent, both taken
  * from the balance, under review 0), the balance's ledger (what came in and went out, by pay_info_type) and the old
- * server's charge cards (bind one issued to nobody, remark, password, unbind, report loss, a top-up record paid on Alipay's page).
+ * server's charge cards (bind one issued to nobody, remark, password, unbind, report loss, a top-up record paid as a recharge's).
  */
 public final class MineEndpoints {
 
@@ -56,6 +57,7 @@ public final class MineEndpoints {
         r.get("api/AppUser/UserBankCard", MineEndpoints::addCard);
         r.get("api/AppUser/getUserBankCards", q -> Json.oldList(mine(cards, q.user())));
         r.get("api/AppUser/delUserBankCards", MineEndpoints::delCard);
+        r.get("images/bank/{logo}", q -> bankLogo(q.param("logo")));
         r.get("api/AppUser/SetPayPsw", MineEndpoints::setPayPsw);
         r.get("api/AppUser/ChangePayPsw", MineEndpoints::checkPayPsw);
         r.post("api/Moneywith/addmoneydra", MineEndpoints::withdraw);
@@ -73,7 +75,9 @@ public final class MineEndpoints {
         r.post("api/AppUser/realName", q -> realName(q, "name", "id_card", "id_url", "id_url_back", "licenseurl", "licenseurl_back"));
         r.get("api/Echarg/recharge2", MineEndpoints::recharge);
         r.get("api/WeiXin/rechargeCardPrePay", q -> prePay(q, true));
+        r.get("api/WeiXin/rechargeAppPrePay", q -> prePay(q, true));
         r.get("api/Alipay/rechargeAppPrePay", q -> prePay(q, false));
+        r.get("alipay/pay", MineEndpoints::alipayPage);
         r.post("api/UnlockAmount/addmoneydra", MineEndpoints::askUnlock);
         r.get("api/UnlockAmount/getUidselectAll", MineEndpoints::unlockRecords);
         r.post("api/UnlockAmount/UnlockAmoutexamine", MineEndpoints::cancelUnlock);
@@ -256,7 +260,7 @@ public final class MineEndpoints {
         }
         synchronized (MineEndpoints.class) {
             List<Map<String, Object>> list = records(u);
-            list.add(Json.obj("t_invoice_id", String.valueOf(list.size() + 1), "title", q.param("title"),
+            list.add(Json.obj("t_invoice_id", String.valueOf(list.size() + 1), "invoice_num", String.format("%d%04d", u.oldUserId, list.size() + 1), "title", q.param("title"),
                     "taxpayer_id", q.param("taxpayer_id"), "consignee", q.param("consignee"), "address", q.param("address"),
                     "invoice_money", Double.parseDouble(money), "invoice_category", q.param("invoice_category"),
                     "buss_type", q.param("buss_type"), "apply_status", 0, "ids", new Gson().fromJson(ids, List.class),
@@ -324,7 +328,11 @@ public final class MineEndpoints {
         return Json.old(Json.obj("t_recharge_id", id, "money", money));
     }
 
-    /** {rid}: the pre-payment of a recharge record (the record names its user); WeChat's parameters or Alipay's page. */
+    /**
+     * {rid}: the pre-payment of a recharge record (the record names its user); WeChat's parameters ("package" as the legacy
+     * app reads it, "_package" as the me module does) or Alipay's page: its address for the me module, which opens it; the
+     * page itself (a form that opens it) for the legacy app (its client sends the token), which shows what it gets.
+     */
     private static synchronized Object prePay(Request q, boolean weChat) {
         Map<String, Object> record = recharges.get(q.param("rid"));
         if (record == null) {
@@ -332,11 +340,41 @@ public final class MineEndpoints {
         }
         String id = (String) record.get("t_recharge_id");
         if (!weChat) {
-            return Json.old(Server.url() + "alipay/pay?rid=" + id + "&money=" + record.get("money"));
+            String page = Server.url() + "alipay/pay?rid=" + id + "&money=" + record.get("money");
+            return Json.old(q.token() == null ? page : "<form method=\"get\" action=\"" + Server.url() + "alipay/pay\">"
+                    + "<input type=\"hidden\" name=\"rid\" value=\"" + id + "\"><input type=\"hidden\" name=\"money\" value=\""
+                    + record.get("money") + "\"><input type=\"submit\" value=\"去支付宝支付\"></form><script>document.forms[0].submit();</script>");
         }
         return Json.old(Json.obj("appid", "wx-standin", "partnerid", "standin", "prepayid", "prepay-" + id,
-                "_package", "Sign=WXPay", "noncestr", id, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
-                "sign", "unsigned"));
+                "package", "Sign=WXPay", "_package", "Sign=WXPay", "noncestr", id,
+                "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "unsigned"));
+    }
+
+    /** {rid}: Alipay's page for a recharge record: what is paid and whether it is yet (paying happens on Alipay's side). */
+    private static synchronized Object alipayPage(Request q) {
+        Map<String, Object> record = recharges.get(q.param("rid"));
+        if (record == null) {
+            return new Router.Html("<html><body><p>订单不存在</p></body></html>");
+        }
+        return new Router.Html("<html><head><meta charset=\"utf-8\"><title>支付宝</title></head><body><h3>支付宝</h3>"
+                + "<p>订单号 " + record.get("t_recharge_id") + "</p><p>充值 ¥" + String.format("%.2f", (Double) record.get("money"))
+                + "</p><p>" + (record.get("status").equals(1) ? "已支付" : "待支付") + "</p></body></html>");
+    }
+
+    /** WeChat's or Alipay's pay notice for a recharge record: paid once; its money lands on the balance (a card's record on the card). */
+    public static synchronized void rechargePaid(String rid) {
+        Map<String, Object> record = recharges.get(rid);
+        if (record == null || !record.get("status").equals(0)) {
+            return;
+        }
+        record.put("status", 1);
+        double money = (Double) record.get("money");
+        if (record.get("cardcode") != null) {
+            Map<String, Object> card = eCard((String) record.get("cardcode"));
+            card.put("cardmoney", (Double) card.get("cardmoney") + money);
+        } else {
+            LegacyChargingEndpoints.topUp(Store.userById(String.valueOf(record.get("t_user_id"))).mobile, money);
+        }
     }
 
     /** {money}: a request to get this much of the deposit back, under review; one open request at a time. */
@@ -424,10 +462,22 @@ public final class MineEndpoints {
         return Json.old("绑定成功");
     }
 
-    /** {t_card_id}: unbinds one of the caller's cards. */
+    /** {t_card_id}: unbinds the card (the me module sends nothing but the card's id; the card names its holder). */
     private static synchronized Object delCard(Request q) {
-        boolean removed = cards.removeIf(c -> c.get("t_card_id").equals(q.param("t_card_id")) && c.get("t_user_id").equals(q.user().oldUserId));
+        boolean removed = cards.removeIf(c -> c.get("t_card_id").equals(q.param("t_card_id")));
         return removed ? Json.old("解绑成功") : Json.oldFail(0, "银行卡不存在");
+    }
+
+    /** A bank's logo ("ICBC.png"): a plain disc, its colour told from the bank's code. */
+    private static byte[] bankLogo(String logo) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor(Math.floorMod(logo.replace(".png", "").hashCode(), 9) / 9f, 0.7f, 0.8f));
+        g.fillOval(0, 0, 64, 64);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     /** {phone, extendone}: the pay password of the user of this phone, six digits. */

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Part of the backend stand-in: finds the endpoint of a request (paths match case-insensitively, '//' and a
  * leading '/' are ignored, a "{name}" segment matches any one segment) and writes its answer as JSON (an {@link Html}
- * answer as the page it holds).
+ * answer as the page it holds, a byte[] answer as a PNG image).
  */
 final class Router implements HttpHandler {
 
@@ -106,12 +106,14 @@ final class Router implements HttpHandler {
         }
         byte[] bytes;
         try {
-            bytes = (answer == null ? "" : answer instanceof Html ? ((Html) answer).page : Json.GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+            bytes = answer instanceof byte[] ? (byte[]) answer
+                    : (answer == null ? "" : answer instanceof Html ? ((Html) answer).page : Json.GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         } catch (RuntimeException e) {
             status = 500;
             bytes = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", (answer instanceof Html ? "text/html" : "application/json") + "; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/png"
+                : (answer instanceof Html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

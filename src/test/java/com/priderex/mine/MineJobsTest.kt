@@ -67,6 +67,8 @@ import com.priderex.mine.ui.identifyauth.company.start.CompanyStartFragment
 import com.priderex.mine.ui.identifyauth.company.result.CompanyAuthResultFragment
 import com.priderex.mine.ui.identifyauth.company.recyclerdata.MineRecyclerDataSelectActivity
 import com.priderex.mine.ui.rechargecard.fragment.EntityFragment
+import com.priderex.mine.ui.rechargecard.fragment.ElectronicFragment
+import com.priderex.mine.ui.rechargecard.recharge.MineCardRechargeMoneyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -199,7 +201,7 @@ class MineJobsTest {
         assertEquals(page.iAdapter.data.first { it.e_charge_request_id == rid }.real_fee, form.getDoubleExtra("invoiceAmount", 0.0), 0.0)
     }
 
-    /** MI-4: a recharge record of the amount, then Alipay's page; unpaid, the balance stays. */
+    /** MI-4: a recharge record of the amount, then Alipay's page; unpaid, the balance stays until Alipay's notice. */
     @Test
     fun rechargeOpensAlipayForTheRecord() {
         val charge = Robolectric.buildActivity(MineChargeMoneyActivity::class.java).setup().get()
@@ -209,9 +211,32 @@ class MineJobsTest {
         tap(AppRun.byText(page, "确定"))
         var alipay: Intent? = null
         waitFor { generateSequence { shadowOf(charge).nextStartedActivity }.firstOrNull { it.component?.className == AlipayWebActivity::class.java.name }.also { alipay = it } != null }
-        assertTrue(alipay!!.getStringExtra("param_url")!!.endsWith("alipay/pay?rid=" + charge.rechargeId + "&money=50.0"))
-        val uid = AppContextHolder.getInstance().accountService().userId()
-        assertEquals(0.0, runBlocking { MineApiHolder.instance.getMoneyByUserId(mapOf("uid" to uid)).body()!!.data()!!.rechargemoney }, 0.0)
+        val url = alipay!!.getStringExtra("param_url")!!
+        assertTrue(url.endsWith("alipay/pay?rid=" + charge.rechargeId + "&money=50.0") && java.net.URL(url).readText().contains("¥50.00"))
+        assertEquals(0.0, money(), 0.0)
+        server.MineEndpoints.rechargePaid(charge.rechargeId)
+        tap(balanceTab())
+        val balance = AppRun.next(MineBalanceActivity::class.java)
+        waitFor { balance.binding.memberFund?.rechargemoney == 50.0 }
+    }
+
+    /** MI-9's top-up: an electronic card's 充电 asks a top-up of the amount, then Alipay's page; Alipay's notice puts it on the card. */
+    @Test
+    fun topUpAChargeCardByAlipay() {
+        server.MineEndpoints.issueECard("13900000101", "C0003", 3, 20.0, "1234")
+        tap(menuCell("充电卡"))
+        val tab = AppRun.next(MineRechargeCardActivity::class.java).supportFragmentManager.fragments.filterIsInstance<ElectronicFragment>().single()
+        waitFor { tab.iAdapter.data.any { it.cardcode == "C0003" } && tab.iRecyclerView.childCount == tab.iAdapter.data.size }
+        tap(AppRun.byText(tab.iRecyclerView.getChildAt(tab.iAdapter.data.indexOfFirst { it.cardcode == "C0003" }), "充电"))
+        val topUp = AppRun.next(MineCardRechargeMoneyActivity::class.java)
+        type(topUp.window.decorView, R.id.mine_input_money, "30")
+        tap(AppRun.byText(topUp.window.decorView, "确定"))
+        val page = AppRun.next(AlipayWebActivity::class.java).intent.getStringExtra("param_url")!!
+        assertTrue(java.net.URL(page).readText().contains("¥30.00"))
+        server.MineEndpoints.rechargePaid(android.net.Uri.parse(page).getQueryParameter("rid"))
+        tap(menuCell("充电卡"))
+        val again = AppRun.next(MineRechargeCardActivity::class.java).supportFragmentManager.fragments.filterIsInstance<ElectronicFragment>().single()
+        waitFor { again.iAdapter.data.firstOrNull { it.cardcode == "C0003" }?.cardmoney == 50.0 }
     }
 
     /** MI-6: the locked deposit is asked back on the deposit screen, then cancelled from its detail page (reached from the balance's unlock records) while under review. */
@@ -246,7 +271,7 @@ class MineJobsTest {
         waitFor { AppRun.byText(balance.window.decorView, "+33.30") != null }
     }
 
-    /** MI-5: a card is bound from the withdraw screen, then 50 of 100 goes to it after the pay password; fee 2 + 1 %. */
+    /** MI-5: a card is bound from the withdraw screen, then 50 of 100 goes to it after the pay password; fee 2 + 1 %; the card is then removed, the user still logged in. */
     @Test
     fun withdrawToANewBankCard() {
         server.LegacyChargingEndpoints.topUp("13900000101", 100.0)
@@ -276,6 +301,9 @@ class MineJobsTest {
         tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         assertEquals(50.0, AppRun.next(MineWithdrawSuccessActivity::class.java).intent.getDoubleExtra("key_bank_money", 0.0), 0.0)
         assertEquals(before - 52.5, money(), 0.001)
+        tap(withdraw.bRecycler.getChildAt(0).findViewById(R.id.delete_layout))
+        waitFor { withdraw.bcAdapter.data.isEmpty() }
+        assertTrue(LoadingUtils.isLogin())
     }
 
     /** MI-10: a finished charge's detail asks the electricity plus the service fee (the parts the server bills). */
@@ -313,7 +341,7 @@ class MineJobsTest {
         server.MineEndpoints.issueECard("13900000101", "C0001", 3, 50.0, "1234")
         val uid = AppContextHolder.getInstance().accountService().userId()
         val cards = runBlocking { MineApiHolder.instance.getUserECard(mapOf("uid" to uid)).body()!!.list() }
-        val card = RequestBodyUtil.fromJson(RequestBodyUtil.toJson(cards), com.priderex.mine.ui.rechargecard.fragment.RechargeCardListTypeToken())[0]
+        val card = RequestBodyUtil.fromJson(RequestBodyUtil.toJson(cards), com.priderex.mine.ui.rechargecard.fragment.RechargeCardListTypeToken()).first { it.cardcode == "C0001" }
         val intent = Intent(RuntimeEnvironment.getApplication(), MineEditRechargeCardActivity::class.java).putExtra(MineEditRechargeCardActivity.KEY_CARD_ID, card)
         val edit = Robolectric.buildActivity(MineEditRechargeCardActivity::class.java, intent).setup().get()
         tap(AppRun.byText(edit.window.decorView, "修改备注")!!.parent as android.view.View)

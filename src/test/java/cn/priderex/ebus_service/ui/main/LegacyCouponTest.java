@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.LegacyWalletEndpoints;
 
 /**
- * E-27 (legacy): the coupons the operator offered me, on the wallet's coupon screen: to use on its first tab, past due on
- * its last.
+ * E-27 (legacy): the coupons the operator offered me, on the wallet's coupon screen: to use on its first tab (with the day
+ * it ends), past due on its last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyCouponTest {
@@ -38,6 +38,7 @@ public class LegacyCouponTest {
         AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_coupon));
         DiscountCouponActivity coupons = AppRun.INSTANCE.next(DiscountCouponActivity.class);
         AppRun.INSTANCE.waitFor(() -> names(coupons, NoEmployFragment.class).equals(List.of("充电立减")));
+        AppRun.INSTANCE.waitFor(() -> AppRun.INSTANCE.byText(coupons.getWindow().getDecorView(), "有效期至：2999-12-31") != null);
         AppRun.INSTANCE.tap(coupons.findViewById(R.id.rb_past_due));
         AppRun.INSTANCE.waitFor(() -> names(coupons, PastDueBaseFragment.class).equals(List.of("旧券")));
     }

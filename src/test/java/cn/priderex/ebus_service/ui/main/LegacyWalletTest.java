@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -25,7 +30,9 @@ import com.priderex.home.AppRun;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mock.alipay.PasswordKeypad;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Before;
@@ -33,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.LegacyChargingEndpoints;
@@ -51,7 +60,8 @@ public class LegacyWalletTest {
         AppRun.INSTANCE.server();
     }
 
-    // E-21: from the balance, a quick amount the operator published is recharged by Alipay: its page is for that amount
+    // E-21: from the balance, a quick amount the operator published is recharged by Alipay: its page is for that record;
+    // on Alipay's notice the wallet has it
     @Test
     public void walletShowsTheBalanceAndRecharges() {
         LegacyUser.logIn("13711000012");
@@ -72,18 +82,43 @@ public class LegacyWalletTest {
         AppRun.INSTANCE.tap(recharge.findViewById(R.id.btn_confirm));
         AppRun.INSTANCE.tap(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         RentAlipayActivity alipay = AppRun.INSTANCE.next(RentAlipayActivity.class);
-        assertTrue(alipay.getIntent().getStringExtra("alipay").endsWith("&money=88.0"));
+        String rid = alipay.getIntent().getStringExtra("requestId");
+        assertTrue(alipay.getIntent().getStringExtra("alipay").contains("name=\"rid\" value=\"" + rid + "\""));
+        MineEndpoints.rechargePaid(rid);
+        TextView again = Robolectric.buildActivity(WalletActivity.class).setup().get().findViewById(R.id.tv_recharging_amount);
+        AppRun.INSTANCE.waitFor(() -> "¥113.50".equals(again.getText().toString()));
     }
 
-    // E-21: a recharge paid in WeChat: the server has its notice, and WeChat answers the app; the recharge closes, the wallet reloads
+    // E-21: a recharge paid in WeChat: the recharge screen asks WeChat's pay of its record, the server has WeChat's notice
+    // of that order, and WeChat answers the app; the recharge closes, the wallet reloads
     @Test
-    public void aRechargePaidInWeChatReloadsTheWallet() {
+    public void aRechargePaidInWeChatReloadsTheWallet() throws ReflectiveOperationException {
         LegacyUser.logIn("13711000016");
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        // WeChat on the device: signed as WeChat is (the legacy screen's WeChat client checks it) and new enough to pay
+        Field signedBy = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signedBy.setAccessible(true);
+        weChat.signatures = new Signature[]{new Signature((String) signedBy.get(null))};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x27000D41);
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView recharged = wallet.findViewById(R.id.tv_recharging_amount);
         AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_recharge));
         RechargeWalletActivity recharge = AppRun.INSTANCE.next(RechargeWalletActivity.class);
-        LegacyChargingEndpoints.topUp("13711000016", 50);
+        ((TextView) recharge.findViewById(R.id.et_amount)).setText("50");
+        AppRun.INSTANCE.tap(recharge.findViewById(R.id.rl_pay_type2));
+        AppRun.INSTANCE.tap(recharge.findViewById(R.id.btn_confirm));
+        AppRun.INSTANCE.tap(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent[] sent = new Intent[1];
+        AppRun.INSTANCE.waitFor(() -> (sent[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        PayReq asked = new PayReq();
+        asked.fromBundle(sent[0].getExtras());
+        MineEndpoints.rechargePaid(asked.prepayId.replace("prepay-", ""));
         AppRun.INSTANCE.wxPayAnswer(0);
         AppRun.INSTANCE.waitFor(() -> recharge.isFinishing() && "¥50.00".equals(recharged.getText().toString()));
     }
@@ -148,7 +183,7 @@ public class LegacyWalletTest {
         assertEquals(android.view.View.VISIBLE, waiting.findViewById(R.id.iv_cancel_lock).getVisibility());
     }
 
-    // E-26: a paid charge is put on an electronic invoice from the wallet's invoices; the application is in the history
+    // E-26: a paid charge is put on an electronic invoice from the wallet's invoices; the application is in the history, with its number
     @Test
     public void aPaidChargeIsInvoiced() {
         LegacyUser.logIn("13711000015");
@@ -176,8 +211,12 @@ public class LegacyWalletTest {
         AppRun.INSTANCE.waitFor(form::isFinishing);
         AppRun.INSTANCE.tap(invoices.findViewById(R.id.rl_invoice_history));
         NewInvoiceHistoryActivity history = AppRun.INSTANCE.next(NewInvoiceHistoryActivity.class);
-        NewInvoiceHistoryAdapter applied = (NewInvoiceHistoryAdapter) ((RecyclerView) history.findViewById(R.id.rv_list)).getAdapter();
+        RecyclerView list = history.findViewById(R.id.rv_list);
+        NewInvoiceHistoryAdapter applied = (NewInvoiceHistoryAdapter) list.getAdapter();
         AppRun.INSTANCE.waitFor(() -> applied.getData().size() == 1);
         assertEquals("武汉某某公司", applied.getData().get(0).getTitle());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_invoice_no)).getText().toString().matches("发票编号 \\d+"));
     }
 }

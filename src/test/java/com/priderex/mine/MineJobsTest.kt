@@ -223,11 +223,11 @@ class MineJobsTest {
     /** MI-9's top-up: an electronic card's 充电 asks a top-up of the amount, then Alipay's page; Alipay's notice puts it on the card. */
     @Test
     fun topUpAChargeCardByAlipay() {
-        server.MineEndpoints.issueECard("13900000101", "C0003", 3, 20.0, "1234")
+        server.MineEndpoints.issueECard("13900000101", "C0004", 3, 20.0, "1234")
         tap(menuCell("充电卡"))
         val tab = AppRun.next(MineRechargeCardActivity::class.java).supportFragmentManager.fragments.filterIsInstance<ElectronicFragment>().single()
-        waitFor { tab.iAdapter.data.any { it.cardcode == "C0003" } && tab.iRecyclerView.childCount == tab.iAdapter.data.size }
-        tap(AppRun.byText(tab.iRecyclerView.getChildAt(tab.iAdapter.data.indexOfFirst { it.cardcode == "C0003" }), "充电"))
+        waitFor { tab.iAdapter.data.any { it.cardcode == "C0004" } && tab.iRecyclerView.childCount == tab.iAdapter.data.size }
+        tap(AppRun.byText(tab.iRecyclerView.getChildAt(tab.iAdapter.data.indexOfFirst { it.cardcode == "C0004" }), "充电"))
         val topUp = AppRun.next(MineCardRechargeMoneyActivity::class.java)
         type(topUp.window.decorView, R.id.mine_input_money, "30")
         tap(AppRun.byText(topUp.window.decorView, "确定"))
@@ -236,7 +236,7 @@ class MineJobsTest {
         server.MineEndpoints.rechargePaid(android.net.Uri.parse(page).getQueryParameter("rid"))
         tap(menuCell("充电卡"))
         val again = AppRun.next(MineRechargeCardActivity::class.java).supportFragmentManager.fragments.filterIsInstance<ElectronicFragment>().single()
-        waitFor { again.iAdapter.data.firstOrNull { it.cardcode == "C0003" }?.cardmoney == 50.0 }
+        waitFor { again.iAdapter.data.firstOrNull { it.cardcode == "C0004" }?.cardmoney == 50.0 }
     }
 
     /** MI-6: the locked deposit is asked back on the deposit screen, then cancelled from its detail page (reached from the balance's unlock records) while under review. */

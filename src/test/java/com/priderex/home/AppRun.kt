@@ -97,6 +97,14 @@ object AppRun {
         else -> emptyList()
     }
 
+    /** A tap on the map where this place's pin stands (its head, just above the point). */
+    fun tapOnMap(map: com.amap.api.maps.MapView, place: com.amap.api.maps.model.LatLng) {
+        val at = map.map.projection.toScreenLocation(place)
+        val t = android.os.SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, at.x.toFloat(), at.y - 16f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun tap(view: View?) {
         (view ?: throw AssertionError("no such view")).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -15,9 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import cn.priderex.ebus_service.bean.Chargstation
 import cn.priderex.ebus_service.ui.charge.ChargeActivity
 import cn.priderex.ebus_service.ui.charge.ChargeMapFragment
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import cn.priderex.ebus_service.ui.charge.ChargeNearbyFragment
@@ -75,10 +72,7 @@ class LegacyChargeScreensTest {
             val mapView = map.findViewById<MapView>(R.id.map)!!
             val mapScreen = map.supportFragmentManager.fragments.first { it is ChargeMapFragment }
             waitFor {
-                val at = mapView.map.projection.toScreenLocation(LatLng(30.6052, 114.2805))
-                val t = SystemClock.uptimeMillis()
-                mapView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at.x.toFloat(), at.y - 16f, 0))
-                shadowOf(Looper.getMainLooper()).idle()
+                AppRun.tapOnMap(mapView, LatLng(30.6052, 114.2805))
                 mapScreen.childFragmentManager.findFragmentByTag("Dialog")?.view != null
             }
             assertEquals("滨江快充站", mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!.findViewById<TextView>(R.id.tvChangeName)!!.text.toString())

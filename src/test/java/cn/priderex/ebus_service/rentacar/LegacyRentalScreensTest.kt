@@ -1,9 +1,6 @@
 package cn.priderex.ebus_service.rentacar
 
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -74,10 +71,7 @@ class LegacyRentalScreensTest {
             val map = rent.findViewById<MapView>(R.id.map)!!
             val mapScreen = rent.supportFragmentManager.fragments.filterIsInstance<RentMapFragment>().first()
             waitFor {
-                val at = map.map.projection.toScreenLocation(LatLng(30.5290, 114.3201))
-                val t = SystemClock.uptimeMillis()
-                map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at.x.toFloat(), at.y - 16f, 0))
-                shadowOf(Looper.getMainLooper()).idle()
+                AppRun.tapOnMap(map, LatLng(30.5290, 114.3201))
                 mapScreen.childFragmentManager.findFragmentByTag("Dialog")?.view != null
             }
             val sheet = mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!
@@ -204,10 +198,7 @@ class LegacyRentalScreensTest {
             RetrofitUtils.getHttpService().setPayPwd(mapOf("phone" to "13711200002", "extendone" to "246810")).blockingFirst()
             val map = order.findViewById<MapView>(R.id.map)!!
             waitFor {
-                val at = map.map.projection.toScreenLocation(LatLng(30.6201, 114.2603))
-                val t = SystemClock.uptimeMillis()
-                map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at.x.toFloat(), at.y - 16f, 0))
-                shadowOf(Looper.getMainLooper()).idle()
+                AppRun.tapOnMap(map, LatLng(30.6201, 114.2603))
                 order.findViewById<TextView>(R.id.tv_company_name)?.text == "汉口站租车点"
             }
             tap(order.findViewById(R.id.ll_retacar_window))

@@ -1,13 +1,16 @@
 package cn.priderex.ebus_service.widget.custom;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.priderex.ebus_service.R;
+
 /**
- * A row of a rental order's form whose value is chosen, shown on its right.
+ * A row of a rental order's form: its label (aci_label) and the value chosen, shown on its right.
  */
 public class AddCarItemSelect extends LinearLayout {
 
@@ -15,9 +18,14 @@ public class AddCarItemSelect extends LinearLayout {
 
     public AddCarItemSelect(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AddCarItemSelect);
+        TextView label = new TextView(context);
+        label.setText(array.getString(R.styleable.AddCarItemSelect_aci_label));
+        array.recycle();
+        addView(label);
         rightText = new TextView(context);
         rightText.setGravity(Gravity.END);
-        addView(rightText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(rightText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
     public void setRightText(String text) {

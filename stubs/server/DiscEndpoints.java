@@ -32,11 +32,11 @@ public final class DiscEndpoints {
         publishHelp("69", "押金何时退还", "还车验车无误后，车辆押金原路退回；违章押金在还车 30 天后退回。");
         publishHelp("70", "如何开始充电", "插好充电枪，扫描充电桩上的二维码，确认后即开始充电。");
         publishHelp("70", "充电费用如何计算", "按充入电量计费：电费加服务费，结束后从钱包余额支付或在线支付。");
-        r.get("h5", q -> new Router.Html(page()));
-        Router.Html agreement = new Router.Html(head("用户服务协议")
-                + "<p>本协议是您与平台之间关于使用充电、租车、派车等服务的约定。注册或登录即表示您已阅读并同意本协议。</p></body></html>");
-        Router.Html privacy = new Router.Html(head("隐私政策")
-                + "<p>我们只为提供服务收集必要的信息（手机号、位置、实名认证资料），不向第三方出售您的个人信息。</p></body></html>");
+        r.get("h5", q -> page());
+        Router.Html agreement = new Router.Html("用户服务协议", "<h2>用户服务协议</h2>"
+                + "<p>本协议是您与平台之间关于使用充电、租车、派车等服务的约定。注册或登录即表示您已阅读并同意本协议。</p>");
+        Router.Html privacy = new Router.Html("隐私政策", "<h2>隐私政策</h2>"
+                + "<p>我们只为提供服务收集必要的信息（手机号、位置、实名认证资料），不向第三方出售您的个人信息。</p>");
         for (String page : new String[]{"", "_ewc"}) {
             r.get("h5/static/agreement" + page + ".html", q -> agreement);
             r.get("h5/static/privacy" + page + ".html", q -> privacy);
@@ -48,14 +48,8 @@ public final class DiscEndpoints {
         help.computeIfAbsent(listId, k -> new ArrayList<>()).add(new String[]{question, answer});
     }
 
-    private static String head(String title) {
-        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
-                + "<title>" + title + "</title></head><body><h2>" + title + "</h2>";
-    }
-
-    private static synchronized String page() {
-        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
-                + "<meta name=\"viewport\" content=\"width=device-width\"><title>帮助</title></head><body>");
+    private static synchronized Router.Html page() {
+        StringBuilder html = new StringBuilder();
         for (Map.Entry<String, List<String[]>> list : help.entrySet()) {
             html.append("<section class=\"helperList\" id=\"helperList-").append(list.getKey()).append("\">");
             for (String[] entry : list.getValue()) {
@@ -68,13 +62,13 @@ public final class DiscEndpoints {
                     .append("</h2><p>").append(service[2]).append("</p><p class=\"user\"></p></section>");
         }
         // the route ("#/helperList?id=69", "#/breakRules?user_id=...") picks the section; the help list's id is read on #/helperList only
-        return html.append("<script>var m = location.hash.match(/^#\\/(\\w+)\\??(.*)/) || [], q = {};"
+        return new Router.Html("帮助", html.append("<script>var m = location.hash.match(/^#\\/(\\w+)\\??(.*)/) || [], q = {};"
                 + "(m[2] || '').split('&').forEach(function (p) { var kv = p.split('='); q[kv[0]] = decodeURIComponent(kv[1] || ''); });"
                 + "if (m[1]) document.querySelectorAll('section').forEach(function (s) {"
                 + " s.style.display = (m[1] == 'helperList' ? s.className == 'helperList' && (!q.id || s.id == 'helperList-' + q.id)"
                 + " : s.id == m[1]) ? '' : 'none'; });"
                 + "document.querySelectorAll('.user').forEach(function (u) { if (q.user_id) u.textContent = '用户：' + q.user_id; });"
-                + "</script></body></html>").toString();
+                + "</script>").toString());
     }
 
     private static String escape(String text) {

@@ -220,10 +220,8 @@ public final class HomeEndpoints {
                 }
             }
         }
-        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
-                + "<meta name=\"viewport\" content=\"width=device-width\"><title>签署</title></head><body>");
         if (contract == null && doc == null) {
-            return new Router.Html(html.append("<p>交车单不存在</p></body></html>").toString());
+            return new Router.Html("签署", "<p>交车单不存在</p>");
         }
         if (doc != null && sign) {
             doc.put("electronicStatus", "COMPLETE");
@@ -235,13 +233,13 @@ public final class HomeEndpoints {
                         "押金", contract.get("cashPledge") + " 元"}
                 : new Object[]{"交车单号", doc.get("deliveryNo"), "车牌号", doc.get("licenseName"),
                         "司机", doc.get("driverName") + " " + doc.get("driverMobile")};
-        html.append("<h2>").append(contract != null ? "租车合同" : "交车单").append("</h2><table>");
+        StringBuilder html = new StringBuilder("<h2>").append(contract != null ? "租车合同" : "交车单").append("</h2><table>");
         for (int i = 0; i < rows.length; i += 2) {
             html.append("<tr><th>").append(rows[i]).append("</th><td>").append(rows[i + 1]).append("</td></tr>");
         }
         boolean signed = contract != null ? "yes".equals(contract.get("electronicSignature")) : "COMPLETE".equals(doc.get("electronicStatus"));
-        return new Router.Html(html.append("</table>").append(signed ? "<p>已签署</p>"
-                : "<form method=\"post\"><button type=\"submit\">签署</button></form>").append("</body></html>").toString());
+        return new Router.Html("签署", html.append("</table>").append(signed ? "<p>已签署</p>"
+                : "<form method=\"post\"><button type=\"submit\">签署</button></form>").toString());
     }
 
     /** A handover document of one of this user's contracts, or null. */

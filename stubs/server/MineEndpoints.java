@@ -354,11 +354,11 @@ public final class MineEndpoints {
     private static synchronized Object alipayPage(Request q) {
         Map<String, Object> record = recharges.get(q.param("rid"));
         if (record == null) {
-            return new Router.Html("<html><body><p>订单不存在</p></body></html>");
+            return new Router.Html("支付宝", "<p>订单不存在</p>");
         }
-        return new Router.Html("<html><head><meta charset=\"utf-8\"><title>支付宝</title></head><body><h3>支付宝</h3>"
+        return new Router.Html("支付宝", "<h3>支付宝</h3>"
                 + "<p>订单号 " + record.get("t_recharge_id") + "</p><p>充值 ¥" + String.format("%.2f", (Double) record.get("money"))
-                + "</p><p>" + (record.get("status").equals(1) ? "已支付" : "待支付") + "</p></body></html>");
+                + "</p><p>" + (record.get("status").equals(1) ? "已支付" : "待支付") + "</p>");
     }
 
     /** WeChat's or Alipay's pay notice for a recharge record: paid once; its money lands on the balance (a card's record on the card). */

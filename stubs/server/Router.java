@@ -30,6 +30,12 @@ final class Router implements HttpHandler {
         Html(String page) {
             this.page = page;
         }
+
+        /** A whole page of this title around the body given. */
+        Html(String title, String body) {
+            this("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                    + "<title>" + title + "</title></head><body>" + body + "</body></html>");
+        }
     }
 
     private static final class Route {

@@ -51,8 +51,8 @@ public class RefundedRecord implements Serializable {
         this.createTime = createTime;
     }
 
-    /** The reason shows only for a refused application (state "2"). */
+    /** The reason shows only for a refused application (state "reject"). */
     public boolean hasShowRejectReason() {
-        return "2".equals(applyState);
+        return "reject".equals(applyState);
     }
 }

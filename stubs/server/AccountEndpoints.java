@@ -99,7 +99,10 @@ final class AccountEndpoints {
         if (!Store.useSmsCode(mobile, q.param("authCode"))) {
             return Json.bpFail(FAIL, "验证码错误");
         }
-        return Json.bp(user(Store.register(mobile, password), false));
+        // the register screen logs in with the mobile and password of its answer
+        Map<String, Object> user = user(Store.register(mobile, password), false);
+        user.put("password", password);
+        return Json.bp(user);
     }
 
     private static Object loginByPassword(Request q) {

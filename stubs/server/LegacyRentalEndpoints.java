@@ -18,7 +18,8 @@ import java.util.Set;
  * car; time-share rental on the old server: rent places (three) with their cars (two each), searched by the place's name or the plate, a rent request for a free
  * car (real-name users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5,
  * in use 1, returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return
- * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked.
+ * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked;
+ * the user's requests (my orders). The operator's notices show on the contract home and in its message list.
  * A contract is sent to the driver to sign on the net (or to e-sign on its signing page); the contract home's page
  * (HomeEndpoints) lists them, with the handover documents HomeEndpoints attaches to them and the operator's service numbers. What the
  * operator and the bank do (sign a long-rent contract with a driver, bill the driver, report an order paid, pass a real-name audit,
@@ -62,6 +63,7 @@ public final class LegacyRentalEndpoints {
         r.post("driverapp/userdriver/executeCmdNew", LegacyRentalEndpoints::executeCmd);
         notices.clear();
         r.get("driverapp/userdriver/companyAnnouncement", LegacyRentalEndpoints::announcements);
+        r.get("driverapp/userdriver/getUerDriverInfo", LegacyRentalEndpoints::driverNotices);
         serviceNumbers.clear();
         serviceNumber("客服", "027-87650001");
         serviceNumber("车管", "027-87650002");
@@ -108,6 +110,7 @@ public final class LegacyRentalEndpoints {
                 "command " + q.param("command") + " status " + q.param("status")));
         carImgs.clear();
         r.get("api/RentCar/getRequestById", LegacyRentalEndpoints::requestById);
+        r.get("api/RentCar/getRequests", LegacyRentalEndpoints::ownRequests);
         r.post("api/CarImg/add", LegacyRentalEndpoints::addCarImg);
         r.post("api/CarImg/getPage", LegacyRentalEndpoints::carImgPage);
     }
@@ -121,16 +124,31 @@ public final class LegacyRentalEndpoints {
         Map<String, Object> car = cars.get(request.get("t_car_id"));
         Map<String, Object> place = places.get(request.get("t_lease_place_id"));
         Map<String, Object> order = new LinkedHashMap<>(request);
-        order.put("trade_no", request.get("t_rent_request_id"));
-        order.put("lease_at", request.get("pre_at"));
-        order.put("return_at", request.get("pre_end_at"));
         order.put("t_car", Json.obj("car_name", car.get("brand_name") + " " + car.get("model_name"), "car_no", car.get("car_no"),
                 "t_company", Json.obj("company", place.get("name"))));
         order.put("t_rent_place", Json.obj("address", place.get("address")));
+        if (request.get("t_return_place_id") != null) {
+            order.put("t_return_place", Json.obj("address", places.get(request.get("t_return_place_id")).get("address")));
+        }
         for (String fee : new String[]{"total_fee", "real_fee", "cross_return_fee", "coupon_fee", "givemoney_fee", "score_fee"}) {
             order.putIfAbsent(fee, 0.0);
         }
         return Json.old(order);
+    }
+
+    /** The caller's rent requests, newest first, 10 a page (page_index). */
+    private static synchronized Object ownRequests(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> r : requests.values()) {
+            if (r.get("t_user_id").equals(String.valueOf(q.user().oldUserId))) {
+                list.add(0, r);
+            }
+        }
+        int page = q.param("page_index") == null ? 1 : Math.max(1, Integer.parseInt(q.param("page_index")));
+        Map<String, Object> answer = Json.oldList(new ArrayList<>(list.subList(Math.min(list.size(), (page - 1) * 10), Math.min(list.size(), page * 10))));
+        answer.put("current_page_index", page);
+        answer.put("total_page", Math.max(1, (list.size() + 9) / 10));
+        return answer;
     }
 
     /** A photo taken of a request's car (request_index: 1 at pickup, 2 at return). */
@@ -302,7 +320,7 @@ public final class LegacyRentalEndpoints {
                 "t_car_id", car.get("t_car_id"), "t_lease_place_id", car.get("t_rent_place_id"),
                 "pre_at", q.param("pre_at"), "pre_end_at", q.param("pre_end_at"),
                 "rent_type", Integer.parseInt(q.param("rent_type")), "status", 0.0, "created_at", now(),
-                "trade_no", "ZC" + id);
+                "trade_no", "ZC" + id, "discount", 100);
         requests.put(id, request);
         return Json.old(Json.obj("request", request, "company", places.get(car.get("t_rent_place_id")).get("name")));
     }
@@ -405,6 +423,7 @@ public final class LegacyRentalEndpoints {
         request.put("total_fee", fee);
         request.put("real_fee", fee);
         request.put("t_return_place_id", q.param("place_id"));
+        request.put("return_at", now());
         request.put("status", 3.0);
         Map<String, Object> car = cars.get(request.get("t_car_id"));
         car.put("t_rent_place_id", q.param("place_id"));
@@ -425,6 +444,10 @@ public final class LegacyRentalEndpoints {
         }
         LegacyWalletEndpoints.use(q.user(), q.param("coupon_id"), discount);
         LegacyChargingEndpoints.take(q.user(), fee - discount);
+        request.put("coupon_fee", discount);
+        request.put("real_fee", fee - discount);
+        request.put("paytype", 3);
+        request.put("pay_at", now());
         request.put("status", 4.0);
         return Json.old("支付成功");
     }
@@ -512,7 +535,16 @@ public final class LegacyRentalEndpoints {
 
     /** The operator publishes a notice to the drivers' app (newest first on the contract home). */
     public static synchronized void announce(String content) {
-        notices.add(0, Json.obj("content", content, "announcementType", "app", "auditStatus", "publish"));
+        notices.add(0, Json.obj("id", notices.size() + 1, "title", "公司公告", "content", content, "announcementType", "app",
+                "auditStatus", "publish", "appSentTime", now()));
+    }
+
+    /** The notices published to the drivers' app as the contract home's message list pages them (page, size). */
+    private static synchronized Object driverNotices(Request q) {
+        q.user();
+        int size = q.param("size") == null ? 10 : Integer.parseInt(q.param("size"));
+        int from = q.param("page") == null ? 0 : Math.min(notices.size(), Math.max(0, Integer.parseInt(q.param("page")) - 1) * size);
+        return Json.bp(Json.obj("total", notices.size(), "content", new ArrayList<>(notices.subList(from, Math.min(notices.size(), from + size)))));
     }
 
     private static synchronized Object announcements(Request q) {

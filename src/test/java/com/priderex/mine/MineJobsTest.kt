@@ -321,7 +321,7 @@ class MineJobsTest {
         waitFor { AppRun.byText(detail.window.decorView, "应付金额：¥" + java.text.DecimalFormat("##0.00").format(bill.total_fee + bill.esvrmoney)) != null }
     }
 
-    /** MI-10: a rent request's order detail, opened by its route, shows the car and the place it was rented at. */
+    /** MI-10: a rent request's order detail, opened by its route, shows the car, the place it was rented at and its order number. */
     @Test
     fun rentOrderDetailShowsTheCar() {
         server.LegacyRentalEndpoints.realName("13900000101")
@@ -332,7 +332,7 @@ class MineJobsTest {
         val detail = AppRun.next(MineShortRentOrderDetailActivity::class.java)
         waitFor { detail.binding.tvCarNo.text.toString() == "鄂A10001" }
         assertEquals("光谷大道 3 号", detail.binding.tvRentGetAdress.text.toString())
-        assertEquals("2026-12-15 10:00", detail.binding.tvRentGetTime.text.toString())
+        assertEquals("ZC$id", detail.binding.tvRentOrderId.text.toString())
     }
 
     /** MI-9: a charge card's remark is changed on its edit screen (the remark row, its dialog). */

@@ -19,8 +19,12 @@ import com.amap.api.maps.model.LatLng
 import com.priderex.home.AppRun.byText
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
+import cn.priderex.ebus_service.adapter.HistoryRentAdapter
 import cn.priderex.ebus_service.http.RetrofitUtils
+import cn.priderex.ebus_service.ui.main.HistoryActivity
+import cn.priderex.ebus_service.ui.main.HistoryRentFragment
 import cn.priderex.ebus_service.ui.main.MyDiscountCouponActivity
+import cn.priderex.ebus_service.ui.main.RentOrderDetailsActivity
 import cn.priderex.ebus_service.ui.rentacar.OrderDetailActivity
 import cn.priderex.ebus_service.ui.rentacar.RCReturnCarPhotoActivity
 import cn.priderex.ebus_service.ui.rentacar.RentOrderActivity
@@ -206,6 +210,7 @@ class LegacyRentalScreensTest {
             val pay = next(RentOrderPayActivity::class.java)
             val due = pay.findViewById<TextView>(R.id.tv_realy_amount)!!
             waitFor { pay.findViewById<TextView>(R.id.tv_coupon_desc)!!.text.toString() == "1张可用" && due.text.toString() == "¥15.00" }
+            val orderNo = pay.findViewById<TextView>(R.id.tv_order_no)!!.text.toString()
             tap(pay.findViewById(R.id.rl_my_discount))
             val coupons = next(MyDiscountCouponActivity::class.java)
             val rows = coupons.findViewById<RecyclerView>(R.id.rv_list)!!
@@ -221,6 +226,22 @@ class LegacyRentalScreensTest {
             "246810".forEach { keypad.onPasswordKey(it.toString()) }
             next(RCReturnCarPhotoActivity::class.java)
             assertEquals(40.0, RetrofitUtils.getHttpService().getMoneyByUserId(mapOf<String, Any>()).blockingFirst().data.surplusmoney, 0.001)
+            // E-19: 我的订单's 租车 lists it as done; its detail (E-12) shows the pay screen's number, the coupon, no discount,
+            // the hand-over, return and pay times (today's) and the balance paid with
+            val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().visible().get()
+            var list: RecyclerView? = null
+            waitFor { history.supportFragmentManager.fragments.filterIsInstance<HistoryRentFragment>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.rv_list)?.also { list = it }?.let { (it.adapter as HistoryRentAdapter).data.size == 1 } == true }
+            val row = rows(list!!).getChildAt(0)
+            assertEquals(listOf(orderNo, "完成"), listOf(R.id.tv_number, R.id.tv_status).map { row.findViewById<TextView>(it)!!.text.toString() })
+            tap(row.findViewById(R.id.ll_root))
+            val detail = next(RentOrderDetailsActivity::class.java)
+            fun shown(id: Int) = detail.findViewById<TextView>(id)!!.text.toString()
+            waitFor { shown(R.id.tv_rent_pay_type) == "余额支付" }
+            assertEquals(listOf(orderNo, "-¥0.00", "-¥5.00", "发展大道 1 号"),
+                listOf(R.id.tv_rent_order_id, R.id.tv_sale_amount, R.id.tv_discount_amount, R.id.tv_rent_return_adress).map { shown(it) })
+            val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+            assertEquals(listOf(today, today, today), listOf(R.id.tv_rent_get_time, R.id.tv_rent_return_time, R.id.tv_rent_pay_time).map { shown(it).take(10) })
         } finally {
             System.clearProperty("stubs.location")
         }

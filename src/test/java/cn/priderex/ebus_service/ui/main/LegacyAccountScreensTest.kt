@@ -7,6 +7,10 @@ import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
 import cn.priderex.ebus_service.adapter.BankCardAdapter
 import cn.priderex.ebus_service.adapter.MessageAdapter
+import cn.priderex.ebus_service.adapter.PushMessageAdapter
+import cn.priderex.ebus_service.ui.bp.BPContractActivity
+import cn.priderex.ebus_service.ui.bp.BPMessageActivity
+import cn.priderex.ebus_service.ui.fragment.BPMsgFragment
 import cn.priderex.ebus_service.ui.rentacar.ChangePhoneNumberActivity
 import cn.priderex.ebus_service.ui.wallet.AddBankCardActivity
 import cn.priderex.ebus_service.ui.wallet.BankCardActivity
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import server.LegacyRentalEndpoints
 import server.LegacyTripEndpoints
 import server.Server
 
@@ -44,6 +49,18 @@ class LegacyAccountScreensTest {
         LegacyTripEndpoints.sendMessage("13711300001", "还车提醒", "您的订单即将到期")
         val screen = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
         waitFor { (screen.findViewById<RecyclerView>(R.id.rv_list)!!.adapter as MessageAdapter).data.map { it.text } == listOf("您的订单即将到期") }
+    }
+
+    // E-15: the long-rent contract home's 消息 lists under 长租消息 the notice the operator published
+    @Test
+    fun contractNoticesAreListed() {
+        LegacyUser.logIn("13711300006")
+        LegacyRentalEndpoints.announce("本周六车辆年检")
+        val home = Robolectric.buildActivity(BPContractActivity::class.java).setup().get()
+        tap(home.findViewById(R.id.mActionMsg))
+        val messages = next(BPMessageActivity::class.java)
+        waitFor { messages.supportFragmentManager.fragments.filterIsInstance<BPMsgFragment>().firstOrNull()?.view?.let {
+            (AppRun.all(it, RecyclerView::class.java).first().adapter as PushMessageAdapter).data.map { n -> n.content } } == listOf("本周六车辆年检") }
     }
 
     // E-22: a card added by its number (bank told by the number, check digit right) is in my bank cards

@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.ui.bp.BPRegisterActivity;
 
 import com.priderex.home.AppRun;
 
@@ -24,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 
 /**
- * E-2 (legacy): register in two screens against the stand-in server, and the second screen's input checks.
+ * E-2 (legacy): register in two screens against the stand-in server, and the second screen's input checks; the login
+ * screen's register screen logs the new account in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyRegisterTest {
@@ -61,6 +63,23 @@ public class LegacyRegisterTest {
         enter(second, "secret1", "secret1", true);
         AppRun.INSTANCE.waitFor(second::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The login screen's 注册: once registered, the login screen logs the new account in. */
+    @Test
+    public void registerFromTheLoginScreenLogsIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppRun.INSTANCE.tap(login.findViewById(R.id.ll_register));
+        BPRegisterActivity register = AppRun.INSTANCE.next(BPRegisterActivity.class);
+        ((EditText) register.findViewById(R.id.mETPhone)).setText("13700000203");
+        AppRun.INSTANCE.tap(register.findViewById(R.id.mBtCode));
+        AppRun.INSTANCE.waitFor(() -> Server.smsCode("13700000203") != null);
+        ((EditText) register.findViewById(R.id.mETCode)).setText(Server.smsCode("13700000203"));
+        ((EditText) register.findViewById(R.id.mETPW1)).setText("secret3");
+        ((EditText) register.findViewById(R.id.mETPW2)).setText("secret3");
+        AppRun.INSTANCE.tap(register.findViewById(R.id.mActionOK));
+        AppRun.INSTANCE.waitFor(login::isFinishing);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -19,11 +20,13 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrodor.rentcar.entity.RCDateSpanEntity;
 import com.dorrodor.rentcar.entity.ShortRentalModel;
+import com.dorrodor.rentcar.ui.adddriver.RCAddDriverActivity;
 import com.dorrodor.rentcar.ui.breakrule.ShortRentalBreakRuleFragment;
 import com.dorrodor.rentcar.ui.carmodels.CarModesViewModel;
 import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity;
 import com.dorrodor.rentcar.ui.coupon.list.SRCouponActivity;
 import com.dorrodor.rentcar.ui.coupon.unused.CouponUnusedFragment;
+import com.dorrodor.rentcar.ui.createorder.CreateOrderActivity;
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog;
 import com.dorrodor.rentcar.ui.dialog.TakeCouponDialog;
 import com.dorrodor.rentcar.ui.dialog.RCUpdateThingViewModel;
@@ -52,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.HomeEndpoints;
 import server.RentalEndpoints;
 import server.Server;
@@ -293,5 +297,27 @@ public class RentalJobsTest {
         AppRun.INSTANCE.waitFor(pay::isFinishing);
         orders.onRefresh();
         AppRun.INSTANCE.waitFor(() -> "租金待支付".equals(text(rows(list, 1), 0, R.id.rc_textview58)));
+    }
+
+    @Test
+    public void rc4_aNewOrderFromTheOrderFormHoldsTheDriversPhone() throws Exception {
+        AppRun.INSTANCE.logIn(mobile, "pw");
+        CreateOrderActivity order = Robolectric.buildActivity(CreateOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                CreateOrderActivity.class).putExtra("modelId", "M1").putExtra("startTime", "2026-12-20 10:00:00").putExtra("endTime", "2026-12-21 10:00:00")).setup().get();
+        AppRun.INSTANCE.tap(order.binding.rcTextview55);
+        RCAddDriverActivity driver = AppRun.INSTANCE.next(RCAddDriverActivity.class);
+        driver.binding.rcInputName.setText("张三");
+        driver.binding.rcInputCardNo.setText("42010619900101123X");
+        AppRun.INSTANCE.tap(driver.binding.rcActionSure);
+        AppRun.INSTANCE.waitFor(driver::isFinishing);
+        shadowOf(order).receiveResult(driver.getIntent(), shadowOf(driver).getResultCode(), shadowOf(driver).getResultIntent());
+        AppRun.INSTANCE.waitFor(() -> "张三".equals(order.binding.getDriverName()));
+        order.binding.rcCheckboxProtocol.setChecked(true);
+        AppRun.INSTANCE.tap(order.binding.rbOnLine);
+        AppRun.INSTANCE.tap((View) AppRun.INSTANCE.byText(order.binding.getRoot(), "提交订单").getParent());
+        AppRun.INSTANCE.next(RCYJPayActivity.class);
+        Request page = new Request.Builder().url(Server.start() + "driverapp/shortRentalOrder/shortRentalOrderPage").header("token", UserPrefs.getBpToken()).build();
+        JSONObject saved = new JSONObject(new OkHttpClient().newCall(page).execute().body().string()).getJSONObject("data").getJSONArray("content").getJSONObject(0);
+        assertEquals(mobile, saved.getString("rentalDriverMobile"));
     }
 }

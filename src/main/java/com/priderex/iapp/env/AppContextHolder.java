@@ -36,7 +36,7 @@ public class AppContextHolder {
                 return "";
             }
             JsonObject user = new JsonParser().parse(loginInfo).getAsJsonObject();
-            return user.has("nickName") ? user.get("nickName").getAsString() : "";
+            return user.has("userName") ? user.get("userName").getAsString() : "";
         }
 
         @Override

@@ -607,7 +607,7 @@ public final class ChargingEndpoints {
     private static Object useCoupon(Request q) {
         Map<String, Object> o = userOrder(q, q.param("relateNo", "chargeOrderId", "id"));
         Map<String, Object> c = coupon(q, q.param("driUserCouponId", "couponId", "userCouponId"));
-        if (o == null || c == null || !"unused".equals(c.get("couponStatus"))) {
+        if (o == null || c == null || !"unused".equals(c.get("couponStatus")) && !c.get("id").equals(o.get("driUserCouponId"))) {
             return Json.bpFail(FAIL, "优惠券不可用");
         }
         c.put("couponStatus", "used");

@@ -3,11 +3,14 @@ package server;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Part of the backend stand-in: daily rental ("driverapp/..." endpoints of com.dorrodor.rentcar). Per user: the
@@ -40,6 +43,7 @@ public final class RentalEndpoints {
     private static final Map<String, List<Map<String, Object>>> comments = new LinkedHashMap<>();
     private static int commentSeq;
     private static final Map<String, List<Map<String, Object>>> payFlows = new LinkedHashMap<>();
+    private static final Set<String> frozenFlows = Collections.synchronizedSet(new HashSet<>());
 
     private RentalEndpoints() {
     }
@@ -63,6 +67,9 @@ public final class RentalEndpoints {
         r.post("driverapp/alipayAuthPay/alipayAuthPayFreeze", q -> {
             List<String> flows = ids(q, "orderFlowParamDtoList", "orderNo");
             q.user();
+            if (!flows.isEmpty()) {
+                frozenFlows.add(flows.get(0));
+            }
             return flows.isEmpty() ? Json.bpFail("100001", "支付订单不存在")
                     : Json.bp("app_id=stand-in&method=alipay.fund.auth.order.app.freeze&out_order_no=" + flows.get(0));
         });
@@ -131,6 +138,7 @@ public final class RentalEndpoints {
         });
         comments.clear();
         payFlows.clear();
+        frozenFlows.clear();
         orders.clear();
         drivers.clear();
         ordersById.clear();
@@ -444,7 +452,7 @@ public final class RentalEndpoints {
 
     /**
      * The pay order of an order's rent (its id, once the deposits are paid) or of an extension the operator passed (its
-     * id); they are paid when WeChat notifies ({@link #wxPaid}).
+     * id); they are paid when WeChat or Alipay notifies ({@link #wxPaid}, {@link #alipayPaid}).
      */
     @SuppressWarnings("unchecked")
     private static Object feeOrder(Request q, List<String> ids) {
@@ -476,21 +484,30 @@ public final class RentalEndpoints {
      * paid, the car waits to be picked up ("payed"); an extension paid, the rental goes on to its new end.
      */
     public static synchronized void wxPaid(String orderNo) {
+        paid(orderNo, "wxPay");
+    }
+
+    /** Alipay's notice: the pay order (its orderNo) was paid, or its deposits frozen (pre-auth); settled as {@link #wxPaid}. */
+    public static synchronized void alipayPaid(String orderNo) {
+        paid(orderNo, frozenFlows.remove(orderNo) ? "alipayAuthPay" : "alipay");
+    }
+
+    private static void paid(String orderNo, String way) {
         for (Map<String, Object> fee : payFlows.remove(orderNo)) {
             Map<String, Object> order = ordersById.get(String.valueOf(fee.get("id")).split("-")[0]);
             if ("short_rental_relet".equals(fee.get("orderType"))) {
-                fee.put("payWay", "wxPay");
+                fee.put("payWay", way);
                 order.put("mainOrderState", "doing");
             } else if (fee != order) {
-                earnestPaid(order, fee, "wxPay");
+                earnestPaid(order, fee, way);
             } else {
-                fee.put("rentPayWay", "wxPay");
+                fee.put("rentPayWay", way);
                 fee.put("mainOrderState", "payed");
             }
         }
     }
 
-    /** Alipay's order string for a gateway order; the payment itself happens in Alipay (no notice comes here). */
+    /** Alipay's order string for a gateway order; the payment itself happens in Alipay, which notifies ({@link #alipayPaid}). */
     private static Object alipayPullUp(Request q) {
         List<String> flows = ids(q, "orderFlowParamDtoList", "orderNo");
         if (flows.isEmpty()) {
@@ -662,13 +679,14 @@ public final class RentalEndpoints {
     }
 
     /**
-     * The operator hands the car of a booked order over (its rent settled at the counter): the rental is under way
-     * ("doing") until the car is returned, and the app can open and lock the car (over the network; Bluetooth key given).
+     * The operator hands the car of a booked order over (its rent settled at the counter unless paid before): the rental
+     * is under way ("doing") until the car is returned, and the app can open and lock the car (over the network;
+     * Bluetooth key given).
      */
     public static synchronized void handOver(String orderId) {
         Map<String, Object> order = ordersById.get(orderId);
         order.put("mainOrderState", "doing");
-        order.put("rentPayWay", "offline");
+        order.putIfAbsent("rentPayWay", "offline");
         order.put("orderReletEndTime", order.get("predictEndTime"));
         order.put("releteButtonTimeFlag", "yes");
         order.put("doorLocked", true);

@@ -4,9 +4,11 @@ import static com.dorrodor.rentcar.RentalJobsTest.book;
 import static com.dorrodor.rentcar.RentalJobsTest.ok;
 import static com.dorrodor.rentcar.RentalJobsTest.ordersTab;
 import static com.dorrodor.rentcar.RentalJobsTest.rows;
+import static com.dorrodor.rentcar.RentalJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -22,6 +24,8 @@ import com.dorrodor.rentcar.ui.relet.CreateReletActivity;
 import com.dorrodor.rentcar.ui.relet.status.ReletStatusActivity;
 import com.dorrodor.rentcar.ui.relet.pay.PayReletActivity;
 import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity;
+import com.dorrodor.rentcar.ui.addrcorder.yjpay.RCYJPayActivity;
+import com.alipay.sdk.app.PayTask;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.support.v4.app.DialogFragment;
@@ -61,12 +65,59 @@ public class RentalOrderJobsTest {
         return AppRun.INSTANCE.next(RCOrderSRDetailActivity.class);
     }
 
+    private static void installWeChat(Activity screen) {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature("00")};
+        shadowOf(screen.getPackageManager()).installPackage(weChat);
+    }
+
+    /** The deposits the order's row shows to pay, paid from the row (Alipay checked); the screen closed. */
+    private static RCYJPayActivity payDeposits() {
+        AppRun.INSTANCE.tap(rows(ordersTab().binding.recyclerView, 1).getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_pay_yj));
+        RCYJPayActivity pay = AppRun.INSTANCE.next(RCYJPayActivity.class);
+        AppRun.INSTANCE.tap(pay.binding.rcButton);
+        AppRun.INSTANCE.waitFor(pay::isFinishing);
+        return pay;
+    }
+
+    @Test
+    public void rc5_depositsAlipayAnswersPaidArePaidOnlyOnAlipaysNoticeAndTheRentIsDueNext() throws Exception {
+        book("M2", "2026-12-20 10:00:00", "2026-12-21 10:00:00");
+        PayTask.resultStatus = "9000";
+        RCYJPayActivity pay;
+        try {
+            pay = payDeposits();
+        } finally {
+            PayTask.resultStatus = "6001";
+        }
+        assertEquals("支付宝支付成功", ShadowToast.getTextOfLatestToast());
+        RCOrderSRDetailActivity before = openDetail();
+        AppRun.INSTANCE.waitFor(() -> "(未支付)".equals(before.binding.rcTv18.getText().toString()));
+        RentalEndpoints.alipayPaid(pay.getPayGateWayParamVo().getOrderFlowParamDtoList().get(0).getOrderNo());
+        RCOrderSRDetailActivity after = openDetail();
+        AppRun.INSTANCE.waitFor(() -> "(已支付)".equals(after.binding.rcTv18.getText().toString()));
+        assertEquals("租金待支付", text(rows(ordersTab().binding.recyclerView, 1), 0, R.id.rc_textview58));
+    }
+
     @Test
     public void rc6_aRentalUnderWayShowsItsFeesItsCarIsOpenedLockedAndReturned() throws Exception {
         String id = book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00").getString("id");
+        payDeposits();
+        RCOrderSRDetailActivity unpaid = openDetail();
+        AppRun.INSTANCE.waitFor(() -> unpaid.binding.getDetailEntity() != null);
+        tapAction(unpaid.binding.getRoot(), "支付租金");
+        RCPayZJWXActivity wx = AppRun.INSTANCE.next(RCPayZJWXActivity.class);
+        AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
+        installWeChat(wx);
+        tapAction(wx.binding.getRoot(), "微信");
+        AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
+        RentalEndpoints.wxPaid(wx.getPayOrderId());
         RentalEndpoints.handOver(id);
         RCOrderSRDetailActivity detail = openDetail();
         AppRun.INSTANCE.waitFor(() -> "进行中".equals(detail.binding.rcTv1.getText().toString()));
+        // the rent paid through WeChat stays paid that way once the car is handed over
+        assertEquals("wxPay", detail.binding.getDetailEntity().formatShortRentalOrderMatter("short_rental_money").getPayWay());
         RecyclerView fees = rows(detail.binding.allOrderRecyclerView, 1);
         AppRun.INSTANCE.tap(fees.getLayoutManager().findViewByPosition(0));
         rows(fees, 3); // the rent row opened: its rent and base safeguard fee
@@ -142,10 +193,7 @@ public class RentalOrderJobsTest {
         AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
         // the extension's fee is the amount to pay
         assertEquals(true, AppRun.INSTANCE.byText(wx.binding.getRoot(), "¥256.00") != null);
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature("00")};
-        shadowOf(wx.getPackageManager()).installPackage(weChat);
+        installWeChat(wx);
         tapAction(wx.binding.getRoot(), "微信");
         AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
         RentalEndpoints.wxPaid(wx.getPayOrderId());

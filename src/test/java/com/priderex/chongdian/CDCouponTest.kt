@@ -1,6 +1,15 @@
 package com.priderex.chongdian
 
+import android.content.Intent
 import android.support.v7.widget.RecyclerView
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.entity.OrderPayVo
+import com.priderex.basis.entity.WxPayResult
+import com.priderex.chongdian.ui.activity.CDChargeOrderDetailActivity
+import com.priderex.chongdian.ui.activity.CDChargePayActivity
+import com.priderex.chongdian.ui.vm.CDRechargeVM
+import com.priderex.chongdian.ui.vm.CDStartChargingVM
 import com.priderex.chongdian.ui.activity.CDCouponActivity
 import com.priderex.chongdian.ui.adapter.CDCouponUnusedAdapter
 import com.priderex.home.AppRun
@@ -12,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ChargingEndpoints
 
-/** My charging coupons (CD-14), through the coupon screen. */
+/** My charging coupons (CD-14), through the coupon screen; a coupon on the pay screen (CD-6). */
 @RunWith(RobolectricTestRunner::class)
 class CDCouponTest {
 
@@ -30,5 +39,37 @@ class CDCouponTest {
         val coupon = unused().data[0]
         assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date()), coupon.validityPeriodFrom)
         waitFor { AppRun.byText(page.window.decorView, coupon.validityPeriodFrom + "至" + coupon.validityPeriodTo) != null }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> answer(data: com.priderex.basis.base.ResultLiveData<T>): T {
+        waitFor { data.value is ResultState.Success<*> }
+        return ((data.value as ResultState.Success<*>).data() as IResult<T>).data()!!.also { data.value = null }
+    }
+
+    @Test
+    fun cd6_aChargeWhoseWeChatPayWasCancelledIsPaidAgainWithItsCoupon() {
+        val phone = "17600002" + (100 + (System.nanoTime() / 1000 % 900))
+        AppRun.logIn(phone, "pw")
+        val top = CDRechargeVM()
+        top.insertOrder(OrderPayVo().apply { money = "50" })
+        ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
+        val start = CDStartChargingVM()
+        start.chargeOpenAskApi("2002", "2", null, null)
+        val id = (answer(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
+        ChargingEndpoints.chargeEnded("2002", 100.0)
+        ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
+        val pay = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", id)).setup().get()
+        waitFor { pay.adapterWallet.itemCount > 0 && AppRun.byText(pay.window.decorView, "-¥5.00") != null }
+        AppRun.tap(pay.binding.payButton)
+        answer(pay.viewModel.getPayGateWayResult())
+        AppRun.wxPayAnswer(-2)
+        Thread.sleep(650) // the pay button takes one tap in 600 ms
+        AppRun.tap(pay.binding.payButton)
+        val sheet = answer(pay.viewModel.getPayGateWayResult()) as WxPayResult
+        ChargingEndpoints.wxPaid(sheet.prepayId.removePrefix("prepay-"))
+        AppRun.wxPayAnswer(0)
+        val detail = AppRun.next(CDChargeOrderDetailActivity::class.java)
+        waitFor { AppRun.byText(detail.window.decorView, "微信支付") != null && AppRun.byText(detail.window.decorView, "-¥5.00") != null }
     }
 }

@@ -92,7 +92,7 @@ class LegacyChargeScreensTest {
         }
     }
 
-    // E-4: a station's detail collects it from the title bar's collect icon (listed among the collected), a second tap uncollects it
+    // E-4: a station's detail collects it from the title bar's collect icon (listed among the collected, the bar reads 已收藏), a second tap uncollects it
     @Test
     fun collectAStationThenUncollectIt() {
         LegacyUser.logIn("13755600004")
@@ -104,9 +104,11 @@ class LegacyChargeScreensTest {
         val collect = detail.title_bar.findViewById<View>(R.id.iv_right1)
         tap(collect)
         waitFor { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertEquals("已收藏", detail.title_bar.rightText.text.toString())
         assertEquals(listOf(station.e_chargstation_id), http.getChargstations(mapOf<String, Any>()).blockingFirst().list.map { it.e_chargstation_id })
         tap(collect)
         waitFor { ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
+        assertEquals("收藏", detail.title_bar.rightText.text.toString())
         assertEquals(0, http.getChargstations(mapOf<String, Any>()).blockingFirst().list.size)
     }
 

@@ -92,6 +92,7 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
     private Chargstation chargeStation;
     private double distance;
     private ImageView collectIcon;
+    private TextView collectWord;
     private LoginBean.LogonUserBean user;
     DecimalFormat priceFormat = new DecimalFormat("######0.00");
 
@@ -140,6 +141,8 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
         ChargeStationDetailActivity activity = (ChargeStationDetailActivity) getActivity();
         if (activity != null) {
             collectIcon = activity.title_bar.findViewById(R.id.iv_right1);
+            collectWord = activity.title_bar.getRightText();
+            collectWord.setOnClickListener(v -> collectIcon.performClick());
             collectIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,6 +220,7 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
         if (chargeStation != null) {
             chargeStation.setIs_collect(1);
             collectIcon.setImageResource(R.drawable.ic_mine_icon_collect);
+            collectWord.setText("已收藏");
             ToastUtil.show("收藏成功");
         }
     }
@@ -230,6 +234,7 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
         if (chargeStation != null) {
             chargeStation.setIs_collect(0);
             collectIcon.setImageResource(R.drawable.ic_mine_icon_collect_un);
+            collectWord.setText("收藏");
             ToastUtil.show("取消收藏成功");
         }
     }
@@ -276,8 +281,10 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
         mTvPhone.setText(telePhone);
         if (is_collect == 0) {
             collectIcon.setImageResource(R.drawable.ic_mine_icon_collect_un);
+            collectWord.setText("收藏");
         } else {
             collectIcon.setImageResource(R.drawable.ic_mine_icon_collect);
+            collectWord.setText("已收藏");
         }
         // Uses the distance from the arguments, not the station's own dist.
         mTvChangeDist.setText(DecimalUtil.format(distance) + "km");

@@ -766,6 +766,15 @@ public final class ChargingEndpoints {
         return Json.bp(null);
     }
 
+    /** The operator refuses this user's newest refund application, with its reason: the money goes back to the balance. */
+    public static synchronized void refuseRefund(String mobile, String reason) {
+        Wallet w = wallets.get(Store.userByPhone(mobile).userId);
+        Map<String, Object> r = w.refunds.get(0);
+        r.put("applyState", "reject");
+        r.put("rejectReason", reason);
+        w.balance += Double.parseDouble((String) r.get("applyMoney"));
+    }
+
     // ---- charge cards
 
     private static List<Map<String, Object>> userCards(Request q) {

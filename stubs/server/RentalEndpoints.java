@@ -484,7 +484,7 @@ public final class RentalEndpoints {
      * paid, the car waits to be picked up ("payed"); an extension paid, the rental goes on to its new end.
      */
     public static synchronized void wxPaid(String orderNo) {
-        paid(orderNo, "wxPay");
+        paid(orderNo, "wx");
     }
 
     /** Alipay's notice: the pay order (its orderNo) was paid, or its deposits frozen (pre-auth); settled as {@link #wxPaid}. */

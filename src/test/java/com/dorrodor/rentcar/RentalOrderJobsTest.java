@@ -117,7 +117,7 @@ public class RentalOrderJobsTest {
         RCOrderSRDetailActivity detail = openDetail();
         AppRun.INSTANCE.waitFor(() -> "进行中".equals(detail.binding.rcTv1.getText().toString()));
         // the rent paid through WeChat stays paid that way once the car is handed over
-        assertEquals("wxPay", detail.binding.getDetailEntity().formatShortRentalOrderMatter("short_rental_money").getPayWay());
+        assertEquals("wx", detail.binding.getDetailEntity().formatShortRentalOrderMatter("short_rental_money").getPayWay());
         RecyclerView fees = rows(detail.binding.allOrderRecyclerView, 1);
         AppRun.INSTANCE.tap(fees.getLayoutManager().findViewByPosition(0));
         rows(fees, 3); // the rent row opened: its rent and base safeguard fee

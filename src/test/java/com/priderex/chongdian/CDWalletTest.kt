@@ -29,9 +29,11 @@ import server.ChargingEndpoints
 @RunWith(RobolectricTestRunner::class)
 class CDWalletTest {
 
+    private val phone = "17600000" + (100 + (System.nanoTime() / 1000 % 900))
+
     @Before
     fun logIn() {
-        AppRun.logIn("17600000" + (100 + (System.nanoTime() / 1000 % 900)), "pw")
+        AppRun.logIn(phone, "pw")
         // WeChat is on the device (the pay screens check it before ordering)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature("00")) })
     }
@@ -96,5 +98,9 @@ class CDWalletTest {
         assertEquals("30.00", list<CDRefundedRecordAdapter>(page).data[0].applyMoney)
         // the operator has not acted on it yet
         waitFor { AppRun.byText(page.view!!, "退款中") != null }
+        // refused by the operator, it shows why, and the money is back
+        ChargingEndpoints.refuseRefund(phone, "账户信息不符")
+        val again = wallet("¥100.00")
+        waitFor { AppRun.byText(again.view!!, "拒绝原因：账户信息不符") != null }
     }
 }

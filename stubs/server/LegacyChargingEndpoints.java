@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -15,7 +16,7 @@ import java.util.Set;
 
 /**
  * Part of the backend stand-in: legacy charging (the old "api/..." server of cn.priderex.ebus_service.ui.charge).
- * Stations with their piles (the operator's data); per user: collected stations, charge balance, charge orders.
+ * Stations with their piles (the operator's data); per user: collected stations and rent cars, charge balance, charge orders.
  * A charge starts on a free pile (chargAsk), runs until closed (chargClose) and is then billed: energy is the pile's
  * power over the time it ran (at least one minute), the fee energy times (electricity + service). A charge the older
  * charging module started on a member's fund is paid from that fund as it ends. Money is in yuan.
@@ -33,6 +34,7 @@ public final class LegacyChargingEndpoints {
     private static final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();
     private static final Map<String, Long> started = new HashMap<>();
     private static final Map<Integer, Set<String>> collects = new HashMap<>();
+    private static final Map<Integer, Set<String>> carCollects = new HashMap<>();
     private static final Map<Integer, Double> balances = new HashMap<>();
     private static long nextId;
 
@@ -46,8 +48,10 @@ public final class LegacyChargingEndpoints {
         r.get("api/Estation/searchEstation", q -> Json.oldList(stationsNear(q, q.param("keyword"))));
         r.get("api/Estation/getEstationById", q -> Json.old(station(q.param("id"), q)));
         r.get("api/Collect/GetChargStation", LegacyChargingEndpoints::collected);
-        r.post("api/Collect/AddCollect", LegacyChargingEndpoints::addCollect);
-        r.get("api/Collect/DelCollect", LegacyChargingEndpoints::delCollect);
+        // collect_type 3 is a rent car (LegacyRentalEndpoints' cars), any other a station
+        r.post("api/Collect/AddCollect", q -> number(q.param("collect_type")) == 3 ? collectCar(q, true) : addCollect(q));
+        r.get("api/Collect/DelCollect", q -> number(q.param("collect_type")) == 3 ? collectCar(q, false) : delCollect(q));
+        r.get("api/Collect/GetCar", LegacyChargingEndpoints::collectedCars);
         r.get("api/Epile/getEpilesByStation", LegacyChargingEndpoints::stationPiles);
         r.get("api/Epile/getEpilesByStationNew", LegacyChargingEndpoints::stationPilesWithCounts);
         r.get("api/Echarg/getEpilepoint", q -> Json.oldList(guns(q.param("epilecode"))));
@@ -74,6 +78,7 @@ public final class LegacyChargingEndpoints {
         orders.clear();
         started.clear();
         collects.clear();
+        carCollects.clear();
         balances.clear();
         nextId = 1;
         station("东湖充电站", "东湖路 1 号", 30.5801, 114.3002, 60);
@@ -142,7 +147,10 @@ public final class LegacyChargingEndpoints {
         }
     }
 
-    /** A station as the caller sees it: distance from (lat, lng), free piles, collected or not. */
+    /**
+     * A station as the caller sees it: distance from (lat, lng), free piles, collected or not; its guns counted (all and
+     * free), DC as "epile1", AC as "epile2" (the older charging map's sheet).
+     */
     private static synchronized Map<String, Object> station(String id, Request q) {
         Map<String, Object> s = stations.get(id);
         if (s == null) {
@@ -151,6 +159,7 @@ public final class LegacyChargingEndpoints {
         Map<String, Object> m = new LinkedHashMap<>(s);
         List<Map<String, Object>> own = pilesWhere("e_chargstation_id", id);
         int free = 0, ac = 0, dc = 0, acFree = 0;
+        int[] guns = new int[4]; // DC guns, free DC guns, AC guns, free AC guns
         for (Map<String, Object> p : own) {
             boolean isFree = Integer.valueOf(0).equals(p.get("epilestate"));
             boolean isAc = Integer.parseInt((String) p.get("epiletype")) <= 1;
@@ -158,6 +167,9 @@ public final class LegacyChargingEndpoints {
             ac += isAc ? 1 : 0;
             dc += isAc ? 0 : 1;
             acFree += isAc && isFree ? 1 : 0;
+            int n = guns((String) p.get("epilecode")).size();
+            guns[isAc ? 2 : 0] += n;
+            guns[isAc ? 3 : 1] += isFree ? n : 0;
         }
         m.put("epile_count", own.size());
         m.put("epile_free_count", free);
@@ -167,6 +179,10 @@ public final class LegacyChargingEndpoints {
         m.put("dCcount", dc);
         m.put("online_aCcount", acFree);
         m.put("online_dCcount", free - acFree);
+        m.put("epile1_counts", String.valueOf(guns[0]));
+        m.put("epile1_free_counts", String.valueOf(guns[1]));
+        m.put("epile2_counts", String.valueOf(guns[2]));
+        m.put("epile2_free_counts", String.valueOf(guns[3]));
         if (q.param("lat") != null) {
             m.put("dist", distance(number(q.param("lat")), number(q.param("lng")),
                     (Double) s.get("gpslatitude"), (Double) s.get("gpslongitude")));
@@ -233,6 +249,40 @@ public final class LegacyChargingEndpoints {
             return Json.oldFail(0, "未收藏");
         }
         return Json.old("取消收藏成功");
+    }
+
+    /**
+     * A rent car collected (add) or uncollected; the cars' own lock is not taken under this class's (a rental's payment
+     * takes them the other way round).
+     */
+    private static Object collectCar(Request q, boolean add) {
+        String id = q.param("data_id");
+        if (add && LegacyRentalEndpoints.car(id) == null) {
+            return Json.oldFail(0, "车辆不存在");
+        }
+        synchronized (carCollects) {
+            Set<String> own = carCollects.computeIfAbsent(q.user().oldUserId, k -> new LinkedHashSet<>());
+            if (add ? !own.add(id) : !own.remove(id)) {
+                return Json.oldFail(0, add ? "已收藏" : "未收藏");
+            }
+        }
+        return Json.old(add ? "收藏成功" : "取消收藏成功");
+    }
+
+    /** The user's collected cars as the car lists show them, collected, and free to rent (status 2) or not (1). */
+    private static Object collectedCars(Request q) {
+        List<String> ids;
+        synchronized (carCollects) {
+            ids = new ArrayList<>(carCollects.getOrDefault(q.user().oldUserId, new HashSet<>()));
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String id : ids) {
+            Map<String, Object> car = LegacyRentalEndpoints.car(id);
+            car.put("is_collect", 1);
+            car.put("status", Integer.valueOf(0).equals(car.get("trip_status")) ? 2 : 1);
+            list.add(car);
+        }
+        return Json.oldList(list);
     }
 
     /** A station's piles of the types asked (0/1 AC, 2/3/4 DC; one type or a list "2,3,4"; empty = all), a page at a time. */
@@ -347,10 +397,13 @@ public final class LegacyChargingEndpoints {
         }
         String id = "CR" + nextId++;
         state(pile, 1);
+        if ("00".equals(gun)) {
+            found.get(0).put("epilepoint", gun);
+        }
         Map<String, Object> station = stations.get(pile.get("e_chargstation_id"));
         orders.put(id, Json.obj("e_charge_request_id", id, "trade_no", "CD" + id, "t_user_id", String.valueOf(user.oldUserId),
-                "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"), "e_epile", found.get(0), "erate", ELECTRIC_FEE,
-                "estationname", station.get("estationname"), "etelephone", station.get("etelephone"),
+                "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"), "e_epile", found.get(0),
+                "erate", station.get("level_fee"), "estationname", station.get("estationname"), "etelephone", station.get("etelephone"),
                 "status", CHARGING, "paystatus", 0, "created_at", now(), "echargepower", 0.0, "epower", 0.0,
                 "esvrmoney", 0.0, "epilecapital", 0.0, "total_fee", 0.0, "real_fee", 0.0, "membercode", q.param("membercode")));
         started.put(id, System.currentTimeMillis());
@@ -358,14 +411,17 @@ public final class LegacyChargingEndpoints {
                 "e_charge_request_id", id, "credate", now(), "euserremmoney", balance(user)));
     }
 
-    /** Energy (epower, kWh) and fees of a charge so far (or at its end); echargepower is the energy's fee, as the screens add it. */
+    /**
+     * Energy (epower, kWh) and fees (the energy's at the order's rate) of a charge so far (or at its end); echargepower is
+     * the energy's fee, as the screens add it.
+     */
     private static synchronized Map<String, Object> metered(Map<String, Object> order) {
         if (order != null && order.get("status").equals(CHARGING)) {
             double power = number(String.valueOf(piles.get(order.get("epile_id")).get("epower")));
             double hours = Math.max(60_000, System.currentTimeMillis() - started.get(order.get("e_charge_request_id")))
                     / 3_600_000.0;
             double kwh = Math.round(power * hours * 100) / 100.0;
-            double electric = Math.round(kwh * ELECTRIC_FEE * 100) / 100.0;
+            double electric = Math.round(kwh * (Double) order.get("erate") * 100) / 100.0;
             double service = Math.round(kwh * SERVICE_FEE * 100) / 100.0;
             order.put("echargepower", electric);
             order.put("epower", kwh);
@@ -411,8 +467,11 @@ public final class LegacyChargingEndpoints {
     }
 
     /**
-     * The bill of the user's latest charge on a pile (eid): the order, its times and money, and the pile's heartbeat
-     * (energy, its fee, the rate, the pile's power in W, minutes; the car's state of charge as a 60 kWh battery that started at 20%).
+     * The bill of the user's latest charge on a pile (eid): the order, its times and money, the pile on the order's gun, and
+     * the pile's heartbeat (energy, its fee, the fee with service, the rate, the pile's power in W at 220 V AC or 500 V DC,
+     * minutes; the car's state of charge as a 60 kWh battery that started at 20%, on the order as "soc"). The older
+     * charging module (its charges start by member code) reads the heart's epilecapital as the energy's fee, the legacy
+     * screens as the delay fee.
      */
     private static synchronized Object bill(Request q) {
         Map<String, Object> order = null;
@@ -424,14 +483,20 @@ public final class LegacyChargingEndpoints {
         if (order == null) {
             return Json.oldFail(0, "暂无充电订单");
         }
-        Map<String, Object> pile = piles.get(order.get("epile_id"));
+        Map<String, Object> pile = new LinkedHashMap<>(piles.get(order.get("epile_id")));
+        pile.put("epilepoint", ((Map<?, ?>) order.get("e_epile")).get("epilepoint"));
         double kwh = (Double) order.get("epower");
+        double watts = number(String.valueOf(pile.get("epower"))) * 1000;
+        double volts = Integer.parseInt((String) pile.get("epiletype")) <= 1 ? 220 : 500;
         long minutes = (long) Math.ceil((System.currentTimeMillis() - started.get(order.get("e_charge_request_id"))) / 60_000.0);
+        order.put("soc", (int) Math.min(100, 20 + kwh * 100 / 60));
         Map<String, Object> heart = Json.obj("e_epile_id", pile.get("e_epile_id"), "pilestate", pile.get("epilestate"),
-                "echargepower", order.get("total_fee"), "echargenum", kwh, "echargemoney", order.get("total_fee"),
-                "esvrmoney", order.get("esvrmoney"), "epilecapital", order.get("epilecapital"), "erate", ELECTRIC_FEE,
-                "epower", number(String.valueOf(pile.get("epower"))) * 1000, "etimes", minutes,
-                "esoc", (int) Math.min(100, 20 + kwh * 100 / 60));
+                "echargepower", order.get("total_fee"), "echargenum", kwh,
+                "echargemoney", Math.round(((Double) order.get("total_fee") + (Double) order.get("esvrmoney")) * 100) / 100.0,
+                "esvrmoney", order.get("esvrmoney"), "erate", order.get("erate"),
+                "epilecapital", order.get(order.get("membercode") == null ? "epilecapital" : "total_fee"),
+                "epower", watts, "evoltage", volts, "eelectric", Math.round(watts / volts * 100) / 100.0, "etimes", minutes,
+                "esoc", order.get("soc"));
         return Json.old(Json.obj("trade_no", order.get("e_charge_request_id"), "e_charge_request_id",
                 order.get("e_charge_request_id"), "charg_request", order, "epile", pile, "heart", heart,
                 "ebegintimes", order.get("created_at"), "eendtimes", order.get("end_at"),

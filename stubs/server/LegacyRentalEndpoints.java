@@ -177,6 +177,11 @@ public final class LegacyRentalEndpoints {
         return list;
     }
 
+    /** A copy of the rent car of this id (the car favourites of LegacyChargingEndpoints), or null. */
+    static synchronized Map<String, Object> car(String id) {
+        return cars.containsKey(id) ? new LinkedHashMap<>(cars.get(id)) : null;
+    }
+
     static synchronized boolean isRealNamed(Store.User user) {
         return realNamed.contains(user.oldUserId);
     }

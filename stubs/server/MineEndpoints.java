@@ -178,7 +178,10 @@ public final class MineEndpoints {
         return Json.old("操作成功");
     }
 
-    /** {cardcode, payment}: a recharge record for an active card, not yet paid; paid through Alipay's page of that record. */
+    /**
+     * {cardcode, payment}: a recharge record for an active card, not yet paid; paid through Alipay's page of that record.
+     * The me module reads its id as "e_cardrecharge_id", the legacy card top-up as "t_recharge_id".
+     */
     private static synchronized Object eCardRecharge(Request q) {
         Map<String, Object> card = eCard(q.param("cardcode"));
         double money = q.param("payment") == null ? 0 : Double.parseDouble(q.param("payment"));
@@ -188,7 +191,7 @@ public final class MineEndpoints {
         String id = "C" + (recharges.size() + 1);
         recharges.put(id, Json.obj("t_recharge_id", id, "t_user_id", card.get("t_user_id"), "money", money, "status", 0,
                 "cardcode", card.get("cardcode")));
-        return Json.old(Json.obj("e_cardrecharge_id", id, "money", money));
+        return Json.old(Json.obj("e_cardrecharge_id", id, "t_recharge_id", id, "money", money));
     }
 
     /** Keeps nothing of the picture: answers the path the avatar is then saved under. */

@@ -2,6 +2,8 @@ package com.priderex.charge
 
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priderex.basis.base.ResultState
 import com.priderex.charge.ui.chargemapfragment.card.ChargeCardSellActivity
@@ -69,7 +71,8 @@ class ChargeJobsTest {
             .first { it["epilestate"] == 0.0 }["epilecode"] as String
     }
 
-    // CH-1: the map page shows the station nearest to the user and the bar of the charge still running
+    // CH-1: the map page shows the station nearest to the user (its guns counted, one of them the user's) and the bar of
+    // the charge still running
     @Test
     fun chargingMapShowsTheNearestStationAndTheRunningCharge() {
         AppRun.logIn("13755500001", "pw")
@@ -81,6 +84,11 @@ class ChargeJobsTest {
         waitLong { map()?.binding?.station != null && map()!!.binding.chargeTvIng.text.isNotEmpty() }
         assertEquals("滨江快充站", map()!!.binding.markerTitle.text.toString())
         assertEquals("您当前有一个正在充电中的订单", map()!!.binding.chargeTvIng.text.toString())
+        // the sheet's gun counts, from its free DC guns on: free DC, all DC, free AC, all AC
+        val free = map()!!.binding.rcTextview4
+        val counts = (0..3).map { ((free.parent as ViewGroup).getChildAt((free.parent as ViewGroup).indexOfChild(free) + it) as TextView).text.toString() }
+        assertEquals(listOf("1", "2"), listOf(counts[1], counts[3]))
+        assertTrue(counts[0].toInt() + counts[2].toInt() < 3)
         System.clearProperty("stubs.location")
     }
 
@@ -110,7 +118,8 @@ class ChargeJobsTest {
         return dialog()!!.dialog!!.window!!.decorView
     }
 
-    // CH-3: at a scanned pile: pay by the member fund, start on gun A, the meter runs, stop, the fund pays the bill
+    // CH-3: at a scanned pile: pay by the member fund, start on gun A, the meter runs (its top line the list's 已充金额, 电费 the
+    // energy's at the station's rate, the car's SOC, the pile's current and voltage), stop, the fund pays the bill
     @Test
     fun chargeAtAPile() {
         AppRun.logIn("13755500004", "pw")
@@ -127,6 +136,13 @@ class ChargeJobsTest {
         press()
         tap(byText(charging.shown(ChargePointDialog::class.java), "1号枪"))
         waitFor { button.text.toString() == "结束" }
+        val row = { name: String -> charging.chargingAdapter.first { it.chargingName == name }.chargingDesc!! }
+        waitFor { charging.binding.tvChargingTotleFee.text.toString() == "已充金额 " + row("已充金额").removeSuffix("元") + " 元" }
+        assertEquals("%.2f元".format(row("已充电量").removeSuffix("度").toDouble() * 0.80), row("电费"))
+        assertEquals("当前电价 0.80 元/度", charging.binding.tvChargingRoteFee.text.toString())
+        val (amps, volts) = listOf(row("电流").removeSuffix("A"), row("电压").removeSuffix("V")).map { it.toDouble() }
+        assertEquals(row("功率").removeSuffix("KW").toDouble() * 1000, amps * volts, 5.0)
+        assertTrue(volts > 0 && charging.binding.chargeOrder!!.soc!! >= 20)
         press()
         charging.shown(CommonRequestDialog::class.java)
         tap((charging.supportFragmentManager.findFragmentByTag("CommonRequestDialog") as CommonRequestDialog).binding.confirmView)

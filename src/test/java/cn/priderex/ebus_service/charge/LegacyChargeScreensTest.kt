@@ -52,12 +52,12 @@ class LegacyChargeScreensTest {
         AppRun.server()
     }
 
-    /** The code of a free pile at the nearest station. */
-    private fun freePile() = runBlocking {
+    /** The code of a free pile (of this type, if one is named) at the nearest station. */
+    private fun freePile(type: String? = null) = runBlocking {
         val api = ChargeApiProvider.instance
         val station = (api.getStationList(mapOf("lat" to 30.6052, "lng" to 114.2805)).body()!!.list[0] as Map<*, *>)["e_chargstation_id"]
         api.getStationPileListNew(mapOf("station_id" to station as String)).body()!!.list.map { it as Map<*, *> }
-            .first { it["epilestate"] == 0.0 }["epilecode"] as String
+            .first { it["epilestate"] == 0.0 && (type == null || it["epiletype"] == type) }["epilecode"] as String
     }
 
     // E-3, E-4: the legacy home's 充电 opens the station map, a station's marker its sheet; its list shows the stations
@@ -129,6 +129,24 @@ class LegacyChargeScreensTest {
     private fun answerDialog(text: String) {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && byText(ShadowDialog.getLatestDialog().window!!.decorView, text) != null }
         tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, text))
+    }
+
+    // E-7: on a two-gun (AC) pile the charge started on gun B reads B枪 while it runs
+    @Test
+    fun aChargeOnGunBReadsGunB() {
+        LegacyUser.logIn("13755600005")
+        LegacyChargingEndpoints.topUp("13755600005", 50.0)
+        val charging = Robolectric.buildActivity(ChargingInActivity::class.java,
+            Intent().putExtra("chargeType", 0).putExtra("plieNo", freePile("1"))).setup().get()
+        val button = charging.findViewById<Button>(R.id.btn_charge)!!
+        val gun = charging.findViewById<TextView>(R.id.tv_charging_epile_point)!!
+        waitFor { gun.text.toString() == "双枪" }
+        tap(button)
+        answerDialog("充电")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm2) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm2))
+        waitFor { button.text.toString() == "结束" }
+        assertEquals("B枪", gun.text.toString())
     }
 
     // E-7: at a pile the charge starts on the balance, runs, is ended and is paid from the balance on the pay screen;

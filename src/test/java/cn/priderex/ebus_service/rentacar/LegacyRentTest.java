@@ -2,33 +2,46 @@ package cn.priderex.ebus_service.rentacar;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import cn.priderex.ebus_service.LegacyUser;
+import cn.priderex.ebus_service.R;
 import cn.priderex.ebus_service.account.LoginPresenter;
 import cn.priderex.ebus_service.account.RegisterPresenter2;
 import cn.priderex.ebus_service.bean.CarBean;
 import cn.priderex.ebus_service.bean.CarOrderBean;
 import cn.priderex.ebus_service.bean.RentcarBean;
 import cn.priderex.ebus_service.entity.UserEntity;
+import cn.priderex.ebus_service.http.RetrofitUtils;
 import cn.priderex.ebus_service.mvp.presenter.RentDetailListPresenter;
 import cn.priderex.ebus_service.mvp.presenter.RentMapPresenter;
+import cn.priderex.ebus_service.ui.rentacar.RentCarColletionActivity;
+import cn.priderex.ebus_service.util.ApiEndpoints;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hazz.baselibs.mvp.BasePresenter;
+import com.priderex.home.AppRun;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.LegacyRentalEndpoints;
 import server.Server;
 
 /**
  * E-9 and E-10 through the rental presenters and the old server: rent places nearest first with their free cars, the
- * cars of a place, a rent request (real-name users only, one open request, the car taken).
+ * cars of a place, a rent request (real-name users only, one open request, the car taken); a car collected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyRentTest {
@@ -97,5 +110,28 @@ public class LegacyRentTest {
 
         map.getAllRentPlace("114.30", "30.53");
         assertEquals(1, ((List<RentcarBean.RentCompanyBean>) next()[1]).get(0).getCarcount());
+    }
+
+    // E-9: a place's car collected from its list is among 车辆收藏 (free to rent); its star there uncollects it
+    @Test
+    @SuppressWarnings("unchecked")
+    public void collectACarThenUncollectItFromTheCollection() throws Exception {
+        AppRun.INSTANCE.server();
+        LegacyUser.logIn("13400000002");
+        String uid = ApiEndpoints.getLoginUser().getT_user_id();
+        screen(new RentDetailListPresenter()).getAppRentCars2("2", "0");
+        CarBean car = ((List<CarBean>) next()[1]).get(1);
+        screen(new RentDetailListPresenter()).addCollect(uid, car.getT_car_id(), car);
+        assertEquals("收藏成功", next()[1]);
+        RentCarColletionActivity collected = Robolectric.buildActivity(RentCarColletionActivity.class).setup().get();
+        RecyclerView list = collected.findViewById(R.id.recyclerView);
+        AppRun.INSTANCE.waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(car.getCar_no(), ((TextView) list.getChildAt(0).findViewById(R.id.tv_car_no)).getText().toString());
+        assertEquals(2.0, ((CarBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getStatus(), 0);
+        AppRun.INSTANCE.tap(list.getChildAt(0).findViewById(R.id.iv_collection));
+        AppRun.INSTANCE.waitFor(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, RetrofitUtils.getHttpService().getCollectCar(Map.of("t_user_id", uid)).blockingFirst().list.size());
     }
 }

@@ -49,7 +49,7 @@ import server.LegacyWalletEndpoints;
 import server.MineEndpoints;
 
 /**
- * E-21 (legacy): the wallet shows the money paid in, and recharges; E-22: a withdrawal; E-25: a charge card added; E-24:
+ * E-21 (legacy): the wallet shows the money paid in, and recharges; E-22: a withdrawal; E-25: a charge card added and topped up; E-24:
  * the deposit asked back; E-26: a paid charge invoiced.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,7 +146,7 @@ public class LegacyWalletTest {
         assertEquals(50.0, api.getmoneydra(Map.of()).blockingFirst().list.get(0).getMoney(), 0);
     }
 
-    // E-25: a charge card the operator issued is added by its number and password and then listed
+    // E-25: a charge card the operator issued is added by its number and password, listed, then topped up
     @Test
     public void addAChargeCard() {
         LegacyUser.logIn("13711000014");
@@ -162,6 +162,19 @@ public class LegacyWalletTest {
         AppRun.INSTANCE.tap(add.findViewById(R.id.btn_confirm));
         AppRun.INSTANCE.waitFor(() -> add.isFinishing() && adapter.getData().size() == 1);
         assertEquals("C100200", adapter.getData().get(0).getCardcode());
+        // its 充值 by Alipay: Alipay's page is for the record placed; on Alipay's notice the card has the money
+        RecyclerView list = cards.findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        AppRun.INSTANCE.tap(list.getChildAt(0).findViewById(R.id.ll_root));
+        AppRun.INSTANCE.tap(AppRun.INSTANCE.next(ChargeEditCardActivity.class).findViewById(R.id.tv_recharge));
+        RechargeCardNewActivity recharge = AppRun.INSTANCE.next(RechargeCardNewActivity.class);
+        ((TextView) recharge.findViewById(R.id.et_amount)).setText("20");
+        AppRun.INSTANCE.tap(recharge.findViewById(R.id.rl_pay_type3));
+        AppRun.INSTANCE.tap(recharge.findViewById(R.id.btn_confirm));
+        String page = AppRun.INSTANCE.next(RentAlipayActivity.class).getIntent().getStringExtra("alipay");
+        MineEndpoints.rechargePaid(page.replaceAll("(?s).*name=\"rid\" value=\"([^\"]+)\".*", "$1"));
+        assertEquals(50.0, RetrofitUtils.getHttpService().getUserECard(Map.of()).blockingFirst().list.get(0).getCardmoney(), 0);
     }
 
     // E-24: the rental deposit held from the balance is asked back from the wallet; asked again, the request waits for review

@@ -190,6 +190,7 @@ class LegacyChargeScreensTest {
         tap(list.getChildAt(0).findViewById(R.id.ll_root))
         val detail = next(ChargeDetailsActivity::class.java)
         assertEquals("余额支付", detail.findViewById<TextView>(R.id.tv_pay_type)!!.text.toString())
+        assertEquals("汇通新能源", detail.findViewById<TextView>(R.id.tv_station_company)!!.text.toString())
         assertEquals("电桩编号：" + ((list.adapter as BaseQuickAdapter<*, *>).data[0] as ChargeOrder).epilecode,
             detail.findViewById<TextView>(R.id.tv_epile_code)!!.text.toString())
     }

@@ -43,7 +43,7 @@ public class ChargingRulesTest {
         site.setOpenStatus("no");
         assertFalse(site.hasOpenStatus());
         RefundedRecord refund = new RefundedRecord();
-        refund.setApplyState("2");
+        refund.setApplyState("reject");
         assertTrue(refund.hasShowRejectReason());
         assertEquals("充电异常", new ChargeCommonProblemTitle("1").getProblemTitle());
         assertEquals("", new ChargeCommonProblemTitle("9").getProblemTitle());

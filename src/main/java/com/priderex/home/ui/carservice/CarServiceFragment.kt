@@ -268,10 +268,10 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
         config.setShowLog(false)
         config.setLogLevel(4)
         // 用户名为空时使用默认名称
-        if (getAccountService().nickname().isEmpty()) {
+        if (getAccountService().userName().isEmpty()) {
             config.setNickname("畅行用车用户")
         } else {
-            config.setNickname(getAccountService().nickname())
+            config.setNickname(getAccountService().userName())
         }
 
         config.setGender(1)

@@ -575,12 +575,12 @@ public final class ChargingEndpoints {
         return null;
     }
 
-    /** Coupons not yet used whose condition the order's fee meets. */
+    /** Coupons not yet used (or the order's own) whose condition the order's fee meets. */
     private static List<Map<String, Object>> usableCoupons(Request q) {
         Map<String, Object> o = userOrder(q, q.param("chargeOrderId"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : wallet(q).coupons) {
-            if (o != null && "unused".equals(c.get("couponStatus"))
+            if (o != null && ("unused".equals(c.get("couponStatus")) || c.get("id").equals(o.get("driUserCouponId")))
                     && Double.parseDouble((String) o.get("orderMoney")) >= (Double) c.get("minAmount")) {
                 out.add(c);
             }
@@ -609,6 +609,9 @@ public final class ChargingEndpoints {
         Map<String, Object> c = coupon(q, q.param("driUserCouponId", "couponId", "userCouponId"));
         if (o == null || c == null || !"unused".equals(c.get("couponStatus")) && !c.get("id").equals(o.get("driUserCouponId"))) {
             return Json.bpFail(FAIL, "优惠券不可用");
+        }
+        if (o.get("driUserCouponId") != null) {
+            coupon(q, (String) o.get("driUserCouponId")).put("couponStatus", "unused");
         }
         c.put("couponStatus", "used");
         o.put("driUserCouponId", c.get("id"));

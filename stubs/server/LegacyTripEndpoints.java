@@ -74,6 +74,14 @@ public final class LegacyTripEndpoints {
             m.put("data", Json.obj("num", m.get("total_count")));
             return m;
         });
+        // the user's driver registration (its driver verification), at work (is_work 1) while a trip given to it is still going
+        r.get("api/tripRequest/getDriver", q -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (drivers.getOrDefault(q.user().oldUserId, false)) {
+                list.add(Json.obj("is_work", ((List<?>) ((Map<?, ?>) driverTrips(q)).get("list")).isEmpty() ? 0 : 1));
+            }
+            return Json.oldList(list);
+        });
         r.get("api/tripRequest/GetUserRequests", q -> Json.oldList(history(q.user())));
         r.get("api/tripRequest/GetRequestDetailById", LegacyTripEndpoints::detail);
         // the companies that hold the user (by mobile) as their driver, bound (driverAppId) or not; bound and unbound by their driverId

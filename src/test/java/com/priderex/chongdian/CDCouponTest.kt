@@ -11,6 +11,7 @@ import com.priderex.chongdian.ui.activity.CDChargePayActivity
 import com.priderex.chongdian.ui.vm.CDRechargeVM
 import com.priderex.chongdian.ui.vm.CDStartChargingVM
 import com.priderex.chongdian.ui.activity.CDCouponActivity
+import com.priderex.chongdian.ui.activity.CDSelectCouponActivity
 import com.priderex.chongdian.ui.adapter.CDCouponUnusedAdapter
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.waitFor
@@ -71,5 +72,44 @@ class CDCouponTest {
         AppRun.wxPayAnswer(0)
         val detail = AppRun.next(CDChargeOrderDetailActivity::class.java)
         waitFor { AppRun.byText(detail.window.decorView, "微信支付") != null && AppRun.byText(detail.window.decorView, "-¥5.00") != null }
+    }
+
+    @Test
+    fun cd6_theOrdersCouponIsOfferedWhenPayingAgainAndAnotherFreesIt() {
+        val phone = "17600003" + (100 + (System.nanoTime() / 1000 % 900))
+        AppRun.logIn(phone, "pw")
+        val top = CDRechargeVM()
+        top.insertOrder(OrderPayVo().apply { money = "50" })
+        ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
+        val start = CDStartChargingVM()
+        start.chargeOpenAskApi("2002", "2", null, null)
+        val id = (answer(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
+        ChargingEndpoints.chargeEnded("2002", 100.0)
+        ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
+        ChargingEndpoints.giveCoupon(phone, 8.0, 20.0)
+        val first = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", id)).setup().get()
+        waitFor { first.adapterWallet.itemCount > 0 && AppRun.byText(first.window.decorView, "-¥5.00") != null }
+        AppRun.tap(first.binding.payButton)
+        answer(first.viewModel.getPayGateWayResult())
+        AppRun.wxPayAnswer(-2)
+        first.finish()
+        // paying again: the order's own coupon is offered (and picked) beside the other
+        val pay = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", id)).setup().get()
+        waitFor { AppRun.byText(pay.window.decorView, "我的优惠券(2)") != null && AppRun.byText(pay.window.decorView, "-¥5.00") != null }
+        AppRun.tap(AppRun.byText(pay.window.decorView, "-¥5.00"))
+        val select = AppRun.next(CDSelectCouponActivity::class.java)
+        val rows = AppRun.all(select.window.decorView, RecyclerView::class.java).first()
+        waitFor { rows.adapter!!.itemCount == 2 }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        AppRun.tap(rows.getChildAt(1).findViewById(R.id.clRoot))
+        waitFor { AppRun.byText(pay.window.decorView, "-¥8.00") != null }
+        Thread.sleep(650) // the pay button takes one tap in 600 ms
+        AppRun.tap(pay.binding.payButton)
+        answer(pay.viewModel.getPayGateWayResult())
+        // the 5.00 coupon the order held is back among the unused ones
+        val mine = Robolectric.buildActivity(CDCouponActivity::class.java).setup().get()
+        val unused = { AppRun.all(mine.window.decorView, RecyclerView::class.java).first().adapter as CDCouponUnusedAdapter }
+        waitFor { unused().data.size == 1 && AppRun.byText(mine.window.decorView, "满10.00减5.00") != null }
     }
 }

@@ -156,6 +156,24 @@ class LegacyTripScreensTest {
         assertEquals(5, api.getTravelHistoryLogs(mapOf("rid" to rid)).blockingFirst().data.driverStatus)
     }
 
+    // E-18: the registered driver at work (a trip given to it still going) opening the trip from its history is put on
+    // the driver tab
+    @Test
+    fun theWorkingDriverOpensOnTheDriverTab() {
+        passenger("13711400008")
+        askTrip()
+        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
+        val rid = RetrofitUtils.getHttpService().getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
+        LegacyUser.logIn("13711400009")
+        LegacyTripEndpoints.passDriver("13711400009")
+        LegacyTripEndpoints.approveTrip(rid, "13711400009")
+        LegacyTripEndpoints.dispatchTrip(rid)
+        tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
+        val trip = next(TakingATaxiActivity::class.java)
+        waitFor { TakingATaxiActivity.sDriverWorking == 1 }
+        assertEquals(1, trip.findViewById<android.support.v4.view.ViewPager>(R.id.taking_viewPager)!!.currentItem)
+    }
+
     // the home tab's 派车 card opens the trip page on its driver's page once the user's dispatch orders are known
     @Test
     fun theDispatchCardOpensTheTripPage() {

@@ -3,14 +3,17 @@ package server;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Part of the backend stand-in: the "me" area (com.priderex.mine) — the profile edits of the BP server
@@ -27,6 +30,7 @@ import java.util.Set;
 public final class MineEndpoints {
 
     private static int nextUpload;
+    private static final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private static final Map<Long, List<Map<String, Object>>> invoices = new HashMap<>();
     private static final Map<String, Map<String, Object>> recharges = new HashMap<>();
     private static final List<Map<String, Object>> unlocks = new ArrayList<>();
@@ -63,8 +67,10 @@ public final class MineEndpoints {
         r.post("api/Moneywith/addmoneydra", MineEndpoints::withdraw);
         r.get("api/Moneywith/getmoneydra", q -> Json.oldList(mine(withdrawals, q.user())));
         r.get("api/Users/getAllInfoByUid", MineEndpoints::ledgerOf);
-        r.post("driverapp/file/uploadImage", q -> Json.bp(upload(q)));
-        r.post("api/Upload/uploadImg", q -> Json.old(upload(q)));
+        uploads.clear();
+        r.post("driverapp/file/uploadImage", q -> upload(q, true));
+        r.post("api/Upload/uploadImg", q -> upload(q, false));
+        r.get("upload/{name}", q -> uploads.get(q.param("name")));
         r.put("driverapp/userdriver/updateUser", MineEndpoints::updateUser);
         r.post("api/AppUser/edit", MineEndpoints::oldEdit);
         r.post("api/Invoice/applyInvoice", MineEndpoints::applyInvoice);
@@ -194,10 +200,22 @@ public final class MineEndpoints {
         return Json.old(Json.obj("e_cardrecharge_id", id, "t_recharge_id", id, "money", money));
     }
 
-    /** Keeps nothing of the picture: answers the path the avatar is then saved under. */
-    private static synchronized String upload(Request q) {
+    /**
+     * Keeps the picture of a multipart upload (the part that names a file) under the path it answers, which the app loads
+     * from the base URL and saves (the avatar, the verification photos), in the BP server's envelope or the old one's.
+     */
+    private static synchronized Object upload(Request q, boolean bp) {
         q.user();
-        return "upload/avatar" + nextUpload++ + ".jpg";
+        String body = new String(q.rawBody, StandardCharsets.ISO_8859_1);
+        int file = body.indexOf("filename=");
+        int start = file < 0 ? -1 : body.indexOf("\r\n\r\n", file);
+        int end = start < 0 ? -1 : body.indexOf("\r\n" + body.substring(0, body.indexOf("\r\n")), start);
+        if (end < 0) {
+            return bp ? Json.bpFail("100001", "请选择图片") : Json.oldFail(0, "请选择图片");
+        }
+        String name = "avatar" + nextUpload++ + ".jpg";
+        uploads.put(name, Arrays.copyOfRange(q.rawBody, start + 4, end));
+        return bp ? Json.bp("upload/" + name) : Json.old("upload/" + name);
     }
 
     /** {imagePath} or {sex}: sex "0" is male, "1" female. */

@@ -35,6 +35,8 @@ final class Request {
     final Map<String, String> form = new HashMap<>();
     final Map<String, String> pathVars = new HashMap<>();
     final JsonObject json;
+    /** The body as sent (an upload's picture is read from it). */
+    final byte[] rawBody;
     private final HttpExchange exchange;
 
     Request(HttpExchange exchange) throws IOException {
@@ -45,7 +47,8 @@ final class Request {
         int q = target.indexOf('?');
         this.path = normalize(q < 0 ? target : target.substring(0, q));
         parseForm(q < 0 ? null : target.substring(q + 1), query);
-        String body = read(exchange.getRequestBody());
+        this.rawBody = read(exchange.getRequestBody());
+        String body = new String(rawBody, StandardCharsets.UTF_8);
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         JsonObject parsed = null;
         if (type.contains("json") || body.trim().startsWith("{")) {
@@ -127,12 +130,12 @@ final class Request {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
         }
-        return out.toString(StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 }

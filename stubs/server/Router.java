@@ -3,18 +3,21 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Part of the backend stand-in: finds the endpoint of a request (paths match case-insensitively, '//' and a
  * leading '/' are ignored, a "{name}" segment matches any one segment) and writes its answer as JSON (an {@link Html}
- * answer as the page it holds, a byte[] answer as a PNG image).
+ * answer as the page it holds, a byte[] answer as the picture it holds, its type told from its first bytes).
  */
 final class Router implements HttpHandler {
 
@@ -118,7 +121,8 @@ final class Router implements HttpHandler {
             status = 500;
             bytes = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/png"
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[]
+                ? Objects.requireNonNullElse(URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes)), "application/octet-stream")
                 : (answer instanceof Html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

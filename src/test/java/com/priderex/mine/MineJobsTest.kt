@@ -137,6 +137,24 @@ class MineJobsTest {
         assertEquals("女", binding.textPhone.text.toString())
     }
 
+    /** MI-1: a picture picked for the avatar on the profile screen is kept: the path the profile then holds serves its bytes, as a JPEG. */
+    @Test
+    fun changeTheAvatarOnTheProfileScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(meTab().llInfo)
+        val profile = AppRun.next(MineUserInfoActivity::class.java)
+        val binding = DataBindingUtil.getBinding<UserInfoBinding>(profile.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        waitFor { binding.userInfo != null }
+        val picture = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val photo = android.net.Uri.fromFile(java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(picture) })
+        tap(binding.imageHead)
+        shadowOf(profile).receiveResult(shadowOf(profile).peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, Intent().setData(photo))
+        waitFor { binding.userInfo!!.imagePath.isNotEmpty() }
+        val served = java.net.URL(AppContextHolder.getInstance().getBaseUrl() + binding.userInfo!!.imagePath).openConnection()
+        assertEquals("image/jpeg", served.contentType)
+        assertTrue(picture.contentEquals(served.getInputStream().readBytes()))
+    }
+
     // MI-2
     @Test
     fun changePhoneInTwoSteps() {
@@ -509,5 +527,16 @@ class MineJobsTest {
         settings.onItemView5Click()
         assertFalse(LoadingUtils.isLogin())
         assertTrue(settings.isFinishing)
+    }
+
+    /** MI-11: after 设置 → 退出登录 the app no longer answers the user who left. */
+    @Test
+    fun logOutForgetsTheUser() {
+        val account = AppContextHolder.getInstance().accountService()
+        assertTrue(account.userId().isNotEmpty())
+        tap(meTab().rlSetting)
+        AppRun.next(MineSettingActivity::class.java).onItemView5Click()
+        assertEquals("", account.userId())
+        assertEquals("", account.userName())
     }
 }

@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
+import cn.priderex.ebus_service.util.UserPrefs
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
 import com.priderex.basis.util.LoadingUtils
@@ -55,6 +56,7 @@ class MineSettingActivity : BasicActivity(), SettingActionHandler {
 
     /** 退出登录 */
     override fun onItemView5Click() {
+        UserPrefs.clearUserData()
         LoadingUtils.setLoggedOut(true)
         finish()
     }

@@ -71,6 +71,7 @@ public final class MineEndpoints {
         r.post("driverapp/file/uploadImage", q -> upload(q, true));
         r.post("api/Upload/uploadImg", q -> upload(q, false));
         r.get("upload/{name}", q -> uploads.get(q.param("name")));
+        r.get("images/upload/{name}", q -> uploads.get(q.param("name"))); // the older screens load pictures under images/
         r.put("driverapp/userdriver/updateUser", MineEndpoints::updateUser);
         r.post("api/AppUser/edit", MineEndpoints::oldEdit);
         r.post("api/Invoice/applyInvoice", MineEndpoints::applyInvoice);

@@ -269,6 +269,13 @@ public final class LegacyChargingEndpoints {
         return Json.old(add ? "收藏成功" : "取消收藏成功");
     }
 
+    /** The ids of the rent cars this user collected. */
+    static Set<String> collectedCars(Store.User user) {
+        synchronized (carCollects) {
+            return new HashSet<>(carCollects.getOrDefault(user.oldUserId, new HashSet<>()));
+        }
+    }
+
     /** The user's collected cars as the car lists show them, collected, and free to rent (status 2) or not (1). */
     private static Object collectedCars(Request q) {
         List<String> ids;

@@ -16,10 +16,11 @@ import java.util.Set;
  * periods, the contract signed with the drawn signature the app uploaded), a contract's bills, the pay orders made for
  * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state, the vouchers sent for them, the traffic violations on a contract's
  * car; time-share rental on the old server: rent places (three) with their cars (two each), searched by the place's name or the plate, a rent request for a free
- * car (real-name users only; one open request per user; the car is then taken), its hand-over (booked 0, handed over 5,
+ * car (real-name users only; one unfinished request per user; the car is then taken), its hand-over (booked 0, handed over 5,
  * in use 1, returned 3, paid 4; cancelled -1 before the hand-over), the car's remote doors while in use, the return
  * (billed by the started hour at the car's hour price) and its payment from the balance, less the rental coupon picked;
- * the user's requests (my orders). The operator's notices show on the contract home and in its message list.
+ * the user's requests (my orders); each car's remote box with its Bluetooth key; the cars the user collected shown so.
+ * The operator's notices show on the contract home and in its message list.
  * A contract is sent to the driver to sign on the net (or to e-sign on its signing page); the contract home's page
  * (HomeEndpoints) lists them, with the handover documents HomeEndpoints attaches to them and the operator's service numbers. What the
  * operator and the bank do (sign a long-rent contract with a driver, bill the driver, report an order paid, pass a real-name audit,
@@ -34,6 +35,7 @@ public final class LegacyRentalEndpoints {
     private static final Map<String, Map<String, Object>> bills = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> places = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> cars = new LinkedHashMap<>();
+    private static final Map<String, Map<String, Object>> devices = new HashMap<>();
     private static final Map<String, Map<String, Object>> requests = new LinkedHashMap<>();
     private static final Set<Integer> realNamed = new HashSet<>();
     private static final Map<String, List<String>> carReports = new HashMap<>();
@@ -70,6 +72,7 @@ public final class LegacyRentalEndpoints {
         serviceNumber("保险", "027-87650003");
         places.clear();
         cars.clear();
+        devices.clear();
         requests.clear();
         realNamed.clear();
         place("1", "光谷租车点", "光谷大道 3 号", 30.5050, 114.4002, "鄂A10001", "鄂A10002");
@@ -85,7 +88,7 @@ public final class LegacyRentalEndpoints {
                 "gpslatitude", 30.5070, "gpslongitude", 114.4030, "esationstate", 1, "is_open", 1, "office_type", 1));
         r.get("api/OfficeStation/getAppAllEstation", LegacyRentalEndpoints::outletsOfType);
         r.get("api/Fee/getFeeSetByCom", LegacyRentalEndpoints::feeSet);
-        r.get("api/Cars/getAppRentCars2", q -> Json.oldList(freeCars(q.param("place_id"))));
+        r.get("api/Cars/getAppRentCars2", q -> Json.oldList(seenBy(q, freeCars(q.param("place_id")))));
         r.get("api/Cars/getAppRentCars3", LegacyRentalEndpoints::searchCars);
         r.get("api/RentCar/creatRequest", LegacyRentalEndpoints::createRentRequest);
         r.get("api/RentCar/getRequest", q -> ownRequest(q, q.param("rid")) == null
@@ -99,6 +102,9 @@ public final class LegacyRentalEndpoints {
         r.get("api/RentCar/car_command2", LegacyRentalEndpoints::carCommand);
         // every rent car carries the remote box (its doors answer car_command2)
         r.get("api/RentCar/getobdbycar", q -> cars.containsKey(q.param("t_car_id")) ? Json.old("1") : Json.oldFail(1064, "车辆不存在"));
+        // the box's device data: its type and its Bluetooth key, for opening the doors over Bluetooth
+        r.get("api/RentCar/car_bluetooth_address", q -> devices.containsKey(q.param("t_car_id"))
+                ? Json.old(devices.get(q.param("t_car_id"))) : Json.oldFail(1064, "车辆不存在"));
         r.get("api/RentCar/getCostForRequest", q -> ownRequest(q, q.param("rid")) == null
                 ? Json.oldFail(1062, "订单不存在") : Json.old(String.format("%.2f", fee(ownRequest(q, q.param("rid"))))));
         r.get("api/RentCar/returnCar", LegacyRentalEndpoints::returnCar);
@@ -211,8 +217,12 @@ public final class LegacyRentalEndpoints {
             String carId = String.valueOf(cars.size() + 1);
             cars.put(carId, Json.obj("t_car_id", carId, "car_no", no, "brand_name", "东风", "model_name", "E70",
                     "hourprice", 15.0, "dayprice", 180.0, "deposit", 0.0, "range", 300.0, "t_rent_place_id", id,
-                    "count", 1, "is_open", 1, "is_collect", 0, "trip_status", 0, "soon", 0, "car_name", "东风 E70",
+                    "count", 1, "is_open", 1, "trip_status", 0, "soon", 0, "car_name", "东风 E70",
                     "uantityof", 90, "t_company_id", "1", "t_car_brand_id", "1", "t_car_model_id", "1"));
+            // its remote box (an OBD box, the app's "basiba-obd"), known by the car's id
+            devices.put(carId, Json.obj("t_device_id", carId, "t_car_id", carId, "devId", "OBD" + (1000 + cars.size()),
+                    "devType", "basiba-obd", "bt", Json.obj("btMac", String.format("C0:4A:00:00:00:%02X", cars.size()),
+                            "btAuthCode", "AC" + (1000 + cars.size()), "btSecretKey", String.format("%032X", cars.size()))));
         }
     }
 
@@ -239,7 +249,8 @@ public final class LegacyRentalEndpoints {
         return Json.oldList(list);
     }
 
-    /** The billing rules of a car (or of a car of the model asked): its price for 1..24 started hours as fee() bills them, its deposit. */
+    /** The billing rules of a car (or of a car of the model asked): its price for 1..24 started hours as fee() bills them, a
+     * month's (30 days'), its deposit; no discount (100). */
     private static synchronized Object feeSet(Request q) {
         Map<String, Object> car = cars.get(q.param("t_car_id"));
         for (Map<String, Object> c : cars.values()) {
@@ -256,7 +267,7 @@ public final class LegacyRentalEndpoints {
         }
         return Json.old(Json.obj("t_car_model_id", car.get("t_car_model_id"), "t_company_id", car.get("t_company_id"),
                 "hourprice", car.get("hourprice"), "dayprice", car.get("dayprice"), "minimums", price(car, 1),
-                "deposit", car.get("deposit"), "timeq", 2, "discount", 0, "activityprice", 0.0, "monthprice", 0.0,
+                "deposit", car.get("deposit"), "timeq", 2, "discount", 100, "activityprice", 0.0, "monthprice", price(car, 30 * 24),
                 "t_fee_set", sets, "t_fee_limit", new ArrayList<>()));
     }
 
@@ -301,7 +312,24 @@ public final class LegacyRentalEndpoints {
                 list.add(c);
             }
         }
-        return Json.oldList(list);
+        return Json.oldList(seenBy(q, list));
+    }
+
+    /** The cars as the caller sees them: collected (is_collect 1) when among the caller's car favourites. */
+    private static synchronized List<Map<String, Object>> seenBy(Request q, List<Map<String, Object>> cars) {
+        Set<String> own;
+        try {
+            own = LegacyChargingEndpoints.collectedCars(q.user());
+        } catch (Request.Unauthorized e) {
+            own = new HashSet<>();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> c : cars) {
+            Map<String, Object> copy = new LinkedHashMap<>(c);
+            copy.put("is_collect", own.contains(c.get("t_car_id")) ? 1 : 0);
+            list.add(copy);
+        }
+        return list;
     }
 
     /** A rent request for a free car from pre_at to pre_end_at, by time (1) or monthly (2). */
@@ -310,8 +338,10 @@ public final class LegacyRentalEndpoints {
         if (!realNamed.contains(user.oldUserId)) {
             return Json.oldFail(1050, "未实名认证");
         }
+        // closed (-1), paid (4) and timed out (6) are finished, as the order list reads them
         for (Map<String, Object> open : requests.values()) {
-            if (open.get("t_user_id").equals(String.valueOf(user.oldUserId))) {
+            double status = (Double) open.get("status");
+            if (open.get("t_user_id").equals(String.valueOf(user.oldUserId)) && status != -1 && status != 4 && status != 6) {
                 return Json.oldFail(1061, "您有未完成的订单");
             }
         }
@@ -350,7 +380,7 @@ public final class LegacyRentalEndpoints {
         }
         Map<String, Object> car = cars.get(request.get("t_car_id"));
         Map<String, Object> answer = Json.old(Json.obj("request", request, "car", car,
-                "company", places.get(car.get("t_rent_place_id")).get("name")));
+                "company", places.get(car.get("t_rent_place_id")).get("name"), "device", devices.get(car.get("t_car_id"))));
         answer.put("list", new ArrayList<>(places.values()));
         return answer;
     }

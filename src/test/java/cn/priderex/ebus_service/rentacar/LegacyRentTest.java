@@ -2,7 +2,10 @@ package cn.priderex.ebus_service.rentacar;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.priderex.ebus_service.LegacyUser;
@@ -16,6 +19,8 @@ import cn.priderex.ebus_service.entity.UserEntity;
 import cn.priderex.ebus_service.http.RetrofitUtils;
 import cn.priderex.ebus_service.mvp.presenter.RentDetailListPresenter;
 import cn.priderex.ebus_service.mvp.presenter.RentMapPresenter;
+import cn.priderex.ebus_service.mvp.presenter.RentRequestPresenter;
+import cn.priderex.ebus_service.ui.rentacar.CarListActivity;
 import cn.priderex.ebus_service.ui.rentacar.RentCarColletionActivity;
 import cn.priderex.ebus_service.util.ApiEndpoints;
 
@@ -33,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -133,5 +139,49 @@ public class LegacyRentTest {
         AppRun.INSTANCE.tap(list.getChildAt(0).findViewById(R.id.iv_collection));
         AppRun.INSTANCE.waitFor(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, RetrofitUtils.getHttpService().getCollectCar(Map.of("t_user_id", uid)).blockingFirst().list.size());
+    }
+
+    // E-9: a collected car shows a full star in its place's car list; tapping it there uncollects the car
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCollectedCarShowsCollectedInItsPlaceAndIsUncollectedThere() throws Exception {
+        AppRun.INSTANCE.server();
+        LegacyUser.logIn("13400000004");
+        String uid = ApiEndpoints.getLoginUser().getT_user_id();
+        screen(new RentDetailListPresenter()).getAppRentCars2("2", "2");
+        CarBean car = ((List<CarBean>) next()[1]).get(1);
+        screen(new RentDetailListPresenter()).addCollect(uid, car.getT_car_id(), car);
+        assertEquals("收藏成功", next()[1]);
+        RentcarBean.RentCompanyBean place = new RentcarBean.RentCompanyBean();
+        place.setT_rent_place_id("2");
+        CarListActivity cars = Robolectric.buildActivity(CarListActivity.class,
+                new Intent().putExtra("rentCompanyBean", place)).setup().get();
+        RecyclerView list = cars.findViewById(R.id.recyclerView);
+        AppRun.INSTANCE.waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View row = list.getChildAt(1);
+        assertEquals(car.getCar_no(), ((TextView) row.findViewById(R.id.tv_car_no)).getText().toString());
+        ImageView star = row.findViewById(R.id.iv_collection);
+        assertEquals(R.drawable.icon_shc_pre, Shadows.shadowOf(star.getDrawable()).getCreatedFromResId());
+        AppRun.INSTANCE.tap(star);
+        AppRun.INSTANCE.waitFor(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, RetrofitUtils.getHttpService().getCollectCar(Map.of("t_user_id", uid)).blockingFirst().list.size());
+    }
+
+    // E-10: once the first booking is closed, the user books again
+    @Test
+    public void bookAgainOnceTheFirstBookingIsClosed() throws Exception {
+        AppRun.INSTANCE.server();
+        LegacyUser.logIn("13400000003");
+        String uid = ApiEndpoints.getLoginUser().getT_user_id();
+        LegacyRentalEndpoints.realName("13400000003");
+        RentMapPresenter map = screen(new RentMapPresenter());
+        map.creatRentRequest("2026-12-16 09:00", "2026-12-16 12:00", uid, "1", 1);
+        CarOrderBean first = (CarOrderBean) next()[1];
+        screen(new RentRequestPresenter()).closeRentRequest(first.getRequest().getT_rent_request_id());
+        assertEquals("closeRentRequest", next()[0]);
+        map.creatRentRequest("2026-12-17 09:00", "2026-12-17 12:00", uid, "1", 1);
+        assertEquals("1", ((CarOrderBean) next()[1]).getRequest().getT_car_id());
     }
 }

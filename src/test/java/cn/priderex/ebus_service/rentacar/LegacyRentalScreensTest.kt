@@ -158,6 +158,17 @@ class LegacyRentalScreensTest {
         assertEquals(listOf("鄂A20002"), RetrofitUtils.getHttpService().getAppRentCars2(mapOf("place_id" to "2")).blockingFirst().list.map { it.car_no })
     }
 
+    // E-10: monthly rent shows the car's month price (30 days at its day price) and no discount (100)
+    @Test
+    fun seeTheMonthPrice() {
+        LegacyUser.logIn("13711200006")
+        val car = RetrofitUtils.getHttpService().getAppRentCars2(mapOf("place_id" to "3")).blockingFirst().list[0]
+        val book = Robolectric.buildActivity(TimeDivisionNewActivity::class.java,
+            Intent().putExtra("carBean", car).putExtra("rent_type", 2)).setup().get()
+        waitFor { book.findViewById<TextView>(R.id.tv_month_amount)!!.text.toString() == "5400.00" }
+        assertEquals("100", book.findViewById<TextView>(R.id.tv_month_sale)!!.text.toString())
+    }
+
     /** A logged-in, verified user who booked this car (as the booking screen asks); the request's id. */
     private var rid = ""
 
@@ -189,6 +200,17 @@ class LegacyRentalScreensTest {
         waitFor { tap(order.findViewById(R.id.llUnlockDoor)); ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_msg)?.text == "请确认充电枪已拔出" }
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
         waitFor { ShadowToast.getTextOfLatestToast() == "操作成功" }
+    }
+
+    // E-11: the order in use gets its car's box and Bluetooth key: 蓝牙 → 蓝牙开门 goes to the car over Bluetooth (asking to turn it on)
+    @Test
+    fun openTheCarInUseOverBluetooth() {
+        val order = pickedUp("13711200007", "2", "鄂A10002")
+        waitFor {
+            tap(order.findViewById(R.id.mActionBluetooth))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.mOkAction))
+            shadowOf(order).nextStartedActivityForResult?.intent?.action == android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE
+        }
     }
 
     // E-12: the car returned at a place (tapped on the map, 还车 in its info window) is billed; on the pay screen a rental coupon is picked and the rest paid from the balance

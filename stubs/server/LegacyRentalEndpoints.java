@@ -78,6 +78,7 @@ public final class LegacyRentalEndpoints {
         place("1", "光谷租车点", "光谷大道 3 号", 30.5050, 114.4002, "鄂A10001", "鄂A10002");
         place("2", "汉口站租车点", "发展大道 1 号", 30.6201, 114.2603, "鄂A20001", "鄂A20002");
         place("3", "武昌站租车点", "中山路 2 号", 30.5290, 114.3201, "鄂A30001", "鄂A30002");
+        box("FC1", cars.size() + 1); // the company's dispatch car (LegacyTripEndpoints gives it to the trips)
         r.get("api/RentPalce/getAllPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng"))));
         // the search sends a keyword (the places whose name holds it); the nearby list sends none
         r.get("api/RentPalce/getNearbyPlace", q -> Json.oldList(placesNear(q.param("lat"), q.param("lng")).stream()
@@ -100,10 +101,14 @@ public final class LegacyRentalEndpoints {
         // a car with no staff at its place ("soon" 1) is taken by the user at once; else the staff hands it over
         r.get("api/RentCar/confirmRequestForAdmin", LegacyRentalEndpoints::takeCar);
         r.get("api/RentCar/car_command2", LegacyRentalEndpoints::carCommand);
+        r.get("api/RentCar/carcommand", LegacyRentalEndpoints::carCommand); // as the driver's page sends them
         // every rent car carries the remote box (its doors answer car_command2)
         r.get("api/RentCar/getobdbycar", q -> cars.containsKey(q.param("t_car_id")) ? Json.old("1") : Json.oldFail(1064, "车辆不存在"));
         // the box's device data: its type and its Bluetooth key, for opening the doors over Bluetooth
         r.get("api/RentCar/car_bluetooth_address", q -> devices.containsKey(q.param("t_car_id"))
+                ? Json.old(devices.get(q.param("t_car_id"))) : Json.oldFail(1064, "车辆不存在"));
+        // the OBD check: the box online, its small battery and its circuit as it reports them
+        r.get("api/RentCar/obd_check", q -> devices.containsKey(q.param("t_car_id"))
                 ? Json.old(devices.get(q.param("t_car_id"))) : Json.oldFail(1064, "车辆不存在"));
         r.get("api/RentCar/getCostForRequest", q -> ownRequest(q, q.param("rid")) == null
                 ? Json.oldFail(1062, "订单不存在") : Json.old(String.format("%.2f", fee(ownRequest(q, q.param("rid"))))));
@@ -219,11 +224,16 @@ public final class LegacyRentalEndpoints {
                     "hourprice", 15.0, "dayprice", 180.0, "deposit", 0.0, "range", 300.0, "t_rent_place_id", id,
                     "count", 1, "is_open", 1, "trip_status", 0, "soon", 0, "car_name", "东风 E70",
                     "uantityof", 90, "t_company_id", "1", "t_car_brand_id", "1", "t_car_model_id", "1"));
-            // its remote box (an OBD box, the app's "basiba-obd"), known by the car's id
-            devices.put(carId, Json.obj("t_device_id", carId, "t_car_id", carId, "devId", "OBD" + (1000 + cars.size()),
-                    "devType", "basiba-obd", "bt", Json.obj("btMac", String.format("C0:4A:00:00:00:%02X", cars.size()),
-                            "btAuthCode", "AC" + (1000 + cars.size()), "btSecretKey", String.format("%032X", cars.size()))));
+            box(carId, cars.size());
         }
+    }
+
+    /** The car's remote box (an OBD box, the app's "basiba-obd"), known by the car's id: its Bluetooth key, its state as the box reports it. */
+    private static void box(String carId, int n) {
+        devices.put(carId, Json.obj("t_device_id", carId, "t_car_id", carId, "devId", "OBD" + (1000 + n),
+                "devType", "basiba-obd", "bt", Json.obj("btMac", String.format("C0:4A:00:00:00:%02X", n),
+                        "btAuthCode", "AC" + (1000 + n), "btSecretKey", String.format("%032X", n)),
+                "online", 1, "electric", 1, "power_off", 1));
     }
 
     /** A rent place (by id) with its free cars counted and its operator (the place's name, as the order detail shows it). */
@@ -435,17 +445,22 @@ public final class LegacyRentalEndpoints {
         }
     }
 
-    /** A door command (open, close, find) to the car of the user's request in use; the answer is the box's result list. */
-    private static synchronized Object carCommand(Request q) {
-        for (Map<String, Object> request : requests.values()) {
-            if (request.get("t_user_id").equals(String.valueOf(q.user().oldUserId))
-                    && request.get("t_car_id").equals(q.param("t_car_id")) && (Double) request.get("status") == 1) {
-                report(q.param("t_car_id"), "remote command " + q.param("command"));
-                return Json.old(Json.GSON.toJson(Json.obj("list",
-                        java.util.Collections.singletonList(Json.obj("result", 0, "message", "成功")))));
+    /** A door command (open, close, find) to the car of the user's request in use, or of a dispatch trip the user drives; the answer is the box's result list. */
+    private static Object carCommand(Request q) {
+        // the car of a dispatch trip the user drives, asked before this class's lock (LegacyTripEndpoints takes its own first)
+        boolean allowed = LegacyTripEndpoints.drives(q.user(), q.param("t_car_id"));
+        synchronized (LegacyRentalEndpoints.class) {
+            for (Map<String, Object> request : requests.values()) {
+                allowed |= request.get("t_user_id").equals(String.valueOf(q.user().oldUserId))
+                        && request.get("t_car_id").equals(q.param("t_car_id")) && (Double) request.get("status") == 1;
             }
+            if (!allowed) {
+                return Json.oldFail(1164, "车辆不在您的用车订单中");
+            }
+            report(q.param("t_car_id"), "remote command " + q.param("command"));
+            return Json.old(Json.GSON.toJson(Json.obj("list",
+                    java.util.Collections.singletonList(Json.obj("result", 0, "message", "成功")))));
         }
-        return Json.oldFail(1164, "车辆不在您的用车订单中");
     }
 
     /** The car is returned at a place: billed, back among that place's free cars; the rent is then due. */

@@ -305,6 +305,17 @@ public final class LegacyTripEndpoints {
         return Json.oldList(list);
     }
 
+    /** Whether a trip given to this driver with this car is still going (the car's remote box then takes the driver's commands). */
+    static synchronized boolean drives(Store.User driver, String carId) {
+        for (Map<String, Object> t : trips.values()) {
+            if (Integer.valueOf(driver.oldUserId).equals(t.get("driverId")) && (Integer) t.get("custStatus") == 1
+                    && (Integer) t.get("driverStatus") < 5 && ((Map<?, ?>) t.get("car")).get("carId").equals(carId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The trip's way and time (at 30 km/h), free to the passenger: the company pays. */
     private static Map<String, Object> payInfo(Map<String, Object> t) {
         double km = distanceKm((Double) t.get("srcLat"), (Double) t.get("srcLng"), (Double) t.get("destLat"), (Double) t.get("destLng"));

@@ -156,6 +156,27 @@ class LegacyTripScreensTest {
         assertEquals(5, api.getTravelHistoryLogs(mapOf("rid" to rid)).blockingFirst().data.driverStatus)
     }
 
+    // E-18: on the trip given to the driver, the car's remote box shows its row (OBD check) and opens the car's doors
+    @Test
+    fun controlTheTripsCarAsItsDriver() {
+        passenger("13711400010")
+        askTrip()
+        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
+        val rid = RetrofitUtils.getHttpService().getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
+        passenger("13711400011")
+        LegacyTripEndpoints.passDriver("13711400011")
+        LegacyTripEndpoints.approveTrip(rid, "13711400011")
+        LegacyTripEndpoints.dispatchTrip(rid)
+        val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
+        trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
+        val page = trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
+        waitFor { page.view?.findViewById<android.view.View>(R.id.mFlObd)?.visibility == android.view.View.VISIBLE }
+        tap(page.view!!.findViewById(R.id.mActionObd))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(page.view!!.findViewById(R.id.mActionOpen))
+        waitFor { ShadowToast.getTextOfLatestToast() == "操作成功" }
+    }
+
     // E-18: the registered driver at work (a trip given to it still going) opening the trip from its history is put on
     // the driver tab
     @Test

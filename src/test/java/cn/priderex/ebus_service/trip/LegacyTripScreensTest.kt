@@ -170,7 +170,9 @@ class LegacyTripScreensTest {
         val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
         trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
         val page = trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
-        waitFor { page.view?.findViewById<android.view.View>(R.id.mFlObd)?.visibility == android.view.View.VISIBLE }
+        // the row shows once the trip's car and its box are known
+        waitFor { page.view?.findViewById<android.widget.TextView>(R.id.mTvActionMsg)?.text?.toString() == "已经接到乘客"
+            && page.view!!.findViewById<android.view.View>(R.id.mFlObd)!!.visibility == android.view.View.VISIBLE }
         tap(page.view!!.findViewById(R.id.mActionObd))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         tap(page.view!!.findViewById(R.id.mActionOpen))

@@ -48,9 +48,8 @@ class CDCouponTest {
         return ((data.value as ResultState.Success<*>).data() as IResult<T>).data()!!.also { data.value = null }
     }
 
-    @Test
-    fun cd6_aChargeWhoseWeChatPayWasCancelledIsPaidAgainWithItsCoupon() {
-        val phone = "17600002" + (100 + (System.nanoTime() / 1000 % 900))
+    /** A logged-in user's charge of 100.00 on pile 2002, ended and not yet paid (the balance topped up by WeChat first); its order's id. */
+    private fun endedCharge(phone: String): String {
         AppRun.logIn(phone, "pw")
         val top = CDRechargeVM()
         top.insertOrder(OrderPayVo().apply { money = "50" })
@@ -59,6 +58,13 @@ class CDCouponTest {
         start.chargeOpenAskApi("2002", "2", null, null)
         val id = (answer(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
         ChargingEndpoints.chargeEnded("2002", 100.0)
+        return id
+    }
+
+    @Test
+    fun cd6_aChargeWhoseWeChatPayWasCancelledIsPaidAgainWithItsCoupon() {
+        val phone = "17600002" + (100 + (System.nanoTime() / 1000 % 900))
+        val id = endedCharge(phone)
         ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
         val pay = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", id)).setup().get()
         waitFor { pay.adapterWallet.itemCount > 0 && AppRun.byText(pay.window.decorView, "-¥5.00") != null }
@@ -77,14 +83,7 @@ class CDCouponTest {
     @Test
     fun cd6_theOrdersCouponIsOfferedWhenPayingAgainAndAnotherFreesIt() {
         val phone = "17600003" + (100 + (System.nanoTime() / 1000 % 900))
-        AppRun.logIn(phone, "pw")
-        val top = CDRechargeVM()
-        top.insertOrder(OrderPayVo().apply { money = "50" })
-        ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
-        val start = CDStartChargingVM()
-        start.chargeOpenAskApi("2002", "2", null, null)
-        val id = (answer(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
-        ChargingEndpoints.chargeEnded("2002", 100.0)
+        val id = endedCharge(phone)
         ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
         ChargingEndpoints.giveCoupon(phone, 8.0, 20.0)
         val first = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", id)).setup().get()

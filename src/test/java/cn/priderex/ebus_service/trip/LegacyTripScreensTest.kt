@@ -69,6 +69,21 @@ class LegacyTripScreensTest {
         return page
     }
 
+    /** A passenger's trip given to a verified driver and dispatched; the trip's id and the driver's page on the trip screen. */
+    private fun driverPageOfTrip(passengerPhone: String, driverPhone: String): Pair<String, NewDriverFragment> {
+        passenger(passengerPhone)
+        askTrip()
+        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
+        val rid = RetrofitUtils.getHttpService().getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
+        passenger(driverPhone)
+        LegacyTripEndpoints.passDriver(driverPhone)
+        LegacyTripEndpoints.approveTrip(rid, driverPhone)
+        LegacyTripEndpoints.dispatchTrip(rid)
+        val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
+        trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
+        return rid to trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
+    }
+
     // E-17: the trip asked is created and the page shows it waiting for the operator's review
     @Test
     fun askForAnEnterpriseCar() {
@@ -133,18 +148,8 @@ class LegacyTripScreensTest {
     // E-18: the driver given the trip, at the pick-up point, takes the passenger aboard and ends the trip on the driver's page
     @Test
     fun driveTheTripAsItsDriver() {
-        passenger("13711400004")
-        askTrip()
-        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
         val api = RetrofitUtils.getHttpService()
-        val rid = api.getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
-        passenger("13711400005")
-        LegacyTripEndpoints.passDriver("13711400005")
-        LegacyTripEndpoints.approveTrip(rid, "13711400005")
-        LegacyTripEndpoints.dispatchTrip(rid)
-        val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
-        trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
-        val page = trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
+        val (rid, page) = driverPageOfTrip("13711400004", "13711400005")
         val action = { page.view?.findViewById<android.widget.TextView>(R.id.mTvActionMsg)?.text?.toString() }
         waitFor { action() == "已经接到乘客" }
         tap(page.view!!.findViewById(R.id.mActionGetPassenger))
@@ -159,17 +164,7 @@ class LegacyTripScreensTest {
     // E-18: on the trip given to the driver, the car's remote box shows its row (OBD check) and opens the car's doors
     @Test
     fun controlTheTripsCarAsItsDriver() {
-        passenger("13711400010")
-        askTrip()
-        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
-        val rid = RetrofitUtils.getHttpService().getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
-        passenger("13711400011")
-        LegacyTripEndpoints.passDriver("13711400011")
-        LegacyTripEndpoints.approveTrip(rid, "13711400011")
-        LegacyTripEndpoints.dispatchTrip(rid)
-        val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
-        trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
-        val page = trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
+        val page = driverPageOfTrip("13711400010", "13711400011").second
         // the row shows once the trip's car and its box are known
         waitFor { page.view?.findViewById<android.widget.TextView>(R.id.mTvActionMsg)?.text?.toString() == "已经接到乘客"
             && page.view!!.findViewById<android.view.View>(R.id.mFlObd)!!.visibility == android.view.View.VISIBLE }

@@ -272,18 +272,14 @@ public final class LegacyChargingEndpoints {
     /** The ids of the rent cars this user collected. */
     static Set<String> collectedCars(Store.User user) {
         synchronized (carCollects) {
-            return new HashSet<>(carCollects.getOrDefault(user.oldUserId, new HashSet<>()));
+            return new LinkedHashSet<>(carCollects.getOrDefault(user.oldUserId, new HashSet<>()));
         }
     }
 
     /** The user's collected cars as the car lists show them, collected, and free to rent (status 2) or not (1). */
     private static Object collectedCars(Request q) {
-        List<String> ids;
-        synchronized (carCollects) {
-            ids = new ArrayList<>(carCollects.getOrDefault(q.user().oldUserId, new HashSet<>()));
-        }
         List<Map<String, Object>> list = new ArrayList<>();
-        for (String id : ids) {
+        for (String id : collectedCars(q.user())) {
             Map<String, Object> car = LegacyRentalEndpoints.car(id);
             car.put("is_collect", 1);
             car.put("status", Integer.valueOf(0).equals(car.get("trip_status")) ? 2 : 1);

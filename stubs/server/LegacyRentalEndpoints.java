@@ -105,11 +105,9 @@ public final class LegacyRentalEndpoints {
         // every rent car carries the remote box (its doors answer car_command2)
         r.get("api/RentCar/getobdbycar", q -> cars.containsKey(q.param("t_car_id")) ? Json.old("1") : Json.oldFail(1064, "车辆不存在"));
         // the box's device data: its type and its Bluetooth key, for opening the doors over Bluetooth
-        r.get("api/RentCar/car_bluetooth_address", q -> devices.containsKey(q.param("t_car_id"))
-                ? Json.old(devices.get(q.param("t_car_id"))) : Json.oldFail(1064, "车辆不存在"));
+        r.get("api/RentCar/car_bluetooth_address", LegacyRentalEndpoints::box);
         // the OBD check: the box online, its small battery and its circuit as it reports them
-        r.get("api/RentCar/obd_check", q -> devices.containsKey(q.param("t_car_id"))
-                ? Json.old(devices.get(q.param("t_car_id"))) : Json.oldFail(1064, "车辆不存在"));
+        r.get("api/RentCar/obd_check", LegacyRentalEndpoints::box);
         r.get("api/RentCar/getCostForRequest", q -> ownRequest(q, q.param("rid")) == null
                 ? Json.oldFail(1062, "订单不存在") : Json.old(String.format("%.2f", fee(ownRequest(q, q.param("rid"))))));
         r.get("api/RentCar/returnCar", LegacyRentalEndpoints::returnCar);
@@ -226,6 +224,11 @@ public final class LegacyRentalEndpoints {
                     "uantityof", 90, "t_company_id", "1", "t_car_brand_id", "1", "t_car_model_id", "1"));
             box(carId, cars.size());
         }
+    }
+
+    /** The remote box of the car asked (t_car_id). */
+    private static synchronized Object box(Request q) {
+        return devices.containsKey(q.param("t_car_id")) ? Json.old(devices.get(q.param("t_car_id"))) : Json.oldFail(1064, "车辆不存在");
     }
 
     /** The car's remote box (an OBD box, the app's "basiba-obd"), known by the car's id: its Bluetooth key, its state as the box reports it. */

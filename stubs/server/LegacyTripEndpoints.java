@@ -74,14 +74,7 @@ public final class LegacyTripEndpoints {
             m.put("data", Json.obj("num", m.get("total_count")));
             return m;
         });
-        // the user's driver registration (its driver verification), at work (is_work 1) while a trip given to it is still going
-        r.get("api/tripRequest/getDriver", q -> {
-            List<Map<String, Object>> list = new ArrayList<>();
-            if (drivers.getOrDefault(q.user().oldUserId, false)) {
-                list.add(Json.obj("is_work", ((List<?>) ((Map<?, ?>) driverTrips(q)).get("list")).isEmpty() ? 0 : 1));
-            }
-            return Json.oldList(list);
-        });
+        r.get("api/tripRequest/getDriver", LegacyTripEndpoints::driverRegistration);
         r.get("api/tripRequest/GetUserRequests", q -> Json.oldList(history(q.user())));
         r.get("api/tripRequest/GetRequestDetailById", LegacyTripEndpoints::detail);
         // the companies that hold the user (by mobile) as their driver, bound (driverAppId) or not; bound and unbound by their driverId
@@ -293,8 +286,7 @@ public final class LegacyTripEndpoints {
     private static synchronized Object driverTrips(Request q) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> t : trips.values()) {
-            if (Integer.valueOf(q.user().oldUserId).equals(t.get("driverId")) && (Integer) t.get("custStatus") == 1
-                    && (Integer) t.get("driverStatus") < 5) {
+            if (going(t, q.user())) {
                 Store.User passenger = Store.userById(String.valueOf(t.get("passenger")));
                 Map<String, Object> copy = new LinkedHashMap<>(t);
                 copy.put("passenger", Json.obj("name", passenger.name, "mobile", passenger.mobile));
@@ -308,12 +300,26 @@ public final class LegacyTripEndpoints {
     /** Whether a trip given to this driver with this car is still going (the car's remote box then takes the driver's commands). */
     static synchronized boolean drives(Store.User driver, String carId) {
         for (Map<String, Object> t : trips.values()) {
-            if (Integer.valueOf(driver.oldUserId).equals(t.get("driverId")) && (Integer) t.get("custStatus") == 1
-                    && (Integer) t.get("driverStatus") < 5 && ((Map<?, ?>) t.get("car")).get("carId").equals(carId)) {
+            if (going(t, driver) && ((Map<?, ?>) t.get("car")).get("carId").equals(carId)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The user's driver registration (its driver verification), at work (is_work 1) while a trip given to it is still going. */
+    private static synchronized Object driverRegistration(Request q) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        if (drivers.getOrDefault(q.user().oldUserId, false)) {
+            list.add(Json.obj("is_work", trips.values().stream().anyMatch(t -> going(t, q.user())) ? 1 : 0));
+        }
+        return Json.oldList(list);
+    }
+
+    /** Whether the trip is given to this driver and still going (not cancelled, not yet arrived). */
+    private static boolean going(Map<String, Object> t, Store.User driver) {
+        return Integer.valueOf(driver.oldUserId).equals(t.get("driverId")) && (Integer) t.get("custStatus") == 1
+                && (Integer) t.get("driverStatus") < 5;
     }
 
     /** The trip's way and time (at 30 km/h), free to the passenger: the company pays. */

@@ -328,9 +328,13 @@ public final class MineEndpoints {
         return Json.old("提交成功");
     }
 
-    /** What the user sent for the identity verification (empty before), as the user info shows it. */
+    /** What the user sent for the identity verification (empty before), as the user info shows it: the photos at the address they are served at. */
     static synchronized Map<String, Object> realNameOf(Store.User u) {
-        return realNames.getOrDefault(u.oldUserId, new HashMap<>());
+        Map<String, Object> sent = new HashMap<>(realNames.getOrDefault(u.oldUserId, new HashMap<>()));
+        for (String photo : new String[] {"id_url", "id_url_back", "licenseurl", "licenseurl_back"}) {
+            sent.computeIfPresent(photo, (key, path) -> Server.url() + path);
+        }
+        return sent;
     }
 
     /** {money} (the legacy wallet sends {payment}): a recharge record of a positive amount, not yet paid. */

@@ -19,6 +19,7 @@ import com.priderex.mine.ui.mine.userinfo.SelectSexDialog
 import com.priderex.basis.base.ResultState
 import com.priderex.iapp.env.AppContextHolder
 import com.priderex.mine.api.MineApiHolder
+import com.priderex.mine.api.MineServiceHolder
 import com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalViewModel
 import com.priderex.mine.ui.invoice.record.InvoiceRecordActivity
 import com.priderex.mine.ui.invoice.InvoiceActivity
@@ -105,6 +106,9 @@ class MineJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         return DataBindingUtil.getBinding(tab.view!!)!!
     }
+
+    /** A small picture, as a JPEG's bytes. */
+    private fun jpeg() = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
 
     private fun money() = runBlocking {
         MineApiHolder.instance.getMoneyByUserId(mapOf("uid" to AppContextHolder.getInstance().accountService().userId())).body()!!.data()!!.rechargemoney
@@ -440,12 +444,12 @@ class MineJobsTest {
         assertEquals("张三", result.binding.tvName.text.toString())
     }
 
-    /** MI-8: the me tab's 实名认证: name, ID number and the ID card's two photos, then the licence's two, sent; the last step shows what was sent. */
+    /** MI-8: the me tab's 实名认证: name, ID number and the ID card's two photos, then the licence's two, sent; the last step shows what was sent, its four photos loaded. */
     @Test
     fun identityVerificationSendsBothCards() {
         tap(menuCell("实名认证"))
         val auth = AppRun.next(MineAuthPersonActivity::class.java)
-        val photo = android.net.Uri.fromFile(java.io.File.createTempFile("card", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val photo = android.net.Uri.fromFile(java.io.File.createTempFile("card", ".jpg").apply { writeBytes(jpeg()) })
         fun upload(image: android.view.View, uploaded: () -> Boolean) {
             tap(image)
             shadowOf(auth).receiveResult(shadowOf(auth).peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, Intent().setData(photo))
@@ -466,6 +470,9 @@ class MineJobsTest {
         val review = auth.supportFragmentManager.fragments.filterIsInstance<AuthingFragment>().single()
         waitFor { AppRun.byText(review.view!!, "420100199001011234") != null }
         assertEquals("张三", review.binding.user!!.name)
+        val photos = AppRun.all(review.view!!, android.widget.ImageView::class.java)
+        assertEquals(4, photos.size)
+        waitFor { photos.all { it.drawable != null } }
     }
 
     /** MI-11: the login password changed on its settings row (old, new twice) is the one the next login takes. */
@@ -529,14 +536,25 @@ class MineJobsTest {
         assertTrue(settings.isFinishing)
     }
 
-    /** MI-11: after 设置 → 退出登录 the app no longer answers the user who left. */
+    /** MI-11: after 设置 → 退出登录 the app no longer answers the user who left; the 我的 tab, back in front, draws the default avatar (a pink disc) instead of theirs (black). */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun logOutForgetsTheUser() {
         val account = AppContextHolder.getInstance().accountService()
         assertTrue(account.userId().isNotEmpty())
-        tap(meTab().rlSetting)
+        runBlocking {
+            val path = MineServiceHolder.instance.uploadFile(okhttp3.MultipartBody.Part.createFormData("file", "a.jpg", okhttp3.RequestBody.create(null, jpeg()))).body()!!.data()
+            MineServiceHolder.instance.updateBpUserInfo(RequestBodyUtil.toRequestBody(mapOf("imagePath" to path)))
+        }
+        val me = meTab()
+        fun avatar() = (me.ivHead.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) }
+        waitFor { avatar() == android.graphics.Color.BLACK }
+        tap(me.rlSetting)
         AppRun.next(MineSettingActivity::class.java).onItemView5Click()
         assertEquals("", account.userId())
         assertEquals("", account.userName())
+        val host = me.root.context as android.app.Activity
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(host); callActivityOnResume(host) }
+        waitFor { avatar() == 0xFFFE74B7.toInt() }
     }
 }

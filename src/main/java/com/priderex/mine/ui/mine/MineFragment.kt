@@ -74,6 +74,7 @@ class MineFragment : Fragment() {
         super.onResume()
         val login = LoadingUtils.isLogin()
         binding.setFlag(login)
+        if (!login) binding.setUser(null)
         if (login) {
             val uid = AppContextHolder.getInstance().accountService().userId()
             viewModel.loadUserInfo(uid)

@@ -11,7 +11,6 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.priderex.basis.base.BasicFragment
 import com.priderex.basis.base.LoadingObserver
-import com.priderex.iapp.env.AppContextHolder
 import com.priderex.mine.R
 import com.priderex.mine.databinding.FragmentAuthingBinding
 
@@ -47,7 +46,7 @@ class AuthingFragment : BasicFragment(), AuthingActionHandler {
     private fun showImage(url: String?) {
         if (url.isNullOrEmpty()) return
         val image = ImageView(context)
-        Glide.with(this).load(AppContextHolder.getInstance().getBaseUrl() + url).into(image)
+        Glide.with(this).load(url).into(image)
         AlertDialog.Builder(context).setView(image).create().show()
     }
 }

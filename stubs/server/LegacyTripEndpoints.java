@@ -232,7 +232,7 @@ public final class LegacyTripEndpoints {
                 "tripReason", q.param("trip_reason"), "preBeginTime", q.param("pre_at"), "startTime", q.param("pre_at"),
                 "preEndTime", q.param("pre_at_end"), "endTime", q.param("pre_at_end"), "createAt", now(),
                 "userMobile", user.mobile, "auditStatus", 0, "custStatus", 1, "custStuatus", 1, "driverStatus", 0,
-                "payStatus", 0, "canCancel", true, "hasDriver", 0, "statusInfo", "等待审核"));
+                "payStatus", 0, "canCancel", true, "hasDriver", 0, "statusInfo", "等待审核", "statusSubInfo", "行程已提交，等待企业审核"));
         return Json.old(rid);
     }
 
@@ -247,6 +247,7 @@ public final class LegacyTripEndpoints {
         t.put("car", Json.obj("carId", "FC1", "carNo", "鄂A6F001", "brandName", "比亚迪", "modelName", "秦", "carCategory", 0,
                 "color", "白色"));
         t.put("statusInfo", "审核通过");
+        t.put("statusSubInfo", STEP_LINES[0]);
     }
 
     /** The dispatcher sends the approved trip's driver with its car to the pick-up point (3), where the driver's page takes it up. */
@@ -254,6 +255,7 @@ public final class LegacyTripEndpoints {
         trips.get(rid).put("driverStatus", 3);
         trips.get(rid).put("canCancel", false);
         trips.get(rid).put("statusInfo", DRIVER_STEPS[3]);
+        trips.get(rid).put("statusSubInfo", STEP_LINES[3]);
     }
 
     /** The passenger's open trip (by rid, or the one open); 1151 when there is none. */
@@ -279,6 +281,7 @@ public final class LegacyTripEndpoints {
         t.put("canCancel", false);
         t.put("reason", q.param("reason"));
         t.put("statusInfo", "已取消");
+        t.put("statusSubInfo", "行程已取消");
         return Json.old("取消成功");
     }
 
@@ -329,6 +332,9 @@ public final class LegacyTripEndpoints {
     }
 
     private static final String[] DRIVER_STEPS = {"待接单", "司机已接单", "司机已取车", "司机已到达", "乘客已上车", "已到达"};
+    /** The passenger's sub-line (statusSubInfo) under each of the steps above. */
+    private static final String[] STEP_LINES = {"等待司机接单", "司机正前往取车", "司机已取车，正赶往上车点", "司机已到达上车点，请尽快上车",
+            "行程中，正前往目的地", "行程已结束，费用由公司支付"};
 
     /** The driver moves the trip on, never back (1 accepted .. 5 arrived). */
     private static synchronized Object driverStep(Request q) {
@@ -344,6 +350,7 @@ public final class LegacyTripEndpoints {
         t.put("driverStatus", status);
         t.put("canCancel", status < 2);
         t.put("statusInfo", DRIVER_STEPS[status]);
+        t.put("statusSubInfo", STEP_LINES[status]);
         if (status == 5) {
             // nothing to pay (see payInfo): the passenger's part ends with the trip (2)
             t.put("destTime", now());

@@ -145,6 +145,25 @@ class LegacyTripScreensTest {
         assertEquals(2, api.getTravelHistoryLogs(mapOf("rid" to rid)).blockingFirst().data.custStuatus)
     }
 
+    // E-19: the trip asked, its driver sent to the pick-up point, shows on the passenger's trip page (opened from the
+    // history) with its sub-line, within the window
+    @Test
+    fun thePassengersTripPageShowsTheTrip() {
+        passenger("13711400012")
+        askTrip()
+        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
+        val rid = RetrofitUtils.getHttpService().getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
+        LegacyUser.logIn("13711400013")
+        LegacyTripEndpoints.approveTrip(rid, "13711400013")
+        LegacyTripEndpoints.dispatchTrip(rid)
+        LegacyUser.logIn("13711400012")
+        tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
+        val page = next(TakingATaxiActivity::class.java).window.decorView
+        val at = IntArray(2)
+        waitFor { byText(page, "司机已到达上车点，请尽快上车")?.takeIf { it.isShown }?.also { it.getLocationInWindow(at) }
+            ?.let { at[1] > 0 && at[1] + it.height <= page.height } == true }
+    }
+
     // E-18: the driver given the trip, at the pick-up point, takes the passenger aboard and ends the trip on the driver's page
     @Test
     fun driveTheTripAsItsDriver() {

@@ -243,7 +243,9 @@ public final class LegacyTripEndpoints {
         t.put("auditStatus", 1);
         t.put("driverId", driver.oldUserId);
         t.put("hasDriver", 1);
-        t.put("driver", Json.obj("driverName", driver.name, "driverMobile", driver.mobile, "score", 5.0));
+        // the driver's name: the one on its identity verification, else its nickname, else its number
+        String name = (String) MineEndpoints.realNameOf(driver).getOrDefault("name", driver.name.isEmpty() ? driver.mobile : driver.name);
+        t.put("driver", Json.obj("driverName", name, "driverMobile", driver.mobile, "score", 5.0));
         t.put("car", Json.obj("carId", "FC1", "carNo", "鄂A6F001", "brandName", "比亚迪", "modelName", "秦", "carCategory", 0,
                 "color", "白色"));
         t.put("statusInfo", "审核通过");
@@ -351,13 +353,16 @@ public final class LegacyTripEndpoints {
         t.put("canCancel", status < 2);
         t.put("statusInfo", DRIVER_STEPS[status]);
         t.put("statusSubInfo", STEP_LINES[status]);
+        if (status >= 4) {
+            // the passenger's page shows the way and fare once aboard
+            t.put("payInfo", payInfo(t));
+        }
         if (status == 5) {
             // nothing to pay (see payInfo): the passenger's part ends with the trip (2)
             t.put("destTime", now());
             t.put("custStatus", 2);
             t.put("custStuatus", 2);
             t.put("payStatus", 1);
-            t.put("payInfo", payInfo(t));
         }
         return Json.old(DRIVER_STEPS[status]);
     }

@@ -474,6 +474,14 @@ public final class ChargingEndpoints {
         o.put("realFee", money(electric + service));
     }
 
+    /** The order with its running figures up to now while it charges. */
+    private static Map<String, Object> metered(Map<String, Object> o) {
+        if ("1".equals(o.get("status"))) {
+            meter(o, System.currentTimeMillis());
+        }
+        return o;
+    }
+
     private static Object heartbeat(Request q) {
         Map<String, Object> o = chargingOrder(q);
         if (o == null) {
@@ -543,7 +551,7 @@ public final class ChargingEndpoints {
             boolean keep = invoice ? "3".equals(status) && (statuses == null || statuses.contains((String) o.get("invoiceApplyStatus")))
                     : history == ("3".equals(status) || "-1".equals(status));
             if (keep) {
-                out.add(0, o);
+                out.add(0, metered(o));
             }
         }
         return out;
@@ -559,10 +567,7 @@ public final class ChargingEndpoints {
         if (o == null) {
             return Json.bpFail(FAIL, "订单不存在");
         }
-        if ("1".equals(o.get("status"))) {
-            meter(o, System.currentTimeMillis());
-        }
-        return Json.bp(Json.obj("chargeOrderDto", o, "chargePileDto", pileBy("pileCode", (String) o.get("pileCode")),
+        return Json.bp(Json.obj("chargeOrderDto", metered(o), "chargePileDto", pileBy("pileCode", (String) o.get("pileCode")),
                 "chargeSiteDto", sites.get(o.get("chargeSiteId"))));
     }
 
@@ -604,7 +609,7 @@ public final class ChargingEndpoints {
         return Json.bp(Json.obj("orderMoney", money(money), "needPayMoney", money(need)));
     }
 
-    private static Object useCoupon(Request q) {
+    private static Map<String, Object> useCoupon(Request q) {
         Map<String, Object> o = userOrder(q, q.param("relateNo", "chargeOrderId", "id"));
         Map<String, Object> c = coupon(q, q.param("driUserCouponId", "couponId", "userCouponId"));
         if (o == null || c == null || !"unused".equals(c.get("couponStatus")) && !c.get("id").equals(o.get("driUserCouponId"))) {
@@ -632,10 +637,15 @@ public final class ChargingEndpoints {
         if (o == null) {
             return Json.bpFail(FAIL, "未使用优惠券");
         }
+        free(q, o);
+        return Json.bp(o.get("realFee"));
+    }
+
+    /** The order's coupon is unused again; the order pays its whole money. */
+    private static void free(Request q, Map<String, Object> o) {
         coupon(q, (String) o.remove("driUserCouponId")).put("couponStatus", "unused");
         o.remove("couponFee");
         o.put("realFee", o.get("orderMoney"));
-        return Json.bp(o.get("realFee"));
     }
 
     /** Pays an order waiting to be paid from the wallet (or the charge card it ran on). */
@@ -645,16 +655,14 @@ public final class ChargingEndpoints {
             return Json.bpFail(FAIL, "订单不是待支付状态");
         }
         String couponId = q.param("driUserCouponId");
-        if (couponId != null && o.get("driUserCouponId") == null) {
-            Map<String, Object> c = coupon(q, couponId);
-            if (c == null || !"unused".equals(c.get("couponStatus"))) {
-                return Json.bpFail(FAIL, "优惠券不可用");
+        if (couponId != null && !couponId.equals(o.get("driUserCouponId"))) {
+            Map<String, Object> used = useCoupon(q);
+            if (!(Boolean) used.get("success")) {
+                return used;
             }
-            c.put("couponStatus", "used");
-            o.put("driUserCouponId", couponId);
-            o.put("couponFee", money((Double) c.get("deduction")));
-            o.put("realFee", money(afterCoupon(Double.parseDouble((String) o.get("orderMoney")),
-                    (Double) c.get("deduction"))));
+        } else if (couponId == null && o.get("driUserCouponId") != null) {
+            // paid with no coupon: the one the order held is freed
+            free(q, o);
         }
         double fee = Double.parseDouble((String) o.get("realFee"));
         Map<String, Object> card = o.get("chargeCardId") == null ? null : cards.get(o.get("chargeCardId"));

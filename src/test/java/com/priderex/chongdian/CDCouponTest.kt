@@ -48,12 +48,17 @@ class CDCouponTest {
         return ((data.value as ResultState.Success<*>).data() as IResult<T>).data()!!.also { data.value = null }
     }
 
-    /** A logged-in user's charge of 100.00 on pile 2002, ended and not yet paid (the balance topped up by WeChat first); its order's id. */
+    /** The balance topped up by WeChat. */
+    private fun topUp(money: String) {
+        val top = CDRechargeVM()
+        top.insertOrder(OrderPayVo().apply { this.money = money })
+        ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
+    }
+
+    /** A logged-in user's charge of 120.00 on pile 2002, ended and not yet paid (a balance of 50.00 topped up first); its order's id. */
     private fun endedCharge(phone: String): String {
         AppRun.logIn(phone, "pw")
-        val top = CDRechargeVM()
-        top.insertOrder(OrderPayVo().apply { money = "50" })
-        ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
+        topUp("50")
         val start = CDStartChargingVM()
         start.chargeOpenAskApi("2002", "2", null, null)
         val id = (answer(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
@@ -80,9 +85,8 @@ class CDCouponTest {
         waitFor { AppRun.byText(detail.window.decorView, "微信支付") != null && AppRun.byText(detail.window.decorView, "-¥5.00") != null }
     }
 
-    @Test
-    fun cd6_theOrdersCouponIsOfferedWhenPayingAgainAndAnotherFreesIt() {
-        val phone = "17600003" + (100 + (System.nanoTime() / 1000 % 900))
+    /** [endedCharge] with coupons of 5.00 and 8.00, its WeChat payment with the 5.00 one cancelled: the order holds that coupon. */
+    private fun heldCoupon(phone: String): String {
         val id = endedCharge(phone)
         ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
         ChargingEndpoints.giveCoupon(phone, 8.0, 20.0)
@@ -92,9 +96,18 @@ class CDCouponTest {
         answer(first.viewModel.getPayGateWayResult())
         AppRun.wxPayAnswer(-2)
         first.finish()
-        // paying again: the order's own coupon is offered (and picked) beside the other
+        return id
+    }
+
+    /** The order's pay screen opened again, showing the coupon the order holds picked. */
+    private fun payAgain(id: String): CDChargePayActivity {
         val pay = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", id)).setup().get()
-        waitFor { AppRun.byText(pay.window.decorView, "我的优惠券(2)") != null && AppRun.byText(pay.window.decorView, "-¥5.00") != null }
+        waitFor { pay.adapterWallet.itemCount > 0 && AppRun.byText(pay.window.decorView, "-¥5.00") != null }
+        return pay
+    }
+
+    /** The coupon list of the pay screen's coupon entry; its second coupon (the 8.00 one) picked. */
+    private fun pickSecondCoupon(pay: CDChargePayActivity) {
         AppRun.tap(AppRun.byText(pay.window.decorView, "-¥5.00"))
         val select = AppRun.next(CDSelectCouponActivity::class.java)
         val rows = AppRun.all(select.window.decorView, RecyclerView::class.java).first()
@@ -104,11 +117,55 @@ class CDCouponTest {
         AppRun.tap(rows.getChildAt(1).findViewById(R.id.clRoot))
         waitFor { AppRun.byText(pay.window.decorView, "-¥8.00") != null }
         Thread.sleep(650) // the pay button takes one tap in 600 ms
+    }
+
+    /** My coupons screen, once its unused page lists [count] coupons, the 5.00 one among them. */
+    private fun unusedWithTheFirst(count: Int) {
+        val mine = Robolectric.buildActivity(CDCouponActivity::class.java).setup().get()
+        val unused = { AppRun.all(mine.window.decorView, RecyclerView::class.java).first().adapter as CDCouponUnusedAdapter }
+        waitFor { unused().data.size == count && AppRun.byText(mine.window.decorView, "满10.00减5.00") != null }
+    }
+
+    @Test
+    fun cd6_theOrdersCouponIsOfferedWhenPayingAgainAndAnotherFreesIt() {
+        val pay = payAgain(heldCoupon("17600003" + (100 + (System.nanoTime() / 1000 % 900))))
+        // the order's own coupon is offered (and picked) beside the other
+        waitFor { AppRun.byText(pay.window.decorView, "我的优惠券(2)") != null }
+        pickSecondCoupon(pay)
         AppRun.tap(pay.binding.payButton)
         answer(pay.viewModel.getPayGateWayResult())
         // the 5.00 coupon the order held is back among the unused ones
-        val mine = Robolectric.buildActivity(CDCouponActivity::class.java).setup().get()
-        val unused = { AppRun.all(mine.window.decorView, RecyclerView::class.java).first().adapter as CDCouponUnusedAdapter }
-        waitFor { unused().data.size == 1 && AppRun.byText(mine.window.decorView, "满10.00减5.00") != null }
+        unusedWithTheFirst(1)
+    }
+
+    @Test
+    fun cd6_withNoCouponWeChatIsAskedTheWholeFeeAndTheOrdersCouponIsFreed() {
+        val pay = payAgain(heldCoupon("17600004" + (100 + (System.nanoTime() / 1000 % 900))))
+        AppRun.tap(AppRun.byText(pay.window.decorView, "-¥5.00"))
+        AppRun.tap(AppRun.byText(AppRun.next(CDSelectCouponActivity::class.java).window.decorView, "不使用优惠券"))
+        waitFor { AppRun.byText(pay.window.decorView, "不使用优惠券") != null }
+        Thread.sleep(650) // the pay button takes one tap in 600 ms
+        AppRun.tap(pay.binding.payButton)
+        assertEquals("120.00", answer(pay.viewModel.getInsertOrderGateWay())[0].money)
+        val sheet = answer(pay.viewModel.getPayGateWayResult()) as WxPayResult
+        ChargingEndpoints.wxPaid(sheet.prepayId.removePrefix("prepay-"))
+        AppRun.wxPayAnswer(0)
+        // paid in full with no coupon on the order; both coupons unused
+        val detail = AppRun.next(CDChargeOrderDetailActivity::class.java)
+        waitFor { AppRun.byText(detail.window.decorView, "微信支付") != null && AppRun.byText(detail.window.decorView, "-¥0.00") != null }
+        unusedWithTheFirst(2)
+    }
+
+    @Test
+    fun cd6_aBalancePaymentSwapsTheOrdersCouponForThePickedOne() {
+        val id = heldCoupon("17600005" + (100 + (System.nanoTime() / 1000 % 900)))
+        topUp("100") // a balance of 150.00 pays the 112.00 left
+        val pay = payAgain(id)
+        pickSecondCoupon(pay)
+        AppRun.tap(pay.binding.payButton)
+        // the 8.00 coupon took the 5.00 one's place
+        val detail = AppRun.next(CDChargeOrderDetailActivity::class.java)
+        waitFor { AppRun.byText(detail.window.decorView, "-¥8.00") != null && AppRun.byText(detail.window.decorView, "¥112.00") != null }
+        unusedWithTheFirst(1)
     }
 }

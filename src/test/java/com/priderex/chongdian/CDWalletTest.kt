@@ -1,21 +1,26 @@
 package com.priderex.chongdian
 
+import android.content.Intent
 import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.priderex.basis.base.ResultState
 import com.priderex.basis.entity.WxPayResult
 import com.priderex.basis.base.IResult
+import com.priderex.chongdian.ui.activity.CDChargePayActivity
 import com.priderex.chongdian.ui.activity.CDGoWithdrawActivity
 import com.priderex.chongdian.ui.activity.CDRechargeActivity
 import com.priderex.chongdian.ui.activity.CDWalletActivity
 import com.priderex.chongdian.ui.fragment.CDWalletFragment
 import com.priderex.chongdian.ui.adapter.CDRechargeRecordAdapter
 import com.priderex.chongdian.ui.adapter.CDRefundedRecordAdapter
+import com.priderex.chongdian.ui.vm.CDStartChargingVM
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import android.support.v7.widget.RecyclerView
 import android.content.pm.PackageInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,5 +107,31 @@ class CDWalletTest {
         ChargingEndpoints.refuseRefund(phone, "账户信息不符")
         val again = wallet("¥100.00")
         waitFor { AppRun.byText(again.view!!, "拒绝原因：账户信息不符") != null }
+    }
+
+    /** The charging area's 订单 tab shows a running charge's fee (HO-5); paid from the balance, its 钱包 tab shows what is left (CD-9). */
+    @Test
+    fun ho5_cd9_theTabsShowARunningChargesFeeAndTheBalanceLeftOnceItIsPaid() {
+        topUp("50")
+        val start = CDStartChargingVM()
+        start.chargeOpenAskApi("2002", "2", null, null)
+        waitFor { start.chargeOpenLiveData.value is ResultState.Success<*> }
+        val order = ((start.chargeOpenLiveData.value as ResultState.Success<*>).data() as IResult<*>).data() as Map<*, *>
+        Thread.sleep(1000) // a second at 120 kW
+        ARouter.getInstance().build("/cd/CDMainActivity").navigation()
+        val main = AppRun.next(CDMainActivity::class.java)
+        main.binding.bottomNavigationBar.selectTab(1)
+        val fee = { main.supportFragmentManager.findFragmentByTag("/cd/CDOrderFragment")?.view?.let { v -> AppRun.all(v, TextView::class.java).firstOrNull { it.text.startsWith("¥") } } }
+        waitFor { fee() != null }
+        assertNotEquals("¥0.00", fee()!!.text.toString())
+        // ended at 10 kWh (12.00) and paid from the balance on its pay screen
+        ChargingEndpoints.chargeEnded("2002", 10.0)
+        main.binding.bottomNavigationBar.selectTab(2)
+        val wallet = { main.supportFragmentManager.findFragmentByTag("/cd/CDWalletFragment") as CDWalletFragment? }
+        waitFor { wallet()?.view != null && wallet()!!.binding.balanceText.text.toString() == "¥50.00" }
+        val pay = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", order["id"] as String)).setup().get()
+        waitFor { pay.adapterWallet.itemCount > 0 && AppRun.byText(pay.window.decorView, "¥12.00") != null }
+        tap(pay.binding.payButton)
+        waitFor { wallet()!!.binding.balanceText.text.toString() == "¥38.00" }
     }
 }

@@ -25,6 +25,7 @@ public class ChargeOrder implements Serializable {
     private String serviceFee;
     private String pileCapitalFee;
     private String couponFee;
+    private String driUserCouponId;
     private String orderMoney;
     private String realFee;
     private String commentFlag;
@@ -181,6 +182,14 @@ public class ChargeOrder implements Serializable {
 
     public void setCouponFee(String couponFee) {
         this.couponFee = couponFee;
+    }
+
+    public String getDriUserCouponId() {
+        return driUserCouponId;
+    }
+
+    public void setDriUserCouponId(String driUserCouponId) {
+        this.driUserCouponId = driUserCouponId;
     }
 
     public String getOrderMoney() {

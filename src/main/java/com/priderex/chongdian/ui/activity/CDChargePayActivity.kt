@@ -69,7 +69,7 @@ class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), Act
         viewModel.getSelectUseCouponBeforePay().observe(this, ObserverConfig(this)) { setOnSuccess(UseCouponBeforePayObserver(this@CDChargePayActivity)) }
         viewModel.getChargeWallet().observe(this, ObserverConfig(this)) { setOnSuccess(WalletObserver(this@CDChargePayActivity)) }
         viewModel.getBalancePayResult().observe(this, ObserverConfig(this)) { setOnSuccess(PayDoneObserver(this@CDChargePayActivity)) }
-        viewModel.getInsertOrderGateWay().observe(this, ObserverConfig(this)) { setOnSuccess(OrderFlowParamsObserver(this@CDChargePayActivity)) }
+        viewModel.getInsertOrderGateWay().observe(this, ObserverConfig(this)) { setOnSuccess { if (!freeOrdersCoupon(it.data())) OrderFlowParamsObserver(this@CDChargePayActivity)(it) } }
         viewModel.getUseCouponBeforePay().observe(this, ObserverConfig(this)) { setOnSuccess { setOrderFlowParams(listOf(orderFlowParam)) } }
         viewModel.getUseCouponCancelPay().observe(this, ObserverConfig(this)) { setOnSuccess(CouponCancelObserver(this@CDChargePayActivity)) }
         viewModel.getPayGateWayResult().observe(this, ObserverConfig(this)) { setOnSuccess(WxPayObserver(this@CDChargePayActivity)) }
@@ -98,6 +98,19 @@ class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), Act
         viewModel.payGateWayToUserWxAppPayPullUp(vo)
     }
 
+    /**
+     * 不使用优惠券 on an order that holds a coupon: the coupon is freed first (CouponCancelObserver then pays); false when
+     * there is none to free.
+     */
+    private fun freeOrdersCoupon(params: List<BOrderFlowParamDto>?): Boolean {
+        val held = state.chargeOrderDetail?.chargeOrderDto?.driUserCouponId
+        if (state.srCoupon != null || held.isNullOrEmpty() || params.isNullOrEmpty()) return false
+        state.chargeOrderDetail?.chargeOrderDto?.driUserCouponId = null
+        orderFlowParam = params[0]
+        viewModel.useCouponCancelPay(params[0].orderFlowId, held)
+        return true
+    }
+
     fun onPayDone() {
         chargeOrderId?.let { openActivityWith<CDChargeOrderDetailActivity>(Bundle().apply { putString("chargeOrderId", it) }) }
         finish()
@@ -113,6 +126,7 @@ class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), Act
 
     private fun onCouponPicked(coupon: SRCoupon?) {
         if (coupon == null) {
+            state.srCoupon = null
             viewModel.isUseCoupon().value = false
             // the order's whole amount is to pay again
             state.chargeOrderDetail?.chargeOrderDto?.let { it.realFee = it.orderMoney }

@@ -202,8 +202,9 @@ public final class MineEndpoints {
     }
 
     /**
-     * Keeps the picture of a multipart upload (the part that names a file) under the path it answers, which the app loads
-     * from the base URL and saves (the avatar, the verification photos), in the BP server's envelope or the old one's.
+     * Keeps the picture of a multipart upload (the part that names a file) and answers where it is served: the BP server a path,
+     * which its screens load from the base URL and save (the avatar, the verification photos); the old server the full address,
+     * which its screens load and save as given (the verification photos, invoice and car pictures).
      */
     private static synchronized Object upload(Request q, boolean bp) {
         q.user();
@@ -216,7 +217,7 @@ public final class MineEndpoints {
         }
         String name = "avatar" + nextUpload++ + ".jpg";
         uploads.put(name, Arrays.copyOfRange(q.rawBody, start + 4, end));
-        return bp ? Json.bp("upload/" + name) : Json.old("upload/" + name);
+        return bp ? Json.bp("upload/" + name) : Json.old(Server.url() + "upload/" + name);
     }
 
     /** {imagePath} or {sex}: sex "0" is male, "1" female. */
@@ -328,11 +329,11 @@ public final class MineEndpoints {
         return Json.old("提交成功");
     }
 
-    /** What the user sent for the identity verification (empty before), as the user info shows it: the photos at the address they are served at. */
+    /** What the user sent for the identity verification (empty before), as the user info shows it: the photos at the address they are served at (the old server's uploads already are). */
     static synchronized Map<String, Object> realNameOf(Store.User u) {
         Map<String, Object> sent = new HashMap<>(realNames.getOrDefault(u.oldUserId, new HashMap<>()));
         for (String photo : new String[] {"id_url", "id_url_back", "licenseurl", "licenseurl_back"}) {
-            sent.computeIfPresent(photo, (key, path) -> Server.url() + path);
+            sent.computeIfPresent(photo, (key, path) -> path.toString().startsWith("http") ? path : Server.url() + path);
         }
         return sent;
     }

@@ -159,6 +159,21 @@ class LegacyMineScreensTest {
         assertEquals(1, RetrofitUtils.getHttpService().getAppUserInfo(mapOf("uid" to "")).blockingFirst().data.getIs_realname())
     }
 
+    // MI-8: the real-name form's photo, uploaded through the old server, shows in its preview (a black 8×8 picture)
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theUploadedPhotoShowsOnTheRealNameForm() {
+        val page = minePage("13711500005")
+        tap(page.view!!.findViewById(R.id.rl_id_auto))
+        val form = next(AutonymIdentificationActivity::class.java)
+        val photo = java.io.File.createTempFile("idcard", ".jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        tap(form.findViewById(R.id.im_photo))
+        form.takeSuccess(TResult.of(TImage(photo.path, photo.path)))
+        val preview = form.findViewById<android.widget.ImageView>(R.id.im_photo)!!
+        waitFor { (preview.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } == android.graphics.Color.BLACK }
+    }
+
     // E-20: a company that took the user on as its driver, bound on the me page's bind-company screen
     @Test
     fun bindACompany() {

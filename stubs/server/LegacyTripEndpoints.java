@@ -294,7 +294,10 @@ public final class LegacyTripEndpoints {
             if (going(t, q.user())) {
                 Store.User passenger = Store.userById(String.valueOf(t.get("passenger")));
                 Map<String, Object> copy = new LinkedHashMap<>(t);
-                copy.put("passenger", Json.obj("name", passenger.name, "mobile", passenger.mobile));
+                // the passenger's name and department from its company verification, else its nickname, else its number
+                Map<String, Object> auth = companyAuths.getOrDefault(passenger.oldUserId, new HashMap<>());
+                copy.put("passenger", Json.obj("name", auth.getOrDefault("user_name", passenger.name.isEmpty() ? passenger.mobile : passenger.name),
+                        "mobile", passenger.mobile, "department", auth.get("dept_name")));
                 copy.put("payInfo", payInfo(t));
                 list.add(copy);
             }

@@ -145,8 +145,12 @@ class CDCouponTest {
         AppRun.tap(AppRun.byText(AppRun.next(CDSelectCouponActivity::class.java).window.decorView, "不使用优惠券"))
         waitFor { AppRun.byText(pay.window.decorView, "不使用优惠券") != null }
         Thread.sleep(650) // the pay button takes one tap in 600 ms
+        // the amount as the pay order is answered (freeing the order's coupon clears it on the screen's copy afterwards)
+        var asked: String? = null
+        pay.viewModel.getInsertOrderGateWay().observeForever { state -> if (asked == null && state is ResultState.Success) asked = state.data().data()!![0].money }
         AppRun.tap(pay.binding.payButton)
-        assertEquals("120.00", answer(pay.viewModel.getInsertOrderGateWay())[0].money)
+        answer(pay.viewModel.getInsertOrderGateWay())
+        assertEquals("120.00", asked)
         val sheet = answer(pay.viewModel.getPayGateWayResult()) as WxPayResult
         ChargingEndpoints.wxPaid(sheet.prepayId.removePrefix("prepay-"))
         AppRun.wxPayAnswer(0)

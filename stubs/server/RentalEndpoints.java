@@ -212,13 +212,23 @@ public final class RentalEndpoints {
         long days = Math.max(1, days(q.param("orderPredictStartTime"), q.param("orderPredictEndTime")));
         Map<String, Object> out = new LinkedHashMap<>(model);
         out.put("earnest", Json.obj("vehEarnestPrice", model.get("vehicleDeposit"), "breEarnestPrice", model.get("breakRuleDeposit")));
-        out.put("feeGroups", List.of(Json.obj("value", List.of(
+        out.put("feeGroups", List.of(Json.obj("value", feeLines(model, days))));
+        return Json.bp(out);
+    }
+
+    /** The model's fee lines for the period (rent; base safeguard; car damage, optional), all ticked on the order form. */
+    private static List<Map<String, Object>> feeLines(Map<String, Object> model, long days) {
+        return List.of(
                 Json.obj("id", "F-RENT", "name", "车辆租金", "type", "rental_fee", "hasOptionalFlag", "0",
                         "sumMoney", days * (Double) model.get("minRentalFee")),
                 Json.obj("id", "F-SAFE", "name", "基础保障费", "type", "base_safeguard_fee", "hasOptionalFlag", "0",
                         "sumMoney", days * BASE_SAFE_FEE),
-                Json.obj("id", "F-CD", "name", "车损保障", "type", "car_damage_fee", "hasOptionalFlag", "1", "sumMoney", days * 20.0)))));
-        return Json.bp(out);
+                Json.obj("id", "F-CD", "name", "车损保障", "type", "car_damage_fee", "hasOptionalFlag", "1", "sumMoney", days * 20.0));
+    }
+
+    /** What the model's fee lines for the period add up to. */
+    private static double feeSum(Map<String, Object> model, long days) {
+        return feeLines(model, days).stream().mapToDouble(f -> (Double) f.get("sumMoney")).sum();
     }
 
     /** A driver the user rents with (name and ID-card number needed); the latest saved is offered next time. */
@@ -253,7 +263,7 @@ public final class RentalEndpoints {
         return Json.bp(out);
     }
 
-    /** The rent of the period (the daily price for each day begun) and with the base safeguard fee (30 a day) the sum to pay. */
+    /** The rent of the period (the daily price for each day begun) and the sum to pay: the period's fee lines less the coupon. */
     private static Object rentAndSafeFee(Request q) {
         Map<String, Object> model = model(String.valueOf(q.param("shortRentalModelId")));
         if (model == null) {
@@ -270,7 +280,7 @@ public final class RentalEndpoints {
                 discount = (Double) c.get("deduction");
             }
         }
-        return Json.bp(Json.obj("rentalMoney", rent, "payMoney", rent + days * BASE_SAFE_FEE - discount, "discountMoney", discount,
+        return Json.bp(Json.obj("rentalMoney", rent, "payMoney", feeSum(model, days) - discount, "discountMoney", discount,
                 "computeDescOne", "¥" + model.get("minRentalFee") + "×" + days + "天", "computeDescTwo", "基础保障费¥" + BASE_SAFE_FEE + "×" + days + "天",
                 "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime")));
     }
@@ -332,8 +342,8 @@ public final class RentalEndpoints {
     }
 
     /**
-     * A new order of a car model for the asked period: rent is the daily price for each day begun; to pay, the rent and
-     * the base safeguard fee (30 a day) less the coupon picked on the form, which is then used.
+     * A new order of a car model for the asked period: rent is the daily price for each day begun; to pay, the period's
+     * fee lines (rent, base safeguard, car damage) less the coupon picked on the form, which is then used.
      */
     private static synchronized Object saveOrder(Request q) {
         Map<String, Object> model = model(String.valueOf(q.param("shortRentalModelId")));
@@ -361,7 +371,7 @@ public final class RentalEndpoints {
                 "mainOrderState", "earnest_unpay", "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime"),
                 "shortRentalModelId", model.get("id"), "durationTime", String.valueOf(days),
                 "rentalMoney", rent, "baseSafeFee", days * BASE_SAFE_FEE, "driUserCouponDto", coupon,
-                "payMoney", rent + days * BASE_SAFE_FEE - (coupon == null ? 0 : (Double) coupon.get("deduction")),
+                "payMoney", feeSum(model, days) - (coupon == null ? 0 : (Double) coupon.get("deduction")),
                 "rentalDriverName", q.param("rentalDriverName"), "rentalDriverMobile", q.param("rentalDriverMobile"),
                 "rentalDriverCardNumber", q.param("rentalDriverCardNumber"), "createTime", f.format(new java.util.Date()),
                 "vehRentalDto", Json.obj("vehBrandName", model.get("vehBrandName") + " " + model.get("vehModelName"),

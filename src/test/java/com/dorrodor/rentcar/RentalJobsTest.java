@@ -320,4 +320,14 @@ public class RentalJobsTest {
         JSONObject saved = new JSONObject(new OkHttpClient().newCall(page).execute().body().string()).getJSONObject("data").getJSONArray("content").getJSONObject(0);
         assertEquals(mobile, saved.getString("rentalDriverMobile"));
     }
+
+    @Test
+    public void rc4_theOrderFormsTotalIsItsTickedFeeLinesCarDamageIncluded() throws Exception {
+        AppRun.INSTANCE.logIn(mobile, "pw");
+        CreateOrderActivity order = Robolectric.buildActivity(CreateOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                CreateOrderActivity.class).putExtra("modelId", "M1").putExtra("startTime", "2026-12-20 10:00:00").putExtra("endTime", "2026-12-21 10:00:00")).setup().get();
+        // one day: rent 128, base safeguard 30, 车损保障 20
+        AppRun.INSTANCE.waitFor(() -> AppRun.INSTANCE.byText(order.binding.getRoot(), "¥178.00") != null);
+        assertEquals(178.0, book("M1", "2026-12-20 10:00:00", "2026-12-21 10:00:00").getDouble("payMoney"), 0.001);
+    }
 }

@@ -135,7 +135,7 @@ class RentalPlanTest {
         AppRun.tap(laidOut(models.binding.recyclerView).getChildAt(0).findViewById(R.id.rc_linearlayout_calendar))
         val calendar = models.supportFragmentManager.findFragmentByTag("CarModelsCalendarDialog") as CarModelsCalendarDialog
         AppRun.waitFor { calendar.binding.computeShortRentalOrderBaseSafeFeeDto != null }
-        assertEquals(2 * 99.0 + 2 * 30.0, calendar.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
+        assertEquals(2 * 99.0 + 2 * 30.0 + 2 * 20.0, calendar.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
         calendar.dismissDialog()
         AppRun.tap(models.binding.rcLinearlayout10)
         tapRow(models.binding.recyclerViewZJ, "150-300元")
@@ -175,7 +175,7 @@ class RentalPlanTest {
     fun rc4_anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnlinePaidThroughWeChatAndThenToItsRent() {
         val order = orderForm(3)
         assertEquals("唐EV", order.binding.shortRentalModel!!.vehModelName)
-        assertEquals(2 * 268.0 + 2 * 30.0, order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
+        assertEquals(2 * 268.0 + 2 * 30.0 + 2 * 20.0, order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
         submitWithNewDriver(order)
         val deposits = AppRun.next(RCYJPayActivity::class.java)
         assertEquals("张三", (deposits.intent.getSerializableExtra("ShortRentalOrder") as ShortRentalOrder).rentalDriverName)
@@ -190,7 +190,7 @@ class RentalPlanTest {
         AppRun.waitFor { deposits.isFinishing }
         shadowOf(order).receiveResult(deposits.intent, shadowOf(deposits).resultCode, shadowOf(deposits).resultIntent)
         val pay = AppRun.next(RCPayZJWXActivity::class.java)
-        AppRun.waitFor { AppRun.byText(pay.binding.root, "¥596.00") != null }
+        AppRun.waitFor { AppRun.byText(pay.binding.root, "¥636.00") != null }
     }
 
     @Test
@@ -198,12 +198,12 @@ class RentalPlanTest {
         ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         ChargingEndpoints.giveCoupon(phone, 20.0, 0.0)
         val order = orderForm(0)
-        AppRun.waitFor { order.binding.srCoupon?.deduction == 50.0 && order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 - 50 }
+        AppRun.waitFor { order.binding.srCoupon?.deduction == 50.0 && order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 + 2 * 20.0 - 50 }
         AppRun.tap(order.binding.rcCs)
         val pick = AppRun.next(SelectCouponActivity::class.java)
         AppRun.waitFor { pick.couponUnusedAdapter!!.data.size == 2 }
         AppRun.tap(laidOut(pick.findViewById<RecyclerView>(R.id.recyclerView)!!).getChildAt(1))
-        AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 - 20 }
+        AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 + 2 * 20.0 - 20 }
     }
 
     @Test
@@ -244,7 +244,7 @@ class RentalPlanTest {
     fun rc5_theDepositsPaidOnlineTheRentLessTheCouponIsPaidThroughWeChatAndTheCarWaits() {
         ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         val order = orderForm(0)
-        AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 - 50 }
+        AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 + 2 * 20.0 - 50 }
         submitWithNewDriver(order)
         val deposits = AppRun.next(RCYJPayActivity::class.java)
         AppRun.tap(deposits.binding.rcButton)
@@ -253,7 +253,7 @@ class RentalPlanTest {
         val pay = AppRun.next(RCPayZJWXActivity::class.java)
         AppRun.waitFor { pay.binding.detailEntity != null }
         // the rent to pay is the form's price, and its coupon is used
-        assertEquals(true, AppRun.byText(pay.binding.root, "¥208.00") != null)
+        assertEquals(true, AppRun.byText(pay.binding.root, "¥248.00") != null)
         val used = runBlocking { RCApiBPO.instance.selectUserCouponPage(mapOf("couponStatus" to "used")) }.body()!!.data()!!
         assertEquals(listOf(50.0), used.content!!.map { it.deduction })
         shadowOf(pay.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature("00")) })

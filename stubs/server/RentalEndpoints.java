@@ -668,18 +668,19 @@ public final class RentalEndpoints {
         return out;
     }
 
-    /** The order as its detail shows it: with its fee rows (the rent, then each extension), each with its fee groups. */
+    /** The order as its detail shows it: with its fee rows (the rent, then each extension), each with its fee groups (the rent's: its fee lines). */
     @SuppressWarnings("unchecked")
     private static synchronized Map<String, Object> detail(Map<String, Object> order) {
         List<Map<String, Object>> matters = new ArrayList<>();
         double rent = (Double) order.get("rentalMoney");
+        List<Map<String, Object>> fees = new ArrayList<>();
+        for (Map<String, Object> f : feeLines(model(String.valueOf(order.get("shortRentalModelId"))), Long.parseLong((String) order.get("durationTime")))) {
+            fees.add(Json.obj("title", f.get("name"), "sumMoney", f.get("sumMoney"), "computeDescOne", order.get("durationTime") + "天"));
+        }
         matters.add(Json.obj("id", order.get("id"), "orderType", "short_rental_money", "payMoney", order.get("payMoney"), "money", rent,
                 "durationTime", order.get("durationTime"), "driUserCouponDto", order.get("driUserCouponDto"),
                 "reletStartTime", order.get("predictStartTime"), "reletEndTime", order.get("predictEndTime"),
-                "payWay", order.get("rentPayWay"), "refundStatus", "unrefund",
-                "shortRentalOrderCompanyFeeDtoList", List.of(Json.obj("title", "车辆租金", "sumMoney", rent,
-                        "computeDescOne", order.get("durationTime") + "天"), Json.obj("title", "基础保障费", "sumMoney", order.get("baseSafeFee"),
-                        "computeDescOne", order.get("durationTime") + "天"))));
+                "payWay", order.get("rentPayWay"), "refundStatus", "unrefund", "shortRentalOrderCompanyFeeDtoList", fees));
         for (Map<String, Object> relet : (List<Map<String, Object>>) order.getOrDefault("relets", List.of())) {
             matters.add(relet);
         }
@@ -734,7 +735,10 @@ public final class RentalEndpoints {
         return Json.bp(Json.obj("status", 0, "message", "执行成功"));
     }
 
-    /** Returns the car of a rental under way, locked: the order waits for its settlement, the car checked. */
+    /**
+     * Returns the car of a rental under way, locked: the order waits for its settlement, the car checked; its checkout
+     * (unpaid) is the model's fee lines for each day begun past the rental's (extended) end.
+     */
     private static synchronized Object returnVehicle(Request q) {
         Map<String, Object> order = order(q, q.param("id"));
         if (order == null) {
@@ -749,6 +753,8 @@ public final class RentalEndpoints {
         order.put("mainOrderState", "settle_account");
         order.put("deliveryCheckStatus", "check");
         order.put("releteButtonTimeFlag", "no");
+        order.put("shortRentalCheckoutDto", Json.obj("id", order.get("id") + "-C", "payStatus", "unpay", "payMoney",
+                feeSum(model(String.valueOf(order.get("shortRentalModelId"))), days(String.valueOf(order.get("orderReletEndTime")), now()))));
         return Json.bp(null);
     }
 

@@ -120,7 +120,7 @@ public class RentalOrderJobsTest {
         assertEquals("wx", detail.binding.getDetailEntity().formatShortRentalOrderMatter("short_rental_money").getPayWay());
         RecyclerView fees = rows(detail.binding.allOrderRecyclerView, 1);
         AppRun.INSTANCE.tap(fees.getLayoutManager().findViewByPosition(0));
-        rows(fees, 3); // the rent row opened: its rent and base safeguard fee
+        rows(fees, 4); // the rent row opened: its fee lines (rent, base safeguard, car damage)
         View root = detail.binding.getRoot();
         tapAction(root, "开车门");
         AppRun.INSTANCE.waitFor(() -> !RentalEndpoints.doorLocked(id));
@@ -129,6 +129,21 @@ public class RentalOrderJobsTest {
         tapAction(root, "还车");
         AppRun.INSTANCE.waitFor(() -> "结算中".equals(detail.binding.rcTv1.getText().toString()));
         assertEquals(View.VISIBLE, ((View) AppRun.INSTANCE.byText(root, "评价").getParent()).getVisibility());
+    }
+
+    @Test
+    public void rc6_aRentalReturnedADayBegunLateSettlesTheModelsFeeLinesForThatDay() throws Exception {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA);
+        long now = System.currentTimeMillis();
+        String id = book("M1", f.format(new java.util.Date(now - 25 * 3_600_000L)), f.format(new java.util.Date(now - 3_600_000L))).getString("id");
+        RentalEndpoints.handOver(id);
+        RCOrderSRDetailActivity detail = openDetail();
+        AppRun.INSTANCE.waitFor(() -> "进行中".equals(detail.binding.rcTv1.getText().toString()));
+        tapAction(detail.binding.getRoot(), "还车");
+        AppRun.INSTANCE.waitFor(() -> "结算中".equals(detail.binding.rcTv1.getText().toString()));
+        // one day begun past the end: rent 128 + base safeguard 30 + car damage 20, unpaid
+        assertEquals("¥178.00", detail.binding.rcTvSumFee1.getText().toString());
+        assertEquals("(未支付)", detail.binding.rcTextview10711.getText().toString());
     }
 
     /** A rental whose car was handed over and has come back (the car's return as the detail sends it). */

@@ -69,8 +69,8 @@ class LegacyTripScreensTest {
         return page
     }
 
-    /** A passenger's trip given to a verified driver and dispatched; the trip's id and the driver's page on the trip screen. */
-    private fun driverPageOfTrip(passengerPhone: String, driverPhone: String): Pair<String, NewDriverFragment> {
+    /** A passenger's trip given to a verified driver (logged in) and dispatched; the trip's id. */
+    private fun dispatchedTrip(passengerPhone: String, driverPhone: String): String {
         passenger(passengerPhone)
         askTrip()
         waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
@@ -79,6 +79,12 @@ class LegacyTripScreensTest {
         LegacyTripEndpoints.passDriver(driverPhone)
         LegacyTripEndpoints.approveTrip(rid, driverPhone)
         LegacyTripEndpoints.dispatchTrip(rid)
+        return rid
+    }
+
+    /** A dispatched trip's id and the driver's page on the trip screen. */
+    private fun driverPageOfTrip(passengerPhone: String, driverPhone: String): Pair<String, NewDriverFragment> {
+        val rid = dispatchedTrip(passengerPhone, driverPhone)
         val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
         trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
         return rid to trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
@@ -149,13 +155,7 @@ class LegacyTripScreensTest {
     // history) with its sub-line, within the window
     @Test
     fun thePassengersTripPageShowsTheTrip() {
-        passenger("13711400012")
-        askTrip()
-        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
-        val rid = RetrofitUtils.getHttpService().getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
-        LegacyUser.logIn("13711400013")
-        LegacyTripEndpoints.approveTrip(rid, "13711400013")
-        LegacyTripEndpoints.dispatchTrip(rid)
+        dispatchedTrip("13711400012", "13711400013")
         LegacyUser.logIn("13711400012")
         tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
         val page = next(TakingATaxiActivity::class.java).window.decorView
@@ -197,14 +197,7 @@ class LegacyTripScreensTest {
     // the driver tab
     @Test
     fun theWorkingDriverOpensOnTheDriverTab() {
-        passenger("13711400008")
-        askTrip()
-        waitFor { ShadowToast.getTextOfLatestToast() == "创建订单成功 !" }
-        val rid = RetrofitUtils.getHttpService().getOrderSuccess(mapOf<String, Any>()).blockingFirst().data.rid
-        LegacyUser.logIn("13711400009")
-        LegacyTripEndpoints.passDriver("13711400009")
-        LegacyTripEndpoints.approveTrip(rid, "13711400009")
-        LegacyTripEndpoints.dispatchTrip(rid)
+        dispatchedTrip("13711400008", "13711400009")
         tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
         val trip = next(TakingATaxiActivity::class.java)
         waitFor { TakingATaxiActivity.sDriverWorking == 1 }

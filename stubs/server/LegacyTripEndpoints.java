@@ -236,6 +236,11 @@ public final class LegacyTripEndpoints {
         return Json.old(rid);
     }
 
+    /** The user's nickname, else its number. */
+    private static String nameOf(Store.User u) {
+        return u.name.isEmpty() ? u.mobile : u.name;
+    }
+
     /** The operator approves a trip and gives it to a driver. */
     public static synchronized void approveTrip(String rid, String driverPhone) {
         Map<String, Object> t = trips.get(rid);
@@ -244,7 +249,7 @@ public final class LegacyTripEndpoints {
         t.put("driverId", driver.oldUserId);
         t.put("hasDriver", 1);
         // the driver's name: the one on its identity verification, else its nickname, else its number
-        String name = (String) MineEndpoints.realNameOf(driver).getOrDefault("name", driver.name.isEmpty() ? driver.mobile : driver.name);
+        String name = (String) MineEndpoints.realNameOf(driver).getOrDefault("name", nameOf(driver));
         t.put("driver", Json.obj("driverName", name, "driverMobile", driver.mobile, "score", 5.0));
         t.put("car", Json.obj("carId", "FC1", "carNo", "鄂A6F001", "brandName", "比亚迪", "modelName", "秦", "carCategory", 0,
                 "color", "白色"));
@@ -296,7 +301,7 @@ public final class LegacyTripEndpoints {
                 Map<String, Object> copy = new LinkedHashMap<>(t);
                 // the passenger's name and department from its company verification, else its nickname, else its number
                 Map<String, Object> auth = companyAuths.getOrDefault(passenger.oldUserId, new HashMap<>());
-                copy.put("passenger", Json.obj("name", auth.getOrDefault("user_name", passenger.name.isEmpty() ? passenger.mobile : passenger.name),
+                copy.put("passenger", Json.obj("name", auth.getOrDefault("user_name", nameOf(passenger)),
                         "mobile", passenger.mobile, "department", auth.get("dept_name")));
                 copy.put("payInfo", payInfo(t));
                 list.add(copy);

@@ -442,7 +442,7 @@ public final class RentalEndpoints {
      */
     static synchronized Object gatewayOrder(Request q) {
         List<String> ids = ids(q, "shortRentalOrderIdList", "id");
-        if (List.of("short_rental_money", "short_rental_relet").contains(q.param("orderTypeBelong"))) {
+        if (List.of("short_rental_money", "short_rental_relet", "short_rental_check").contains(q.param("orderTypeBelong"))) {
             return feeOrder(q, ids);
         }
         double money = 0;
@@ -461,8 +461,9 @@ public final class RentalEndpoints {
     }
 
     /**
-     * The pay order of an order's rent (its id, once the deposits are paid) or of an extension the operator passed (its
-     * id); they are paid when WeChat or Alipay notifies ({@link #wxPaid}, {@link #alipayPaid}).
+     * The pay order of an order's rent (its id, once the deposits are paid), of an extension the operator passed (its
+     * id) or of a returned rental's unpaid checkout (its id); they are paid when WeChat or Alipay notifies
+     * ({@link #wxPaid}, {@link #alipayPaid}).
      */
     @SuppressWarnings("unchecked")
     private static Object feeOrder(Request q, List<String> ids) {
@@ -480,6 +481,11 @@ public final class RentalEndpoints {
                     money += (Double) relet.get("payMoney");
                 }
             }
+            Map<String, Object> check = (Map<String, Object>) order.get("shortRentalCheckoutDto");
+            if (check != null && ids.contains(check.get("id")) && "unpay".equals(check.get("payStatus"))) {
+                fees.add(check);
+                money += (Double) check.get("payMoney");
+            }
         }
         if (fees.isEmpty()) {
             return Json.bpFail("100001", "支付订单不存在");
@@ -491,7 +497,8 @@ public final class RentalEndpoints {
 
     /**
      * WeChat's payment notice: the pay order (its orderNo) was paid. Deposits paid, the rent is to pay next; a rent
-     * paid, the car waits to be picked up ("payed"); an extension paid, the rental goes on to its new end.
+     * paid, the car waits to be picked up ("payed"); an extension paid, the rental goes on to its new end; a checkout
+     * paid, the rental is settled: its paid deposits wait to be refunded ("unrefund"), or, with none, it is done.
      */
     public static synchronized void wxPaid(String orderNo) {
         paid(orderNo, "wx");
@@ -502,12 +509,17 @@ public final class RentalEndpoints {
         paid(orderNo, frozenFlows.remove(orderNo) ? "alipayAuthPay" : "alipay");
     }
 
+    @SuppressWarnings("unchecked")
     private static void paid(String orderNo, String way) {
         for (Map<String, Object> fee : payFlows.remove(orderNo)) {
             Map<String, Object> order = ordersById.get(String.valueOf(fee.get("id")).split("-")[0]);
             if ("short_rental_relet".equals(fee.get("orderType"))) {
                 fee.put("payWay", way);
                 order.put("mainOrderState", "doing");
+            } else if (fee == order.get("shortRentalCheckoutDto")) {
+                fee.put("payStatus", "payed");
+                order.put("mainOrderState", ((List<Map<String, Object>>) order.get("shortRentalEarnestOrderDtoList")).stream()
+                        .anyMatch(e -> "payed".equals(e.get("payStatus")) && (Double) e.get("payMoney") > 0) ? "unrefund" : "done");
             } else if (fee != order) {
                 earnestPaid(order, fee, way);
             } else {

@@ -144,6 +144,18 @@ public class RentalOrderJobsTest {
         // one day begun past the end: rent 128 + base safeguard 30 + car damage 20, unpaid
         assertEquals("¥178.00", detail.binding.rcTvSumFee1.getText().toString());
         assertEquals("(未支付)", detail.binding.rcTextview10711.getText().toString());
+        // the extra fee paid through WeChat: the rental (no deposits to refund) is done
+        tapAction(detail.binding.getRoot(), "支付附加费");
+        RCPayZJWXActivity wx = AppRun.INSTANCE.next(RCPayZJWXActivity.class);
+        AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
+        installWeChat(wx);
+        tapAction(wx.binding.getRoot(), "微信");
+        AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
+        RentalEndpoints.wxPaid(wx.getPayOrderId());
+        AppRun.INSTANCE.wxMiniProgramAnswer("shortrent_success");
+        RCOrderSRDetailActivity paid = AppRun.INSTANCE.next(RCOrderSRDetailActivity.class);
+        AppRun.INSTANCE.waitFor(() -> "已完成".equals(paid.binding.rcTv1.getText().toString()));
+        assertEquals("(已支付)", paid.binding.rcTextview10711.getText().toString());
     }
 
     /** A rental whose car was handed over and has come back (the car's return as the detail sends it). */

@@ -374,6 +374,7 @@ public final class RentalEndpoints {
                 "payMoney", feeSum(model, days) - (coupon == null ? 0 : (Double) coupon.get("deduction")),
                 "rentalDriverName", q.param("rentalDriverName"), "rentalDriverMobile", q.param("rentalDriverMobile"),
                 "rentalDriverCardNumber", q.param("rentalDriverCardNumber"), "createTime", f.format(new java.util.Date()),
+                "doorToDoorService", "1".equals(q.param("pickUpReturnMode")) ? "1" : "2",
                 "vehRentalDto", Json.obj("vehBrandName", model.get("vehBrandName") + " " + model.get("vehModelName"),
                         "vehNum", "鄂A" + String.format("%05d", 10000 + orderSeq), "seatCount", model.get("seatCount"),
                         "gearType", model.get("gearType"), "auquireWay", "2"),
@@ -680,7 +681,7 @@ public final class RentalEndpoints {
         return out;
     }
 
-    /** The order as its detail shows it: with its fee rows (the rent, then each extension), each with its fee groups (the rent's: its fee lines). */
+    /** The order as its detail shows it: with its fee rows (the rent, then each extension), each with its fee groups (the rent's: its fee lines), and its start and end as day and weekday with time. */
     @SuppressWarnings("unchecked")
     private static synchronized Map<String, Object> detail(Map<String, Object> order) {
         List<Map<String, Object>> matters = new ArrayList<>();
@@ -698,6 +699,11 @@ public final class RentalEndpoints {
         }
         Map<String, Object> out = new LinkedHashMap<>(order);
         out.put("shortRentalOrderMatterDtoList", matters);
+        for (String end : List.of("Start", "End")) {
+            java.util.Date t = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse((String) order.get("predict" + end + "Time"), new java.text.ParsePosition(0));
+            out.put(end.toLowerCase(Locale.ROOT) + "TimeFormatMMdd", new SimpleDateFormat("MM月dd日", Locale.CHINA).format(t));
+            out.put(end.toLowerCase(Locale.ROOT) + "TimeFormatEHHmm", new SimpleDateFormat("E HH:mm", Locale.CHINA).format(t));
+        }
         return out;
     }
 

@@ -72,6 +72,17 @@ public class RentalOrderJobsTest {
         shadowOf(screen.getPackageManager()).installPackage(weChat);
     }
 
+    /** The pay screen the app opened, paid through 微信 (WeChat's notice sent). */
+    private static RCPayZJWXActivity payThroughWeChat() {
+        RCPayZJWXActivity wx = AppRun.INSTANCE.next(RCPayZJWXActivity.class);
+        AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
+        installWeChat(wx);
+        tapAction(wx.binding.getRoot(), "微信");
+        AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
+        RentalEndpoints.wxPaid(wx.getPayOrderId());
+        return wx;
+    }
+
     /** The deposits the order's row shows to pay, paid from the row (Alipay checked); the screen closed. */
     private static RCYJPayActivity payDeposits() {
         AppRun.INSTANCE.tap(rows(ordersTab().binding.recyclerView, 1).getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_pay_yj));
@@ -107,12 +118,7 @@ public class RentalOrderJobsTest {
         RCOrderSRDetailActivity unpaid = openDetail();
         AppRun.INSTANCE.waitFor(() -> unpaid.binding.getDetailEntity() != null);
         tapAction(unpaid.binding.getRoot(), "支付租金");
-        RCPayZJWXActivity wx = AppRun.INSTANCE.next(RCPayZJWXActivity.class);
-        AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
-        installWeChat(wx);
-        tapAction(wx.binding.getRoot(), "微信");
-        AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
-        RentalEndpoints.wxPaid(wx.getPayOrderId());
+        payThroughWeChat();
         RentalEndpoints.handOver(id);
         RCOrderSRDetailActivity detail = openDetail();
         AppRun.INSTANCE.waitFor(() -> "进行中".equals(detail.binding.rcTv1.getText().toString()));
@@ -146,12 +152,7 @@ public class RentalOrderJobsTest {
         assertEquals("(未支付)", detail.binding.rcTextview10711.getText().toString());
         // the extra fee paid through WeChat: the rental (no deposits to refund) is done
         tapAction(detail.binding.getRoot(), "支付附加费");
-        RCPayZJWXActivity wx = AppRun.INSTANCE.next(RCPayZJWXActivity.class);
-        AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
-        installWeChat(wx);
-        tapAction(wx.binding.getRoot(), "微信");
-        AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
-        RentalEndpoints.wxPaid(wx.getPayOrderId());
+        payThroughWeChat();
         AppRun.INSTANCE.wxMiniProgramAnswer("shortrent_success");
         RCOrderSRDetailActivity paid = AppRun.INSTANCE.next(RCOrderSRDetailActivity.class);
         AppRun.INSTANCE.waitFor(() -> "已完成".equals(paid.binding.rcTv1.getText().toString()));
@@ -216,14 +217,9 @@ public class RentalOrderJobsTest {
         DialogFragment fees = (DialogFragment) pay.getSupportFragmentManager().findFragmentByTag("OrderFeeDetailDialog");
         assertEquals(2, ((RecyclerView) fees.getDialog().findViewById(R.id.rc_recyclerview)).getAdapter().getItemCount());
         tapAction(pay.binding.getRoot(), "去支付");
-        RCPayZJWXActivity wx = AppRun.INSTANCE.next(RCPayZJWXActivity.class);
-        AppRun.INSTANCE.waitFor(() -> wx.binding.getDetailEntity() != null);
-        // the extension's fee is the amount to pay
+        RCPayZJWXActivity wx = payThroughWeChat();
+        // the extension's fee is the amount paid
         assertEquals(true, AppRun.INSTANCE.byText(wx.binding.getRoot(), "¥256.00") != null);
-        installWeChat(wx);
-        tapAction(wx.binding.getRoot(), "微信");
-        AppRun.INSTANCE.waitFor(() -> !wx.getPayOrderId().isEmpty());
-        RentalEndpoints.wxPaid(wx.getPayOrderId());
         AppRun.INSTANCE.wxMiniProgramAnswer("short_rent_relet_success");
         assertEquals("续租租金支付成功", ShadowToast.getTextOfLatestToast());
         RCOrderSRDetailActivity paid = AppRun.INSTANCE.next(RCOrderSRDetailActivity.class);

@@ -370,7 +370,7 @@ public final class RentalEndpoints {
         Map<String, Object> order = Json.obj("id", id, "mainOrderId", id, "manageId", "MG" + id, "mainShortRentalOrderNo", String.format("SR%06d", orderSeq),
                 "mainOrderState", "earnest_unpay", "predictStartTime", q.param("predictStartTime"), "predictEndTime", q.param("predictEndTime"),
                 "shortRentalModelId", model.get("id"), "durationTime", String.valueOf(days),
-                "rentalMoney", rent, "baseSafeFee", days * BASE_SAFE_FEE, "driUserCouponDto", coupon,
+                "rentalMoney", rent, "driUserCouponDto", coupon,
                 "payMoney", feeSum(model, days) - (coupon == null ? 0 : (Double) coupon.get("deduction")),
                 "rentalDriverName", q.param("rentalDriverName"), "rentalDriverMobile", q.param("rentalDriverMobile"),
                 "rentalDriverCardNumber", q.param("rentalDriverCardNumber"), "createTime", f.format(new java.util.Date()),

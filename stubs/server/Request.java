@@ -3,11 +3,9 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
+import fi.iki.elonen.NanoHTTPD;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -37,19 +35,17 @@ final class Request {
     final JsonObject json;
     /** The body as sent (an upload's picture is read from it). */
     final byte[] rawBody;
-    private final HttpExchange exchange;
+    /** The request's headers, their names in lower case. */
+    private final Map<String, String> headers;
 
-    Request(HttpExchange exchange) throws IOException {
-        this.exchange = exchange;
-        this.method = exchange.getRequestMethod().toUpperCase();
-        // the request line as sent: "//a/b" must not be read as host "a"
-        String target = exchange.getRequestURI().toString().replaceFirst("^[a-zA-Z]+://[^/]*", "");
-        int q = target.indexOf('?');
-        this.path = normalize(q < 0 ? target : target.substring(0, q));
-        parseForm(q < 0 ? null : target.substring(q + 1), query);
-        this.rawBody = read(exchange.getRequestBody());
+    Request(NanoHTTPD.IHTTPSession session) throws IOException {
+        this.headers = session.getHeaders();
+        this.method = session.getMethod().name();
+        this.path = normalize(session.getUri());
+        parseForm(session.getQueryParameterString(), query);
+        this.rawBody = session.getInputStream().readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
         String body = new String(rawBody, StandardCharsets.UTF_8);
-        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String type = String.valueOf(headers.get("content-type"));
         JsonObject parsed = null;
         if (type.contains("json") || body.trim().startsWith("{")) {
             JsonElement element = new JsonParser().parse(body.isEmpty() ? "{}" : body);
@@ -60,9 +56,9 @@ final class Request {
         this.json = parsed == null ? new JsonObject() : parsed;
     }
 
-    /** The path without leading '/' and with '//' folded, decoded, case kept. */
+    /** The (decoded) path without leading '/' and with '//' folded, case kept. */
     static String normalize(String rawPath) {
-        String p = URLDecoder.decode(rawPath == null ? "" : rawPath, StandardCharsets.UTF_8).replaceAll("/+", "/");
+        String p = (rawPath == null ? "" : rawPath).replaceAll("/+", "/");
         return p.replaceAll("^/|/$", "");
     }
 
@@ -96,9 +92,9 @@ final class Request {
 
     /** The token the caller sent, or null. */
     String token() {
-        String token = exchange.getRequestHeaders().getFirst("token");
+        String token = headers.get("token");
         if (token == null) {
-            token = exchange.getRequestHeaders().getFirst("Authorization");
+            token = headers.get("authorization");
         }
         if (token == null) {
             token = param("token");
@@ -128,14 +124,5 @@ final class Request {
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }

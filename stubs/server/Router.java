@@ -1,11 +1,8 @@
 package server;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -19,7 +16,7 @@ import java.util.Objects;
  * leading '/' are ignored, a "{name}" segment matches any one segment) and writes its answer as JSON (an {@link Html}
  * answer as the page it holds, a byte[] answer as the picture it holds, its type told from its first bytes).
  */
-final class Router implements HttpHandler {
+final class Router {
 
     /** One endpoint: computes the answer (any object Gson can write) from the request. */
     interface Endpoint {
@@ -86,12 +83,11 @@ final class Router implements HttpHandler {
         routes.add(new Route("DELETE", path, endpoint));
     }
 
-    @Override
-    public void handle(HttpExchange exchange) throws IOException {
+    NanoHTTPD.Response serve(NanoHTTPD.IHTTPSession session) {
         int status = 200;
         Object answer;
         try {
-            Request request = new Request(exchange);
+            Request request = new Request(session);
             String[] path = request.path.split("/");
             answer = null;
             status = 404;
@@ -114,19 +110,18 @@ final class Router implements HttpHandler {
             answer = Json.bpFail("500", String.valueOf(e));
         }
         byte[] bytes;
+        String type;
         try {
             bytes = answer instanceof byte[] ? (byte[]) answer
                     : (answer == null ? "" : answer instanceof Html ? ((Html) answer).page : Json.GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        } catch (RuntimeException e) {
+            type = answer instanceof byte[]
+                    ? Objects.requireNonNullElse(URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes)), "application/octet-stream")
+                    : (answer instanceof Html ? "text/html" : "application/json") + "; charset=utf-8";
+        } catch (RuntimeException | java.io.IOException e) {
             status = 500;
             bytes = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            type = "text/plain";
         }
-        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[]
-                ? Objects.requireNonNullElse(URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes)), "application/octet-stream")
-                : (answer instanceof Html ? "text/html" : "application/json") + "; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.lookup(status), type, new ByteArrayInputStream(bytes), bytes.length);
     }
 }

@@ -1,16 +1,13 @@
 package server;
 
 import com.priderex.iapp.env.EnvService;
-import com.sun.net.httpserver.HttpServer;
+import fi.iki.elonen.NanoHTTPD;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.util.concurrent.Executors;
 
 /**
  * Stands in for the app's backend (both server families: the old "api/..." one and the "driverapp/..." one)
- * on a free port of this machine. It keeps its state in memory and answers from the requests it got.
+ * on a free port of this machine, served by NanoHTTPD. It keeps its state in memory and answers from the requests it got.
  * Start it with {@link #start()}; it then sets the app's server setting (the system property
  * {@link EnvService#SERVER_SETTING}) to its base URL, where the app's environment and the legacy AppConfig
  * read the address of their backend. The app reads that address once, so a run starts the server before
@@ -18,7 +15,7 @@ import java.util.concurrent.Executors;
  */
 public final class Server {
 
-    private static HttpServer http;
+    private static NanoHTTPD http;
     private static String url;
 
     private Server() {
@@ -39,19 +36,18 @@ public final class Server {
             LegacyTripEndpoints.register(router);
             LegacyWalletEndpoints.register(router);
             RentalEndpoints.register(router);
+            http = new NanoHTTPD("127.0.0.1", 0) {
+                @Override
+                public Response serve(IHTTPSession session) {
+                    return router.serve(session);
+                }
+            };
             try {
-                http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                http.start(0, true);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            http.createContext("/", router);
-            http.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "server");
-                t.setDaemon(true);
-                return t;
-            }));
-            http.start();
-            url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+            url = "http://127.0.0.1:" + http.getListeningPort() + "/";
         }
         System.setProperty(EnvService.SERVER_SETTING, url);
         return url;
@@ -64,7 +60,7 @@ public final class Server {
 
     public static synchronized void stop() {
         if (http != null) {
-            http.stop(0);
+            http.stop();
             http = null;
             url = null;
             System.clearProperty(EnvService.SERVER_SETTING);

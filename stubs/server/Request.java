@@ -42,7 +42,7 @@ final class Request {
         this.headers = session.getHeaders();
         this.method = session.getMethod().name();
         this.path = normalize(session.getUri());
-        parseForm(session.getQueryParameterString(), query);
+        session.getParameters().forEach((name, values) -> query.put(name, values.get(0)));
         this.rawBody = session.getInputStream().readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
         String body = new String(rawBody, StandardCharsets.UTF_8);
         String type = String.valueOf(headers.get("content-type"));

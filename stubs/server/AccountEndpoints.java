@@ -59,11 +59,12 @@ final class AccountEndpoints {
         return m;
     }
 
-    /** LoginBean.LogonUserBean: the old server's user (extendone not empty once a pay password is set). */
+    /** LoginBean.LogonUserBean: the old server's user (extendone not empty once a pay password is set; t_company_id the
+     * company the user is bound to, "" with none). */
     private static Map<String, Object> logonUser(Store.User u) {
         Map<String, Object> user = Json.obj("t_user_id", String.valueOf(u.oldUserId), "mobile", u.mobile, "name", u.name,
                 "sex", u.sex, "img_url", u.imagePath, "membercode", u.memberCode, "is_realname", 0,
-                "extendone", MineEndpoints.hasPayPassword(u) ? "1" : "");
+                "extendone", MineEndpoints.hasPayPassword(u) ? "1" : "", "t_company_id", LegacyTripEndpoints.companyId(u));
         user.putAll(MineEndpoints.realNameOf(u));
         user.put("is_realname", MineEndpoints.realNameOf(u).isEmpty() ? 0 : 1);
         return user;

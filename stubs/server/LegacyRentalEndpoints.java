@@ -122,6 +122,7 @@ public final class LegacyRentalEndpoints {
         r.get("api/RentCar/getRequests", LegacyRentalEndpoints::ownRequests);
         r.post("api/CarImg/add", LegacyRentalEndpoints::addCarImg);
         r.post("api/CarImg/getPage", LegacyRentalEndpoints::carImgPage);
+        r.post("api/CarImg/edit", LegacyRentalEndpoints::editCarImg);
     }
 
     /** A rent request (known by its id, as the app asks it) as the order detail reads it: its car (with the place's name as the company), place and fees. */
@@ -167,6 +168,18 @@ public final class LegacyRentalEndpoints {
                 "remarks", q.param("remarks"), "sort_id", q.param("sort_id"));
         carImgs.add(img);
         return Json.old(img);
+    }
+
+    /** A photo retaken (重拍): its record (t_car_img_id) takes the new picture. */
+    private static synchronized Object editCarImg(Request q) {
+        for (Map<String, Object> img : carImgs) {
+            if (img.get("t_car_img_id").equals(q.param("t_car_img_id"))) {
+                img.put("img_url", q.param("img_url"));
+                img.put("remarks", q.param("remarks"));
+                return Json.old(img);
+            }
+        }
+        return Json.oldFail(1066, "图片不存在");
     }
 
     private static synchronized Object carImgPage(Request q) {

@@ -97,6 +97,11 @@ public final class LegacyTripEndpoints {
         return (Integer) companyAuths.getOrDefault(user.oldUserId, Json.obj("status", -1)).get("status");
     }
 
+    /** The company whose passenger verification this user passed, "" with none. */
+    static synchronized String companyId(Store.User user) {
+        return companyStatus(user) == 1 ? (String) companyAuths.get(user.oldUserId).get("t_company_id") : "";
+    }
+
     /** The operator registers a company with its departments, each with this post (ids: the company's, then its
      * departments' after it, each post's after its department's). */
     public static synchronized void addCompany(String name, String post, String... deptNames) {

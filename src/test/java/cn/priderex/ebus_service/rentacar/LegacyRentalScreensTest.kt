@@ -26,6 +26,9 @@ import cn.priderex.ebus_service.ui.main.HistoryRentFragment
 import cn.priderex.ebus_service.ui.main.MyDiscountCouponActivity
 import cn.priderex.ebus_service.ui.main.RentOrderDetailsActivity
 import cn.priderex.ebus_service.ui.rentacar.OrderDetailActivity
+import cn.priderex.ebus_service.ui.rentacar.RCCameraCarActivity
+import cn.priderex.ebus_service.ui.rentacar.RCCarPhotoActivity
+import cn.priderex.ebus_service.ui.rentacar.RCPhotoViewActivity
 import cn.priderex.ebus_service.ui.rentacar.RCReturnCarPhotoActivity
 import cn.priderex.ebus_service.ui.rentacar.RentOrderActivity
 import cn.priderex.ebus_service.ui.rentacar.RentOrderPayActivity
@@ -42,6 +45,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.LegacyChargingEndpoints
@@ -267,5 +272,83 @@ class LegacyRentalScreensTest {
         } finally {
             System.clearProperty("stubs.location")
         }
+    }
+
+    /** The booked rental handed over, returned at its place and paid from the balance; its return-photo screen opened as the pay screen opens it. */
+    private fun paid(phone: String): RCReturnCarPhotoActivity {
+        val api = RetrofitUtils.getHttpService()
+        api.confirmRequest(mapOf("request_id" to rid)).blockingFirst()
+        LegacyRentalEndpoints.handOver(rid)
+        val order = api.getCurrentRentRequest(mapOf<String, Any>()).blockingFirst().data.request
+        api.returnRentCar(mapOf("rid" to rid, "place_id" to order.t_lease_place_id)).blockingFirst()
+        LegacyChargingEndpoints.topUp(phone, 50.0)
+        api.rentCarAppPreBalancePay(mapOf("rid" to rid)).blockingFirst()
+        return Robolectric.buildActivity(RCReturnCarPhotoActivity::class.java, Intent().putExtra("rent_order", order)).setup().get()
+    }
+
+    /** The camera's answer to the screen that opened it: a photo of one colour where the screen asked it kept; waits for its upload. */
+    private fun snap(screen: android.app.Activity, colour: Int) {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val ask = shadowOf(screen).nextStartedActivityForResult
+        val photo = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        photo.createGraphics().apply { color = java.awt.Color(colour); fillRect(0, 0, 8, 8) }
+        javax.imageio.ImageIO.write(photo, "png", java.io.File(ask.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!.path!!))
+        ShadowToast.reset()
+        shadowOf(screen).receiveResult(ask.intent, android.app.Activity.RESULT_OK, null)
+        waitFor { ShadowToast.getTextOfLatestToast() == "上传图片成功" }
+    }
+
+    /** The car-photo screen's first side (车辆左前) tapped, the camera allowed, and photographed in this colour. */
+    private fun photograph(camera: RCCameraCarActivity, colour: Int) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val sides = camera.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { rows(sides).childCount == 4 }
+        tap(sides.getChildAt(0))
+        snap(camera, colour)
+    }
+
+    /** The colour in the middle of the first car photo the order's photo screen shows. */
+    private fun shownColour(photos: RCCarPhotoActivity): Int? =
+        (rows(photos.findViewById(R.id.recyclerView)!!).getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.ivPic)?.drawable
+            as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) }
+
+    // E-11, E-12: the car photographed at pick-up (the booked order's car-photo button) is the paid order's 取车车辆照片
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun photographTheCarAtPickUpAndSeeItOnTheOrder() {
+        booked("13711200008", "4")
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java).setup().get()
+        waitFor { detail.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == "鄂A20002" }
+        tap(detail.findViewById(R.id.ivCarPhoto))
+        photograph(next(RCCameraCarActivity::class.java), android.graphics.Color.RED)
+        tap(paid("13711200008").findViewById(R.id.btnCancel))
+        val order = next(RentOrderDetailsActivity::class.java)
+        val taken = order.findViewById<TextView>(R.id.tvGetPhoto)!!
+        waitFor { taken.text.toString() == "取车车辆照片\n1张" }
+        tap(taken)
+        val photos = next(RCCarPhotoActivity::class.java)
+        waitFor { shownColour(photos) == android.graphics.Color.RED }
+    }
+
+    // E-12: the car photographed on return (拍照 once paid), then retaken (重拍): the order shows the retaken photo
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun retakeTheReturnPhotoAndSeeTheNewOneOnTheOrder() {
+        booked("13711200009", "6")
+        val returned = paid("13711200009")
+        tap(returned.findViewById(R.id.btnCamera))
+        val camera = next(RCCameraCarActivity::class.java)
+        photograph(camera, android.graphics.Color.RED)
+        tap(camera.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0))
+        val photo = next(RCPhotoViewActivity::class.java)
+        tap(byText(photo.window.decorView, "重拍"))
+        snap(photo, android.graphics.Color.BLUE)
+        tap(returned.findViewById(R.id.btnCancel))
+        val order = next(RentOrderDetailsActivity::class.java)
+        val taken = order.findViewById<TextView>(R.id.tvReturnPhoto)!!
+        waitFor { taken.text.toString() == "还车车辆照片\n1张" }
+        tap(taken)
+        val photos = next(RCCarPhotoActivity::class.java)
+        waitFor { shownColour(photos) == android.graphics.Color.BLUE }
     }
 }

@@ -19,6 +19,7 @@ import com.amap.api.maps.model.LatLng
 import com.priderex.home.AppRun.byText
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
+import cn.priderex.ebus_service.adapter.CameraCarAdapter
 import cn.priderex.ebus_service.adapter.HistoryRentAdapter
 import cn.priderex.ebus_service.http.RetrofitUtils
 import cn.priderex.ebus_service.ui.main.HistoryActivity
@@ -337,9 +338,13 @@ class LegacyRentalScreensTest {
         booked("13711200009", "6")
         val returned = paid("13711200009")
         tap(returned.findViewById(R.id.btnCamera))
+        photograph(next(RCCameraCarActivity::class.java), android.graphics.Color.RED)
+        // the screen opened again has its photo from the stand-in
+        tap(returned.findViewById(R.id.btnCamera))
         val camera = next(RCCameraCarActivity::class.java)
-        photograph(camera, android.graphics.Color.RED)
-        tap(camera.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0))
+        val sides = camera.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (sides.adapter as CameraCarAdapter).getItem(0)!!.img_url.isNotEmpty() }
+        tap(rows(sides).getChildAt(0))
         val photo = next(RCPhotoViewActivity::class.java)
         tap(byText(photo.window.decorView, "重拍"))
         snap(photo, android.graphics.Color.BLUE)

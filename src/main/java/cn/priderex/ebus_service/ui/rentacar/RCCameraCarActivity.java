@@ -195,7 +195,8 @@ public class RCCameraCarActivity extends BaseMvpActivity<CarImagePresenter> impl
 
     @Override
     public void getPageImg(List<RCCarImg> data, int tag) {
-        // Server images are matched to slots by sort_id and only img_url is copied. Entries with a
+        // Server images are matched to slots by sort_id; img_url and t_car_img_id (which a retake
+        // sends) are copied. Entries with a
         // sort_id outside 1 to 4 are ignored, and if two entries share a sort_id the later one
         // wins.
         mDataList = data;
@@ -206,6 +207,7 @@ public class RCCameraCarActivity extends BaseMvpActivity<CarImagePresenter> impl
                 RCCarImg mMyListData = mMyLists.get(j);
                 if (mDataListData.sort_id == mMyListData.sort_id) {
                     mMyListData.img_url = mDataListData.img_url;
+                    mMyListData.t_car_img_id = mDataListData.t_car_img_id;
                 }
             }
         }

@@ -270,12 +270,12 @@ public final class MineEndpoints {
         return ids;
     }
 
-    /** An invoice for the orders in ids: needs a title, a taxpayer id, orders and a positive amount; it waits for review (0). */
+    /** An invoice for the orders in ids: needs a title, a taxpayer id (not for a personal title, invoice_type 0), orders and a positive amount; it waits for review (0). */
     private static Object applyInvoice(Request q) {
         Store.User u = q.user();
         JsonElement ids = q.json.get("ids");
         String money = q.param("invoice_money");
-        if (q.param("title") == null || q.param("title").isEmpty() || q.param("taxpayer_id") == null || q.param("taxpayer_id").isEmpty()) {
+        if (q.param("title") == null || q.param("title").isEmpty() || !"0".equals(q.param("invoice_type")) && (q.param("taxpayer_id") == null || q.param("taxpayer_id").isEmpty())) {
             return Json.oldFail(0, "请填写发票抬头和纳税人识别号");
         }
         if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0 || money == null || Double.parseDouble(money) <= 0) {

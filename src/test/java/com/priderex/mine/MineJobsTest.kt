@@ -197,7 +197,7 @@ class MineJobsTest {
         assertTrue(AppRun.byText(detail.window.decorView, "公司") != null && AppRun.byText(detail.window.decorView, "待审核") != null)
     }
 
-    /** MI-7's hub: the me tab's invoice row opens the invoice screen; a paid charge waits on its charge tab and, ticked, 开票 opens the invoice form with its amount and id. */
+    /** MI-7's hub: the me tab's invoice row opens the invoice screen; a paid charge waits on its charge tab and, ticked, 开票 opens the invoice form with its amount and id; a personal (个人) invoice, no taxpayer number, is then in 开票记录. */
     @Test
     fun invoiceHubInvoicesAPaidCharge() {
         server.LegacyChargingEndpoints.topUp("13900000101", 20.0)
@@ -221,6 +221,18 @@ class MineJobsTest {
         assertEquals(cn.priderex.ebus_service.ui.main.NewInvoiceNormalActivity::class.java.name, form.component!!.className)
         assertEquals(arrayListOf(rid), form.getStringArrayListExtra("request_ids"))
         assertEquals(page.iAdapter.data.first { it.e_charge_request_id == rid }.real_fee, form.getDoubleExtra("invoiceAmount", 0.0), 0.0)
+        val sheet = Robolectric.buildActivity(cn.priderex.ebus_service.ui.main.NewInvoiceNormalActivity::class.java, form).setup().get()
+        tap(sheet.findViewById(cn.priderex.ebus_service.R.id.tv_2))
+        type(sheet.window.decorView, cn.priderex.ebus_service.R.id.et_invoice_title, "张三")
+        type(sheet.window.decorView, cn.priderex.ebus_service.R.id.mETEmail, "fp@example.com")
+        tap(sheet.findViewById(cn.priderex.ebus_service.R.id.btn_confirm))
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(cn.priderex.ebus_service.R.id.mOkAction))
+        waitFor { sheet.isFinishing }
+        tap(AppRun.byText(hub.window.decorView, "开票记录"))
+        val records = AppRun.next(InvoiceRecordActivity::class.java).window.decorView
+        waitFor { AppRun.byText(records, "充电服务费") != null }
+        tap(generateSequence(AppRun.byText(records, "充电服务费")) { it.parent as? android.view.View }.first { it.parent is android.support.v7.widget.RecyclerView })
+        assertTrue(AppRun.byText(AppRun.next(InvoiceRecordDetailActivity::class.java).window.decorView, "张三") != null)
     }
 
     /** MI-4: a recharge record of the amount, then Alipay's page; unpaid, the balance stays until Alipay's notice. */
@@ -291,6 +303,16 @@ class MineJobsTest {
         waitFor { balance.binding.memberFund != null }
         assertEquals(money(), balance.binding.memberFund!!.rechargemoney, 0.0)
         waitFor { AppRun.byText(balance.window.decorView, "+33.30") != null }
+    }
+
+    /** MI-3: the balance screen's 优惠券 shows how many coupons wait to be used. */
+    @Test
+    fun balanceCountsTheWaitingCoupons() {
+        repeat(2) { server.LegacyWalletEndpoints.offerCoupon("13900000101", "充电立减", 5.0, 20.0, "2999-12-31") }
+        tap(balanceTab())
+        val label = AppRun.byText(AppRun.next(MineBalanceActivity::class.java).window.decorView, "优惠券")!!.parent as android.view.View
+        val count = (label.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(label) + 1) as android.widget.TextView }
+        waitFor { count.text.toString() == "2" }
     }
 
     /** MI-5: a card is bound from the withdraw screen, then 50 of 100 goes to it after the pay password; fee 2 + 1 %; the card is then removed, the user still logged in. */
@@ -444,7 +466,7 @@ class MineJobsTest {
         assertEquals("张三", result.binding.tvName.text.toString())
     }
 
-    /** MI-8: the me tab's 实名认证: name, ID number and the ID card's two photos, then the licence's two, sent; the last step shows what was sent, its four photos loaded. */
+    /** MI-8: the me tab's 实名认证: name, ID number and the ID card's two photos, then the licence's two, sent; the last step shows what was sent, its four photos loaded, a photo tapped shown big. */
     @Test
     fun identityVerificationSendsBothCards() {
         tap(menuCell("实名认证"))
@@ -473,6 +495,9 @@ class MineJobsTest {
         val photos = AppRun.all(review.view!!, android.widget.ImageView::class.java)
         assertEquals(4, photos.size)
         waitFor { photos.all { it.drawable != null } }
+        tap(photos[0])
+        val big = AppRun.all(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, android.widget.ImageView::class.java)
+        waitFor { big.any { it.drawable != null && it.height > 0 } }
     }
 
     /** MI-11: the login password changed on its settings row (old, new twice) is the one the next login takes. */

@@ -114,7 +114,7 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
         }
 
         viewModel.couponResult().observe(this, LoadingObserver(this)) {
-            setOnSuccess { }
+            setOnSuccess { binding.title = (it as ResultBSB<*>).list.size.toString() }
         }
     }
 

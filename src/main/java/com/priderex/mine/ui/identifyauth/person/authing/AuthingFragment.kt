@@ -11,6 +11,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.priderex.basis.base.BasicFragment
 import com.priderex.basis.base.LoadingObserver
+import com.priderex.basis.extension.dp2px
 import com.priderex.mine.R
 import com.priderex.mine.databinding.FragmentAuthingBinding
 
@@ -45,7 +46,8 @@ class AuthingFragment : BasicFragment(), AuthingActionHandler {
 
     private fun showImage(url: String?) {
         if (url.isNullOrEmpty()) return
-        val image = ImageView(context)
+        // a height of its own: the dialog gives the bare view none, and the loader waits for one
+        val image = ImageView(context).apply { minimumHeight = dp2px(context, 240f) }
         Glide.with(this).load(url).into(image)
         AlertDialog.Builder(context).setView(image).create().show()
     }

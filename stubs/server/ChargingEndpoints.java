@@ -620,9 +620,9 @@ public final class ChargingEndpoints {
         }
         c.put("couponStatus", "used");
         o.put("driUserCouponId", c.get("id"));
-        o.put("couponFee", money((Double) c.get("deduction")));
-        o.put("realFee", money(afterCoupon(Double.parseDouble((String) o.get("orderMoney")),
-                (Double) c.get("deduction"))));
+        double fee = Double.parseDouble((String) o.get("orderMoney")), deduction = (Double) c.get("deduction");
+        o.put("couponFee", money(Math.min(deduction, fee)));
+        o.put("realFee", money(afterCoupon(fee, deduction)));
         return Json.bp(o.get("realFee"));
     }
 

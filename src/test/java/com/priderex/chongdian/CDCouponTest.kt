@@ -2,6 +2,8 @@ package com.priderex.chongdian
 
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+import android.widget.TextView
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultState
 import com.priderex.basis.entity.OrderPayVo
@@ -55,14 +57,14 @@ class CDCouponTest {
         ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
     }
 
-    /** A logged-in user's charge of 120.00 on pile 2002, ended and not yet paid (a balance of 50.00 topped up first); its order's id. */
-    private fun endedCharge(phone: String): String {
+    /** A logged-in user's charge of 120.00 (or [kwh] x 1.20) on pile 2002, ended and not yet paid (a balance of 50.00 topped up first); its order's id. */
+    private fun endedCharge(phone: String, kwh: Double = 100.0): String {
         AppRun.logIn(phone, "pw")
         topUp("50")
         val start = CDStartChargingVM()
         start.chargeOpenAskApi("2002", "2", null, null)
         val id = (answer(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
-        ChargingEndpoints.chargeEnded("2002", 100.0)
+        ChargingEndpoints.chargeEnded("2002", kwh)
         return id
     }
 
@@ -171,5 +173,18 @@ class CDCouponTest {
         val detail = AppRun.next(CDChargeOrderDetailActivity::class.java)
         waitFor { AppRun.byText(detail.window.decorView, "-¥8.00") != null && AppRun.byText(detail.window.decorView, "¥112.00") != null }
         unusedWithTheFirst(1)
+    }
+
+    @Test
+    fun cd6_aCouponAboveTheFeeTakesOffOnlyTheFee() {
+        val phone = "17600006" + (100 + (System.nanoTime() / 1000 % 900))
+        val id = endedCharge(phone, 2.0) // a fee of 2.40
+        ChargingEndpoints.giveCoupon(phone, 5.0, 0.0)
+        AppRun.tap(payAgain(id).binding.payButton)
+        val detail = AppRun.next(CDChargeOrderDetailActivity::class.java).window.decorView
+        val row = { word: String -> ((AppRun.byText(detail, word)!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString() }
+        waitFor { row("优惠券：") == "-¥2.40" }
+        assertEquals("¥2.40", row("订单金额："))
+        assertEquals("¥0.00", row("实付金额："))
     }
 }

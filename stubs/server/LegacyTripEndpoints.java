@@ -335,10 +335,18 @@ public final class LegacyTripEndpoints {
                 && (Integer) t.get("driverStatus") < 5;
     }
 
-    /** The trip's way and time (at 30 km/h), free to the passenger: the company pays. */
+    private static final double FEE_PER_KM = 2.0;
+    private static final double FEE_PER_MINUTE = 0.5;
+
+    /** The trip's way and time (at 30 km/h) and its fees at the rates above; no discount, the passenger's fee is the total. */
     private static Map<String, Object> payInfo(Map<String, Object> t) {
         double km = distanceKm((Double) t.get("srcLat"), (Double) t.get("srcLng"), (Double) t.get("destLat"), (Double) t.get("destLng"));
-        return Json.obj("totalMilleage", km, "tripTime", (int) Math.round(km / 30 * 60), "totalFee", 0.0, "realFee", 0.0);
+        int minutes = (int) Math.round(km / 30 * 60);
+        double mileageFee = Math.round(km * FEE_PER_KM * 100) / 100.0;
+        double timeFee = Math.round(minutes * FEE_PER_MINUTE * 100) / 100.0;
+        double totalFee = Math.round((mileageFee + timeFee) * 100) / 100.0;
+        return Json.obj("totalMilleage", km, "tripTime", minutes, "mileageFee", mileageFee, "timeFee", timeFee,
+                "totalFee", totalFee, "realFee", totalFee);
     }
 
     private static final String[] DRIVER_STEPS = {"待接单", "司机已接单", "司机已取车", "司机已到达", "乘客已上车", "已到达"};
@@ -366,7 +374,7 @@ public final class LegacyTripEndpoints {
             t.put("payInfo", payInfo(t));
         }
         if (status == 5) {
-            // nothing to pay (see payInfo): the passenger's part ends with the trip (2)
+            // the company pays the fare (see STEP_LINES): the passenger's part ends with the trip (2)
             t.put("destTime", now());
             t.put("custStatus", 2);
             t.put("custStuatus", 2);

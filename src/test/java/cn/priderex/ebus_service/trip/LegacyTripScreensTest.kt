@@ -3,6 +3,7 @@ package cn.priderex.ebus_service.trip
 import android.app.Activity
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
@@ -13,6 +14,7 @@ import cn.priderex.ebus_service.ui.main.HistoryActivity
 import cn.priderex.ebus_service.ui.main.HistoryTravelFragment
 import cn.priderex.ebus_service.ui.main.TakingATaxiActivity
 import cn.priderex.ebus_service.ui.main.TravelDetailsActivity
+import cn.priderex.ebus_service.ui.trip.DriverFragment
 import cn.priderex.ebus_service.ui.trip.NewDriverFragment
 import cn.priderex.ebus_service.ui.trip.NewPassengerFragment
 import cn.priderex.ebus_service.ui.trip.NewTripActivity
@@ -27,6 +29,7 @@ import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -164,6 +167,21 @@ class LegacyTripScreensTest {
             ?.let { at[1] > 0 && at[1] + it.height <= page.height } == true }
     }
 
+    // E-19: once aboard, the passenger's trip page shows the trip's fees at the stand-in's rates (18.9 km and 38 min
+    // at 2.0 元/km and 0.5 元/min)
+    @Test
+    fun thePassengersTripPageShowsTheFeesOnceAboard() {
+        val rid = dispatchedTrip("13711400014", "13711400015")
+        RetrofitUtils.getHttpService().driverUpdateStatus(mapOf("rid" to rid, "status" to 4)).blockingFirst()
+        LegacyUser.logIn("13711400014")
+        tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
+        val page = next(TakingATaxiActivity::class.java).window.decorView
+        val fee = { id: Int -> page.findViewById<TextView>(id)?.takeIf { it.isShown }?.text?.toString() }
+        waitFor { fee(R.id.mTvSumOfMoney) == "56.8" }
+        assertEquals("37.8", fee(R.id.mTvMoneyOfKm))
+        assertEquals("19.0", fee(R.id.mTvMoneyOfMinute))
+    }
+
     // E-18: the driver given the trip, at the pick-up point, takes the passenger aboard and ends the trip on the driver's page
     @Test
     fun driveTheTripAsItsDriver() {
@@ -178,6 +196,19 @@ class LegacyTripScreensTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.mOkAction))
         waitFor { ShadowToast.getTextOfLatestToast() == "订单已完结!" }
         assertEquals(5, api.getTravelHistoryLogs(mapOf("rid" to rid)).blockingFirst().data.driverStatus)
+    }
+
+    // E-18: the driver's tab shows no billing row before the passenger is aboard, then the trip's fare (车费)
+    @Test
+    fun theDriverTabShowsTheFareOnceAboard() {
+        dispatchedTrip("13711400016", "13711400017")
+        tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
+        val tab = next(TakingATaxiActivity::class.java).supportFragmentManager.fragments.filterIsInstance<DriverFragment>().first().view!!
+        waitFor { tab.findViewById<TextView>(R.id.mTvDriverHO_Click)!!.text.toString() == "已经接到乘客" }
+        assertFalse(tab.findViewById<View>(R.id.mLlDriverShowBilling)!!.isShown)
+        tap(tab.findViewById(R.id.mLlArriveAtOrigin))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.mOkAction))
+        waitFor { tab.findViewById<TextView>(R.id.mTvDriverShowBilling)!!.takeIf { it.isShown }?.text?.toString() == "56.8" }
     }
 
     // E-18: on the trip given to the driver, the car's remote box shows its row (OBD check) and opens the car's doors

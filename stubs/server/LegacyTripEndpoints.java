@@ -338,7 +338,7 @@ public final class LegacyTripEndpoints {
     private static final double FEE_PER_KM = 2.0;
     private static final double FEE_PER_MINUTE = 0.5;
 
-    /** The trip's way and time (at 30 km/h) and its fees at the rates above; no discount, the passenger's fee is the total. */
+    /** The trip's way and time (at 30 km/h) and its fees at the rates above; the company pays them (STEP_LINES), the passenger nothing. */
     private static Map<String, Object> payInfo(Map<String, Object> t) {
         double km = distanceKm((Double) t.get("srcLat"), (Double) t.get("srcLng"), (Double) t.get("destLat"), (Double) t.get("destLng"));
         int minutes = (int) Math.round(km / 30 * 60);
@@ -346,7 +346,7 @@ public final class LegacyTripEndpoints {
         double timeFee = Math.round(minutes * FEE_PER_MINUTE * 100) / 100.0;
         double totalFee = Math.round((mileageFee + timeFee) * 100) / 100.0;
         return Json.obj("totalMilleage", km, "tripTime", minutes, "mileageFee", mileageFee, "timeFee", timeFee,
-                "totalFee", totalFee, "realFee", totalFee);
+                "totalFee", totalFee, "realFee", 0.0);
     }
 
     private static final String[] DRIVER_STEPS = {"待接单", "司机已接单", "司机已取车", "司机已到达", "乘客已上车", "已到达"};

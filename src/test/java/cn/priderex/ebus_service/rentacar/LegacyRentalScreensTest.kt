@@ -313,6 +313,16 @@ class LegacyRentalScreensTest {
         (rows(photos.findViewById(R.id.recyclerView)!!).getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.ivPic)?.drawable
             as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) }
 
+    /** The paid order's detail, opened by its return-photo screen's button: this photo row counts one photo, shown in this colour. */
+    private fun seeOnTheOrder(returned: RCReturnCarPhotoActivity, row: Int, text: String, colour: Int) {
+        tap(returned.findViewById(R.id.btnCancel))
+        val taken = next(RentOrderDetailsActivity::class.java).findViewById<TextView>(row)!!
+        waitFor { taken.text.toString() == text }
+        tap(taken)
+        val photos = next(RCCarPhotoActivity::class.java)
+        waitFor { shownColour(photos) == colour }
+    }
+
     // E-11, E-12: the car photographed at pick-up (the booked order's car-photo button) is the paid order's 取车车辆照片
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -322,13 +332,7 @@ class LegacyRentalScreensTest {
         waitFor { detail.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == "鄂A20002" }
         tap(detail.findViewById(R.id.ivCarPhoto))
         photograph(next(RCCameraCarActivity::class.java), android.graphics.Color.RED)
-        tap(paid("13711200008").findViewById(R.id.btnCancel))
-        val order = next(RentOrderDetailsActivity::class.java)
-        val taken = order.findViewById<TextView>(R.id.tvGetPhoto)!!
-        waitFor { taken.text.toString() == "取车车辆照片\n1张" }
-        tap(taken)
-        val photos = next(RCCarPhotoActivity::class.java)
-        waitFor { shownColour(photos) == android.graphics.Color.RED }
+        seeOnTheOrder(paid("13711200008"), R.id.tvGetPhoto, "取车车辆照片\n1张", android.graphics.Color.RED)
     }
 
     // E-12: the car photographed on return (拍照 once paid), then retaken (重拍): the order shows the retaken photo
@@ -348,12 +352,6 @@ class LegacyRentalScreensTest {
         val photo = next(RCPhotoViewActivity::class.java)
         tap(byText(photo.window.decorView, "重拍"))
         snap(photo, android.graphics.Color.BLUE)
-        tap(returned.findViewById(R.id.btnCancel))
-        val order = next(RentOrderDetailsActivity::class.java)
-        val taken = order.findViewById<TextView>(R.id.tvReturnPhoto)!!
-        waitFor { taken.text.toString() == "还车车辆照片\n1张" }
-        tap(taken)
-        val photos = next(RCCarPhotoActivity::class.java)
-        waitFor { shownColour(photos) == android.graphics.Color.BLUE }
+        seeOnTheOrder(returned, R.id.tvReturnPhoto, "还车车辆照片\n1张", android.graphics.Color.BLUE)
     }
 }

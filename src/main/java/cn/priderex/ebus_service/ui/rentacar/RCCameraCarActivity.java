@@ -196,9 +196,8 @@ public class RCCameraCarActivity extends BaseMvpActivity<CarImagePresenter> impl
     @Override
     public void getPageImg(List<RCCarImg> data, int tag) {
         // Server images are matched to slots by sort_id; img_url and t_car_img_id (which a retake
-        // sends) are copied. Entries with a
-        // sort_id outside 1 to 4 are ignored, and if two entries share a sort_id the later one
-        // wins.
+        // sends) are copied. Entries with a sort_id outside 1 to 4 are ignored, and if two entries
+        // share a sort_id the later one wins.
         mDataList = data;
         //同步数据
         for (int i = 0; i < mDataList.size(); i++) {

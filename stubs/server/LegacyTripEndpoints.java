@@ -26,6 +26,8 @@ public final class LegacyTripEndpoints {
     private static final Map<Integer, Boolean> drivers = new HashMap<>();
     private static final Map<String, Map<String, Object>> trips = new LinkedHashMap<>();
     private static final Map<Integer, List<Map<String, Object>>> messages = new HashMap<>();
+    /** Each driver's grades (1..5 stars) from the passengers of its ended trips. */
+    private static final Map<Integer, List<Integer>> driverGrades = new HashMap<>();
     private static final List<Map<String, Object>> companyDrivers = new ArrayList<>();
     private static final List<Map<String, Object>> companies = new ArrayList<>();
     private static final List<Map<String, Object>> depts = new ArrayList<>();
@@ -39,6 +41,7 @@ public final class LegacyTripEndpoints {
         drivers.clear();
         trips.clear();
         messages.clear();
+        driverGrades.clear();
         companyDrivers.clear();
         companies.clear();
         depts.clear();
@@ -74,6 +77,7 @@ public final class LegacyTripEndpoints {
             m.put("data", Json.obj("num", m.get("total_count")));
             return m;
         });
+        r.post("api/drivergrade/addgrade", LegacyTripEndpoints::gradeTrip);
         r.get("api/tripRequest/getDriver", LegacyTripEndpoints::driverRegistration);
         r.get("api/tripRequest/GetUserRequests", q -> Json.oldList(history(q.user())));
         r.get("api/tripRequest/GetRequestDetailById", LegacyTripEndpoints::detail);
@@ -255,7 +259,10 @@ public final class LegacyTripEndpoints {
         t.put("hasDriver", 1);
         // the driver's name: the one on its identity verification, else its nickname, else its number
         String name = (String) MineEndpoints.realNameOf(driver).getOrDefault("name", nameOf(driver));
-        t.put("driver", Json.obj("driverName", name, "driverMobile", driver.mobile, "score", 5.0));
+        // its score: the average of its passengers' grades, 5.0 before any
+        double score = Math.round(driverGrades.getOrDefault(driver.oldUserId, List.of()).stream().mapToInt(g -> g)
+                .average().orElse(5.0) * 10) / 10.0;
+        t.put("driver", Json.obj("driverName", name, "driverMobile", driver.mobile, "score", score));
         t.put("car", Json.obj("carId", "FC1", "carNo", "鄂A6F001", "brandName", "比亚迪", "modelName", "秦", "carCategory", 0,
                 "color", "白色"));
         t.put("statusInfo", "审核通过");
@@ -386,6 +393,24 @@ public final class LegacyTripEndpoints {
             t.put("payStatus", 1);
         }
         return Json.old(DRIVER_STEPS[status]);
+    }
+
+    /** The passenger grades the driver of its ended trip (rid), once, with 1 to 5 stars (score); the grade is kept with the trip and its driver. */
+    private static synchronized Object gradeTrip(Request q) {
+        Map<String, Object> t = trips.get(q.param("rid"));
+        if (t == null || !t.get("passenger").equals(q.user().oldUserId)) {
+            return Json.oldFail(1151, "没有订单");
+        }
+        if ((Integer) t.get("custStatus") != 2 || t.containsKey("grade")) {
+            return Json.oldFail(1154, "该行程不能评价");
+        }
+        int score = Integer.parseInt(q.param("score"));
+        if (score < 1 || score > 5) {
+            return Json.oldFail(1155, "最低选择一颗星");
+        }
+        t.put("grade", score);
+        driverGrades.computeIfAbsent((Integer) t.get("driverId"), k -> new ArrayList<>()).add(score);
+        return Json.old("评价成功");
     }
 
     /** The user's trips, latest first, as passenger or as driver. */

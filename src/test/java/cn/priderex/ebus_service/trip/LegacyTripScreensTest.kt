@@ -182,6 +182,31 @@ class LegacyTripScreensTest {
         assertEquals("19.0", fee(R.id.mTvMoneyOfMinute))
     }
 
+    // E-19: the trip its driver ends shows the passenger the end panel with its words and the rating row, within the
+    // window; a tap on the row opens the rating, where no star is refused and 4 stars are kept for the trip
+    @Test
+    fun rateTheDriverAtTheTripsEnd() {
+        val rid = dispatchedTrip("13711400018", "13711400019")
+        LegacyUser.logIn("13711400018")
+        tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
+        val page = next(TakingATaxiActivity::class.java).window.decorView
+        waitFor { byText(page, "司机已到达上车点，请尽快上车")?.isShown == true }
+        LegacyUser.logIn("13711400019")
+        (4..5).forEach { RetrofitUtils.getHttpService().driverUpdateStatus(mapOf("rid" to rid, "status" to it)).blockingFirst() }
+        LegacyUser.logIn("13711400018")
+        val at = IntArray(2)
+        waitFor { byText(page, "您需支付 ¥")?.isShown == true && byText(page, "评价司机")?.takeIf { it.isShown }
+            ?.also { it.getLocationInWindow(at) }?.let { at[1] > 0 && at[1] + it.height <= page.height } == true }
+        tap(generateSequence(byText(page, "评价司机")) { it.parent as? View }.first { it.isClickable })
+        val dialog = ShadowDialog.getLatestDialog()
+        tap(dialog.findViewById(R.id.mTvSubmit))
+        assertEquals("最低选择一颗星", ShadowToast.getTextOfLatestToast())
+        tap(dialog.findViewById(R.id.mIvStart4))
+        tap(dialog.findViewById(R.id.mTvSubmit))
+        waitFor { ShadowToast.getTextOfLatestToast() == "评价成功" }
+        assertTrue(dialog.findViewById<View>(R.id.mLlEstimateFinish)!!.isShown)
+    }
+
     // E-18: the driver given the trip, at the pick-up point, takes the passenger aboard and ends the trip on the driver's page
     @Test
     fun driveTheTripAsItsDriver() {

@@ -34,6 +34,11 @@ public class PhotoViewAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView imageView = new ImageView(context);
         ImageLoader2.loadImage(context, imageView, urls.get(position), 0);

@@ -308,10 +308,13 @@ class LegacyRentalScreensTest {
         snap(camera, colour)
     }
 
+    /** The colour in the middle of the picture this view shows. */
+    private fun colour(image: View?): Int? =
+        ((image as? android.widget.ImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) }
+
     /** The colour in the middle of the first car photo the order's photo screen shows. */
     private fun shownColour(photos: RCCarPhotoActivity): Int? =
-        (rows(photos.findViewById(R.id.recyclerView)!!).getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.ivPic)?.drawable
-            as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) }
+        colour(rows(photos.findViewById(R.id.recyclerView)!!).getChildAt(0)?.findViewById(R.id.ivPic))
 
     /** The paid order's detail, opened by its return-photo screen's button: this photo row counts one photo, shown in this colour. */
     private fun seeOnTheOrder(returned: RCReturnCarPhotoActivity, row: Int, text: String, colour: Int) {
@@ -352,6 +355,8 @@ class LegacyRentalScreensTest {
         val photo = next(RCPhotoViewActivity::class.java)
         tap(byText(photo.window.decorView, "重拍"))
         snap(photo, android.graphics.Color.BLUE)
+        // the viewer shows the retaken photo
+        waitFor { colour(photo.findViewById<android.view.ViewGroup>(R.id.viewPager)!!.getChildAt(0)) == android.graphics.Color.BLUE }
         seeOnTheOrder(returned, R.id.tvReturnPhoto, "还车车辆照片\n1张", android.graphics.Color.BLUE)
     }
 }

@@ -1,18 +1,22 @@
 package com.priderex.chongdian
 
 import android.support.v4.app.Fragment
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.priderex.basis.ui.BasicWebViewActivity
 import com.priderex.chongdian.ui.activity.CDMemberCentreActivity
 import com.priderex.chongdian.ui.activity.CDUserLicenceActivity
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ChargingEndpoints
 
 /** My charging profile (CD-16): its numbers, the member centre's level, and my vehicles' plates, through the profile page. */
@@ -37,6 +41,12 @@ class CDMineTest {
         tap(AppRun.byText(mine!!.view!!, "会员中心"))
         val centre = AppRun.next(CDMemberCentreActivity::class.java)
         waitFor { AppRun.byText(centre.window.decorView, "普通会员") != null }
+        // 评级规则 opens the rules page the app ships, one row per level of the stand-in
+        tap(AppRun.byText(centre.window.decorView, "评级规则")!!.parent as View)
+        val rules = AppRun.next(BasicWebViewActivity::class.java)
+        assertEquals("file:///android_asset/ratingrules.html", shadowOf(rules.webView).lastLoadedUrl)
+        val page = rules.assets.open("ratingrules.html").reader().readText()
+        for (level in listOf("普通", "白银", "黄金", "皇冠")) assertTrue(page.contains("<td>${level}会员</td>"))
         tap(AppRun.byText(mine!!.view!!, "我的车辆"))
         val vehicles = AppRun.next(CDUserLicenceActivity::class.java)
         vehicles.binding.carNoEditText.setText("鄂A66666")

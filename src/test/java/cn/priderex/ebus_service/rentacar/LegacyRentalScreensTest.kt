@@ -161,6 +161,10 @@ class LegacyRentalScreensTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
         val detail = next(OrderDetailActivity::class.java)
         waitFor { detail.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == car.car_no }
+        // each value stands beside its word
+        assertEquals(listOf("车牌号：", "订单号：", "取车倒计时：", "租车点：", "车型：", "电量：", "续航："),
+            listOf(R.id.tv_car_card, R.id.tv_order_id, R.id.tv_down_time, R.id.tv_company_name, R.id.tv_car_logo, R.id.tv_car_uantityof, R.id.tv_car_range)
+                .map { ((detail.findViewById<View>(it)!!.parent as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() })
         assertEquals(listOf("鄂A20002"), RetrofitUtils.getHttpService().getAppRentCars2(mapOf("place_id" to "2")).blockingFirst().list.map { it.car_no })
     }
 

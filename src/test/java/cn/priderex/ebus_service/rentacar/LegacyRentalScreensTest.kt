@@ -202,6 +202,12 @@ class LegacyRentalScreensTest {
     @Test
     fun pickUpTheCarAndOpenItsDoors() {
         val order = pickedUp("13711200001", "1", "鄂A10001")
+        // each value stands beside its word, the fee with its 预付
+        fun row(id: Int) = (order.findViewById<View>(id)!!.parent as android.view.ViewGroup).let { r -> (0 until r.childCount).map { (r.getChildAt(it) as TextView).text.toString() } }
+        assertEquals(listOf("费用：", "预付"), row(R.id.tvDayPrice).take(2))
+        assertEquals(listOf("车牌号：", "鄂A10001"), row(R.id.tvCarCard))
+        assertEquals(listOf("开始时间：", "已用（天）：", "结束时间：", "订单号：", "租车点："),
+            listOf(R.id.tvStartTime1, R.id.tvUserTime, R.id.tvEndTime1, R.id.tvOrderId, R.id.tvCompanyName).map { row(it)[0] })
         // the door buttons answer once the server told the car has its remote box
         waitFor { tap(order.findViewById(R.id.llUnlockDoor)); ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_msg)?.text == "请确认充电枪已拔出" }
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))

@@ -213,6 +213,13 @@ public final class RentalEndpoints {
         Map<String, Object> out = new LinkedHashMap<>(model);
         out.put("earnest", Json.obj("vehEarnestPrice", model.get("vehicleDeposit"), "breEarnestPrice", model.get("breakRuleDeposit")));
         out.put("feeGroups", List.of(Json.obj("value", feeLines(model, days))));
+        if (q.param("centerLat") != null) {
+            // the pick-up network's distance (metres) from the centre sent, the place the car is brought to
+            Map<String, Object> network = new LinkedHashMap<>((Map<String, Object>) model.get("pickUpNetwork"));
+            network.put("distance", (int) Math.round(ChargingEndpoints.distanceKm(Double.parseDouble(q.param("centerLat")),
+                    Double.parseDouble(q.param("centerLng")), (Double) network.get("lat"), (Double) network.get("lng")) * 1000));
+            out.put("pickUpNetwork", network);
+        }
         return Json.bp(out);
     }
 

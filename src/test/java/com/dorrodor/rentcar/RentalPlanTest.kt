@@ -5,6 +5,7 @@ import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dorrodor.rentcar.entity.ShortRentalOrder
@@ -112,7 +113,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc2_thePickUpAddressIsAPlaceNearTheMapPointInsideTheServiceFence() {
+    fun rc2_thePickUpAddressIsAPlaceNearTheMapPointInsideTheServiceFenceAndTheDoorDeliveryFormReadsItsDistanceToTheOutlet() {
         hub()
         AppRun.tap(dz.binding.rcLl)
         val address = AppRun.next(TakeCarAddressActivity::class.java)
@@ -121,7 +122,20 @@ class RentalPlanTest {
         back(address)
         assertEquals("光谷广场", dz.binding.rcTvAName.text.toString())
         assertEquals(30.503, dz.lat, 1e-9)
+        // 送车上门 ticked: the form's three 距离门店 lines read 光谷广场's distance to the outlet (30.50,114.40), 347 m
+        AppRun.tap(dz.binding.rcCheckbox)
+        AppRun.tap(dz.binding.rcButton)
+        val models = AppRun.next(RCCarModelsActivity::class.java)
+        AppRun.waitFor { models.adapter.data.size == 4 }
+        AppRun.tap(laidOut(models.binding.recyclerView).getChildAt(0).findViewById(R.id.rc_root_out))
+        val order = AppRun.next(CreateOrderActivity::class.java)
+        AppRun.waitFor { order.binding.shortRentalModel != null }
+        assertEquals(List(3) { "距离门店0.35km" }, distances(order))
     }
+
+    /** The 距离门店 lines the order form shows. */
+    private fun distances(order: CreateOrderActivity) = AppRun.all(order.binding.root, TextView::class.java)
+        .filter { it.visibility == View.VISIBLE && it.text.startsWith("距离门店") }.map { it.text.toString() }
 
     @Test
     fun rc3_theCarModelsOfThePeriodCheapestFirstAndFilteredByPrice() {
@@ -233,6 +247,8 @@ class RentalPlanTest {
             vehHardwareScore = 5f, vehCleanScore = 4f, serviceQualityScore = 3f))
         RentalJobsTest.ok(rated.insertResult)
         val order = orderForm(1)
+        // no door delivery: no 距离门店 line
+        assertEquals(emptyList<String>(), distances(order))
         AppRun.tap(order.binding.rcTextview1021)
         val network = AppRun.next(NetWorkDetailActivity::class.java)
         AppRun.waitFor { network.findViewById<TabLayout>(R.id.tabs)!!.getTabAt(0)?.text == "全部(1)" }

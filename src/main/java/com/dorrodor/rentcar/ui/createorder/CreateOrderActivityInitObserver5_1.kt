@@ -17,6 +17,8 @@ internal class CreateOrderActivityInitObserver5_1(private val activity: CreateOr
         val model = it.data() ?: return
         //region 更新取还车点信息
         val pickUpNetwork = model.pickUpNetwork
+        // The network's distance from the chosen place, shown under 取车地址 in delivery mode.
+        activity.binding.sendCarDistance = pickUpNetwork?.distance
         // In delivery mode "1", the user's own pick-up point replaces the network's point.
         val isSendCar = CreateOrderActivity.deliveryMode(activity) == "1"
         if (isSendCar) {
@@ -33,9 +35,6 @@ internal class CreateOrderActivityInitObserver5_1(private val activity: CreateOr
                 pdto.lat = activity.pickUpLatText?.toDouble()
                 pdto.lng = activity.pickUpLngText?.toDouble()
             }
-        } else {
-            // Outside delivery mode only the distance is shown; the network point is kept.
-            activity.binding.sendCarDistance = pickUpNetwork?.distance
         }
         //endregion
         //region 更新基础数据

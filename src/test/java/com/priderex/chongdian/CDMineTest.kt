@@ -3,15 +3,23 @@ package com.priderex.chongdian
 import android.support.v4.app.Fragment
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.priderex.basis.base.IResult
+import com.priderex.basis.base.ResultState
+import com.priderex.basis.entity.OrderPayVo
 import com.priderex.basis.ui.BasicWebViewActivity
 import com.priderex.chongdian.ui.activity.CDMemberCentreActivity
 import com.priderex.chongdian.ui.activity.CDUserLicenceActivity
+import com.priderex.chongdian.ui.vm.CDChargePayVM
+import com.priderex.chongdian.ui.vm.CDRechargeVM
+import com.priderex.chongdian.ui.vm.CDStartChargingVM
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ChargingEndpoints
 
-/** My charging profile (CD-16): its numbers, the member centre's level, and my vehicles' plates, through the profile page. */
+/** My charging profile (CD-16): its numbers, the member centre's level and growth bar, and my vehicles' plates, through the profile page. */
 @RunWith(RobolectricTestRunner::class)
 class CDMineTest {
 
@@ -28,6 +36,17 @@ class CDMineTest {
         val phone = "17600003" + (100 + (System.nanoTime() / 1000 % 900))
         AppRun.logIn(phone, "pw")
         ChargingEndpoints.giveCoupon(phone, 5.0, 30.0)
+        // a charge of 500 kWh (600.00) paid from a balance topped up by WeChat: a growth of 600
+        val top = CDRechargeVM()
+        top.insertOrder(OrderPayVo().apply { money = "600" })
+        ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
+        val start = CDStartChargingVM()
+        start.chargeOpenAskApi("2002", "2", null, null)
+        val order = (answer(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
+        ChargingEndpoints.chargeEnded("2002", 500.0)
+        val pay = CDChargePayVM()
+        pay.balancePay(order)
+        waitFor { pay.getBalancePayResult().value is ResultState.Success<*> }
         // the charging area's main screen (the home's 充电 entry), its 我的 tab
         ARouter.getInstance().build("/cd/CDMainActivity").navigation()
         val main = AppRun.next(CDMainActivity::class.java)
@@ -41,6 +60,10 @@ class CDMineTest {
         tap(AppRun.byText(mine!!.view!!, "会员中心"))
         val centre = AppRun.next(CDMemberCentreActivity::class.java)
         waitFor { AppRun.byText(centre.window.decorView, "普通会员") != null }
+        // the growth bar fills 60% of the way to 白银's 1000
+        val bar = AppRun.all(centre.window.decorView, ProgressBar::class.java)[0]
+        waitFor { bar.progress == 60 }
+        assertFalse(bar.isIndeterminate)
         // 评级规则 opens the rules page the app ships, one row per level of the stand-in
         tap(AppRun.byText(centre.window.decorView, "评级规则")!!.parent as View)
         val rules = AppRun.next(BasicWebViewActivity::class.java)
@@ -54,5 +77,11 @@ class CDMineTest {
         val list = vehicles.binding.recyclerView
         waitFor { list.childCount == 1 && AppRun.byText(list, "鄂A66666") != null }
         assertEquals("", vehicles.binding.carNoEditText.text.toString())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> answer(data: com.priderex.basis.base.ResultLiveData<T>): T {
+        waitFor { data.value is ResultState.Success<*> }
+        return ((data.value as ResultState.Success<*>).data() as IResult<T>).data()!!
     }
 }

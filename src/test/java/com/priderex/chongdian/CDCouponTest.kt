@@ -51,14 +51,14 @@ class CDCouponTest {
     }
 
     /** The balance topped up by WeChat. */
-    private fun topUp(money: String) {
+    internal fun topUp(money: String) {
         val top = CDRechargeVM()
         top.insertOrder(OrderPayVo().apply { this.money = money })
         ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
     }
 
     /** A logged-in user's charge of 120.00 (or [kwh] x 1.20) on pile 2002, ended and not yet paid (a balance of 50.00 topped up first); its order's id. */
-    private fun endedCharge(phone: String, kwh: Double = 100.0): String {
+    internal fun endedCharge(phone: String, kwh: Double = 100.0): String {
         AppRun.logIn(phone, "pw")
         topUp("50")
         val start = CDStartChargingVM()

@@ -6,15 +6,11 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultState
-import com.priderex.basis.entity.OrderPayVo
 import com.priderex.basis.ui.BasicWebViewActivity
 import com.priderex.chongdian.ui.activity.CDMemberCentreActivity
 import com.priderex.chongdian.ui.activity.CDUserLicenceActivity
 import com.priderex.chongdian.ui.vm.CDChargePayVM
-import com.priderex.chongdian.ui.vm.CDRechargeVM
-import com.priderex.chongdian.ui.vm.CDStartChargingVM
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
@@ -34,16 +30,11 @@ class CDMineTest {
     @Test
     fun cd16_theProfileShowsMyCouponsAndMyVehiclesTakeAPlate() {
         val phone = "17600003" + (100 + (System.nanoTime() / 1000 % 900))
-        AppRun.logIn(phone, "pw")
+        // a charge of 500 kWh (600.00) paid from the balance: a growth of 600
+        val charges = CDCouponTest()
+        val order = charges.endedCharge(phone, 500.0)
+        charges.topUp("550")
         ChargingEndpoints.giveCoupon(phone, 5.0, 30.0)
-        // a charge of 500 kWh (600.00) paid from a balance topped up by WeChat: a growth of 600
-        val top = CDRechargeVM()
-        top.insertOrder(OrderPayVo().apply { money = "600" })
-        ChargingEndpoints.wxPaid(answer(top.getInsertOrderGateWay())[0].orderNo)
-        val start = CDStartChargingVM()
-        start.chargeOpenAskApi("2002", "2", null, null)
-        val order = (answer(start.chargeOpenLiveData) as Map<*, *>)["id"] as String
-        ChargingEndpoints.chargeEnded("2002", 500.0)
         val pay = CDChargePayVM()
         pay.balancePay(order)
         waitFor { pay.getBalancePayResult().value is ResultState.Success<*> }
@@ -77,11 +68,5 @@ class CDMineTest {
         val list = vehicles.binding.recyclerView
         waitFor { list.childCount == 1 && AppRun.byText(list, "鄂A66666") != null }
         assertEquals("", vehicles.binding.carNoEditText.text.toString())
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> answer(data: com.priderex.basis.base.ResultLiveData<T>): T {
-        waitFor { data.value is ResultState.Success<*> }
-        return ((data.value as ResultState.Success<*>).data() as IResult<T>).data()!!
     }
 }

@@ -164,7 +164,7 @@ class LegacyRentalScreensTest {
         // each value stands beside its word
         assertEquals(listOf("车牌号：", "订单号：", "取车倒计时：", "租车点：", "车型：", "电量：", "续航："),
             listOf(R.id.tv_car_card, R.id.tv_order_id, R.id.tv_down_time, R.id.tv_company_name, R.id.tv_car_logo, R.id.tv_car_uantityof, R.id.tv_car_range)
-                .map { ((detail.findViewById<View>(it)!!.parent as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() })
+                .map { row(detail, it)[0] })
         assertEquals(listOf("鄂A20002"), RetrofitUtils.getHttpService().getAppRentCars2(mapOf("place_id" to "2")).blockingFirst().list.map { it.car_no })
     }
 
@@ -178,6 +178,10 @@ class LegacyRentalScreensTest {
         waitFor { book.findViewById<TextView>(R.id.tv_month_amount)!!.text.toString() == "5400.00" }
         assertEquals("100", book.findViewById<TextView>(R.id.tv_month_sale)!!.text.toString())
     }
+
+    /** The texts of the row that holds this view: its word, then its values. */
+    private fun row(screen: android.app.Activity, id: Int) = (screen.findViewById<View>(id)!!.parent as android.view.ViewGroup)
+        .let { r -> (0 until r.childCount).map { (r.getChildAt(it) as TextView).text.toString() } }
 
     /** A logged-in, verified user who booked this car (as the booking screen asks); the request's id. */
     private var rid = ""
@@ -207,11 +211,10 @@ class LegacyRentalScreensTest {
     fun pickUpTheCarAndOpenItsDoors() {
         val order = pickedUp("13711200001", "1", "鄂A10001")
         // each value stands beside its word, the fee with its 预付
-        fun row(id: Int) = (order.findViewById<View>(id)!!.parent as android.view.ViewGroup).let { r -> (0 until r.childCount).map { (r.getChildAt(it) as TextView).text.toString() } }
-        assertEquals(listOf("费用：", "预付"), row(R.id.tvDayPrice).take(2))
-        assertEquals(listOf("车牌号：", "鄂A10001"), row(R.id.tvCarCard))
+        assertEquals(listOf("费用：", "预付"), row(order, R.id.tvDayPrice).take(2))
+        assertEquals(listOf("车牌号：", "鄂A10001"), row(order, R.id.tvCarCard))
         assertEquals(listOf("开始时间：", "已用（天）：", "结束时间：", "订单号：", "租车点："),
-            listOf(R.id.tvStartTime1, R.id.tvUserTime, R.id.tvEndTime1, R.id.tvOrderId, R.id.tvCompanyName).map { row(it)[0] })
+            listOf(R.id.tvStartTime1, R.id.tvUserTime, R.id.tvEndTime1, R.id.tvOrderId, R.id.tvCompanyName).map { row(order, it)[0] })
         // the door buttons answer once the server told the car has its remote box
         waitFor { tap(order.findViewById(R.id.llUnlockDoor)); ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_msg)?.text == "请确认充电枪已拔出" }
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))

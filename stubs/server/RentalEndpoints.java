@@ -390,6 +390,13 @@ public final class RentalEndpoints {
                 "shortRentalEarnestOrderDtoList", new ArrayList<>(List.of(
                         Json.obj("id", id + "-V", "orderType", "short_rental_vehicle_earnest", "payMoney", model.get("vehicleDeposit"), "payStatus", "unpay"),
                         Json.obj("id", id + "-B", "orderType", "short_rental_break_rule_earnest", "payMoney", model.get("breakRuleDeposit"), "payStatus", "unpay"))));
+        if ("1".equals(q.param("pickUpReturnMode")) && q.param("pickUpLatitude") != null) {
+            // a door-delivery order keeps the place the car is brought to, and its distance (km) to the outlet
+            double lat = Double.parseDouble(q.param("pickUpLatitude")), lng = Double.parseDouble(q.param("pickUpLongitude"));
+            Map<String, Object> network = (Map<String, Object>) model.get("pickUpNetwork");
+            order.putAll(Json.obj("pickUpNetworkName", q.param("pickUpAddress"), "pickUpLatitude", lat, "pickUpLongitude", lng,
+                    "pickUpCarDistance", String.valueOf(ChargingEndpoints.distanceKm(lat, lng, (Double) network.get("lat"), (Double) network.get("lng")))));
+        }
         if (coupon != null) {
             coupon.put("couponStatus", "used");
         }

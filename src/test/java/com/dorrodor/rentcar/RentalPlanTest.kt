@@ -44,6 +44,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowAlertDialog
+import android.app.AlertDialog
+import android.widget.EditText
 import server.HomeEndpoints
 
 /**
@@ -158,9 +161,10 @@ class RentalPlanTest {
         assertEquals(listOf("埃安S", "唐EV"), models.adapter.data.map { it.vehModelName })
     }
 
-    /** The order form of the model in this row of the models list (cheapest first), its fees shown. */
-    private fun orderForm(row: Int): CreateOrderActivity {
+    /** The order form of the model in this row of the models list (cheapest first), its fees shown; the car brought to [place] if one is named. */
+    private fun orderForm(row: Int, place: String? = null): CreateOrderActivity {
         hub()
+        place?.let { deliverTo(it) }
         AppRun.tap(dz.binding.rcButton)
         val models = AppRun.next(RCCarModelsActivity::class.java)
         AppRun.waitFor { models.adapter.data.size == 4 }
@@ -168,6 +172,19 @@ class RentalPlanTest {
         val order = AppRun.next(CreateOrderActivity::class.java)
         AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto != null }
         return order
+    }
+
+    /** 送车上门 ticked, to this place: searched on the pick-up address screen, then picked among the places near it. */
+    private fun deliverTo(place: String) {
+        AppRun.tap(dz.binding.rcLl)
+        val address = AppRun.next(TakeCarAddressActivity::class.java)
+        AppRun.tap(address.binding.rcInputAddress)
+        val search = ShadowAlertDialog.getLatestAlertDialog()
+        AppRun.all(search.window!!.decorView, EditText::class.java)[0].setText(place)
+        AppRun.tap(search.getButton(AlertDialog.BUTTON_POSITIVE))
+        tapRow(address.binding.recyclerviewAddress, place)
+        back(address)
+        AppRun.tap(dz.binding.rcCheckbox)
     }
 
     /** A new driver added on the order form, its deposits to be paid online, the order submitted. */
@@ -238,6 +255,27 @@ class RentalPlanTest {
         AppRun.waitFor { RentalJobsTest.text(RentalJobsTest.rows(orders.binding.recyclerView, 1), 0, R.id.rc_textview58) == "已取消" }
         val next = orderForm(0)
         AppRun.waitFor { next.binding.srCoupon?.deduction == 50.0 }
+    }
+
+    @Test
+    fun rc7_eachDoorDeliveryOrderListsAndDetailsItsOwnPlaceAndDistanceAndTheOutletOrderItsOutlet() {
+        System.setProperty("stubs.places", "光谷广场@30.503,114.401;鲁巷广场@30.5092,114.40;华中科技大学南门@30.50,114.4279")
+        for (place in listOf("鲁巷广场", "华中科技大学南门", null)) {
+            submitWithNewDriver(orderForm(0, place))
+            AppRun.next(RCYJPayActivity::class.java)
+        }
+        val list = RentalJobsTest.rows(RentalJobsTest.ordersTab().binding.recyclerView, 3)
+        for ((row, place) in listOf("光谷网点", "华中科技大学南门", "鲁巷广场").withIndex()) {
+            assertEquals(listOf(place, place), listOf(R.id.tvPckUpNetworkName, R.id.tvReturnNetworkName).map { RentalJobsTest.text(list, row, it) })
+        }
+        for ((row, shown) in listOf("华中科技大学南门" to "距离门店2.67km", "鲁巷广场" to "距离门店1.02km").withIndex()) {
+            AppRun.tap(RentalJobsTest.rows(list, 3).layoutManager!!.findViewByPosition(row + 1))
+            val detail = AppRun.next(RCOrderSRDetailActivity::class.java)
+            AppRun.waitFor { detail.binding.detailEntity != null }
+            val address = AppRun.byText(detail.binding.root, "网点地址：")!!.parent as ViewGroup
+            assertEquals(shown.first, (address.getChildAt(1) as TextView).text.toString())
+            assertEquals(true, AppRun.byText(detail.binding.root, shown.second)?.visibility == View.VISIBLE)
+        }
     }
 
     @Test

@@ -186,10 +186,10 @@ class LegacyRentalScreensTest {
     /** A logged-in, verified user who booked this car (as the booking screen asks); the request's id. */
     private var rid = ""
 
-    private fun booked(phone: String, car: String) {
+    private fun booked(phone: String, car: String, type: Int = 1) {
         LegacyUser.logIn(phone)
         LegacyRentalEndpoints.realName(phone)
-        rid = RetrofitUtils.getHttpService().creatRentRequest(mapOf("t_car_id" to car, "rent_type" to 1,
+        rid = RetrofitUtils.getHttpService().creatRentRequest(mapOf("t_car_id" to car, "rent_type" to type,
             "pre_at" to "2026-12-16 09:00", "pre_end_at" to "2026-12-16 12:00")).blockingFirst().data.request.t_rent_request_id
     }
 
@@ -204,6 +204,33 @@ class LegacyRentalScreensTest {
         val order = next(RentOrderActivity::class.java)
         waitFor { order.findViewById<TextView>(R.id.tvCarCard)!!.text.toString() == carNo }
         return order
+    }
+
+    // E-11: 预计租车时长 is for hourly and daily rent: a monthly booking's 订单明细 has none; an hourly one's hours open and close with its row, the hours picked shown
+    @Test
+    fun pickTheRentHoursOfAnHourlyBookingOnly() {
+        booked("13711200010", "6", 2)
+        val monthly = Robolectric.buildActivity(OrderDetailActivity::class.java).setup().get()
+        waitFor { monthly.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == "鄂A30002" }
+        assertEquals(listOf(false, false), listOf(R.id.rl_rent_time, R.id.rb_3).map { monthly.findViewById<View>(it)!!.isShown })
+        RetrofitUtils.getHttpService().closeRentRequest(mapOf("request_id" to rid)).blockingFirst()
+        booked("13711200010", "6")
+        val hourly = Robolectric.buildActivity(OrderDetailActivity::class.java).setup().get()
+        waitFor { hourly.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == "鄂A30002" }
+        val row = hourly.findViewById<View>(R.id.rl_rent_time)!!
+        val hours = listOf(R.id.rb_0, R.id.rb_3, R.id.rb_6, R.id.rb_9, R.id.rb_12, R.id.rb_15, R.id.rb_18, R.id.rb_21, R.id.rb_24).map { hourly.findViewById<TextView>(it)!! }
+        assertEquals(listOf(true, false), listOf(row.isShown, hours[1].isShown))
+        tap(row)
+        assertEquals(List(9) { true }, hours.map { it.isShown })
+        tap(hours[1])
+        assertEquals("3", hourly.findViewById<TextView>(R.id.tv_rent_time1)!!.text.toString())
+        tap(row)
+        assertEquals(false, hours[1].isShown)
+        // the pick-up still goes (it sends use_estimate_time, which the stand-in keeps not); the car then handed over and returned to its place
+        tap(hourly.findViewById(R.id.tv_confirm))
+        waitFor { ShadowToast.getTextOfLatestToast() == "已通知管理管确认" }
+        LegacyRentalEndpoints.handOver(rid)
+        RetrofitUtils.getHttpService().returnRentCar(mapOf("rid" to rid, "place_id" to "3")).blockingFirst()
     }
 
     // E-11: the booked car shown, the staff's hand-over opens the order in use, its doors open remotely

@@ -226,7 +226,7 @@ class LegacyRentalScreensTest {
         assertEquals("3", hourly.findViewById<TextView>(R.id.tv_rent_time1)!!.text.toString())
         tap(row)
         assertEquals(false, hours[1].isShown)
-        // the pick-up still goes (it sends use_estimate_time, which the stand-in keeps not); the car then handed over and returned to its place
+        // the pick-up still goes with the hours picked (sent as use_estimate_time); the car then handed over and returned to its place
         tap(hourly.findViewById(R.id.tv_confirm))
         waitFor { ShadowToast.getTextOfLatestToast() == "已通知管理管确认" }
         LegacyRentalEndpoints.handOver(rid)

@@ -193,11 +193,17 @@ class LegacyRentalScreensTest {
             "pre_at" to "2026-12-16 09:00", "pre_end_at" to "2026-12-16 12:00")).blockingFirst().data.request.t_rent_request_id
     }
 
+    /** The booked order's 订单明细, once it shows this car. */
+    private fun bookedDetail(carNo: String): OrderDetailActivity {
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java).setup().get()
+        waitFor { detail.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == carNo }
+        return detail
+    }
+
     /** The order's screen once the staff handed the car over, its door buttons ready. */
     private fun pickedUp(phone: String, car: String, carNo: String): RentOrderActivity {
         booked(phone, car)
-        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java).setup().get()
-        waitFor { detail.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == carNo }
+        val detail = bookedDetail(carNo)
         tap(detail.findViewById(R.id.tv_confirm))
         waitFor { ShadowToast.getTextOfLatestToast() == "已通知管理管确认" }
         LegacyRentalEndpoints.handOver(rid)
@@ -210,13 +216,11 @@ class LegacyRentalScreensTest {
     @Test
     fun pickTheRentHoursOfAnHourlyBookingOnly() {
         booked("13711200010", "6", 2)
-        val monthly = Robolectric.buildActivity(OrderDetailActivity::class.java).setup().get()
-        waitFor { monthly.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == "鄂A30002" }
+        val monthly = bookedDetail("鄂A30002")
         assertEquals(listOf(false, false), listOf(R.id.rl_rent_time, R.id.rb_3).map { monthly.findViewById<View>(it)!!.isShown })
         RetrofitUtils.getHttpService().closeRentRequest(mapOf("request_id" to rid)).blockingFirst()
         booked("13711200010", "6")
-        val hourly = Robolectric.buildActivity(OrderDetailActivity::class.java).setup().get()
-        waitFor { hourly.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == "鄂A30002" }
+        val hourly = bookedDetail("鄂A30002")
         val row = hourly.findViewById<View>(R.id.rl_rent_time)!!
         val hours = listOf(R.id.rb_0, R.id.rb_3, R.id.rb_6, R.id.rb_9, R.id.rb_12, R.id.rb_15, R.id.rb_18, R.id.rb_21, R.id.rb_24).map { hourly.findViewById<TextView>(it)!! }
         assertEquals(listOf(true, false), listOf(row.isShown, hours[1].isShown))
@@ -371,8 +375,7 @@ class LegacyRentalScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun photographTheCarAtPickUpAndSeeItOnTheOrder() {
         booked("13711200008", "4")
-        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java).setup().get()
-        waitFor { detail.findViewById<TextView>(R.id.tv_car_card)!!.text.toString() == "鄂A20002" }
+        val detail = bookedDetail("鄂A20002")
         tap(detail.findViewById(R.id.ivCarPhoto))
         photograph(next(RCCameraCarActivity::class.java), android.graphics.Color.RED)
         seeOnTheOrder(paid("13711200008"), R.id.tvGetPhoto, "取车车辆照片\n1张", android.graphics.Color.RED)

@@ -42,6 +42,12 @@ import com.priderex.charge.dialog.ChargePointDialog
 import com.priderex.charge.dialog.MemberAndCardDialog
 import org.robolectric.shadows.ShadowToast
 import server.LegacyChargingEndpoints
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import android.widget.EditText
+import cn.priderex.ebus_service.adapter.ChargeNearbyAdapter
+import cn.priderex.ebus_service.ui.charge.ChargeSearchActivity
+import cn.priderex.ebus_service.ui.charge.ChargeSearchResultActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ChargeJobsTest {
@@ -177,5 +183,31 @@ class ChargeJobsTest {
         val result = ViewModelProviders.of(stations).get(ChargeCardStationMapViewModel::class.java).rechargeStationListByCard
         waitFor { result.value is ResultState.Success }
         assertEquals(listOf("滨江快充站"), (result.value as ResultState.Success).data.data()!!.map { it.name })
+    }
+
+    // CH-5: 搜索充电站 on the main screen: an empty search is refused, a word lists the stations holding it, nearest the user first
+    @Test
+    fun searchStationsFromTheMainScreen() {
+        AppRun.logIn("13755500005", "pw")
+        System.setProperty("stubs.location", "30.6601,114.3403")
+        val main = Robolectric.buildActivity(MainChargeActivity::class.java).setup().get()
+        val map = { main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ChargeMapFragment>().singleOrNull() }
+        waitLong { map()?.binding?.station != null }
+        tap(main.findViewById(R.id.rc_search))
+        val search = next(ChargeSearchActivity::class.java)
+        val field = search.findViewById<EditText>(cn.priderex.ebus_service.R.id.et_search)!!
+        // sent by the keyboard's 搜索 key (the field's action)
+        assertEquals("搜索", field.imeActionLabel)
+        field.requestFocus()
+        val enter = { field.onEditorAction(field.imeOptions); shadowOf(Looper.getMainLooper()).idle() }
+        enter()
+        assertEquals("请输入搜索条件", ShadowToast.getTextOfLatestToast())
+        field.setText("充电站")
+        enter()
+        val result = next(ChargeSearchResultActivity::class.java)
+        val rows = { (result.findViewById<RecyclerView>(cn.priderex.ebus_service.R.id.recyclerView)!!.adapter as ChargeNearbyAdapter).data }
+        waitLong { rows().isNotEmpty() }
+        assertEquals(listOf("北站充电站", "东湖充电站"), rows().map { it.estationname })
+        System.clearProperty("stubs.location")
     }
 }

@@ -1,5 +1,6 @@
 package com.priderex.charge.ui.chargemain
 
+import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v4.app.Fragment
@@ -8,10 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.amap.api.maps.model.LatLng
+import cn.priderex.ebus_service.ui.charge.ChargeSearchActivity
 import com.priderex.basis.adapter.BasicFragmentAdapter
 import com.priderex.basis.base.BasicFragment
 import com.priderex.charge.R
 import com.priderex.charge.binding.ChargeFragmentMainBinding
+import com.priderex.charge.ui.chargemapfragment.ChargeMapFragment
 
 /**
  * 充电首页：充电地图和充电订单两页（切换按钮），扫码充电
@@ -34,8 +38,11 @@ class ChargeMainFragment : BasicFragment(), ChargeMainActionHandler {
         return binding.root
     }
 
-    // 充电站搜索页不在本应用中
-    override fun onActionSearch() {}
+    override fun onActionSearch() {
+        val map = childFragmentManager.fragments.filterIsInstance<ChargeMapFragment>().firstOrNull()?.binding
+        val latLng = map?.lat1?.let { LatLng(it, map.lng1!!) }
+        startActivity(Intent(context, ChargeSearchActivity::class.java).putExtra("latLng", latLng))
+    }
 
     override fun onChargeCmClick() {
         ARouter.getInstance().build("/charge/ChargeQRCodeActivity").navigation()

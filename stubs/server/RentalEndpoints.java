@@ -385,7 +385,7 @@ public final class RentalEndpoints {
                 "vehRentalDto", Json.obj("vehBrandName", model.get("vehBrandName") + " " + model.get("vehModelName"),
                         "vehNum", "鄂A" + String.format("%05d", 10000 + orderSeq), "seatCount", model.get("seatCount"),
                         "gearType", model.get("gearType"), "auquireWay", "2"),
-                "vehNetworkDto", Json.obj("companyId", "C1", "name", "光谷网点", "address", "光谷大道1号", "lat", "30.50", "lng", "114.40"),
+                "vehNetworkDto", model.get("pickUpNetwork"),
                 "calculateDepositAndViolationDeposit", (Double) model.get("vehicleDeposit") + (Double) model.get("breakRuleDeposit"),
                 "shortRentalEarnestOrderDtoList", new ArrayList<>(List.of(
                         Json.obj("id", id + "-V", "orderType", "short_rental_vehicle_earnest", "payMoney", model.get("vehicleDeposit"), "payStatus", "unpay"),

@@ -48,6 +48,10 @@ import org.robolectric.shadows.ShadowAlertDialog
 import android.app.AlertDialog
 import android.widget.EditText
 import server.HomeEndpoints
+import com.priderex.basis.widget.dialog.GDBDNavDialog
+import org.robolectric.RuntimeEnvironment
+import android.Manifest
+import android.support.v7.widget.Toolbar
 
 /**
  * Planning a daily rental from the rental hub (/rentcar/RCMainActivity), as a logged-in user in Wuhan.
@@ -292,6 +296,49 @@ class RentalPlanTest {
         AppRun.waitFor { network.findViewById<TabLayout>(R.id.tabs)!!.getTabAt(0)?.text == "全部(1)" }
         assertEquals(true, AppRun.byText(network.window.decorView, "4.0") != null)
         assertEquals(true, AppRun.byText(network.window.decorView, "08:00-20:00") != null)
+    }
+
+    /** The detail of a new outlet order (no door delivery), opened from its row of the orders tab. */
+    private fun outletOrderDetail(): RCOrderSRDetailActivity {
+        submitWithNewDriver(orderForm(0))
+        AppRun.next(RCYJPayActivity::class.java)
+        AppRun.tap(RentalJobsTest.rows(RentalJobsTest.ordersTab().binding.recyclerView, 1).layoutManager!!.findViewByPosition(0))
+        val detail = AppRun.next(RCOrderSRDetailActivity::class.java)
+        AppRun.waitFor { detail.binding.detailEntity != null }
+        return detail
+    }
+
+    @Test
+    fun rc6_anOutletOrdersNetworkDetailShowsItsOutletAndItsPhone() {
+        AppRun.tap(outletOrderDetail().binding.rcTextview1021)
+        val network = AppRun.next(NetWorkDetailActivity::class.java)
+        for (shown in listOf("武汉出行租车", "光谷大道1号", "08:00-20:00")) {
+            assertEquals(true, AppRun.byText(network.window.decorView, shown) != null)
+        }
+        shadowOf(network.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        AppRun.tap(network.findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.rc_action_call_phone).actionView)
+        assertEquals("027-87000000", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+
+    /** 导航's choice [map], tapped in its dialog on [screen]: the map app it starts, with the place. */
+    private fun navigate(screen: FragmentActivity, map: String): String {
+        val dialog = screen.supportFragmentManager.findFragmentByTag("GDBDNavDialog") as GDBDNavDialog
+        AppRun.tap(AppRun.byText(dialog.dialog!!.window!!.decorView, map)!!.also { assertEquals(true, it.width > 0) })
+        return shadowOf(screen.application).nextStartedActivity.data.toString()
+    }
+
+    @Test
+    fun rc6_navigationOffersAMapAndBaiduMapAndEachStartsItsMapToTheOutlet() {
+        for (app in listOf("com.autonavi.minimap", "com.baidu.BaiduMap")) {
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = app })
+        }
+        val detail = outletOrderDetail()
+        AppRun.tap(detail.binding.rcTv34)
+        assertEquals("androidamap://navi?sourceApplication=andr.${detail.packageName}&lat=30.5&lon=114.4&dev=0&style=0", navigate(detail, "高德地图"))
+        AppRun.tap(detail.binding.rcTextview1021)
+        val network = AppRun.next(NetWorkDetailActivity::class.java)
+        AppRun.tap(AppRun.byText(network.window.decorView, "导航"))
+        assertEquals("baidumap://map/navi?location=30.5,114.4&coord_type=gcj02&type=TIME&src=andr.${network.packageName}", navigate(network, "百度地图"))
     }
 
     @Test

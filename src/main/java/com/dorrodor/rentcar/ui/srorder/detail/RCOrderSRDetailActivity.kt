@@ -17,6 +17,7 @@ import com.dorrodor.rentcar.databinding.RcActivitySrOrderDetailBinding
 import com.dorrodor.rentcar.entity.AuthPayFreezeVo
 import com.dorrodor.rentcar.entity.PayGateWayParamVo
 import com.dorrodor.rentcar.entity.RCCancelShortOrderEntity
+import com.dorrodor.rentcar.entity.ShortRentalModel
 import com.dorrodor.rentcar.entity.ShortRentalOrder
 import com.dorrodor.rentcar.entity.ShortRentalOrderMatter
 import com.dorrodor.rentcar.ui.adapter.OrderReletTimeFeeAdapter
@@ -25,6 +26,7 @@ import com.dorrodor.rentcar.ui.adapter.RCAllOrderTimeAdapter
 import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.comment.CreateCommentActivity
 import com.dorrodor.rentcar.ui.dialog.CancelOrderDialog
+import com.dorrodor.rentcar.ui.netwrok.NetWorkDetailActivity
 import com.dorrodor.rentcar.ui.relet.CreateReletActivity
 import com.dorrodor.rentcar.ui.relet.pay.PayReletActivity
 import com.dorrodor.rentcar.ui.relet.status.ReletStatusActivity
@@ -223,7 +225,11 @@ class RCOrderSRDetailActivity : BasicActivity(), RCOrderSRDetailActionHandler {
         binding.extraFeeShowAll = binding.extraFeeShowAll != true
     }
 
+    /** The order's network: its place, and the comments on the car model there. */
     override fun onActionNetworkDetail() {
+        val order = binding.detailEntity ?: return
+        startActivity(Intent(this, NetWorkDetailActivity::class.java)
+            .putExtra(NetWorkDetailActivity.SHORT_RENTAL_MODEL, ShortRentalModel().apply { pickUpNetwork = order.vehNetworkDto }))
     }
 
     /** Unfolds every fee row (the rent and each extension) into its fee groups. */

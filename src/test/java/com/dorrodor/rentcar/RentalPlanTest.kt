@@ -282,12 +282,17 @@ class RentalPlanTest {
         }
     }
 
-    @Test
-    fun rc9_theOrderFormsNetworkShowsItsHoursAndTheRatingsOfTheModelThere() {
+    /** A returned rental of M1 (the models list's second row), rated 5, 4 and 3: the model's mean score is 4.0. */
+    private fun rateAReturnedM1Rental() {
         val rated = CreateCommentViewModel()
         rated.insertComment(RCComment(content = "车况很好", shortRentalOrderId = RentalOrderJobsTest.returnedRental(),
             vehHardwareScore = 5f, vehCleanScore = 4f, serviceQualityScore = 3f))
         RentalJobsTest.ok(rated.insertResult)
+    }
+
+    @Test
+    fun rc9_theOrderFormsNetworkShowsItsHoursAndTheRatingsOfTheModelThere() {
+        rateAReturnedM1Rental()
         val order = orderForm(1)
         // no door delivery: no 距离门店 line
         assertEquals(emptyList<String>(), distances(order))
@@ -298,20 +303,23 @@ class RentalPlanTest {
         assertEquals(true, AppRun.byText(network.window.decorView, "08:00-20:00") != null)
     }
 
-    /** The detail of a new outlet order (no door delivery), opened from its row of the orders tab. */
-    private fun outletOrderDetail(): RCOrderSRDetailActivity {
-        submitWithNewDriver(orderForm(0))
+    /** The detail of a new outlet order (no door delivery) of the form's [row], opened from the top row of the orders tab's [orders]. */
+    private fun outletOrderDetail(row: Int = 0, orders: Int = 1): RCOrderSRDetailActivity {
+        submitWithNewDriver(orderForm(row))
         AppRun.next(RCYJPayActivity::class.java)
-        AppRun.tap(RentalJobsTest.rows(RentalJobsTest.ordersTab().binding.recyclerView, 1).layoutManager!!.findViewByPosition(0))
+        AppRun.tap(RentalJobsTest.rows(RentalJobsTest.ordersTab().binding.recyclerView, orders).layoutManager!!.findViewByPosition(0))
         val detail = AppRun.next(RCOrderSRDetailActivity::class.java)
         AppRun.waitFor { detail.binding.detailEntity != null }
         return detail
     }
 
     @Test
-    fun rc6_anOutletOrdersNetworkDetailShowsItsOutletAndItsPhone() {
-        AppRun.tap(outletOrderDetail().binding.rcTextview1021)
+    fun rc6_anOutletOrdersNetworkDetailShowsItsOutletItsPhoneAndTheRatingsOfItsModel() {
+        rateAReturnedM1Rental()
+        AppRun.tap(outletOrderDetail(1, 2).binding.rcTextview1021)
         val network = AppRun.next(NetWorkDetailActivity::class.java)
+        // the model's mean score (the server keeps other tests' ratings of it too)
+        AppRun.waitFor { AppRun.byText(network.window.decorView, "4.0") != null }
         for (shown in listOf("武汉出行租车", "光谷大道1号", "08:00-20:00")) {
             assertEquals(true, AppRun.byText(network.window.decorView, shown) != null)
         }

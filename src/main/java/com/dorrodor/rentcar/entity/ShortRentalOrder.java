@@ -39,6 +39,7 @@ public class ShortRentalOrder implements Serializable {
     private Double pickUpLatitude;
     private Double pickUpLongitude;
     private String pickUpCarDistance;
+    private String shortRentalModelId;
     private java.util.List<ShortRentalOrderMatter> shortRentalReletOrderDtoList;
     private java.util.List<ShortRentalOrderMatter> shortRentalOrderMatterDtoList;
 
@@ -362,5 +363,9 @@ public class ShortRentalOrder implements Serializable {
 
     public void setMainOrderId(String mainOrderId) {
         this.mainOrderId = mainOrderId;
+    }
+
+    public String getShortRentalModelId() {
+        return shortRentalModelId;
     }
 }

@@ -229,7 +229,7 @@ class RCOrderSRDetailActivity : BasicActivity(), RCOrderSRDetailActionHandler {
     override fun onActionNetworkDetail() {
         val order = binding.detailEntity ?: return
         startActivity(Intent(this, NetWorkDetailActivity::class.java)
-            .putExtra(NetWorkDetailActivity.SHORT_RENTAL_MODEL, ShortRentalModel().apply { pickUpNetwork = order.vehNetworkDto }))
+            .putExtra(NetWorkDetailActivity.SHORT_RENTAL_MODEL, ShortRentalModel().apply { pickUpNetwork = order.vehNetworkDto; vehModel = order.shortRentalModelId }))
     }
 
     /** Unfolds every fee row (the rent and each extension) into its fee groups. */

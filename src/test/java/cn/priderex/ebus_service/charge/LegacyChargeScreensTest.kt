@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import cn.priderex.ebus_service.bean.Chargstation
 import cn.priderex.ebus_service.ui.charge.ChargeActivity
 import cn.priderex.ebus_service.ui.charge.ChargeMapFragment
+import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import cn.priderex.ebus_service.ui.charge.ChargeNearbyFragment
@@ -37,6 +38,8 @@ import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,8 +63,14 @@ class LegacyChargeScreensTest {
             .first { it["epilestate"] == 0.0 && (type == null || it["epiletype"] == type) }["epilecode"] as String
     }
 
-    // E-3, E-4: the legacy home's 充电 opens the station map, a station's marker its sheet; its list shows the stations
-    // nearest first, one opens its detail
+    /** Taps [control], its word shown on or over it. */
+    private fun tapWord(control: View?, word: String) {
+        assertTrue(byText(control!!.parent as View, word)!!.getGlobalVisibleRect(android.graphics.Rect()))
+        tap(control)
+    }
+
+    // E-3, E-4: the legacy home's 充电 opens the station map (its 定位 brings it back to the user, its filter closes on
+    // 关闭), a station's marker its sheet (its 导航 offers 高德地图); its list shows the stations nearest first, one opens its detail
     @Test
     fun theHomesChargeEntryListsTheStationsAndOpensOne() {
         System.setProperty("stubs.location", "30.6052,114.2805")
@@ -71,11 +80,21 @@ class LegacyChargeScreensTest {
             val map = next(ChargeActivity::class.java)
             val mapView = map.findViewById<MapView>(R.id.map)!!
             val mapScreen = map.supportFragmentManager.fragments.first { it is ChargeMapFragment }
+            mapView.map.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
+            tapWord(mapScreen.view!!.findViewById(R.id.iv_map_laction), "定位")
+            assertEquals(LatLng(30.6052, 114.2805), mapView.map.cameraPosition.target)
+            tap(mapScreen.view!!.findViewById(R.id.iv_select_charge))
+            val filter = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            tapWord(filter.contentView.findViewById(R.id.iv_charge_widow_close), "关闭")
+            assertFalse(filter.isShowing)
             waitFor {
                 AppRun.tapOnMap(mapView, LatLng(30.6052, 114.2805))
                 mapScreen.childFragmentManager.findFragmentByTag("Dialog")?.view != null
             }
             assertEquals("滨江快充站", mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!.findViewById<TextView>(R.id.tvChangeName)!!.text.toString())
+            tap(mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!.findViewById(R.id.tvNavigation))
+            tapWord(ShadowDialog.getLatestDialog().findViewById(R.id.tvGaode), "高德地图")
+            assertEquals("未安装高德地图，不能使用此功能", ShadowToast.getTextOfLatestToast())
             tap(map.findViewById(R.id.cb_check))
             val list = map.supportFragmentManager.fragments.first { it is ChargeNearbyFragment }.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
             waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 3 }

@@ -17,7 +17,11 @@ import cn.priderex.ebus_service.ui.main.TravelDetailsActivity
 import cn.priderex.ebus_service.ui.trip.DriverFragment
 import cn.priderex.ebus_service.ui.trip.NewDriverFragment
 import cn.priderex.ebus_service.ui.trip.NewPassengerFragment
+import cn.priderex.ebus_service.ui.trip.NewPoiSearchActivity
 import cn.priderex.ebus_service.ui.trip.NewTripActivity
+import com.amap.api.location.AMapLocation
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.amap.api.maps.model.Poi
@@ -91,6 +95,33 @@ class LegacyTripScreensTest {
         val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
         trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
         return rid to trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
+    }
+
+    /** Taps [control], its word shown on or over it. */
+    private fun tapWord(control: View?, word: String) {
+        assertTrue(byText(control!!.parent as View, word)!!.getGlobalVisibleRect(android.graphics.Rect()))
+        tap(control)
+    }
+
+    // E-17: on the passenger's page 定位 brings the map back to the user, the place search's 清除 clears the typed words
+    // (and hides with them), and 收起 folds the trip form down out of sight
+    @Test
+    fun thePassengersPageLocatesClearsAndFolds() {
+        LegacyUser.logIn("13711400020")
+        val page = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<NewPassengerFragment>().first().view!!
+        val map = page.findViewById<MapView>(R.id.mMapView)!!.map
+        map.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
+        tapWord(page.findViewById(R.id.mActionLocation), "定位")
+        assertEquals(AMapLocation.fromSettings().let { LatLng(it.latitude, it.longitude) }, map.cameraPosition.target)
+        tap(page.findViewById(R.id.mActionSAddress))
+        val search = next(NewPoiSearchActivity::class.java)
+        AppRun.type(search.window.decorView, R.id.mEtSearch, "汉口")
+        tapWord(search.findViewById(R.id.mActionClean), "清除")
+        assertEquals("", search.findViewById<TextView>(R.id.mEtSearch)!!.text.toString())
+        waitFor { !byText(search.window.decorView, "清除")!!.getGlobalVisibleRect(android.graphics.Rect()) }
+        tapWord(page.findViewById(R.id.mActionDown), "收起")
+        waitFor { !page.findViewById<View>(R.id.mFlContent)!!.getGlobalVisibleRect(android.graphics.Rect()) }
     }
 
     // E-17: the trip asked is created and the page shows it waiting for the operator's review

@@ -8,6 +8,7 @@ import cn.priderex.ebus_service.R
 import cn.priderex.ebus_service.adapter.BankCardAdapter
 import cn.priderex.ebus_service.adapter.MessageAdapter
 import cn.priderex.ebus_service.adapter.PushMessageAdapter
+import cn.priderex.ebus_service.ui.aftersale.AfterSaleActivity
 import cn.priderex.ebus_service.ui.bp.BPContractActivity
 import cn.priderex.ebus_service.ui.bp.BPMessageActivity
 import cn.priderex.ebus_service.ui.fragment.BPMsgFragment
@@ -17,12 +18,17 @@ import cn.priderex.ebus_service.ui.wallet.BankCardActivity
 import cn.priderex.ebus_service.ui.wallet.SetPayPwdActivity
 import cn.priderex.ebus_service.ui.wallet.SetPayPwdActivity1
 import cn.priderex.ebus_service.ui.wallet.SetPayPwdActivity2
+import com.amap.api.location.AMapLocation
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
 import com.priderex.home.AppRun
 import com.yanzhenjie.recyclerview.swipe.SwipeAdapterWrapper
 import com.priderex.home.AppRun.next
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +100,18 @@ class LegacyAccountScreensTest {
         assertEquals("两次输入的密码不一致，重新输入", ShadowToast.getTextOfLatestToast())
         "135790".forEach { second.onPasswordKey(it.toString()) }
         waitFor { ShadowToast.getTextOfLatestToast() == "支付密码设置成功" }
+    }
+
+    // the after-sale outlets' map (nothing opens it): its 定位, shown with its word, brings the map back to the user
+    @Test
+    fun theAfterSaleMapLocatesTheUser() {
+        LegacyUser.logIn("13711300007")
+        val screen = Robolectric.buildActivity(AfterSaleActivity::class.java).setup().get()
+        val map = screen.findViewById<MapView>(R.id.map)!!.map
+        map.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
+        assertTrue(AppRun.byText(screen.window.decorView, "定位")!!.getGlobalVisibleRect(android.graphics.Rect()))
+        tap(screen.findViewById(R.id.iv_map_laction))
+        assertEquals(AMapLocation.fromSettings().let { LatLng(it.latitude, it.longitude) }, map.cameraPosition.target)
     }
 
     // the old change-phone screen (nothing opens it): both phones confirmed by their codes, the account takes the new one

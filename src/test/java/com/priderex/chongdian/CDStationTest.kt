@@ -14,6 +14,7 @@ import com.priderex.chongdian.entity.ChargeSiteListSearch
 import com.priderex.chongdian.ui.activity.CDChargeFeeListActivity
 import com.priderex.chongdian.ui.activity.CDChargeSiteDetailActivity
 import com.priderex.chongdian.ui.activity.CDStartChargingActivity
+import com.priderex.chongdian.ui.dialog.CDChargeHomeBannerDialog
 import com.priderex.chongdian.ui.dialog.CDReservationChargingDialog
 import com.priderex.chongdian.ui.fragment.CDChargeSiteDetailFragment
 import com.priderex.chongdian.ui.fragment.CDChargeSitePileFragment
@@ -81,6 +82,11 @@ class CDStationTest {
         HomeEndpoints.publishActivity("bpUseCarCDBanner", "banner.png")
         val home = home()
         waitFor { home.childFragmentManager.findFragmentByTag("CDChargeHomeBannerDialog") != null }
+        // its 关闭 closes it
+        val close = (home.childFragmentManager.findFragmentByTag("CDChargeHomeBannerDialog") as CDChargeHomeBannerDialog).view!!.findViewById<View>(R.id.imageView)!!
+        assertEquals("关闭", ((close.parent as android.view.ViewGroup).getChildAt(1) as TextView).takeIf { it.width > 0 }?.text?.toString())
+        tap(close)
+        waitFor { home.childFragmentManager.findFragmentByTag("CDChargeHomeBannerDialog") == null }
     }
 
     @Test

@@ -142,6 +142,23 @@ class ChargingScreensTest {
     }
 
     @Test
+    fun cd4_aTwoGunPilesPickerClosesWithItsCloseButton() {
+        System.setProperty("stubs.scan.result", "1002")
+        try {
+            Robolectric.buildActivity(CDChargeQRCodeActivity::class.java).setup()
+            val start = AppRun.next(CDStartChargingActivity::class.java)
+            waitFor { start.binding.recyclerView.adapter!!.itemCount > 0 && start.binding.chargeSite != null }
+            tap(start.binding.cdTextView2)
+            val close = start.supportFragmentManager.findFragmentByTag("ChargePointDialog")!!.view!!.findViewById<android.view.View>(R.id.ivClose)!!
+            assertEquals("关闭", ((close.parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView).takeIf { it.width > 0 }?.text?.toString())
+            tap(close)
+            waitFor { start.supportFragmentManager.findFragmentByTag("ChargePointDialog") == null }
+        } finally {
+            System.clearProperty("stubs.scan.result")
+        }
+    }
+
+    @Test
     fun cd5_theChargingScreenShowsTheMeterAndStopsTheCharge() {
         val id = charging("1002", "1")
         val screen = Robolectric.buildActivity(CDChargingInActivity::class.java,

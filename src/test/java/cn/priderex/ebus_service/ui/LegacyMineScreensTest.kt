@@ -169,6 +169,12 @@ class LegacyMineScreensTest {
         val photo = java.io.File.createTempFile("idcard", ".jpg")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
         tap(form.findViewById(R.id.im_photo))
+        // the ID card's example shows; its 关闭 closes it
+        val example = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val close = example.contentView.findViewById<android.view.View>(R.id.ivClose)!!
+        assertEquals("关闭", ((close.parent as android.view.ViewGroup).getChildAt(1) as TextView).takeIf { it.width > 0 }?.text?.toString())
+        tap(close)
+        assertEquals(false, example.isShowing)
         form.takeSuccess(TResult.of(TImage(photo.path, photo.path)))
         val preview = form.findViewById<android.widget.ImageView>(R.id.im_photo)!!
         waitFor { (preview.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } == android.graphics.Color.BLACK }

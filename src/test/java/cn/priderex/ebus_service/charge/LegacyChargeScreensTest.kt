@@ -69,7 +69,7 @@ class LegacyChargeScreensTest {
         tap(control)
     }
 
-    // E-3, E-4: the legacy home's 充电 opens the station map (its 定位 brings it back to the user, its filter closes on
+    // E-3, E-4: the legacy home's 充电 opens the station map (its 定位 brings it back to the user, its 筛选 filter closes on
     // 关闭), a station's marker its sheet (its 导航 offers 高德地图); its list shows the stations nearest first, one opens its detail
     @Test
     fun theHomesChargeEntryListsTheStationsAndOpensOne() {
@@ -83,7 +83,7 @@ class LegacyChargeScreensTest {
             mapView.map.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
             tapWord(mapScreen.view!!.findViewById(R.id.iv_map_laction), "定位")
             assertEquals(LatLng(30.6052, 114.2805), mapView.map.cameraPosition.target)
-            tap(mapScreen.view!!.findViewById(R.id.iv_select_charge))
+            tapWord(mapScreen.view!!.findViewById(R.id.iv_select_charge), "筛选")
             val filter = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
             tapWord(filter.contentView.findViewById(R.id.iv_charge_widow_close), "关闭")
             assertFalse(filter.isShowing)

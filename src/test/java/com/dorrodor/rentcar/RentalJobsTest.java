@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -42,8 +43,10 @@ import com.priderex.home.AppRun;
 import com.priderex.home.ModuleHomeActivity;
 import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -221,18 +224,51 @@ public class RentalJobsTest {
         assertEquals("押金待支付", text(list, 1, R.id.rc_textview58));
     }
 
-    @Test
-    public void rc10_theHomePopupCouponIsAmongMyCouponsWhereACodeIsExchanged() {
-        HomeEndpoints.offerCoupon("新人租车券", 30);
-        RentalEndpoints.issueExchangeCode("ZC2026", 15, 100);
+    private static boolean popupOffered;
+
+    /** The home screen's coupon popup of the logged-in user: the operator's 新人租车券 of 30.00 with its rule (offered once a run). */
+    @SuppressWarnings("unchecked")
+    private TakeCouponDialog popup() throws Exception {
+        if (!popupOffered) {
+            popupOffered = true;
+            HomeEndpoints.offerCoupon("新人租车券", 30);
+            // the stand-in keeps no rule on its coupons: the operator's rule written onto the one offered
+            Field coupons = HomeEndpoints.class.getDeclaredField("popupCoupons");
+            coupons.setAccessible(true);
+            synchronized (HomeEndpoints.class) {
+                ((List<Map<String, Object>>) coupons.get(null)).get(0).put("couponRule", "新用户专享，每单限用一张");
+            }
+        }
         AppRun.INSTANCE.logIn(mobile, "pw");
         ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
         AppRun.INSTANCE.waitFor(() -> fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class) != null);
-        TakeCouponDialog popup = fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class);
+        return fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class);
+    }
+
+    @Test
+    public void rc10_thePopupCouponsRuleShowsAndItsButtonOrCloseShutsIt() throws Exception {
+        TakeCouponDialog popup = popup();
+        RecyclerView offered = rows(popup.getDialog().findViewById(R.id.rc_recyclerview), 1);
+        for (String shut : new String[]{"确定", "关闭"}) {
+            AppRun.INSTANCE.tap(offered.getLayoutManager().findViewByPosition(0).findViewById(R.id.rc_textview93));
+            DialogFragment rule = (DialogFragment) popup.getChildFragmentManager().findFragmentByTag("CouponRuleDialog");
+            View shown = rule.getDialog().getWindow().getDecorView();
+            assertTrue(AppRun.INSTANCE.byText(shown, "新用户专享，每单限用一张").isShown());
+            View button = AppRun.INSTANCE.byText(shown, "确定");
+            assertTrue(button.isShown() && button.getWidth() > 0 && AppRun.INSTANCE.byText(shown, "关闭").getWidth() > 0);
+            AppRun.INSTANCE.tap(shut.equals("确定") ? button : shown.findViewById(R.id.rc_imageview15));
+            AppRun.INSTANCE.waitFor(() -> !rule.isAdded());
+        }
+    }
+
+    @Test
+    public void rc10_theHomePopupCouponIsAmongMyCouponsWhereACodeIsExchanged() throws Exception {
+        RentalEndpoints.issueExchangeCode("ZC2026", 15, 100);
+        TakeCouponDialog popup = popup();
         RecyclerView offered = rows(popup.getDialog().findViewById(R.id.rc_recyclerview), 1);
         assertEquals("新人租车券", text(offered, 0, R.id.rc_take_coupon_name));
         assertEquals("30.00元", text(offered, 0, R.id.rc_take_coupon_money));
-        ok(fragment(home.getSupportFragmentManager().getFragments(), HomeRentCarFragment.class).viewModel.getSaveUserCouponAuto());
+        ok(fragment(popup.getActivity().getSupportFragmentManager().getFragments(), HomeRentCarFragment.class).viewModel.getSaveUserCouponAuto());
         AppRun.INSTANCE.tap(popup.getDialog().findViewById(R.id.rc_button2));
         SRCouponActivity coupons = AppRun.INSTANCE.next(SRCouponActivity.class);
         CouponUnusedFragment unused = fragment(coupons.getSupportFragmentManager().getFragments(), CouponUnusedFragment.class);

@@ -1,6 +1,7 @@
 package com.priderex.chongdian
 
 import android.content.Intent
+import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.priderex.chongdian.ui.adapter.CDCouponUnusedAdapter
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +44,34 @@ class CDCouponTest {
         val coupon = unused().data[0]
         assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date()), coupon.validityPeriodFrom)
         waitFor { AppRun.byText(page.window.decorView, coupon.validityPeriodFrom + "至" + coupon.validityPeriodTo) != null }
+    }
+
+    @Test
+    fun cd14_aCouponsRuleShowsFromItsRowAndItsButtonOrCloseShutsIt() {
+        val phone = "17600007" + (100 + (System.nanoTime() / 1000 % 900))
+        AppRun.logIn(phone, "pw")
+        ChargingEndpoints.giveCoupon(phone, 5.0, 30.0)
+        withRule("满30.00元可用，每单限用一张")
+        val page = Robolectric.buildActivity(CDCouponActivity::class.java).setup().get()
+        val rows = AppRun.all(page.window.decorView, RecyclerView::class.java).first()
+        waitFor { (rows.adapter as CDCouponUnusedAdapter).data.size == 1 && rows.childCount > 0 }
+        for (shut in listOf("确定", "关闭")) {
+            AppRun.tap(rows.getChildAt(0).findViewById(R.id.rc_couponRule))
+            val rule = page.supportFragmentManager.fragments.mapNotNull { it.childFragmentManager.findFragmentByTag("CouponRuleDialog") }.single() as DialogFragment
+            val shown = rule.dialog.window!!.decorView
+            assertTrue(AppRun.byText(shown, "满30.00元可用，每单限用一张")!!.isShown)
+            val button = AppRun.byText(shown, "确定")!!
+            assertTrue(button.isShown && button.width > 0 && AppRun.byText(shown, "关闭")!!.width > 0)
+            AppRun.tap(if (shut == "确定") button else shown.findViewById(com.priderex.basis.R.id.rc_imageview15))
+            waitFor { !rule.isAdded }
+        }
+    }
+
+    /** The stand-in keeps no rule on its coupons: the operator's rule written onto every coupon it keeps. */
+    @Suppress("UNCHECKED_CAST")
+    private fun withRule(rule: String) = synchronized(ChargingEndpoints::class.java) {
+        val wallets = ChargingEndpoints::class.java.getDeclaredField("wallets").apply { isAccessible = true }.get(null) as Map<*, *>
+        for (w in wallets.values) (w!!.javaClass.getDeclaredField("coupons").apply { isAccessible = true }.get(w) as List<MutableMap<String, Any>>).forEach { it["couponRule"] = rule }
     }
 
     @Suppress("UNCHECKED_CAST")

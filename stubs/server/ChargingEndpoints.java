@@ -205,8 +205,14 @@ public final class ChargingEndpoints {
         Wallet w = wallets.computeIfAbsent(Store.userByPhone(mobile).userId, k -> new Wallet());
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         w.coupons.add(Json.obj("id", id("cp"), "couponName", name, "couponType", "reduction", "deduction", money,
-                "minAmount", atLeast, "couponStatus", "unused", "validityPeriodFrom", day.format(new Date()),
+                "minAmount", atLeast, "couponRule", rule(money, atLeast), "couponStatus", "unused",
+                "validityPeriodFrom", day.format(new Date()),
                 "validityPeriodTo", day.format(new Date(System.currentTimeMillis() + 30 * 86_400_000L))));
+    }
+
+    /** A coupon's rule as its condition and amount give it: "满30.00元可用，立减5.00元", or "无门槛，立减5.00元". */
+    static String rule(double money, double atLeast) {
+        return (atLeast > 0 ? "满" + money(atLeast) + "元可用" : "无门槛") + "，立减" + money(money) + "元";
     }
 
     /** The caller's coupons (the daily-rental orders use them too). */

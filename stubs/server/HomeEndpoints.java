@@ -84,7 +84,8 @@ public final class HomeEndpoints {
 
     /** The operator offers a coupon that pops up once for every user; the app then saves it as the user's (saveUserCouponAuto). */
     public static synchronized void offerCoupon(String name, double money) {
-        popupCoupons.add(Json.obj("id", String.valueOf(nextId++), "couponName", name, "deduction", money));
+        popupCoupons.add(Json.obj("id", String.valueOf(nextId++), "couponName", name, "deduction", money,
+                "couponRule", ChargingEndpoints.rule(money, 0)));
     }
 
     /** The operator hands the car of this user's long-rent contract over: its handover documents to e-sign. */

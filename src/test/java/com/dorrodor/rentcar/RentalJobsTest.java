@@ -43,10 +43,8 @@ import com.priderex.home.AppRun;
 import com.priderex.home.ModuleHomeActivity;
 import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -226,18 +224,11 @@ public class RentalJobsTest {
 
     private static boolean popupOffered;
 
-    /** The home screen's coupon popup of the logged-in user: the operator's 新人租车券 of 30.00 with its rule (offered once a run). */
-    @SuppressWarnings("unchecked")
-    private TakeCouponDialog popup() throws Exception {
+    /** The home screen's coupon popup of the logged-in user: the operator's 新人租车券 of 30.00 (offered once a run). */
+    private TakeCouponDialog popup() {
         if (!popupOffered) {
             popupOffered = true;
             HomeEndpoints.offerCoupon("新人租车券", 30);
-            // the stand-in keeps no rule on its coupons: the operator's rule written onto the one offered
-            Field coupons = HomeEndpoints.class.getDeclaredField("popupCoupons");
-            coupons.setAccessible(true);
-            synchronized (HomeEndpoints.class) {
-                ((List<Map<String, Object>>) coupons.get(null)).get(0).put("couponRule", "新用户专享，每单限用一张");
-            }
         }
         AppRun.INSTANCE.logIn(mobile, "pw");
         ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
@@ -246,14 +237,17 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc10_thePopupCouponsRuleShowsAndItsButtonOrCloseShutsIt() throws Exception {
+    public void rc10_thePopupCouponsRuleShowsAndItsButtonOrCloseShutsIt() {
         TakeCouponDialog popup = popup();
-        RecyclerView offered = rows(popup.getDialog().findViewById(R.id.rc_recyclerview), 1);
+        RecyclerView offered = popup.getDialog().findViewById(R.id.rc_recyclerview);
+        AppRun.INSTANCE.waitFor(() -> offered.getChildCount() == 1);
         for (String shut : new String[]{"确定", "关闭"}) {
-            AppRun.INSTANCE.tap(offered.getLayoutManager().findViewByPosition(0).findViewById(R.id.rc_textview93));
+            View link = AppRun.INSTANCE.byText(offered.getChildAt(0), "使用规则");
+            assertTrue(link.isShown() && link.getWidth() > 0);
+            AppRun.INSTANCE.tap(link);
             DialogFragment rule = (DialogFragment) popup.getChildFragmentManager().findFragmentByTag("CouponRuleDialog");
             View shown = rule.getDialog().getWindow().getDecorView();
-            assertTrue(AppRun.INSTANCE.byText(shown, "新用户专享，每单限用一张").isShown());
+            assertTrue(AppRun.INSTANCE.byText(shown, "使用规则").isShown() && AppRun.INSTANCE.byText(shown, "无门槛，立减30.00元").isShown());
             View button = AppRun.INSTANCE.byText(shown, "确定");
             assertTrue(button.isShown() && button.getWidth() > 0 && AppRun.INSTANCE.byText(shown, "关闭").getWidth() > 0);
             AppRun.INSTANCE.tap(shut.equals("确定") ? button : shown.findViewById(R.id.rc_imageview15));
@@ -262,7 +256,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc10_theHomePopupCouponIsAmongMyCouponsWhereACodeIsExchanged() throws Exception {
+    public void rc10_theHomePopupCouponIsAmongMyCouponsWhereACodeIsExchanged() {
         RentalEndpoints.issueExchangeCode("ZC2026", 15, 100);
         TakeCouponDialog popup = popup();
         RecyclerView offered = rows(popup.getDialog().findViewById(R.id.rc_recyclerview), 1);

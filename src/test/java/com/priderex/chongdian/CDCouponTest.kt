@@ -51,27 +51,21 @@ class CDCouponTest {
         val phone = "17600007" + (100 + (System.nanoTime() / 1000 % 900))
         AppRun.logIn(phone, "pw")
         ChargingEndpoints.giveCoupon(phone, 5.0, 30.0)
-        withRule("满30.00元可用，每单限用一张")
         val page = Robolectric.buildActivity(CDCouponActivity::class.java).setup().get()
         val rows = AppRun.all(page.window.decorView, RecyclerView::class.java).first()
         waitFor { (rows.adapter as CDCouponUnusedAdapter).data.size == 1 && rows.childCount > 0 }
         for (shut in listOf("确定", "关闭")) {
-            AppRun.tap(rows.getChildAt(0).findViewById(R.id.rc_couponRule))
+            val link = AppRun.byText(rows.getChildAt(0), "使用规则")!!
+            assertTrue(link.isShown && link.width > 0)
+            AppRun.tap(link)
             val rule = page.supportFragmentManager.fragments.mapNotNull { it.childFragmentManager.findFragmentByTag("CouponRuleDialog") }.single() as DialogFragment
             val shown = rule.dialog.window!!.decorView
-            assertTrue(AppRun.byText(shown, "满30.00元可用，每单限用一张")!!.isShown)
+            assertTrue(AppRun.byText(shown, "使用规则")!!.isShown && AppRun.byText(shown, "满30.00元可用，立减5.00元")!!.isShown)
             val button = AppRun.byText(shown, "确定")!!
             assertTrue(button.isShown && button.width > 0 && AppRun.byText(shown, "关闭")!!.width > 0)
             AppRun.tap(if (shut == "确定") button else shown.findViewById(com.priderex.basis.R.id.rc_imageview15))
             waitFor { !rule.isAdded }
         }
-    }
-
-    /** The stand-in keeps no rule on its coupons: the operator's rule written onto every coupon it keeps. */
-    @Suppress("UNCHECKED_CAST")
-    private fun withRule(rule: String) = synchronized(ChargingEndpoints::class.java) {
-        val wallets = ChargingEndpoints::class.java.getDeclaredField("wallets").apply { isAccessible = true }.get(null) as Map<*, *>
-        for (w in wallets.values) (w!!.javaClass.getDeclaredField("coupons").apply { isAccessible = true }.get(w) as List<MutableMap<String, Any>>).forEach { it["couponRule"] = rule }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -31,7 +31,7 @@ import server.ChargingEndpoints
 class CDCouponTest {
 
     @Test
-    fun cd14_aGivenCouponIsOnTheUnusedPageWithItsCondition() {
+    fun cd14_aGivenCouponIsOnTheUnusedPageWithItsConditionAndItsRule() {
         val phone = "17600001" + (100 + (System.nanoTime() / 1000 % 900))
         AppRun.logIn(phone, "pw")
         ChargingEndpoints.giveCoupon(phone, 5.0, 30.0)
@@ -44,16 +44,8 @@ class CDCouponTest {
         val coupon = unused().data[0]
         assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date()), coupon.validityPeriodFrom)
         waitFor { AppRun.byText(page.window.decorView, coupon.validityPeriodFrom + "至" + coupon.validityPeriodTo) != null }
-    }
-
-    @Test
-    fun cd14_aCouponsRuleShowsFromItsRowAndItsButtonOrCloseShutsIt() {
-        val phone = "17600007" + (100 + (System.nanoTime() / 1000 % 900))
-        AppRun.logIn(phone, "pw")
-        ChargingEndpoints.giveCoupon(phone, 5.0, 30.0)
-        val page = Robolectric.buildActivity(CDCouponActivity::class.java).setup().get()
+        // its 使用规则 shows its rule; the dialog's button or its close shuts it
         val rows = AppRun.all(page.window.decorView, RecyclerView::class.java).first()
-        waitFor { (rows.adapter as CDCouponUnusedAdapter).data.size == 1 && rows.childCount > 0 }
         for (shut in listOf("确定", "关闭")) {
             val link = AppRun.byText(rows.getChildAt(0), "使用规则")!!
             assertTrue(link.isShown && link.width > 0)

@@ -126,36 +126,34 @@ class ChargingScreensTest {
         assertEquals("0", ok(pile.selectPileStates).stateList!![1].astate)
     }
 
-    @Test
-    fun cd4_scanningAPileAndStartingChargesIt() {
-        System.setProperty("stubs.scan.result", "1001")
+    /** The pile of this code scanned, its start screen's 开始充电 tapped. */
+    private fun scanAndStart(code: String): CDStartChargingActivity {
+        System.setProperty("stubs.scan.result", code)
         try {
             Robolectric.buildActivity(CDChargeQRCodeActivity::class.java).setup()
             val start = AppRun.next(CDStartChargingActivity::class.java)
             waitFor { start.binding.recyclerView.adapter!!.itemCount > 0 && start.binding.chargeSite != null }
             tap(start.binding.cdTextView2)
-            val charging = AppRun.next(CDChargingInActivity::class.java)
-            assertEquals("P1001", charging.intent.getStringExtra("pileId"))
+            return start
         } finally {
             System.clearProperty("stubs.scan.result")
         }
     }
 
     @Test
+    fun cd4_scanningAPileAndStartingChargesIt() {
+        scanAndStart("1001")
+        val charging = AppRun.next(CDChargingInActivity::class.java)
+        assertEquals("P1001", charging.intent.getStringExtra("pileId"))
+    }
+
+    @Test
     fun cd4_aTwoGunPilesPickerClosesWithItsCloseButton() {
-        System.setProperty("stubs.scan.result", "1002")
-        try {
-            Robolectric.buildActivity(CDChargeQRCodeActivity::class.java).setup()
-            val start = AppRun.next(CDStartChargingActivity::class.java)
-            waitFor { start.binding.recyclerView.adapter!!.itemCount > 0 && start.binding.chargeSite != null }
-            tap(start.binding.cdTextView2)
-            val close = start.supportFragmentManager.findFragmentByTag("ChargePointDialog")!!.view!!.findViewById<android.view.View>(R.id.ivClose)!!
-            assertEquals("关闭", ((close.parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView).takeIf { it.width > 0 }?.text?.toString())
-            tap(close)
-            waitFor { start.supportFragmentManager.findFragmentByTag("ChargePointDialog") == null }
-        } finally {
-            System.clearProperty("stubs.scan.result")
-        }
+        val start = scanAndStart("1002")
+        val close = start.supportFragmentManager.findFragmentByTag("ChargePointDialog")!!.view!!.findViewById<android.view.View>(R.id.ivClose)!!
+        assertEquals("关闭", ((close.parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView).takeIf { it.width > 0 }?.text?.toString())
+        tap(close)
+        waitFor { start.supportFragmentManager.findFragmentByTag("ChargePointDialog") == null }
     }
 
     @Test

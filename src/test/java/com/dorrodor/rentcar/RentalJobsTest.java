@@ -222,27 +222,19 @@ public class RentalJobsTest {
         assertEquals("押金待支付", text(list, 1, R.id.rc_textview58));
     }
 
-    private static boolean popupOffered;
-
-    /** The home screen's coupon popup of the logged-in user: the operator's 新人租车券 of 30.00 (offered once a run). */
-    private TakeCouponDialog popup() {
-        if (!popupOffered) {
-            popupOffered = true;
-            HomeEndpoints.offerCoupon("新人租车券", 30);
-        }
+    @Test
+    public void rc10_theHomePopupCouponShowsItsRuleAndIsAmongMyCouponsWhereACodeIsExchanged() {
+        HomeEndpoints.offerCoupon("新人租车券", 30);
+        RentalEndpoints.issueExchangeCode("ZC2026", 15, 100);
         AppRun.INSTANCE.logIn(mobile, "pw");
         ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
         AppRun.INSTANCE.waitFor(() -> fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class) != null);
-        return fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class);
-    }
-
-    @Test
-    public void rc10_thePopupCouponsRuleShowsAndItsButtonOrCloseShutsIt() {
-        TakeCouponDialog popup = popup();
-        RecyclerView offered = popup.getDialog().findViewById(R.id.rc_recyclerview);
-        AppRun.INSTANCE.waitFor(() -> offered.getChildCount() == 1);
+        TakeCouponDialog popup = fragment(home.getSupportFragmentManager().getFragments(), TakeCouponDialog.class);
+        // its 使用规则 shows its rule; the rule dialog's button or its close shuts it
+        RecyclerView shownRows = popup.getDialog().findViewById(R.id.rc_recyclerview);
+        AppRun.INSTANCE.waitFor(() -> shownRows.getChildCount() == 1);
         for (String shut : new String[]{"确定", "关闭"}) {
-            View link = AppRun.INSTANCE.byText(offered.getChildAt(0), "使用规则");
+            View link = AppRun.INSTANCE.byText(shownRows.getChildAt(0), "使用规则");
             assertTrue(link.isShown() && link.getWidth() > 0);
             AppRun.INSTANCE.tap(link);
             DialogFragment rule = (DialogFragment) popup.getChildFragmentManager().findFragmentByTag("CouponRuleDialog");
@@ -253,16 +245,10 @@ public class RentalJobsTest {
             AppRun.INSTANCE.tap(shut.equals("确定") ? button : shown.findViewById(R.id.rc_imageview15));
             AppRun.INSTANCE.waitFor(() -> !rule.isAdded());
         }
-    }
-
-    @Test
-    public void rc10_theHomePopupCouponIsAmongMyCouponsWhereACodeIsExchanged() {
-        RentalEndpoints.issueExchangeCode("ZC2026", 15, 100);
-        TakeCouponDialog popup = popup();
         RecyclerView offered = rows(popup.getDialog().findViewById(R.id.rc_recyclerview), 1);
         assertEquals("新人租车券", text(offered, 0, R.id.rc_take_coupon_name));
         assertEquals("30.00元", text(offered, 0, R.id.rc_take_coupon_money));
-        ok(fragment(popup.getActivity().getSupportFragmentManager().getFragments(), HomeRentCarFragment.class).viewModel.getSaveUserCouponAuto());
+        ok(fragment(home.getSupportFragmentManager().getFragments(), HomeRentCarFragment.class).viewModel.getSaveUserCouponAuto());
         AppRun.INSTANCE.tap(popup.getDialog().findViewById(R.id.rc_button2));
         SRCouponActivity coupons = AppRun.INSTANCE.next(SRCouponActivity.class);
         CouponUnusedFragment unused = fragment(coupons.getSupportFragmentManager().getFragments(), CouponUnusedFragment.class);

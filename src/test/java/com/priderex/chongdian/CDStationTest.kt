@@ -83,9 +83,7 @@ class CDStationTest {
         val home = home()
         waitFor { home.childFragmentManager.findFragmentByTag("CDChargeHomeBannerDialog") != null }
         // its 关闭 closes it
-        val close = (home.childFragmentManager.findFragmentByTag("CDChargeHomeBannerDialog") as CDChargeHomeBannerDialog).view!!.findViewById<View>(R.id.imageView)!!
-        assertEquals("关闭", ((close.parent as android.view.ViewGroup).getChildAt(1) as TextView).takeIf { it.width > 0 }?.text?.toString())
-        tap(close)
+        AppRun.tapWord((home.childFragmentManager.findFragmentByTag("CDChargeHomeBannerDialog") as CDChargeHomeBannerDialog).view!!.findViewById(R.id.imageView), "关闭")
         waitFor { home.childFragmentManager.findFragmentByTag("CDChargeHomeBannerDialog") == null }
     }
 

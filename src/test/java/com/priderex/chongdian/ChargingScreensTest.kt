@@ -150,9 +150,7 @@ class ChargingScreensTest {
     @Test
     fun cd4_aTwoGunPilesPickerClosesWithItsCloseButton() {
         val start = scanAndStart("1002")
-        val close = start.supportFragmentManager.findFragmentByTag("ChargePointDialog")!!.view!!.findViewById<android.view.View>(R.id.ivClose)!!
-        assertEquals("关闭", ((close.parent as android.view.ViewGroup).getChildAt(1) as android.widget.TextView).takeIf { it.width > 0 }?.text?.toString())
-        tap(close)
+        AppRun.tapWord(start.supportFragmentManager.findFragmentByTag("ChargePointDialog")!!.view!!.findViewById(R.id.ivClose), "关闭")
         waitFor { start.supportFragmentManager.findFragmentByTag("ChargePointDialog") == null }
     }
 

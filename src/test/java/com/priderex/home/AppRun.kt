@@ -105,6 +105,12 @@ object AppRun {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps [control] once its word shows on screen, on or over it (in its frame). */
+    fun tapWord(control: View?, word: String) {
+        if (byText(control!!.parent as View, word)?.getGlobalVisibleRect(android.graphics.Rect()) != true) throw AssertionError("$word not shown")
+        tap(control)
+    }
+
     fun tap(view: View?) {
         (view ?: throw AssertionError("no such view")).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -35,11 +35,11 @@ import com.priderex.charge.ui.charging.ChargingActivity
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.next
 import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.tapWord
 import com.priderex.home.AppRun.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,12 +61,6 @@ class LegacyChargeScreensTest {
         val station = (api.getStationList(mapOf("lat" to 30.6052, "lng" to 114.2805)).body()!!.list[0] as Map<*, *>)["e_chargstation_id"]
         api.getStationPileListNew(mapOf("station_id" to station as String)).body()!!.list.map { it as Map<*, *> }
             .first { it["epilestate"] == 0.0 && (type == null || it["epiletype"] == type) }["epilecode"] as String
-    }
-
-    /** Taps [control], its word shown on or over it. */
-    private fun tapWord(control: View?, word: String) {
-        assertTrue(byText(control!!.parent as View, word)!!.getGlobalVisibleRect(android.graphics.Rect()))
-        tap(control)
     }
 
     // E-3, E-4: the legacy home's 充电 opens the station map (its 定位 brings it back to the user, its 筛选 filter closes on

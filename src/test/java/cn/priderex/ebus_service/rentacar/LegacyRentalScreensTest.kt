@@ -70,9 +70,6 @@ class LegacyRentalScreensTest {
         return list
     }
 
-    /** The word shown over this icon in its frame (empty while the frame is not laid out). */
-    private fun word(icon: View) = ((icon.parent as android.view.ViewGroup).getChildAt(1) as TextView).run { if (width > 0) text.toString() else "" }
-
     // E-9: the rent places are drawn on the map (a place's sheet) and listed nearest first (站点列表); a place's free car is picked to book
     @Test
     fun findPlacesOnTheMapAndInTheListAndPickACar() {
@@ -144,9 +141,7 @@ class LegacyRentalScreensTest {
             waitFor { rows(cars).childCount > 0 }
             assertEquals(listOf("鄂A20002"), (0 until cars.childCount).mapNotNull { cars.getChildAt(it).findViewById<TextView>(R.id.tv_car_no)?.text?.toString() })
             // back on the search page, 清除 beside the box empties it
-            val clear = search.findViewById<View>(R.id.mIvClearText)!!
-            assertEquals("清除", word(clear))
-            tap(clear)
+            AppRun.tapWord(search.findViewById(R.id.mIvClearText), "清除")
             assertEquals("", key.text.toString())
         } finally {
             System.clearProperty("stubs.location")
@@ -257,8 +252,9 @@ class LegacyRentalScreensTest {
         // 定位 brings the map back to where the user is (the location stand-in's default fix)
         val map = order.findViewById<MapView>(R.id.map)!!.map
         map.moveCamera(com.amap.api.maps.CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
-        assertEquals("定位", word(order.findViewById(R.id.mActionLocation)!!))
-        tap(order.findViewById(R.id.mActionLocation))
+        val locate = order.findViewById<View>(R.id.mActionLocation)!!
+        locate.requestRectangleOnScreen(android.graphics.Rect(0, 0, locate.width, locate.height), true) // scrolled down to it
+        AppRun.tapWord(locate, "定位")
         waitFor { map.cameraPosition.target.latitude == 39.908722 }
         // the door buttons answer once the server told the car has its remote box
         waitFor { tap(order.findViewById(R.id.llUnlockDoor)); ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_msg)?.text == "请确认充电枪已拔出" }

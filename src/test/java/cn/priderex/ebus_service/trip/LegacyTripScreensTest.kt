@@ -31,6 +31,7 @@ import com.priderex.home.AppRun.next
 import com.priderex.home.ModuleHomeActivity
 import com.priderex.home.ui.fragmentrentcar.HomeRentCarFragment
 import com.priderex.home.AppRun.tap
+import com.priderex.home.AppRun.tapWord
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,12 +96,6 @@ class LegacyTripScreensTest {
         val trip = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
         trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem = 1
         return rid to trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
-    }
-
-    /** Taps [control], its word shown on or over it. */
-    private fun tapWord(control: View?, word: String) {
-        assertTrue(byText(control!!.parent as View, word)!!.getGlobalVisibleRect(android.graphics.Rect()))
-        tap(control)
     }
 
     // E-17: on the passenger's page 定位 brings the map back to the user, the place search's 清除 clears the typed words

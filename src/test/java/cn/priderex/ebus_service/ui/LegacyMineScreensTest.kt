@@ -171,9 +171,7 @@ class LegacyMineScreensTest {
         tap(form.findViewById(R.id.im_photo))
         // the ID card's example shows; its 关闭 closes it
         val example = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        val close = example.contentView.findViewById<android.view.View>(R.id.ivClose)!!
-        assertEquals("关闭", ((close.parent as android.view.ViewGroup).getChildAt(1) as TextView).takeIf { it.width > 0 }?.text?.toString())
-        tap(close)
+        AppRun.tapWord(example.contentView.findViewById(R.id.ivClose), "关闭")
         assertEquals(false, example.isShowing)
         form.takeSuccess(TResult.of(TImage(photo.path, photo.path)))
         val preview = form.findViewById<android.widget.ImageView>(R.id.im_photo)!!

@@ -28,7 +28,6 @@ import com.priderex.home.AppRun.next
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,8 +108,7 @@ class LegacyAccountScreensTest {
         val screen = Robolectric.buildActivity(AfterSaleActivity::class.java).setup().get()
         val map = screen.findViewById<MapView>(R.id.map)!!.map
         map.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
-        assertTrue(AppRun.byText(screen.window.decorView, "定位")!!.getGlobalVisibleRect(android.graphics.Rect()))
-        tap(screen.findViewById(R.id.iv_map_laction))
+        AppRun.tapWord(screen.findViewById(R.id.iv_map_laction), "定位")
         assertEquals(AMapLocation.fromSettings().let { LatLng(it.latitude, it.longitude) }, map.cameraPosition.target)
     }
 

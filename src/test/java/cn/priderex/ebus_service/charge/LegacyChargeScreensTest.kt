@@ -20,6 +20,9 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import cn.priderex.ebus_service.ui.charge.ChargeNearbyFragment
 import cn.priderex.ebus_service.ui.charge.ChargeStationDetailActivity
+import cn.priderex.ebus_service.ui.charge.ChargeSearchActivity
+import cn.priderex.ebus_service.ui.charge.ChargeSearchResultActivity
+import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
 import android.widget.Button
@@ -40,6 +43,7 @@ import com.priderex.home.AppRun.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +104,37 @@ class LegacyChargeScreensTest {
             val detail = next(ChargeStationDetailActivity::class.java)
             val dc = detail.findViewById<TextView>(R.id.tv_tab2)!!
             waitFor { dc.text.toString() == "直流桩(1/1)" && byText(detail.window.decorView, stations[0].estationname) != null }
+        } finally {
+            System.clearProperty("stubs.location")
+        }
+    }
+
+    // E-3, E-4: the station map's 搜索 finds a station by a word; its row opens its detail at the distance the row reads
+    @Test
+    fun aSearchedStationOpensAtItsRowsDistance() {
+        System.setProperty("stubs.location", "30.6052,114.2805")
+        try {
+            LegacyUser.logIn("13755600006")
+            tap(LegacyUser.homeTab().view!!.findViewById(R.id.mIRViewCharge))
+            val map = next(ChargeActivity::class.java)
+            waitFor { map.findViewById<MapView>(R.id.map)!!.map.cameraPosition.target == LatLng(30.6052, 114.2805) }
+            tapWord(map.findViewById(R.id.tv_search), "搜索")
+            val search = next(ChargeSearchActivity::class.java)
+            val field = search.findViewById<EditText>(R.id.et_search)!!
+            field.setText("东湖")
+            field.requestFocus()
+            field.onEditorAction(field.imeOptions)
+            val result = next(ChargeSearchResultActivity::class.java)
+            val list = result.findViewById<RecyclerView>(R.id.recyclerView)!!
+            waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_change_dist)!!.text.toString()
+            assertNotEquals("0.00km", row)
+            tap(list.getChildAt(0).findViewById(R.id.ll_root))
+            val detail = next(ChargeStationDetailActivity::class.java)
+            waitFor { byText(detail.window.decorView, "东湖充电站") != null }
+            assertEquals(row, detail.findViewById<TextView>(R.id.tv_change_dist)!!.text.toString())
         } finally {
             System.clearProperty("stubs.location")
         }

@@ -184,6 +184,7 @@ public class ChargeSearchResultActivity extends BaseMvpActivity<SearchStationPre
                         // The station goes out under "mChargstation", the same key
                         // ChargeStationCommentFragment reads from its arguments.
                         intent.putExtra("mChargstation", mChargstation);
+                        intent.putExtra("Dist", mChargstation.getDist());
                         startActivity(intent);
                         break;
                     case R.id.tv_navigation:

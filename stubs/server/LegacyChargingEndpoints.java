@@ -90,7 +90,7 @@ public final class LegacyChargingEndpoints {
     private static void station(String name, String address, double lat, double lng, int power) {
         String id = "ES" + nextId++;
         stations.put(id, Json.obj("e_chargstation_id", id, "estationname", name, "estationaddress", address,
-                "gpslatitude", lat, "gpslongitude", lng, "etelephone", "02700000000", "is_open", 1, "esationstate", 1, "company_name", "汇通新能源",
+                "gpslatitude", lat, "gpslongitude", lng, "etelephone", "02700000000", "is_open", 1, "esationstate", 1, "t_company", Json.obj("company", "汇通新能源"),
                 "low_fee", ELECTRIC_FEE, "level_fee", ELECTRIC_FEE, "height_fee", ELECTRIC_FEE, "service_fee", SERVICE_FEE));
         pile(id, 2, power, lat, lng);
         pile(id, 1, 7, lat, lng);
@@ -407,7 +407,7 @@ public final class LegacyChargingEndpoints {
         orders.put(id, Json.obj("e_charge_request_id", id, "trade_no", "CD" + id, "t_user_id", String.valueOf(user.oldUserId),
                 "epilecode", pile.get("epilecode"), "epile_id", pile.get("e_epile_id"), "e_epile", found.get(0),
                 "erate", station.get("level_fee"), "estationname", station.get("estationname"), "etelephone", station.get("etelephone"),
-                "company_name", station.get("company_name"), "status", CHARGING, "paystatus", 0, "created_at", now(), "echargepower", 0.0, "epower", 0.0,
+                "company_name", ((Map<?, ?>) station.get("t_company")).get("company"), "status", CHARGING, "paystatus", 0, "created_at", now(), "echargepower", 0.0, "epower", 0.0,
                 "esvrmoney", 0.0, "epilecapital", 0.0, "total_fee", 0.0, "real_fee", 0.0, "membercode", q.param("membercode")));
         started.put(id, System.currentTimeMillis());
         return Json.old(Json.obj("e_epileopenask_id", "OA" + id, "e_epile_id", pile.get("e_epile_id"),

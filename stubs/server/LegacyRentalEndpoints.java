@@ -87,6 +87,8 @@ public final class LegacyRentalEndpoints {
         outlets.clear();
         outlets.add(Json.obj("t_office_station_id", "1", "estationname", "光谷售后网点", "estationaddress", "光谷大道 5 号",
                 "gpslatitude", 30.5070, "gpslongitude", 114.4030, "esationstate", 1, "is_open", 1, "office_type", 1));
+        outlets.add(Json.obj("t_office_station_id", "2", "estationname", "武昌售后服务站", "estationaddress", "友谊大道 8 号",
+                "gpslatitude", 30.5600, "gpslongitude", 114.3400, "esationstate", 1, "is_open", 1, "office_type", 3));
         r.get("api/OfficeStation/getAppAllEstation", LegacyRentalEndpoints::outletsOfType);
         r.get("api/Fee/getFeeSetByCom", LegacyRentalEndpoints::feeSet);
         r.get("api/Cars/getAppRentCars2", q -> Json.oldList(seenBy(q, freeCars(q.param("place_id")))));
@@ -264,12 +266,18 @@ public final class LegacyRentalEndpoints {
         return Json.old(copy);
     }
 
-    /** The outlets (service stations) of the asked type. */
+    /** The outlets (service stations) of the asked type; asked from a point (lat, lng), each with its distance (km) to it. */
     private static synchronized Object outletsOfType(Request q) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> o : outlets) {
             if (String.valueOf(o.get("office_type")).equals(q.param("office_type"))) {
-                list.add(o);
+                Map<String, Object> copy = new LinkedHashMap<>(o);
+                if (q.param("lat") != null && q.param("lng") != null) {
+                    double dLat = ((Double) o.get("gpslatitude") - Double.parseDouble(q.param("lat"))) * 111.0;
+                    double dLng = ((Double) o.get("gpslongitude") - Double.parseDouble(q.param("lng"))) * 111.0 * Math.cos(Math.toRadians(Double.parseDouble(q.param("lat"))));
+                    copy.put("dist", Math.round(Math.sqrt(dLat * dLat + dLng * dLng) * 100) / 100.0);
+                }
+                list.add(copy);
             }
         }
         return Json.oldList(list);

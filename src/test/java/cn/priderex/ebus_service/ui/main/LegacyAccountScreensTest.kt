@@ -2,13 +2,18 @@ package cn.priderex.ebus_service.ui.main
 
 import android.support.v7.widget.RecyclerView
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.widget.EditText
+import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
 import cn.priderex.ebus_service.adapter.BankCardAdapter
 import cn.priderex.ebus_service.adapter.MessageAdapter
 import cn.priderex.ebus_service.adapter.PushMessageAdapter
+import cn.priderex.ebus_service.bean.OfficeStation
 import cn.priderex.ebus_service.ui.aftersale.AfterSaleActivity
+import cn.priderex.ebus_service.ui.aftersale.AfterSaleMapFragment
+import cn.priderex.ebus_service.ui.aftersale.AfterSaleNearbyFragment
 import cn.priderex.ebus_service.ui.bp.BPContractActivity
 import cn.priderex.ebus_service.ui.bp.BPMessageActivity
 import cn.priderex.ebus_service.ui.fragment.BPMsgFragment
@@ -22,17 +27,22 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.priderex.home.AppRun
 import com.yanzhenjie.recyclerview.swipe.SwipeAdapterWrapper
 import com.priderex.home.AppRun.next
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.LegacyRentalEndpoints
 import server.LegacyTripEndpoints
@@ -102,14 +112,56 @@ class LegacyAccountScreensTest {
     }
 
     // the after-sale outlets' map (nothing opens it): its 定位, shown with its word, brings the map back to the user
+    // (each fix then flies the map to the nearest after-sale outlet, so the user stands at it)
     @Test
     fun theAfterSaleMapLocatesTheUser() {
-        LegacyUser.logIn("13711300007")
-        val screen = Robolectric.buildActivity(AfterSaleActivity::class.java).setup().get()
-        val map = screen.findViewById<MapView>(R.id.map)!!.map
-        map.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
-        AppRun.tapWord(screen.findViewById(R.id.iv_map_laction), "定位")
-        assertEquals(AMapLocation.fromSettings().let { LatLng(it.latitude, it.longitude) }, map.cameraPosition.target)
+        System.setProperty("stubs.location", "30.5600,114.3400")
+        try {
+            LegacyUser.logIn("13711300007")
+            val screen = Robolectric.buildActivity(AfterSaleActivity::class.java).setup().get()
+            val map = screen.findViewById<MapView>(R.id.map)!!.map
+            waitFor { map.cameraPosition.zoom == 10f } // the first fix's flight to the outlet is over
+            map.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
+            AppRun.tapWord(screen.findViewById(R.id.iv_map_laction), "定位")
+            assertEquals(AMapLocation.fromSettings().let { LatLng(it.latitude, it.longitude) }, map.cameraPosition.target)
+        } finally {
+            System.clearProperty("stubs.location")
+        }
+    }
+
+    // the after-sale map (nothing opens it): located near Wuhan, it marks the after-sale outlet; its 站点列表 lists only the
+    // after-sale outlets (not the rent outlets) with their distance, and a row's place opens 导航, whose 高德地图 starts AMap to the outlet
+    @Test
+    fun theAfterSaleListNavigatesToTheOutlet() {
+        System.setProperty("stubs.location", "30.5290,114.3201")
+        try {
+            LegacyUser.logIn("13711300008")
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+            val screen = Robolectric.buildActivity(AfterSaleActivity::class.java).setup().get()
+            val mapScreen = screen.supportFragmentManager.fragments.first { it is AfterSaleMapFragment }
+            AppRun.tapWord(screen.findViewById(R.id.iv_map_laction), "定位")
+            waitFor {
+                AppRun.tapOnMap(screen.findViewById(R.id.map)!!, LatLng(30.5600, 114.3400))
+                mapScreen.childFragmentManager.findFragmentByTag("Dialog")?.view != null
+            }
+            assertEquals("武昌售后服务站", mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!.findViewById<TextView>(R.id.tvName)!!.text.toString())
+            ShadowDialog.getLatestDialog().cancel()
+            AppRun.tapWord(screen.findViewById(R.id.cb_check), "站点列表")
+            val listScreen = screen.supportFragmentManager.fragments.first { it is AfterSaleNearbyFragment }
+            val list = listScreen.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
+            waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as OfficeStation).estationname } == listOf("武昌售后服务站") }
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            val row = list.getChildAt(0)
+            assertEquals(listOf("友谊大道 8 号", "3.93km"), listOf(R.id.tvLocation, R.id.tvDistance).map { row.findViewById<TextView>(it)!!.text.toString() })
+            tap(row.findViewById(R.id.llLocation))
+            AppRun.tapWord(ShadowDialog.getLatestDialog().findViewById(R.id.tvGaode), "高德地图")
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("com.autonavi.minimap", started.`package`)
+            assertTrue(started.data.toString().contains("&lat=30.56&lon=114.34&"))
+        } finally {
+            System.clearProperty("stubs.location")
+        }
     }
 
     // the old change-phone screen (nothing opens it): both phones confirmed by their codes, the account takes the new one

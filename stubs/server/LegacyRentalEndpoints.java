@@ -273,9 +273,8 @@ public final class LegacyRentalEndpoints {
             if (String.valueOf(o.get("office_type")).equals(q.param("office_type"))) {
                 Map<String, Object> copy = new LinkedHashMap<>(o);
                 if (q.param("lat") != null && q.param("lng") != null) {
-                    double dLat = ((Double) o.get("gpslatitude") - Double.parseDouble(q.param("lat"))) * 111.0;
-                    double dLng = ((Double) o.get("gpslongitude") - Double.parseDouble(q.param("lng"))) * 111.0 * Math.cos(Math.toRadians(Double.parseDouble(q.param("lat"))));
-                    copy.put("dist", Math.round(Math.sqrt(dLat * dLat + dLng * dLng) * 100) / 100.0);
+                    copy.put("dist", ChargingEndpoints.distanceKm(Double.parseDouble(q.param("lat")), Double.parseDouble(q.param("lng")),
+                            (Double) o.get("gpslatitude"), (Double) o.get("gpslongitude")));
                 }
                 list.add(copy);
             }

@@ -103,15 +103,15 @@ class LegacyChargeScreensTest {
             tap(list.getChildAt(0).findViewById(R.id.ll_root))
             val detail = next(ChargeStationDetailActivity::class.java)
             val dc = detail.findViewById<TextView>(R.id.tv_tab2)!!
-            waitFor { dc.text.toString() == "直流桩(1/1)" && byText(detail.window.decorView, stations[0].estationname) != null }
+            waitFor { dc.text.toString() == "直流桩(1/1)" && byText(detail.window.decorView, stations[0].estationname + "（汇通新能源）") != null }
         } finally {
             System.clearProperty("stubs.location")
         }
     }
 
-    // E-3, E-4: the station map's 搜索 finds a station by a word; its row opens its detail at the distance the row reads
+    // E-3, E-4: the station map's 搜索 finds a station by a word; its row opens its detail at the distance the row reads, with its operator
     @Test
-    fun aSearchedStationOpensAtItsRowsDistance() {
+    fun aSearchedStationOpensAtItsRowsDistanceWithItsOperator() {
         System.setProperty("stubs.location", "30.6052,114.2805")
         try {
             LegacyUser.logIn("13755600006")
@@ -133,8 +133,8 @@ class LegacyChargeScreensTest {
             assertNotEquals("0.00km", row)
             tap(list.getChildAt(0).findViewById(R.id.ll_root))
             val detail = next(ChargeStationDetailActivity::class.java)
-            waitFor { byText(detail.window.decorView, "东湖充电站") != null }
-            assertEquals(row, detail.findViewById<TextView>(R.id.tv_change_dist)!!.text.toString())
+            waitFor { byText(detail.window.decorView, "东湖充电站（汇通新能源）") != null }
+            assertEquals(listOf(row, "汇通新能源"), listOf(R.id.tv_change_dist, R.id.tv_company_name).map { detail.findViewById<TextView>(it)!!.text.toString() })
         } finally {
             System.clearProperty("stubs.location")
         }

@@ -153,7 +153,7 @@ class LegacyAccountScreensTest {
             list.measure(0, 0)
             list.layout(0, 0, 1080, 1920)
             val row = list.getChildAt(0)
-            assertEquals(listOf("友谊大道 8 号", "3.93km"), listOf(R.id.tvLocation, R.id.tvDistance).map { row.findViewById<TextView>(it)!!.text.toString() })
+            assertEquals(listOf("友谊大道 8 号", "3.94km"), listOf(R.id.tvLocation, R.id.tvDistance).map { row.findViewById<TextView>(it)!!.text.toString() })
             tap(row.findViewById(R.id.llLocation))
             AppRun.tapWord(ShadowDialog.getLatestDialog().findViewById(R.id.tvGaode), "高德地图")
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -185,16 +185,28 @@ class ChargeJobsTest {
         assertEquals(listOf("滨江快充站"), (result.value as ResultState.Success).data.data()!!.map { it.name })
     }
 
+    /** The charging main screen, once its map shows a station. */
+    private fun chargeMain(): MainChargeActivity {
+        val main = Robolectric.buildActivity(MainChargeActivity::class.java).setup().get()
+        val map = { main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ChargeMapFragment>().singleOrNull() }
+        waitLong { map()?.binding?.station != null }
+        return main
+    }
+
+    /** 搜索充电站 on that screen: the search page it opens. */
+    private fun MainChargeActivity.openSearch(): ChargeSearchActivity {
+        // the button takes one tap in 600 ms (clickWithTrigger)
+        Thread.sleep(650)
+        tap(findViewById(R.id.rc_search))
+        return next(ChargeSearchActivity::class.java)
+    }
+
     // CH-5: 搜索充电站 on the main screen: an empty search is refused, a word lists the stations holding it, nearest the user first
     @Test
     fun searchStationsFromTheMainScreen() {
         AppRun.logIn("13755500005", "pw")
         System.setProperty("stubs.location", "30.6601,114.3403")
-        val main = Robolectric.buildActivity(MainChargeActivity::class.java).setup().get()
-        val map = { main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ChargeMapFragment>().singleOrNull() }
-        waitLong { map()?.binding?.station != null }
-        tap(main.findViewById(R.id.rc_search))
-        val search = next(ChargeSearchActivity::class.java)
+        val search = chargeMain().openSearch()
         val field = search.findViewById<EditText>(cn.priderex.ebus_service.R.id.et_search)!!
         // sent by the keyboard's 搜索 key (the field's action)
         assertEquals("搜索", field.imeActionLabel)
@@ -209,5 +221,35 @@ class ChargeJobsTest {
         waitLong { rows().isNotEmpty() }
         assertEquals(listOf("北站充电站", "东湖充电站"), rows().map { it.estationname })
         System.clearProperty("stubs.location")
+    }
+
+    // CH-6: the search page's history: a past word searches again, 删除 drops that word, 清除历史记录 empties the history
+    @Test
+    fun searchHistoryOnTheSearchPage() {
+        AppRun.logIn("13755500006", "pw")
+        val main = chargeMain()
+        val searchFor = { word: String ->
+            val field = main.openSearch().findViewById<EditText>(cn.priderex.ebus_service.R.id.et_search)!!
+            field.setText(word)
+            field.requestFocus()
+            field.onEditorAction(field.imeOptions)
+            next(ChargeSearchResultActivity::class.java)
+        }
+        searchFor("东湖")
+        searchFor("北站")
+        // the search page opened again lists both words, 清除历史记录 under them
+        val search = main.openSearch()
+        val list = search.findViewById<RecyclerView>(cn.priderex.ebus_service.R.id.rv_list)!!
+        waitFor { byText(list, "东湖") != null && byText(list, "北站") != null && byText(list, "清除历史记录") != null }
+        // a tap on a word lands on the row's view that takes it
+        tap(generateSequence(byText(list, "东湖")) { it.parent as? View }.first { it.isClickable })
+        assertEquals("东湖", next(ChargeSearchResultActivity::class.java).intent.getStringExtra("searchContext"))
+        val row = generateSequence(byText(list, "北站")) { it.parent as? View }.first { it.parent === list }
+        AppRun.tapWord(row.findViewById(cn.priderex.ebus_service.R.id.iv_search_del), "删除")
+        waitFor { byText(list, "北站") == null && byText(list, "东湖") != null }
+        AppRun.tapWord(byText(list, "清除历史记录")!!.parent as View, "清除历史记录")
+        waitFor { list.adapter!!.itemCount == 0 }
+        // nothing stored is left: the search page opened again lists no word
+        assertEquals(0, main.openSearch().findViewById<RecyclerView>(cn.priderex.ebus_service.R.id.rv_list)!!.adapter!!.itemCount)
     }
 }

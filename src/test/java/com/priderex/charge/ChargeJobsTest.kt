@@ -228,15 +228,8 @@ class ChargeJobsTest {
     fun searchHistoryOnTheSearchPage() {
         AppRun.logIn("13755500006", "pw")
         val main = chargeMain()
-        val searchFor = { word: String ->
-            val field = main.openSearch().findViewById<EditText>(cn.priderex.ebus_service.R.id.et_search)!!
-            field.setText(word)
-            field.requestFocus()
-            field.onEditorAction(field.imeOptions)
-            next(ChargeSearchResultActivity::class.java)
-        }
-        searchFor("东湖")
-        searchFor("北站")
+        AppRun.searchStations(main.openSearch(), "东湖")
+        AppRun.searchStations(main.openSearch(), "北站")
         // the search page opened again lists both words, 清除历史记录 under them
         val search = main.openSearch()
         val list = search.findViewById<RecyclerView>(cn.priderex.ebus_service.R.id.rv_list)!!

@@ -21,8 +21,6 @@ import com.amap.api.maps.model.LatLng
 import cn.priderex.ebus_service.ui.charge.ChargeNearbyFragment
 import cn.priderex.ebus_service.ui.charge.ChargeStationDetailActivity
 import cn.priderex.ebus_service.ui.charge.ChargeSearchActivity
-import cn.priderex.ebus_service.ui.charge.ChargeSearchResultActivity
-import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
 import android.widget.Button
@@ -119,12 +117,7 @@ class LegacyChargeScreensTest {
             val map = next(ChargeActivity::class.java)
             waitFor { map.findViewById<MapView>(R.id.map)!!.map.cameraPosition.target == LatLng(30.6052, 114.2805) }
             tapWord(map.findViewById(R.id.tv_search), "搜索")
-            val search = next(ChargeSearchActivity::class.java)
-            val field = search.findViewById<EditText>(R.id.et_search)!!
-            field.setText("东湖")
-            field.requestFocus()
-            field.onEditorAction(field.imeOptions)
-            val result = next(ChargeSearchResultActivity::class.java)
+            val result = AppRun.searchStations(next(ChargeSearchActivity::class.java), "东湖")
             val list = result.findViewById<RecyclerView>(R.id.recyclerView)!!
             waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
             list.measure(0, 0)

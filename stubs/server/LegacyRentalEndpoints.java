@@ -85,9 +85,9 @@ public final class LegacyRentalEndpoints {
                 .filter(p -> q.param("keyword") == null || ((String) p.get("name")).contains(q.param("keyword"))).toList()));
         r.get("api/RentPalce/getPlaceByid", LegacyRentalEndpoints::placeById);
         outlets.clear();
-        outlets.add(Json.obj("t_office_station_id", "1", "estationname", "光谷售后网点", "estationaddress", "光谷大道 5 号",
+        outlets.add(Json.obj("t_office_station_id", "1", "estationname", "光谷售后网点", "estationaddress", "光谷大道 5 号", "etelephone", "027-87651001",
                 "gpslatitude", 30.5070, "gpslongitude", 114.4030, "esationstate", 1, "is_open", 1, "office_type", 1));
-        outlets.add(Json.obj("t_office_station_id", "2", "estationname", "武昌售后服务站", "estationaddress", "友谊大道 8 号",
+        outlets.add(Json.obj("t_office_station_id", "2", "estationname", "武昌售后服务站", "estationaddress", "友谊大道 8 号", "etelephone", "027-87651002",
                 "gpslatitude", 30.5600, "gpslongitude", 114.3400, "esationstate", 1, "is_open", 1, "office_type", 3));
         r.get("api/OfficeStation/getAppAllEstation", LegacyRentalEndpoints::outletsOfType);
         r.get("api/Fee/getFeeSetByCom", LegacyRentalEndpoints::feeSet);

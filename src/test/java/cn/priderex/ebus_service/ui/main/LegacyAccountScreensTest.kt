@@ -14,6 +14,8 @@ import cn.priderex.ebus_service.bean.OfficeStation
 import cn.priderex.ebus_service.ui.aftersale.AfterSaleActivity
 import cn.priderex.ebus_service.ui.aftersale.AfterSaleMapFragment
 import cn.priderex.ebus_service.ui.aftersale.AfterSaleNearbyFragment
+import cn.priderex.ebus_service.ui.aftersale.AfterSaleSearchActivity
+import cn.priderex.ebus_service.ui.aftersale.AfterSaleSearchResultActivity
 import cn.priderex.ebus_service.ui.bp.BPContractActivity
 import cn.priderex.ebus_service.ui.bp.BPMessageActivity
 import cn.priderex.ebus_service.ui.fragment.BPMsgFragment
@@ -178,5 +180,29 @@ class LegacyAccountScreensTest {
         screen.findViewById<EditText>(R.id.mETNewCode)!!.setText(Server.smsCode("13711300005"))
         tap(screen.findViewById(R.id.mBTComplete))
         waitFor { screen.isFinishing && ShadowToast.getTextOfLatestToast() == "修改成功" }
+    }
+
+    // after-sale search: a word sent with the field's 搜索 key lists the after-sale outlets whose name or place holds it, with
+    // their distance; 光谷 (only a rent outlet's) lists none; a row's place opens the 导航 sheet
+    @Test
+    fun afterSaleSearchListsTheMatchingOutlets() {
+        val search = Robolectric.buildActivity(AfterSaleSearchActivity::class.java,
+            Intent().putExtra("latLng", LatLng(30.5290, 114.3201))).setup().get()
+        fun send(word: String): AfterSaleSearchResultActivity {
+            val field = search.findViewById<EditText>(R.id.et_search)!!
+            field.setText(word)
+            field.requestFocus()
+            field.onEditorAction(field.imeOptions)
+            return next(AfterSaleSearchResultActivity::class.java)
+        }
+        val list = send("武昌").findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as OfficeStation).estationname } == listOf("武昌售后服务站") }
+        val row = list.getChildAt(0)
+        assertEquals("3.94km", row.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
+        tap(row.findViewById(R.id.llLocation))
+        listOf("高德地图", "百度地图").forEach { assertTrue(AppRun.byText(ShadowDialog.getLatestDialog().window!!.decorView, it)!!.isShown) }
+        val none = send("光谷").findViewById<RecyclerView>(R.id.recyclerView)!!.adapter as BaseQuickAdapter<*, *>
+        waitFor { none.emptyView != null }
+        assertEquals(0, none.data.size)
     }
 }

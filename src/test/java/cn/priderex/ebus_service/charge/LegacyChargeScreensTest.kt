@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import cn.priderex.ebus_service.bean.Chargstation
 import cn.priderex.ebus_service.ui.charge.ChargeActivity
+import cn.priderex.ebus_service.ui.charge.ChargeCollectionActivity
 import cn.priderex.ebus_service.ui.charge.ChargeMapFragment
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
@@ -66,10 +67,11 @@ class LegacyChargeScreensTest {
     }
 
     // E-3, E-4: the legacy home's 充电 opens the station map (its 定位 brings it back to the user, its 筛选 filter closes on
-    // 关闭), a station's marker its sheet (its 导航 offers 高德地图); its list shows the stations nearest first, one opens its detail
+    // 关闭), a station's marker its sheet (its 导航 offers 高德地图; a tap on its name opens the station at the distance the
+    // sheet reads); its list shows the stations nearest first, one opens its detail
     @Test
     fun theHomesChargeEntryListsTheStationsAndOpensOne() {
-        System.setProperty("stubs.location", "30.6052,114.2805")
+        System.setProperty("stubs.location", "30.6090,114.2805")
         try {
             LegacyUser.logIn("13755600003")
             tap(LegacyUser.homeTab().view!!.findViewById(R.id.mIRViewCharge))
@@ -78,7 +80,7 @@ class LegacyChargeScreensTest {
             val mapScreen = map.supportFragmentManager.fragments.first { it is ChargeMapFragment }
             mapView.map.moveCamera(CameraUpdateFactory.changeLatLng(LatLng(30.0, 114.0)))
             tapWord(mapScreen.view!!.findViewById(R.id.iv_map_laction), "定位")
-            assertEquals(LatLng(30.6052, 114.2805), mapView.map.cameraPosition.target)
+            assertEquals(LatLng(30.6090, 114.2805), mapView.map.cameraPosition.target)
             tapWord(mapScreen.view!!.findViewById(R.id.iv_select_charge), "筛选")
             val filter = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
             tapWord(filter.contentView.findViewById(R.id.iv_charge_widow_close), "关闭")
@@ -91,6 +93,13 @@ class LegacyChargeScreensTest {
             tap(mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!.findViewById(R.id.tvNavigation))
             tapWord(ShadowDialog.getLatestDialog().findViewById(R.id.tvGaode), "高德地图")
             assertEquals("未安装高德地图，不能使用此功能", ShadowToast.getTextOfLatestToast())
+            val sheet = mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!
+            val sheetDist = sheet.findViewById<TextView>(R.id.tvChangeDist)!!.text.toString()
+            assertNotEquals("0.00km", sheetDist)
+            tapWord(sheet.findViewById<View>(R.id.tvChangeName)!!.parent as View, "滨江快充站")
+            val fromSheet = next(ChargeStationDetailActivity::class.java)
+            waitFor { fromSheet.findViewById<TextView>(R.id.tv_all_name)?.text?.isNotEmpty() == true }
+            assertEquals(sheetDist, fromSheet.findViewById<TextView>(R.id.tv_change_dist)!!.text.toString())
             tap(map.findViewById(R.id.cb_check))
             val list = map.supportFragmentManager.fragments.first { it is ChargeNearbyFragment }.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
             waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 3 }
@@ -151,6 +160,36 @@ class LegacyChargeScreensTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
         assertEquals("收藏", detail.title_bar.rightText.text.toString())
         assertEquals(0, http.getChargstations(mapOf<String, Any>()).blockingFirst().list.size)
+    }
+
+    // E-4: a station collected from its detail is listed under the station map's 收藏; its row opens its detail at the distance the row reads
+    @Test
+    fun aCollectedStationOpensAtItsRowsDistance() {
+        System.setProperty("stubs.location", "30.6052,114.2805")
+        try {
+            LegacyUser.logIn("13755600007")
+            val station = RetrofitUtils.getHttpService().getChargstationList(mapOf("lat" to 30.6052, "lng" to 114.2805)).blockingFirst().list[1]
+            val collecting = Robolectric.buildActivity(ChargeStationDetailActivity::class.java, Intent().putExtra("mChargstation", station)).setup().get()
+            waitFor { collecting.findViewById<TextView>(R.id.tv_all_name)?.text?.isNotEmpty() == true }
+            tap(collecting.title_bar.findViewById<View>(R.id.iv_right1))
+            waitFor { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+            tap(LegacyUser.homeTab().view!!.findViewById(R.id.mIRViewCharge))
+            val map = next(ChargeActivity::class.java)
+            waitFor { map.findViewById<MapView>(R.id.map)!!.map.cameraPosition.target == LatLng(30.6052, 114.2805) }
+            tapWord(map.supportFragmentManager.fragments.first { it is ChargeMapFragment }.view!!.findViewById(R.id.iv_collection), "收藏")
+            val list = next(ChargeCollectionActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
+            waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_change_dist)!!.text.toString()
+            assertNotEquals("0.00km", row)
+            tap(list.getChildAt(0).findViewById(R.id.ll_root))
+            val detail = next(ChargeStationDetailActivity::class.java)
+            waitFor { detail.findViewById<TextView>(R.id.tv_all_name)?.text?.isNotEmpty() == true }
+            assertEquals(row, detail.findViewById<TextView>(R.id.tv_change_dist)!!.text.toString())
+        } finally {
+            System.clearProperty("stubs.location")
+        }
     }
 
     // E-6: from the legacy home's scan button, the pile's code typed on the scan screen opens the charging screen on that pile

@@ -227,6 +227,7 @@ public class ChargeBottomSheetDialogFragment extends BottomSheetDialogFragment {
             case R.id.llRoot:
                 Intent intent = new Intent(getActivity(), ChargeStationDetailActivity.class);
                 intent.putExtra("mChargstation", chargstation);
+                intent.putExtra("Dist", chargstation.getDist());
                 getActivity().startActivity(intent);
                 break;
             case R.id.tvNavigation:

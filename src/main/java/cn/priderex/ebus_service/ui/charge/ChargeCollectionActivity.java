@@ -98,6 +98,7 @@ public class ChargeCollectionActivity extends BaseMvpActivity<ChargeStationPrese
                     case R.id.ll_root:
                         Intent intent = new Intent(mContext, ChargeStationDetailActivity.class);
                         intent.putExtra("mChargstation", data);
+                        intent.putExtra("Dist", data.getDist());
                         startActivity(intent);
                         break;
                     case R.id.tv_navigation:

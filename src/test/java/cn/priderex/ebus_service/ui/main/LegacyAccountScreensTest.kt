@@ -3,6 +3,7 @@ package cn.priderex.ebus_service.ui.main
 import android.support.v7.widget.RecyclerView
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
@@ -129,8 +130,9 @@ class LegacyAccountScreensTest {
         }
     }
 
-    // the after-sale map (nothing opens it): located near Wuhan, it marks the after-sale outlet; its 站点列表 lists only the
-    // after-sale outlets (not the rent outlets) with their distance, and a row's place opens 导航, whose 高德地图 starts AMap to the outlet
+    // the after-sale map (nothing opens it): located near Wuhan, it marks the after-sale outlet, whose sheet shows its phone (a tap opens
+    // 拨号 with it); its 站点列表 lists only the after-sale outlets (not the rent outlets) with their distance and phone (a tap opens 拨号
+    // with it), and a row's place opens 导航, whose 高德地图 starts AMap to the outlet
     @Test
     fun theAfterSaleListNavigatesToTheOutlet() {
         System.setProperty("stubs.location", "30.5290,114.3201")
@@ -144,8 +146,18 @@ class LegacyAccountScreensTest {
                 AppRun.tapOnMap(screen.findViewById(R.id.map)!!, LatLng(30.5600, 114.3400))
                 mapScreen.childFragmentManager.findFragmentByTag("Dialog")?.view != null
             }
-            assertEquals("武昌售后服务站", mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!.findViewById<TextView>(R.id.tvName)!!.text.toString())
-            ShadowDialog.getLatestDialog().cancel()
+            val dials = { phoneLine: View?, number: String ->
+                AppRun.tapWord(phoneLine, number)
+                val dial = ShadowDialog.getLatestDialog()
+                assertEquals(listOf(number, "拨号"), listOf(R.id.tv_msg, R.id.tv_confirm).map { dial.findViewById<TextView>(it)!!.text.toString() })
+                AppRun.tapWord(dial.findViewById(R.id.tv_cancel), "取消")
+                assertTrue(!dial.isShowing)
+            }
+            val sheet = ShadowDialog.getLatestDialog()
+            val outlet = mapScreen.childFragmentManager.findFragmentByTag("Dialog")!!.view!!
+            assertEquals(listOf("武昌售后服务站", "027-87651002"), listOf(R.id.tvName, R.id.tvPhone).map { outlet.findViewById<TextView>(it)!!.text.toString() })
+            dials(outlet.findViewById(R.id.llPhone), "027-87651002")
+            sheet.cancel()
             AppRun.tapWord(screen.findViewById(R.id.cb_check), "站点列表")
             val listScreen = screen.supportFragmentManager.fragments.first { it is AfterSaleNearbyFragment }
             val list = listScreen.view!!.findViewById<RecyclerView>(R.id.rv_list)!!
@@ -153,7 +165,8 @@ class LegacyAccountScreensTest {
             list.measure(0, 0)
             list.layout(0, 0, 1080, 1920)
             val row = list.getChildAt(0)
-            assertEquals(listOf("友谊大道 8 号", "3.94km"), listOf(R.id.tvLocation, R.id.tvDistance).map { row.findViewById<TextView>(it)!!.text.toString() })
+            assertEquals(listOf("友谊大道 8 号", "3.94km", "027-87651002"), listOf(R.id.tvLocation, R.id.tvDistance, R.id.tvPhone).map { row.findViewById<TextView>(it)!!.text.toString() })
+            dials(row.findViewById(R.id.llPhone), "027-87651002")
             tap(row.findViewById(R.id.llLocation))
             AppRun.tapWord(ShadowDialog.getLatestDialog().findViewById(R.id.tvGaode), "高德地图")
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -228,8 +228,8 @@ class ChargeJobsTest {
     fun searchHistoryOnTheSearchPage() {
         AppRun.logIn("13755500006", "pw")
         val main = chargeMain()
-        AppRun.searchStations(main.openSearch(), "东湖")
-        AppRun.searchStations(main.openSearch(), "北站")
+        AppRun.searchStations(main.openSearch(), "东湖", ChargeSearchResultActivity::class.java)
+        AppRun.searchStations(main.openSearch(), "北站", ChargeSearchResultActivity::class.java)
         // the search page opened again lists both words, 清除历史记录 under them
         val search = main.openSearch()
         val list = search.findViewById<RecyclerView>(cn.priderex.ebus_service.R.id.rv_list)!!

@@ -118,12 +118,12 @@ object AppRun {
 
     fun type(root: View, id: Int, text: String) = root.findViewById<TextView>(id)!!.setText(text)
 
-    /** The older charging search page: [word] typed and sent with the keyboard's 搜索 key; the result page it opens. */
-    fun searchStations(search: cn.priderex.ebus_service.ui.charge.ChargeSearchActivity, word: String): cn.priderex.ebus_service.ui.charge.ChargeSearchResultActivity {
+    /** An older search page (charging, after-sale): [word] typed and sent with the keyboard's 搜索 key; the [result] page it opens. */
+    fun <T : Activity> searchStations(search: Activity, word: String, result: Class<T>): T {
         val field = search.findViewById<TextView>(cn.priderex.ebus_service.R.id.et_search)!!
         field.text = word
         field.requestFocus()
         field.onEditorAction(field.imeOptions)
-        return next(cn.priderex.ebus_service.ui.charge.ChargeSearchResultActivity::class.java)
+        return next(result)
     }
 }

@@ -22,6 +22,7 @@ import com.amap.api.maps.model.LatLng
 import cn.priderex.ebus_service.ui.charge.ChargeNearbyFragment
 import cn.priderex.ebus_service.ui.charge.ChargeStationDetailActivity
 import cn.priderex.ebus_service.ui.charge.ChargeSearchActivity
+import cn.priderex.ebus_service.ui.charge.ChargeSearchResultActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.Intent
 import android.widget.Button
@@ -126,15 +127,8 @@ class LegacyChargeScreensTest {
             val map = next(ChargeActivity::class.java)
             waitFor { map.findViewById<MapView>(R.id.map)!!.map.cameraPosition.target == LatLng(30.6052, 114.2805) }
             tapWord(map.findViewById(R.id.tv_search), "搜索")
-            val result = AppRun.searchStations(next(ChargeSearchActivity::class.java), "东湖")
-            val list = result.findViewById<RecyclerView>(R.id.recyclerView)!!
-            waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 1920)
-            val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_change_dist)!!.text.toString()
-            assertNotEquals("0.00km", row)
-            tap(list.getChildAt(0).findViewById(R.id.ll_root))
-            val detail = next(ChargeStationDetailActivity::class.java)
+            val result = AppRun.searchStations(next(ChargeSearchActivity::class.java), "东湖", ChargeSearchResultActivity::class.java)
+            val (detail, row) = firstRowsDetail(result.findViewById(R.id.recyclerView)!!)
             waitFor { byText(detail.window.decorView, "东湖充电站（汇通新能源）") != null }
             assertEquals(listOf(row, "汇通新能源"), listOf(R.id.tv_change_dist, R.id.tv_company_name).map { detail.findViewById<TextView>(it)!!.text.toString() })
         } finally {
@@ -177,14 +171,7 @@ class LegacyChargeScreensTest {
             val map = next(ChargeActivity::class.java)
             waitFor { map.findViewById<MapView>(R.id.map)!!.map.cameraPosition.target == LatLng(30.6052, 114.2805) }
             tapWord(map.supportFragmentManager.fragments.first { it is ChargeMapFragment }.view!!.findViewById(R.id.iv_collection), "收藏")
-            val list = next(ChargeCollectionActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
-            waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 1920)
-            val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_change_dist)!!.text.toString()
-            assertNotEquals("0.00km", row)
-            tap(list.getChildAt(0).findViewById(R.id.ll_root))
-            val detail = next(ChargeStationDetailActivity::class.java)
+            val (detail, row) = firstRowsDetail(next(ChargeCollectionActivity::class.java).findViewById(R.id.recyclerView)!!)
             waitFor { detail.findViewById<TextView>(R.id.tv_all_name)?.text?.isNotEmpty() == true }
             assertEquals(row, detail.findViewById<TextView>(R.id.tv_change_dist)!!.text.toString())
         } finally {
@@ -273,5 +260,16 @@ class LegacyChargeScreensTest {
         assertEquals("汇通新能源", detail.findViewById<TextView>(R.id.tv_station_company)!!.text.toString())
         assertEquals("电桩编号：" + ((list.adapter as BaseQuickAdapter<*, *>).data[0] as ChargeOrder).epilecode,
             detail.findViewById<TextView>(R.id.tv_epile_code)!!.text.toString())
+    }
+
+    /** The list's one row, laid out, reads a distance (not 0.00km); a tap on it opens its station: that page and the row's distance. */
+    private fun firstRowsDetail(list: RecyclerView): Pair<ChargeStationDetailActivity, String> {
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_change_dist)!!.text.toString()
+        assertNotEquals("0.00km", row)
+        tap(list.getChildAt(0).findViewById(R.id.ll_root))
+        return next(ChargeStationDetailActivity::class.java) to row
     }
 }

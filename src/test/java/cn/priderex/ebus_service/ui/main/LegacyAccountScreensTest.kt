@@ -201,13 +201,7 @@ class LegacyAccountScreensTest {
     fun afterSaleSearchListsTheMatchingOutlets() {
         val search = Robolectric.buildActivity(AfterSaleSearchActivity::class.java,
             Intent().putExtra("latLng", LatLng(30.5290, 114.3201))).setup().get()
-        fun send(word: String): AfterSaleSearchResultActivity {
-            val field = search.findViewById<EditText>(R.id.et_search)!!
-            field.setText(word)
-            field.requestFocus()
-            field.onEditorAction(field.imeOptions)
-            return next(AfterSaleSearchResultActivity::class.java)
-        }
+        fun send(word: String) = AppRun.searchStations(search, word, AfterSaleSearchResultActivity::class.java)
         val list = send("武昌").findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as OfficeStation).estationname } == listOf("武昌售后服务站") }
         val row = list.getChildAt(0)

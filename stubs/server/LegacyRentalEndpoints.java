@@ -89,8 +89,10 @@ public final class LegacyRentalEndpoints {
                 "gpslatitude", 30.5070, "gpslongitude", 114.4030, "esationstate", 1, "is_open", 1, "office_type", 1));
         outlets.add(Json.obj("t_office_station_id", "2", "estationname", "武昌售后服务站", "estationaddress", "友谊大道 8 号", "etelephone", "027-87651002",
                 "gpslatitude", 30.5600, "gpslongitude", 114.3400, "esationstate", 1, "is_open", 1, "office_type", 3));
-        r.get("api/OfficeStation/getAppAllEstation", LegacyRentalEndpoints::outletsOfType);
-        r.get("api/OfficeStation/SearchService", LegacyRentalEndpoints::outletsSearched);
+        r.get("api/OfficeStation/getAppAllEstation", q -> Json.oldList(outletsOfType(q)));
+        // the after-sale search: those whose name or address holds the keyword
+        r.get("api/OfficeStation/SearchService", q -> Json.oldList(outletsOfType(q).stream().filter(o -> ((String) o.get("estationname"))
+                .contains(q.param("keyword")) || ((String) o.get("estationaddress")).contains(q.param("keyword"))).toList()));
         r.get("api/Fee/getFeeSetByCom", LegacyRentalEndpoints::feeSet);
         r.get("api/Cars/getAppRentCars2", q -> Json.oldList(seenBy(q, freeCars(q.param("place_id")))));
         r.get("api/Cars/getAppRentCars3", LegacyRentalEndpoints::searchCars);
@@ -268,7 +270,7 @@ public final class LegacyRentalEndpoints {
     }
 
     /** The outlets (service stations) of the asked type; asked from a point (lat, lng), each with its distance (km) to it. */
-    private static synchronized Object outletsOfType(Request q) {
+    private static synchronized List<Map<String, Object>> outletsOfType(Request q) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> o : outlets) {
             if (String.valueOf(o.get("office_type")).equals(q.param("office_type"))) {
@@ -280,15 +282,7 @@ public final class LegacyRentalEndpoints {
                 list.add(copy);
             }
         }
-        return Json.oldList(list);
-    }
-
-    /** The after-sale search: the outlets of the asked type (as outletsOfType gives them) whose name or address holds the keyword. */
-    @SuppressWarnings("unchecked")
-    private static synchronized Object outletsSearched(Request q) {
-        List<Map<String, Object>> list = (List<Map<String, Object>>) ((Map<String, Object>) outletsOfType(q)).get("list");
-        return Json.oldList(list.stream().filter(o -> ((String) o.get("estationname")).contains(q.param("keyword"))
-                || ((String) o.get("estationaddress")).contains(q.param("keyword"))).toList());
+        return list;
     }
 
     /** The billing rules of a car (or of a car of the model asked): its price for 1..24 started hours as fee() bills them, a

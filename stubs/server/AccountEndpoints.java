@@ -238,14 +238,16 @@ final class AccountEndpoints {
         return Json.old(null);
     }
 
-    /** Both phones confirm with the codes sent to them. */
+    /** Both phones confirm with the codes sent to them; both are checked before either is spent. */
     private static Object oldChangePhone(Request q) {
         Store.User u = q.user();
         String phone = q.param("phone_new");
         if (!u.mobile.equals(q.param("phone_old")) || blank(phone) || Store.userByPhone(phone) != null) {
             return Json.oldFail(0, "手机号有误或已注册");
         }
-        if (!Store.useSmsCode(u.mobile, q.param("rand_old")) || !Store.useSmsCode(phone, q.param("rand_new"))) {
+        String sentNew = Store.smsCode(phone);
+        if (sentNew == null || !sentNew.equals(q.param("rand_new"))
+                || !Store.useSmsCode(u.mobile, q.param("rand_old")) || !Store.useSmsCode(phone, sentNew)) {
             return Json.oldFail(0, "验证码错误");
         }
         Store.changePhone(u, phone);

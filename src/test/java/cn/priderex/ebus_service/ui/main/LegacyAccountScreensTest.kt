@@ -179,7 +179,8 @@ class LegacyAccountScreensTest {
         }
     }
 
-    // the old change-phone screen (nothing opens it): both phones confirmed by their codes, the account takes the new one
+    // the old change-phone screen (nothing opens it): a wrong new-number code is refused and spends neither code, then both
+    // phones confirmed by their codes, the account takes the new one
     @Test
     fun changeThePhone() {
         LegacyUser.logIn("13711300004")
@@ -190,6 +191,10 @@ class LegacyAccountScreensTest {
         tap(screen.findViewById(R.id.nTvGetCode2))
         waitFor { Server.smsCode("13711300004") != null && Server.smsCode("13711300005") != null }
         screen.findViewById<EditText>(R.id.mETOriginalCode)!!.setText(Server.smsCode("13711300004"))
+        screen.findViewById<EditText>(R.id.mETNewCode)!!.setText("12345")
+        tap(screen.findViewById(R.id.mBTComplete))
+        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertTrue(!screen.isFinishing)
         screen.findViewById<EditText>(R.id.mETNewCode)!!.setText(Server.smsCode("13711300005"))
         tap(screen.findViewById(R.id.mBTComplete))
         waitFor { screen.isFinishing && ShadowToast.getTextOfLatestToast() == "修改成功" }

@@ -57,6 +57,7 @@ public final class HomeEndpoints {
         r.get("driverapp/ElectronicSignature/personalAuth", HomeEndpoints::personalAuth);
         r.get("h5/sign/{id}", q -> sign(q, false));
         r.post("h5/sign/{id}", q -> sign(q, true));
+        r.get("h5/news/{index}", HomeEndpoints::news);
         r.get("driverapp/userdriver/obtainMobileNumber", q -> carrierNumber == null
                 ? Json.bpFail("100001", "无法获取本机号码,请使用其他方式登录") : Json.bp(Json.obj("mobile", carrierNumber)));
     }
@@ -66,10 +67,14 @@ public final class HomeEndpoints {
         carrierNumber = phone;
     }
 
-    /** The operator publishes a notice or banner under a call index ("app_home" is the home tab's). */
+    /**
+     * The operator publishes a notice or banner under a call index ("app_home" is the home tab's, "app_news" the news
+     * list's); a tap opens its own page (a "web" event whose data is the page's address, served by {@code news}).
+     */
     public static synchronized void publishAdvert(String callIndex, String title, String pic) {
         adverts.add(Json.obj("call_index", callIndex, "title", title, "pic", pic,
-                "start_time", new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
+                "start_time", new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
+                "event_type", "web", "event_data", Server.url() + "h5/news/" + adverts.size()));
     }
 
     /** The operator's setting, kept as an entry under its call index with its value in event_data (withdrawal fees, ...). */
@@ -241,6 +246,12 @@ public final class HomeEndpoints {
         boolean signed = contract != null ? "yes".equals(contract.get("electronicSignature")) : "COMPLETE".equals(doc.get("electronicStatus"));
         return new Router.Html("签署", html.append("</table>").append(signed ? "<p>已签署</p>"
                 : "<form method=\"post\"><button type=\"submit\">签署</button></form>").toString());
+    }
+
+    /** A published notice's own page (its index among the entries published): its title. */
+    private static synchronized Object news(Request q) {
+        Object title = adverts.get(Integer.parseInt(q.param("index"))).get("title");
+        return new Router.Html(String.valueOf(title), "<h2>" + title + "</h2>");
     }
 
     /** A handover document of one of this user's contracts, or null. */

@@ -82,14 +82,20 @@ class LegacyMineScreensTest {
         waitFor(login::isFinishing)
     }
 
-    /** The picker the form opened: its row picked (the first unless named) and handed back to the form. */
+    /** The picker the form opened: its row picked (the first unless named) by a finger on its name, and handed back to the form. */
     private fun pickFirst(form: Activity, type: Class<out Activity>, row: Int = 0) {
         val picker = next(type)
         val rows = all(picker.window.decorView, RecyclerView::class.java)[0]
         waitFor { (rows.adapter as BaseQuickAdapter<*, *>).data.size > row }
         rows.measure(0, 0)
         rows.layout(0, 0, 1000, 2000)
-        tap(rows.getChildAt(row).findViewById(R.id.ll_search_root))
+        val name = rows.getChildAt(row).findViewById<TextView>(R.id.tv_search_list)!!
+        val at = android.graphics.Rect(0, 0, name.width, name.height).also { rows.offsetDescendantRectToMyCoords(name, it) }
+        val t = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            rows.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, it, at.exactCenterX(), at.exactCenterY(), 0))
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         shadowOf(form).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 

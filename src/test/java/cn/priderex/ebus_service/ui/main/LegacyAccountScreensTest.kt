@@ -212,4 +212,26 @@ class LegacyAccountScreensTest {
         waitFor { none.emptyView != null }
         assertEquals(0, none.data.size)
     }
+
+    // a notice the operator published is listed under the legacy home's 更多活动 (最新动态); a tap on its row opens its
+    // page in the web view, the page the stand-in serves for it, titled with the notice
+    @Test
+    fun aNewsRowOpensItsPage() {
+        server.HomeEndpoints.publishAdvert("app_news", "校园招聘开放日", "news.png")
+        LegacyUser.logIn("13711620001")
+        val more = LegacyUser.homeTab().view!!.findViewById<View>(R.id.ll_more)!!
+        more.requestRectangleOnScreen(android.graphics.Rect(0, 0, more.width, more.height), true) // scrolled down to it
+        AppRun.tapWord(more, "更多活动")
+        val news = next(LatestNewsActivity::class.java)
+        var title: View? = null
+        waitFor { AppRun.byText(news.findViewById(R.id.recyclerView)!!, "校园招聘开放日").also { title = it } != null }
+        AppRun.tapWord(title!!.parent as View, "校园招聘开放日")
+        val page = next(WebViewActivity::class.java)
+        val url = page.intent.getStringExtra("WebUrl")!!
+        assertTrue(url.startsWith(Server.url() + "h5/"))
+        assertEquals(url, shadowOf(AppRun.all(page.window.decorView, android.webkit.WebView::class.java)[0]).lastLoadedUrl)
+        val served = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        assertEquals(200, served.responseCode)
+        assertTrue(served.inputStream.reader().readText().contains("<title>校园招聘开放日</title>"))
+    }
 }

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -24,6 +25,14 @@ public final class LegacyWalletEndpoints {
     private static final Map<Integer, Double> deposits = new HashMap<>();
     private static int nextCoupon;
     private static final List<Map<String, Object>> rechargeButtons = new ArrayList<>();
+    private static final List<Map<String, Object>> activities = new ArrayList<>();
+    /** Each activity's coupons on offer (couponnum: how many are left), by activity id. */
+    private static final Map<String, List<Map<String, Object>>> activityCoupons = new HashMap<>();
+    /** The users (old ids) who took each offered coupon, by its id. */
+    private static final Map<String, List<String>> takers = new HashMap<>();
+    /** A game's shakes per user, by activity id; the shakes each user has had, by activity id and user. */
+    private static final Map<String, Integer> shakesPerUser = new HashMap<>();
+    private static final Map<String, Map<String, Integer>> shaken = new HashMap<>();
 
     private LegacyWalletEndpoints() {
     }
@@ -39,6 +48,11 @@ public final class LegacyWalletEndpoints {
         deposits.clear();
         nextCoupon = 1;
         rechargeButtons.clear();
+        activities.clear();
+        activityCoupons.clear();
+        takers.clear();
+        shakesPerUser.clear();
+        shaken.clear();
         r.get("api/Activity/GetButtonByType", q -> {
             List<Map<String, Object>> shown = new ArrayList<>();
             for (Map<String, Object> b : rechargeButtons) {
@@ -88,6 +102,10 @@ public final class LegacyWalletEndpoints {
         });
         r.get("api/AppUser/DetectionRand", q -> Store.useSmsCode(payPhone(q), q.param("rand"))
                 ? Json.old("验证成功") : Json.oldFail(1020, "验证码错误"));
+        r.get("api/Coupon/getAppCouponActivity", q -> activitiesShown());
+        r.get("api/Coupon/getAPPActivityCoupon", LegacyWalletEndpoints::offered);
+        r.get("api/Coupon/addCouponUser", LegacyWalletEndpoints::claim);
+        r.get("api/Coupon/addCouponActivity", LegacyWalletEndpoints::shake);
     }
 
     /** The phone a pay-password code goes to: the sent phone's user, else the caller. */
@@ -102,6 +120,149 @@ public final class LegacyWalletEndpoints {
         coupons.add(Json.obj("t_coupon_id", String.valueOf(nextCoupon++), "t_user_id", String.valueOf(user.oldUserId),
                 "couponname", name, "discount", discount, "concredit_star", minimum, "star_at", today() + " 00:00:00", "end_at", endAt + " 23:59:59",
                 "status", 0, "coupon_type", 1));
+    }
+
+    /**
+     * The operator starts an activity: {@code type} 1 free coupons (领取), 2 a shake game with {@code shakes} shakes per user;
+     * from {@code starAt} to {@code endAt} (yyyy-MM-dd, whole days); its coupons made by {@link #activityCoupon}. Returns its id.
+     */
+    @SafeVarargs
+    public static synchronized String startActivity(String name, int type, String starAt, String endAt, int shakes, Map<String, Object>... offered) {
+        String id = String.valueOf(activities.size() + 1);
+        activities.add(Json.obj("activity_id", id, "activity_name", name, "activity_type", type, "img1", "",
+                "star_at", starAt + " 00:00:00", "end_at", endAt + " 23:59:59"));
+        activityCoupons.put(id, new ArrayList<>());
+        for (Map<String, Object> c : offered) {
+            c.put("t_coupon_id", "A" + id + "-" + (activityCoupons.get(id).size() + 1));
+            activityCoupons.get(id).add(c);
+            takers.put((String) c.get("t_coupon_id"), new ArrayList<>());
+        }
+        shakesPerUser.put(id, shakes);
+        shaken.put(id, new HashMap<>());
+        return id;
+    }
+
+    /**
+     * A coupon an activity offers, {@code count} of them: {@code discount} yuan off an order of at least {@code minimum}, of
+     * {@code couponType} (1 充电, 2 出行, 3 租车), usable at {@code company} (null: 全平台) from {@code starAt} to {@code endAt} (yyyy-MM-dd).
+     */
+    public static Map<String, Object> activityCoupon(String name, int couponType, double discount, double minimum, String company,
+                                                     String starAt, String endAt, int count) {
+        return Json.obj("couponname", name, "coupon_type", couponType, "discount", discount, "concredit_star", minimum,
+                "company", company, "star_at", starAt + " 00:00:00", "end_at", endAt + " 23:59:59", "couponnum", count, "status", 0);
+    }
+
+    /** The operator's activities, not begun first, then running, then ended (the list heads each group), with the server's time. */
+    private static synchronized Object activitiesShown() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int status = -1; status <= 1; status++) {
+            for (Map<String, Object> a : activities) {
+                if (status(a) == status) {
+                    Map<String, Object> shown = new LinkedHashMap<>(a);
+                    shown.put("sys_time", now());
+                    list.add(shown);
+                }
+            }
+        }
+        return Json.oldList(list);
+    }
+
+    /** The coupons on offer, 10 a page: the activity's, or with none sent the running free-coupon activities'; t_user_id is the caller's once taken. */
+    private static synchronized Object offered(Request q) {
+        String uid = String.valueOf(q.user().oldUserId);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> a : activities) {
+            if (a.get("activity_id").equals(q.param("activity_id")) || q.param("activity_id") == null && status(a) == 0 && a.get("activity_type").equals(1)) {
+                for (Map<String, Object> c : activityCoupons.get(a.get("activity_id"))) {
+                    Map<String, Object> shown = new LinkedHashMap<>(c);
+                    shown.put("t_user_id", takers.get(c.get("t_coupon_id")).contains(uid) ? uid : null);
+                    list.add(shown);
+                }
+            }
+        }
+        int page = q.param("page_index") == null ? 1 : Math.max(1, Integer.parseInt(q.param("page_index")));
+        Map<String, Object> answer = Json.oldList(new ArrayList<>(list.subList(Math.min(list.size(), (page - 1) * 10), Math.min(list.size(), page * 10))));
+        answer.put("current_page_index", page);
+        answer.put("total_page", Math.max(1, (list.size() + 9) / 10));
+        return answer;
+    }
+
+    /** 领取 (tcouponid): the offered coupon becomes the caller's, once per user, while its activity runs and some are left. */
+    private static synchronized Object claim(Request q) {
+        String uid = String.valueOf(q.user().oldUserId);
+        for (Map.Entry<String, List<Map<String, Object>>> e : activityCoupons.entrySet()) {
+            for (Map<String, Object> c : e.getValue()) {
+                if (!c.get("t_coupon_id").equals(q.param("tcouponid"))) {
+                    continue;
+                }
+                if (status(activity(e.getKey())) != 0) {
+                    return Json.oldFail(0, "活动不在进行中");
+                }
+                if (takers.get(c.get("t_coupon_id")).contains(uid)) {
+                    return Json.oldFail(0, "您已领取过该优惠券");
+                }
+                return (Integer) c.get("couponnum") == 0 ? Json.oldFail(0, "优惠券已抢光") : Json.old(take(q.user(), c));
+            }
+        }
+        return Json.oldFail(0, "优惠券不存在");
+    }
+
+    /**
+     * A shake (activityid) in a running game, while the caller has shakes left: data is the first of its coupons the caller has
+     * not won while some are left (then the caller's), or null; total_count is the caller's shakes left.
+     */
+    private static synchronized Object shake(Request q) {
+        Map<String, Object> a = activity(q.param("activityid"));
+        if (a == null || status(a) != 0) {
+            return Json.oldFail(0, a == null ? "活动不存在" : "活动不在进行中");
+        }
+        String uid = String.valueOf(q.user().oldUserId);
+        Map<String, Integer> had = shaken.get(a.get("activity_id"));
+        int left = shakesPerUser.get(a.get("activity_id")) - had.getOrDefault(uid, 0);
+        Map<String, Object> won = null;
+        if (left > 0) {
+            had.put(uid, had.getOrDefault(uid, 0) + 1);
+            left--;
+            for (Map<String, Object> c : activityCoupons.get(a.get("activity_id"))) {
+                if (won == null && (Integer) c.get("couponnum") > 0 && !takers.get(c.get("t_coupon_id")).contains(uid)) {
+                    won = take(q.user(), c);
+                }
+            }
+        }
+        Map<String, Object> answer = Json.old(won);
+        answer.put("total_count", left);
+        return answer;
+    }
+
+    /** One of an offered coupon is the user's: its copy in the user's coupons (to use). */
+    private static Map<String, Object> take(Store.User user, Map<String, Object> offered) {
+        offered.put("couponnum", (Integer) offered.get("couponnum") - 1);
+        takers.get(offered.get("t_coupon_id")).add(String.valueOf(user.oldUserId));
+        Map<String, Object> mine = new LinkedHashMap<>(offered);
+        mine.remove("couponnum");
+        mine.put("t_coupon_id", String.valueOf(nextCoupon++));
+        mine.put("t_user_id", String.valueOf(user.oldUserId));
+        coupons.add(mine);
+        return mine;
+    }
+
+    private static Map<String, Object> activity(String id) {
+        for (Map<String, Object> a : activities) {
+            if (a.get("activity_id").equals(id)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** -1 not begun, 0 running, 1 ended (as the app tells them from sys_time). */
+    private static int status(Map<String, Object> activity) {
+        String now = now();
+        return now.compareTo((String) activity.get("star_at")) < 0 ? -1 : now.compareTo((String) activity.get("end_at")) < 0 ? 0 : 1;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
     /** The rental's violation deposit the operator holds from this phone's balance (the wallet's lockmoney). */

@@ -71,7 +71,7 @@ public class ActvitionAdapter extends BaseQuickAdapter<Activition, BaseViewHolde
                     titleText = "往期活动";
                     break;
             }
-            tv_actvtion_title.setText(titleText);
+            ((TextView) helper.getView(R.id.tv_activition_section)).setText(titleText);
         } else {
             ll_activition_title.setVisibility(View.GONE);
         }

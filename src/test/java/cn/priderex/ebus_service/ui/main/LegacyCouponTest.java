@@ -2,12 +2,21 @@ package cn.priderex.ebus_service.ui.main;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import cn.priderex.ebus_service.LegacyUser;
 import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.bean.Activition;
 import cn.priderex.ebus_service.bean.Coupon;
+import cn.priderex.ebus_service.widget.YaoYiYaoActionDialog;
+import cn.priderex.ebus_service.widget.YaoYiYaoFailDialog;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.priderex.home.AppRun;
@@ -18,6 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 
 import server.LegacyWalletEndpoints;
 
@@ -52,5 +66,79 @@ public class LegacyCouponTest {
             }
         }
         return List.of();
+    }
+
+    /**
+     * E-27: a running game opened from 活动; a shake wins its coupon, shown with its terms, and the win's button opens 优惠券
+     * with it to use; a shake that wins nothing says so; with the shakes used up, a shake says that; each dialog closes.
+     */
+    @Test
+    public void shakeWinsACouponUntilTheShakesAreUsedUp() {
+        AppRun.INSTANCE.server();
+        LegacyUser.logIn("13711610001");
+        LegacyWalletEndpoints.startActivity("摇一摇13711610001", 2, "2000-01-01", "2999-12-31", 3,
+                LegacyWalletEndpoints.activityCoupon("摇中充电券", 1, 5, 20, "蓝天公交", "2000-01-01", "2999-12-31", 1));
+        Shadows.shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ActivitionActivity list = Robolectric.buildActivity(ActivitionActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        int[] row = {-1};
+        AppRun.INSTANCE.waitFor(() -> (row[0] = rowOf(rows, "摇一摇13711610001")) >= 0);
+        rows.scrollToPosition(row[0]);
+        AppRun.INSTANCE.waitFor(() -> rows.findViewHolderForAdapterPosition(row[0]) != null);
+        AppRun.INSTANCE.tap(rows.findViewHolderForAdapterPosition(row[0]).itemView);
+        AppRun.INSTANCE.next(YaoYiYaoActivity.class);
+
+        Dialog win = shake(YaoYiYaoActionDialog.class);
+        View shown = win.getWindow().getDecorView();
+        assertEquals("5.00 充电 摇中充电券 蓝天公交 2000-01-01-2999-12-31 5.00 满20.00元可用", texts(shown, R.id.tv_bold_amount,
+                R.id.tv_bold_type, R.id.tv_conpon_name, R.id.tv_conpon_company, R.id.tv_conpon_time, R.id.tv_conpon_amount, R.id.tv_conpon_min));
+        AppRun.INSTANCE.tapWord(shown.findViewById(R.id.tv_btn), "查看优惠券");
+        DiscountCouponActivity coupons = AppRun.INSTANCE.next(DiscountCouponActivity.class);
+        AppRun.INSTANCE.waitFor(() -> names(coupons, NoEmployFragment.class).contains("摇中充电券"));
+        AppRun.INSTANCE.tapWord(shown.findViewById(R.id.iv_close), "关闭");
+        assertEquals(false, win.isShowing());
+
+        Dialog miss = shake(YaoYiYaoFailDialog.class);
+        AppRun.INSTANCE.tapWord(miss.findViewById(R.id.tv_btn), "知道了");
+        assertEquals(false, miss.isShowing());
+
+        Dialog usedUp = shake(YaoYiYaoFailDialog.class);
+        assertEquals("~你的次数已经用完~", texts(usedUp.getWindow().getDecorView(), R.id.tv_yao_desc));
+        AppRun.INSTANCE.tapWord(usedUp.findViewById(R.id.iv_close), "关闭");
+        assertEquals(false, usedUp.isShowing());
+    }
+
+    private static SensorManager sensors() {
+        return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    /** The phone shaken (as the accelerometer reports it); the dialog of this type that the shake's answer then shows. */
+    private static Dialog shake(Class<? extends Dialog> type) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        Shadows.shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {20, 0, 9.8f}).build());
+        AppRun.INSTANCE.waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The position of the activity of this name in the 活动 list (-1 while not listed). */
+    private static int rowOf(RecyclerView rows, String name) {
+        List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (((Activition) data.get(i)).getActivity_name().equals(name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The texts of these views, space-separated. */
+    private static String texts(View root, int... ids) {
+        StringBuilder all = new StringBuilder();
+        for (int id : ids) {
+            all.append(all.length() == 0 ? "" : " ").append(((TextView) root.findViewById(id)).getText());
+        }
+        return all.toString();
     }
 }

@@ -157,6 +157,14 @@ class LegacyMineScreensTest {
         waitFor { audit.findViewById<TextView>(R.id.tv_desc)!!.text.toString() == "审核通过啦！" }
         assertEquals("赵六", audit.findViewById<TextView>(R.id.tv_name)!!.text.toString())
         assertEquals(1, RetrofitUtils.getHttpService().getAppUserInfo(mapOf("uid" to "")).blockingFirst().data.getIs_realname())
+        // no dead 确定 shows; a card photo opens big, its 关闭 closes it
+        assertEquals(android.view.View.GONE, audit.findViewById<android.view.View>(R.id.btn_compile)!!.visibility)
+        tap(audit.findViewById(R.id.ivIdcard1))
+        val big = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val close = big.contentView.findViewById<android.view.View>(R.id.iv_close)!!
+        assertTrue(big.contentView.findViewById<android.view.View>(R.id.iv_qr)!!.height > 4 * close.height)
+        AppRun.tapWord(close, "关闭")
+        assertEquals(false, big.isShowing)
     }
 
     // MI-8: the real-name form's photo, uploaded through the old server, shows in its preview (a black 8×8 picture)
@@ -192,5 +200,17 @@ class LegacyMineScreensTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "绑定成功" }
         assertTrue(bind.isFinishing)
         assertTrue(RetrofitUtils.getHttpService().getCompanies().blockingFirst().data[0].driverAppId.isNotEmpty())
+    }
+
+    // the legacy home's activity popup (the operator's recent activity): its 关闭 shows its word and closes it
+    @Test
+    fun closeTheHomesActivityPopup() {
+        server.HomeEndpoints.publishAdvert("recent_activity", "新年活动", "a.png")
+        LegacyUser.logIn("13711630001")
+        LegacyUser.homeTab()
+        var popup: android.app.Dialog? = null
+        waitFor { ShadowDialog.getShownDialogs().firstOrNull { it is cn.priderex.ebus_service.widget.TransparentActionDialog }.also { popup = it } != null }
+        AppRun.tapWord(popup!!.findViewById(R.id.iv_close), "关闭")
+        assertEquals(false, popup!!.isShowing)
     }
 }

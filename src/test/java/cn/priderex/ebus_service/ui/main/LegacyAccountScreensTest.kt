@@ -212,4 +212,24 @@ class LegacyAccountScreensTest {
         waitFor { none.emptyView != null }
         assertEquals(0, none.data.size)
     }
+
+    // the 一键救援 screen (nothing opens it): the second rescue line's 拨打 asks to dial that line's number; 拨号 calls it
+    // (text measured as drawn, so the lines stand at their drawn height)
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun callARescueLine() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        val screen = Robolectric.buildActivity(OneKeySosActivity::class.java).setup().get()
+        val lines = screen.findViewById<android.widget.ListView>(R.id.lv_list2)!!
+        lines.setSelection(1) // scrolled to the second line
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val row = lines.getChildAt(0)
+        assertEquals("人寿车险救援", row.findViewById<TextView>(R.id.tv_sos_name)!!.text.toString())
+        AppRun.tapWord(row.findViewById(R.id.iv_call_phone), "拨打")
+        val dial = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("95518", "拨号"), listOf(R.id.tv_msg, R.id.tv_confirm).map { dial.findViewById<TextView>(it)!!.text.toString() })
+        tap(dial.findViewById(R.id.tv_confirm))
+        val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_CALL, "tel:95518"), listOf(call.action, call.data.toString()))
+    }
 }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import cn.priderex.ebus_service.LegacyUser;
 import cn.priderex.ebus_service.R;
-import cn.priderex.ebus_service.bean.Activition;
 import cn.priderex.ebus_service.bean.Coupon;
 import cn.priderex.ebus_service.widget.YaoYiYaoActionDialog;
 import cn.priderex.ebus_service.widget.YaoYiYaoFailDialog;
@@ -125,12 +124,8 @@ public class LegacyCouponTest {
                 LegacyWalletEndpoints.activityCoupon("摇中充电券", 1, 5, 20, "蓝天公交", "2000-01-01", "2999-12-31", 1));
         Shadows.shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         ActivitionActivity list = Robolectric.buildActivity(ActivitionActivity.class).setup().get();
-        RecyclerView rows = list.findViewById(R.id.rv_list);
-        int[] row = {-1};
-        AppRun.INSTANCE.waitFor(() -> (row[0] = rowOf(rows, "摇一摇13711610001")) >= 0);
-        rows.scrollToPosition(row[0]);
-        AppRun.INSTANCE.waitFor(() -> rows.findViewHolderForAdapterPosition(row[0]) != null);
-        AppRun.INSTANCE.tap(rows.findViewHolderForAdapterPosition(row[0]).itemView);
+        AppRun.INSTANCE.waitFor(() -> row(list.findViewById(R.id.rv_list), "摇一摇13711610001") != null);
+        AppRun.INSTANCE.tap(row(list.findViewById(R.id.rv_list), "摇一摇13711610001"));
         AppRun.INSTANCE.next(YaoYiYaoActivity.class);
 
         Dialog win = shake(YaoYiYaoActionDialog.class);
@@ -165,17 +160,6 @@ public class LegacyCouponTest {
         AppRun.INSTANCE.waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** The position of the activity of this name in the 活动 list (-1 while not listed). */
-    private static int rowOf(RecyclerView rows, String name) {
-        List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
-        for (int i = 0; i < data.size(); i++) {
-            if (((Activition) data.get(i)).getActivity_name().equals(name)) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /** The texts of these views, space-separated. */

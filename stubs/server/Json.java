@@ -69,6 +69,20 @@ final class Json {
         return m;
     }
 
+    /** Old server, one page of the list (10 a page) as the request's "page_index" asks, with its index and the pages in all. */
+    static Map<String, Object> oldPage(Request q, List<?> list) {
+        int page = 1;
+        try {
+            page = Math.max(1, (int) Double.parseDouble(q.param("page_index")));
+        } catch (NullPointerException | NumberFormatException e) {
+            // none or not a number: the first page
+        }
+        Map<String, Object> answer = oldList(new ArrayList<>(list.subList(Math.min(list.size(), (page - 1) * 10), Math.min(list.size(), page * 10))));
+        answer.put("current_page_index", page);
+        answer.put("total_page", Math.max(1, (list.size() + 9) / 10));
+        return answer;
+    }
+
     /** New server, one page of the rows ("total", "content"), as the request's "index" and "size" ask (10 a page). */
     static Map<String, Object> page(Request q, List<? extends Map<String, Object>> all) {
         int index = q.param("index") == null ? 1 : Math.max(1, Integer.parseInt(q.param("index")));

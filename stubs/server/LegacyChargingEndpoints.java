@@ -25,7 +25,6 @@ public final class LegacyChargingEndpoints {
 
     static final double ELECTRIC_FEE = 0.80;
     static final double SERVICE_FEE = 0.40;
-    private static final int PAGE = 10;
     /** Order states: charging, finished and to pay, paid. */
     static final int CHARGING = 1, TO_PAY = 2, PAID = 3;
 
@@ -297,12 +296,7 @@ public final class LegacyChargingEndpoints {
                 list.add(p);
             }
         }
-        int page = Math.max(1, (int) number(q.param("page_index")));
-        Map<String, Object> answer = Json.oldList(new ArrayList<>(
-                list.subList(Math.min(list.size(), (page - 1) * PAGE), Math.min(list.size(), page * PAGE))));
-        answer.put("current_page_index", page);
-        answer.put("total_page", Math.max(1, (list.size() + PAGE - 1) / PAGE));
-        return answer;
+        return Json.oldPage(q, list);
     }
 
     /** All of a station's piles, with the AC and DC piles counted (all and free) in "data". */
@@ -523,12 +517,7 @@ public final class LegacyChargingEndpoints {
                 list.add(0, metered(o));
             }
         }
-        int page = Math.max(1, (int) number(q.param("page_index")));
-        Map<String, Object> answer = Json.oldList(new ArrayList<>(
-                list.subList(Math.min(list.size(), (page - 1) * PAGE), Math.min(list.size(), page * PAGE))));
-        answer.put("current_page_index", page);
-        answer.put("total_page", Math.max(1, (list.size() + PAGE - 1) / PAGE));
-        return answer;
+        return Json.oldPage(q, list);
     }
 
     /** {uid, dtstar, dtend, page_index}: the caller's paid charges of those days on no invoice yet, newest first. */
@@ -546,12 +535,7 @@ public final class LegacyChargingEndpoints {
                 list.add(0, row);
             }
         }
-        int page = Math.max(1, (int) number(q.param("page_index")));
-        Map<String, Object> answer = Json.oldList(new ArrayList<>(
-                list.subList(Math.min(list.size(), (page - 1) * PAGE), Math.min(list.size(), page * PAGE))));
-        answer.put("current_page_index", page);
-        answer.put("total_page", Math.max(1, (list.size() + PAGE - 1) / PAGE));
-        return answer;
+        return Json.oldPage(q, list);
     }
 
     /** What the user's finished charge costs (electricity, service, delay fee), or -1 when it is not the user's or not to pay. */

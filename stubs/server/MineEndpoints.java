@@ -304,11 +304,7 @@ public final class MineEndpoints {
                 list.add(o);
             }
         }
-        int page = q.param("page_index") == null ? 1 : Math.max(1, Integer.parseInt(q.param("page_index")));
-        Map<String, Object> answer = Json.oldList(new ArrayList<>(list.subList(Math.min(list.size(), (page - 1) * 10), Math.min(list.size(), page * 10))));
-        answer.put("current_page_index", page);
-        answer.put("total_page", Math.max(1, (list.size() + 9) / 10));
-        return answer;
+        return Json.oldPage(q, list);
     }
 
     /** The identity verification: name, an 18-character ID number and the four photos' paths; the user is then verified (real name). */

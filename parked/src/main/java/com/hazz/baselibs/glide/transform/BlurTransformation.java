@@ -19,7 +19,7 @@ public class BlurTransformation extends BitmapTransformation {
     public static final int DEFAULT_RADIUS = 15;
     private static final String CACHE_ID = "com.hazz.baselibs.glide.transform.a";
     /**
-     * The disk cache key is built from the class name alone.
+     * The disk cache key is built from the class name and the radius.
      */
     private static final byte[] ID_BYTES = BlurTransformation.class.getName().getBytes(
             Key.CHARSET);
@@ -31,16 +31,16 @@ public class BlurTransformation extends BitmapTransformation {
     }
 
     /**
-     * equals and hashCode depend only on the class, in step with the disk cache key.
+     * equals and hashCode depend on the class and the radius, in step with the disk cache key.
      */
     @Override
     public boolean equals(Object o) {
-        return o instanceof BlurTransformation;
+        return o instanceof BlurTransformation && ((BlurTransformation) o).radius == radius;
     }
 
     @Override
     public int hashCode() {
-        return CACHE_ID.hashCode();
+        return 31 * CACHE_ID.hashCode() + radius;
     }
 
     @Override
@@ -53,5 +53,6 @@ public class BlurTransformation extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(Integer.toString(radius).getBytes(Key.CHARSET));
     }
 }

@@ -5,6 +5,7 @@ import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.base.ResultState
 import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import retrofit2.Response
@@ -48,8 +49,9 @@ internal suspend fun <T : Any> CoroutineScope.runLoginJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Timber.w(e)
-        // Any exception from the request or body handling becomes an Error state instead of
+        // Any other exception from the request or body handling becomes an Error state instead of
         // propagating.
         liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
     }

@@ -128,6 +128,8 @@ public final class ColorResourceLoader {
                 // Any parse failure gives null rather than throwing, and the caller falls back.
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 return null;
+            } finally {
+                parser.close();
             }
         }
     }

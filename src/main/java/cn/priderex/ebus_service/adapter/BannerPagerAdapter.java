@@ -114,6 +114,7 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter {
 
     public void setData(List<Banner> imageIdList) {
         this.banners = imageIdList;
+        this.count = imageIdList.size();
     }
 
     public boolean isInfiniteLoop() {

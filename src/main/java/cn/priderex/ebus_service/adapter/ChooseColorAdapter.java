@@ -109,6 +109,8 @@ public class ChooseColorAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.choose_color_item, null, false);
 		}
+		convertView.setTag(position);
+		convertView.setOnClickListener(clickListener);
 		TextView tvName = (TextView) convertView
 				.findViewById(R.id.choose_color_item_tv_name);
 		View vColor = (View) convertView

@@ -53,7 +53,7 @@ public class CompanyAdapter extends RecyclerView.Adapter<CompanyAdapter.ViewHold
         holder.mTvFleet.setText(fleetName);
         holder.mTvCompany.setText(companyName);
         String contractState = entity.contractState;
-        // An empty contractState leaves mTvStatus as it was. An unrecognised value sets it to an
+        // An empty contractState clears mTvStatus. An unrecognised value sets it to an
         // empty string.
         if (!TextUtils.isEmpty(contractState)) {
             String status = "";
@@ -83,6 +83,8 @@ public class CompanyAdapter extends RecyclerView.Adapter<CompanyAdapter.ViewHold
                     break;
             }
             holder.mTvStatus.setText(status);
+        } else {
+            holder.mTvStatus.setText("");
         }
 
         String driverAppId = entity.driverAppId;

@@ -31,6 +31,7 @@ public class ConsumeAllAdapter extends BaseQuickAdapter<PayInfo, BaseViewHolder>
     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
     @SuppressLint("WrongConstant")
     int month = calendar.get(calendar.MONTH) + 1;
+    int year = calendar.get(Calendar.YEAR);
 
     public ConsumeAllAdapter(List<PayInfo> data) {
         super(R.layout.adapter_consume_all, data);
@@ -50,16 +51,17 @@ public class ConsumeAllAdapter extends BaseQuickAdapter<PayInfo, BaseViewHolder>
 
         tvTime.setText(DateUtils.formatTime(DateUtils.parseTime(item.getCreated_at(), "yyyy-MM-dd HH:mm:ss"), "yyyy-MM-dd"));
 
-        // A month header shows only on the first row in the whole list carrying that month. The
-        // search rescans from row 0 on every bind.
+        // A month header shows only on the first row in the whole list carrying that month of that
+        // year. The search rescans from row 0 on every bind.
         int position = helper.getLayoutPosition();
-        // Sections compare the month number only, so rows from the same month of different years
-        // share one header.
+        // Sections compare the month together with the year, so rows from the same month of
+        // different years get separate headers.
         int section = getSectionOfPosition(position);
-        if (position == findFirstPositionOfSection(getSectionOfPosition(position))) {
+        String yearMonth = yearMonthOf(position);
+        if (isFirstOfYearMonth(position)) {
             tvMonth.setVisibility(View.VISIBLE);
             String sectionHead;
-            if (month == section) {
+            if (month == section && yearMonth.startsWith(year + "-")) {
                 sectionHead = "本月";
             } else {
                 sectionHead = section + "月";
@@ -166,5 +168,20 @@ public class ConsumeAllAdapter extends BaseQuickAdapter<PayInfo, BaseViewHolder>
         PayInfo data = getData().get(position);
         int month = DateUtil.getMonth(DateUtils.parseTime(data.getCreated_at(), "yyyy-MM-dd HH:mm:ss"));   //例如-->5
         return month;
+    }
+
+    private String yearMonthOf(int position) {
+        PayInfo data = getData().get(position);
+        return String.valueOf(DateUtils.formatTime(DateUtils.parseTime(data.getCreated_at(), "yyyy-MM-dd HH:mm:ss"), "yyyy-MM"));
+    }
+
+    private boolean isFirstOfYearMonth(int position) {
+        String key = yearMonthOf(position);
+        for (int i = 0; i < position; i++) {
+            if (key.equals(yearMonthOf(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

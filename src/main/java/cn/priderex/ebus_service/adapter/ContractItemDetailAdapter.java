@@ -94,6 +94,7 @@ public class ContractItemDetailAdapter extends BaseQuickAdapter<ContractDetailEn
                             BigDecimal bigDecimal = new BigDecimal(money);
                             BigDecimal subtract = bigDecimal.subtract(new BigDecimal(payedMoney));
                             double subtractDouble = subtract.setScale(2, BigDecimal.ROUND_HALF_DOWN).doubleValue();
+                            mTvCurrentPracticalMoney.setVisibility(View.VISIBLE);
                             mTvCurrentPracticalMoney.setText("/待支付¥" + subtractDouble);
                         } else {
                             mLlPay.setVisibility(View.GONE);

@@ -46,9 +46,8 @@ public class InvoiceRentcarAdapter extends BaseQuickAdapter<RentInvoice, BaseVie
 
         tv_time.setText(time);
         tv_car_number.setText(car_number);
-        // String.valueOf prints the raw double, so 12.5 shows as "12.5", not the two-decimal form
-        // priceFormat would give.
-        tv_money.setText(String.valueOf(money));
+        // priceFormat gives the two-decimal form, so 12.5 shows as "12.50".
+        tv_money.setText(priceFormat.format(money));
         cb_item_checked.setChecked(item.getHasChecked());
 
         tv_car_type.setText(item.getCar_name());

@@ -55,6 +55,7 @@ public class MainItemOrderAdapter extends BaseQuickAdapter<HomePageInfoEntity, B
 
         // Reused rows are blanked first, so a null userContractDto leaves the row empty instead of
         // showing the previous order.
+        mTvCompany.setText("");
         mTvCarNo.setText("");
         mTvCarAttribute.setText("");
         mTvTime.setText("");

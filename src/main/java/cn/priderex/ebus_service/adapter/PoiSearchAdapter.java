@@ -62,8 +62,9 @@ public class PoiSearchAdapter extends RecyclerView.Adapter<PoiSearchAdapter.PoiV
     public void setAddresses(List<AddressBean> addresses) {
         // A null argument is ignored and the current rows stay.
         if (addresses != null) {
+            List<AddressBean> copy = new ArrayList<>(addresses);
             this.addresses.clear();
-            this.addresses.addAll(addresses);
+            this.addresses.addAll(copy);
             notifyDataSetChanged();
         }
     }

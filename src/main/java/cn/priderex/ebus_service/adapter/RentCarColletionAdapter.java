@@ -86,6 +86,7 @@ public class RentCarColletionAdapter extends BaseQuickAdapter<CarBean,BaseViewHo
 
         }else{
             tv_car_deposit2.setVisibility(View.VISIBLE);
+            tv_car_deposit1.setVisibility(View.VISIBLE);
             tv_car_deposit1.setText(mDf.format(yz_deposit)+"（月租）");
         }
        String  prices = "";

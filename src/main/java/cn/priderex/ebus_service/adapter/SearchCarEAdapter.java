@@ -87,6 +87,7 @@ public class SearchCarEAdapter extends BaseQuickAdapter<CarBean, BaseViewHolder>
             tvCarDeposit1.setVisibility(View.GONE);
         }else{
             tvCarDeposit2.setVisibility(View.VISIBLE);
+            tvCarDeposit1.setVisibility(View.VISIBLE);
             tvCarDeposit1.setText(priceFormat.format(yz_deposit)+"（月租）");
         }
 

@@ -58,14 +58,16 @@ public class TripReasonAdapter extends RecyclerView.Adapter<TripReasonAdapter.Vi
         // Only the last row's text field is made visible.
         if (position + 1 == entities.size()) {
             holder.mET.setVisibility(View.VISIBLE);
+        } else {
+            holder.mET.setVisibility(View.GONE);
         }
-        holder.mCB.setChecked(checkedMap.get(position));
+        holder.mCB.setChecked(Boolean.TRUE.equals(checkedMap.get(position)));
         holder.mLlTripReason.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // selectPosition clears every entry and then checks this row, so a click always
                 // ends with this row checked, even when it was already checked.
-                checkedMap.put(position, !checkedMap.get(position));
+                checkedMap.put(position, !Boolean.TRUE.equals(checkedMap.get(position)));
                 notifyDataSetChanged();
                 selectPosition(position);
                 // Reports the choice with empty text. Typed text arrives later through the text
@@ -80,7 +82,9 @@ public class TripReasonAdapter extends RecyclerView.Adapter<TripReasonAdapter.Vi
             }
         });
 
-        holder.mET.addTextChangedListener(new TextWatcher() {
+        if (holder.watcher != null)
+            holder.mET.removeTextChangedListener(holder.watcher);
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -96,7 +100,8 @@ public class TripReasonAdapter extends RecyclerView.Adapter<TripReasonAdapter.Vi
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.mET.addTextChangedListener(holder.watcher);
     }
 
     @Override
@@ -144,6 +149,7 @@ public class TripReasonAdapter extends RecyclerView.Adapter<TripReasonAdapter.Vi
         EditText mET;
         @BindView(R.id.mLlTripReason)
         LinearLayout mLlTripReason;
+        TextWatcher watcher;
 
         public ViewHolder(View itemView) {
             super(itemView);

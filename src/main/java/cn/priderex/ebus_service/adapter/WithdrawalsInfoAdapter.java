@@ -63,9 +63,11 @@ public class WithdrawalsInfoAdapter extends BaseQuickAdapter<MoneyWithdra, BaseV
         tvStatus.setText(statusStr);
 
         BankCard bankCard = item.getT_bank_card();
-        // Without a bank card the icon view is not touched.
+        // Without a bank card the icon is cleared.
         if (null != bankCard){
             BankCardNumberUtil.showBankIcon(bankCard.getBank_code(), ivType);
+        } else {
+            ivType.setImageDrawable(null);
         }
 
     }

@@ -22,8 +22,8 @@ public abstract class BaseLazyFragmentN<P extends BasePresenter> extends BaseFra
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         mPresenter = presenter;
+        super.onViewCreated(view, savedInstanceState);
         viewReady = true;
         if (getUserVisibleHint()) {
             lazyLoad();

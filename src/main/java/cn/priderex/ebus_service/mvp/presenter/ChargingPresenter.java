@@ -134,7 +134,7 @@ public class ChargingPresenter extends BasePresenter<ChargeOrderContract3.Model,
         getModel().getChargeBillList(param).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(new BaseHttpResultObserver<ChargeBill, List<ChargeBill>>(getView(), false) {
             @Override
             public void onFailure(String errMsg, boolean isNetError) {
-
+                getView().showError(errMsg);
             }
 
             @Override

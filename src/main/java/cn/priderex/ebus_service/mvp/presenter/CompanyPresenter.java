@@ -66,9 +66,10 @@ public class CompanyPresenter extends BasePresenter<CompanyContract.CompanyModel
 
 		getModel().queryCompanies().compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
 				.subscribe(new BaseHttpResultNObserver<List<CompanyEntity>>(getView(), true) {
-					// Failures of the company list request are not reported to the view.
+					// Failures of the company list request are reported to the view.
 					@Override
 					public void onFailure(String errMsg, boolean isNetError) {
+						getView().showError(errMsg);
 
 					}
 

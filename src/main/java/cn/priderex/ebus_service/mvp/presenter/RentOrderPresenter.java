@@ -217,10 +217,9 @@ public class RentOrderPresenter extends BasePresenter<RentOrderContract.Model, R
 
                       @Override
                       public void onFailure(String message, boolean isNetError) {
-                          // A failure reuses the returnRentCar callback with the error message.
-                          // The view therefore receives server data and error text through the
-                          // same method and cannot tell them apart by callback.
-                          getView().returnRentCar(message);
+                          // A failure is reported through showError, apart from the
+                          // returnRentCar success callback.
+                          getView().showError(message);
                       }
                   });
 

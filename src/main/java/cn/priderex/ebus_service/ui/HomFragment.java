@@ -152,6 +152,8 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
 
     private Dialog loadingDialog;
 
+    private TransparentActionDialog activityDialog;
+
     @BindView(R.id.ll_more)
     LinearLayout mLlMore;
 
@@ -739,6 +741,7 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
         } else {
             serverItems.get(0).num = 0;
         }
+        mRecyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -766,8 +769,10 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
                     bannerList.add(data.get(i));
                 }
             }
-            // The adapter is refreshed only when data arrived; otherwise the list is just cleared.
+            // The adapter is given the new data when data arrived; otherwise it is told the list was cleared.
             newsAdapter.setNewData(bannerList);
+        } else {
+            newsAdapter.notifyDataSetChanged();
         }
     }
 
@@ -788,7 +793,11 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
                 if ((null != id) && (id.equals(AuthStatusStore.getString("recent_activity")))) {
                     return;
                 }
+                if (activityDialog != null) {
+                    activityDialog.dismiss();
+                }
                 final TransparentActionDialog dialog = new TransparentActionDialog(mActivity);
+                activityDialog = dialog;
                 dialog.show();
                 dialog.setDialogListener(new ComfirmDialog.ConfirmDialogListener() {
                     @Override
@@ -830,7 +839,7 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
         ViewGroup.LayoutParams layoutParams = mBgHomeTop.getLayoutParams();
         // Height shrinks one pixel per pixel scrolled from a 50dp start; at density 3.0 that is
         // 150px, so scrollY 60 leaves 90px.
-        int height = DensityUtil.dpToPx(50.0f) - scrollY;
+        int height = Math.max(0, DensityUtil.dpToPx(50.0f) - scrollY);
         layoutParams.height = height;
         mBgHomeTop.setLayoutParams(layoutParams);
     }
@@ -1058,6 +1067,12 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
             imageView = (ImageView) view.findViewById(R.id.banner_image);
             return view;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        V5ClientAgent.getInstance().setChatActivityListener(null);
+        super.onDestroy();
     }
 
     @Override

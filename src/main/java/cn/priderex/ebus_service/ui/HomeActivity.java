@@ -766,6 +766,7 @@ public class HomeActivity extends BaseMvpActivity<CompanyPresenter> implements C
                 // 用户处于未登录状态时，点击我的则需要重定向到登录页
                 if (!UserPrefs.isLoggedIn()) {
                     mRbMine.setChecked(false);
+                    startActivity(new Intent(mContext, LoginActivity.class));
                     // 恢复为原来的状态
                     int currPosition = mViewPager.getCurrentItem();
 

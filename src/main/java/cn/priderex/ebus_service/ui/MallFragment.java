@@ -56,9 +56,9 @@ public class MallFragment extends BaseFragment<ContentPresenter> implements Empt
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // Any url containing "tel:" is handled here and never loaded. Returning true keeps the
+            // Any url starting with "tel:" is handled here and never loaded. Returning true keeps the
             // WebView from navigating.
-            if (url.contains("tel:")) {
+            if (url.startsWith("tel:")) {
                 showCallDialog(url);
                 return true;
             } else {
@@ -185,8 +185,11 @@ public class MallFragment extends BaseFragment<ContentPresenter> implements Empt
         // The url is stored even when no view is bound, so initData loads it later.
         MallFragment.url = url;
         if (mWebView != null) {
-            mWebView.loadUrl(url);
-            mWebView.reload();
+            if (url.equals(mWebView.getUrl())) {
+                mWebView.reload();
+            } else {
+                mWebView.loadUrl(url);
+            }
         }
     }
 

@@ -201,9 +201,9 @@ public class MineFragment extends BaseFragment<UserInfoPresenter2> implements Mi
             double surplus_money = bodyBean.getSurplusmoney();
             double recharge_money = bodyBean.getRechargemoney();
             String company = bodyBean.getT_company_name();
-            // The wallet row shows the recharge amount prefixed with "¥". surplus_money is read
+            // The wallet row shows the remaining balance prefixed with "¥". recharge_money is read
             // but not displayed here.
-            mTvMyWallet.setText("¥" + DecimalUtil.format(recharge_money));
+            mTvMyWallet.setText("¥" + DecimalUtil.format(surplus_money));
             // Company name is written first so the "已认证" branch below can leave it visible. The
             // other company statuses overwrite it with a status label.
             mTvCompany.setText(company);

@@ -60,6 +60,7 @@ public class MoreActionFragment extends BaseFragment<ActivityPresenter> implemen
     protected void initData() {
         // The adapter has to exist before loading starts, because showActivitions writes to it.
         initRecycleView();
+        initEvent();
         mPresenter.loadActivities();
     }
 

@@ -79,6 +79,15 @@ public class AfterSaleActivity extends BaseActivity {
     private void initFragment() {
         // fragmentManager is assigned here, and the checkbox listener depends on it.
         fragmentManager = getSupportFragmentManager();
+        fragmentManager.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                if (fragmentManager.getBackStackEntryCount() == 0 && cb_check.isChecked()) {
+                    cb_check.setChecked(false);
+                    cb_check.setText("站点列表");
+                }
+            }
+        });
         fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.fl_content, AfterSaleMapFragment.newInstance());
         fragmentTransaction.commitAllowingStateLoss();

@@ -100,7 +100,7 @@ public class AfterSaleMapFragment extends BaseFragment<ServicePresenter>
    * the map's blue dot uses.
    */
   private void initLoc() {
-    AMapLocationClient mlocationClient;
+    final AMapLocationClient mlocationClient;
     try {
       //初始化定位
       mlocationClient = new AMapLocationClient(mActivity);
@@ -112,9 +112,19 @@ public class AfterSaleMapFragment extends BaseFragment<ServicePresenter>
     mlocationClient.setLocationListener(new AMapLocationListener() {
       @Override
       public void onLocationChanged(AMapLocation aMapLocation) {
-        // AMapLocation is a Location, so the one-shot result passes the same errorCode check as
-        // blue-dot updates.
+        // AMapLocation holds its error in its own fields, so they are copied into the extras
+        // before the result passes the same errorCode check as blue-dot updates.
+        if (aMapLocation != null) {
+          Bundle extras = aMapLocation.getExtras();
+          if (extras == null) {
+            extras = new Bundle();
+          }
+          extras.putInt("errorCode", aMapLocation.getErrorCode());
+          extras.putString("errorInfo", aMapLocation.getErrorInfo());
+          aMapLocation.setExtras(extras);
+        }
         onMyLocationChange(aMapLocation);
+        mlocationClient.onDestroy();
       }
     });
     //初始化AMapLocationClientOption对象
@@ -402,6 +412,10 @@ public class AfterSaleMapFragment extends BaseFragment<ServicePresenter>
     // The list index goes in as counter, so only the station at index 0 gets the camera focus. A
     // null list adds nothing.
     if(stations != null){
+      for (Marker old : markers) {
+        old.remove();
+      }
+      markers.clear();
       for(int i = 0; i < stations.size(); i ++){
         addOfficeMarker(stations.get(i), i);
       }
@@ -446,6 +460,7 @@ public class AfterSaleMapFragment extends BaseFragment<ServicePresenter>
             // open, no station gets the camera focus.
             if(1 == station.getEsationstate()){//营业中
                     final Marker marker = aMap.addMarker(markerOptions);
+                    markers.add(marker);
                     marker.setObject(station);
                     if(counter == 0) {
                       // Sets the flag that the marker click listener resets to 0.

@@ -98,7 +98,7 @@ public class AfterSaleBottomSheetDialogFragment extends BottomSheetDialogFragmen
                         if (aBoolean) {
                             // ACTION_CALL needs CALL_PHONE at the moment of the call. If it is not
                             // held, the check below returns early without dismissing the dialog.
-                            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
+                            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(phone.startsWith("tel:") ? phone : "tel:" + phone));
 
                             //判断是否有权限
                             if (android.support.v4.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

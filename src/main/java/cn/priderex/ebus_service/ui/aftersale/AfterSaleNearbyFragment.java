@@ -90,7 +90,7 @@ public class AfterSaleNearbyFragment extends BaseFragment<StationListPresenter>
 
   /**
    * phone must be non-null. The "tel:" prefix is stripped only for the text shown; the dial intent
-   * is built from phone as passed.
+   * is built from phone, adding the "tel:" prefix only when it is missing.
    */
   private void callPhone(final String phone){
     final ChargeDialog dialog = new ChargeDialog(getActivity());
@@ -120,7 +120,8 @@ public class AfterSaleNearbyFragment extends BaseFragment<StationListPresenter>
               @Override
               public void accept(final Boolean granted) {
                 if (granted) {
-                  Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+phone));
+                  Intent intent = new Intent(Intent.ACTION_CALL,
+                          Uri.parse(phone.startsWith("tel:") ? phone : "tel:"+phone));
                   // 检查权限
                   if (ContextCompat.checkSelfPermission(getActivity(),
                           android.Manifest.permission.CALL_PHONE)

@@ -66,8 +66,8 @@ public class AfterSaleSearchResultActivity extends BaseMvpActivity<StationSearch
     }
 
     /**
-     * The number is shown without a leading "tel:". The call itself builds its URI from phone as
-     * given.
+     * The number is shown without a leading "tel:". The call builds its URI from the same
+     * stripped number.
      */
     private void showCallDialog(final String phone) {
         ChargeDialog dialog = new ChargeDialog(mContext);
@@ -97,7 +97,7 @@ public class AfterSaleSearchResultActivity extends BaseMvpActivity<StationSearch
                     public void accept(Boolean aBoolean) {
                         if (aBoolean) {
                             // 已经申请权限
-                            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
+                            Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + s));
                             // Checked again right before ACTION_CALL, which needs this permission.
                             // If it is missing, nothing happens and the dialog stays open.
                             if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE)

@@ -47,10 +47,13 @@ public class BPChangePhoneActivity extends BaseMvpActivity<ChangeMobilePresenter
      */
     private CountDownTimer countDownTimer;
     /**
-     * This is the number that passed validation in requestVerifyCode. The code callbacks and the
-     * cached login phone reuse it.
+     * This is the number that passed validation in requestVerifyCode. The code callbacks reuse it.
      */
     private String phone;
+    /**
+     * The number sent with the last change request. The cached login phone uses it.
+     */
+    private String submittedPhone;
 
     @Override
     protected int getLayoutId() {
@@ -141,6 +144,7 @@ public class BPChangePhoneActivity extends BaseMvpActivity<ChangeMobilePresenter
             ToastUtil.showToastText(mContext, "验证码不能为空");
             return;
         }
+        submittedPhone = mP;
         mPresenter.changeMobile(mP, mCode);
     }
 
@@ -183,8 +187,8 @@ public class BPChangePhoneActivity extends BaseMvpActivity<ChangeMobilePresenter
     @Override
     public void onMobileChanged(UserEntity user) {
         ToastUtil.showToastText(mContext, "修改成功");
-        // This caches the number stored in requestVerifyCode, not what mETPhone holds now.
-        AuthStatusStore.putString("login_cache_phone", phone);
+        // This caches the number sent in submitChange, not what mETPhone holds now.
+        AuthStatusStore.putString("login_cache_phone", submittedPhone);
         finish();
     }
 

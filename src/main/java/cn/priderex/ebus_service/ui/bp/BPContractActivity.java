@@ -335,7 +335,7 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
         HomePageInfoEntity item = (HomePageInfoEntity) adapter.getItem(position);
         // Both a tap on an order card and a tap on a child view resolve the item through the
         // adapter. A null item does nothing.
-        if (item != null) {
+        if (item != null && item.userContractDto != null) {
           OrderInfoEntity contract = item.userContractDto;
           boolean showRechargeButton = contract.showRechargeButton;
           boolean showUpVoucherButton = contract.showUpVoucherButton;
@@ -682,6 +682,13 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
     super.onResume();
     // 每次都刷新
     mPresenter.loadHomePageInfo();
+  }
+
+  @Override protected void onDestroy() {
+    if (bleSession != null) {
+      bleSession.closeBluetooth();
+    }
+    super.onDestroy();
   }
 
   @Override protected void initData() {

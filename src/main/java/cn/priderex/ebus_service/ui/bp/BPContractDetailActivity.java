@@ -241,9 +241,9 @@ public class BPContractDetailActivity extends BaseMvpActivity<ContractDetailPres
                 mTvSFKStatus.setText("未缴纳");
             } else {
                 // Example: initial 3000, paid 0 gives left 3000, shown as "已缴¥0.00/还需缴纳¥3000.00".
-                // Only an exact match of 0 shows the paid-only text.
+                // A left of 0 or less shows the paid-only text.
                 double left = primaryMoney - primaryMoneyPayed;
-                if (left == 0) {
+                if (left <= 0) {
                     mTvSFKStatus.setText("已缴¥" + moneyFormat.format(primaryMoneyPayed));
                 } else {
                     mTvSFKStatus.setText("已缴¥" + moneyFormat.format(primaryMoneyPayed) + "/还需缴纳¥" + moneyFormat.format((left)));

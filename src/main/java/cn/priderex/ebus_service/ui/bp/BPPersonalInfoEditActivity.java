@@ -206,6 +206,13 @@ public class BPPersonalInfoEditActivity extends BaseMvpActivity<ProfilePresenter
 	}
 
 	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		PermissionManager.handlePermissionsResult(this, type, pendingInvoke, this);
+	}
+
+	@Override
 	public void showAvatarUrl(String image) {
 		avatarUrl = image;
 		ToastUtil.showToastText(mContext, "图片上传成功");

@@ -151,6 +151,9 @@ public class BPChangePhoneActivity extends BaseMvpActivity<ChangeMobilePresenter
     private void countDownTime() {
         // Runs 60 s with a tick every 1 s. Integer division shows whole seconds, so 59400 ms left
         // shows "已发送(59)".
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

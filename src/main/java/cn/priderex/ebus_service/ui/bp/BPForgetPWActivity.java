@@ -140,6 +140,9 @@ public class BPForgetPWActivity extends BaseMvpActivity<ResetPasswordPresenter> 
 	 * left shows "已发送(42)", because integer division drops the fraction.
 	 */
 	private void countDownTime() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
 		countDownTimer = new CountDownTimer(60 * 1000, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {

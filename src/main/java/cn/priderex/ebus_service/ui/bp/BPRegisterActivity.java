@@ -156,6 +156,9 @@ public class BPRegisterActivity extends BaseMvpActivity<RegisterPresenter2> impl
     private void countDownTime() {
         // 60 000 ms in total with a tick every 1 000 ms. The button stays unclickable from the
         // first tick until onFinish.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

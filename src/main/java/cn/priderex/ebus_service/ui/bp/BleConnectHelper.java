@@ -176,7 +176,7 @@ public class BleConnectHelper {
             // The first report is always uploaded and starts the 10 second window.
             if (lastReportTime == null) {
               uploadCarStatus(result);
-              lastStatusByte = result[3];
+              lastStatusByte = result.length > 4 ? result[4] : 0;
               lastReportTime = toDate(System.currentTimeMillis());
             } else {
               long secondsDiff =
@@ -188,7 +188,7 @@ public class BleConnectHelper {
               if (((result[3] == 0x0F || result[3] == (byte) 0xA0) && result[4] != lastStatusByte)
                   || secondsDiff > 10) {
                 uploadCarStatus(result);
-                lastStatusByte = result[3];
+                lastStatusByte = result[4];
                 lastReportTime = toDate(System.currentTimeMillis());
               }
             }

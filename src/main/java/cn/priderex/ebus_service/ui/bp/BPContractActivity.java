@@ -688,6 +688,7 @@ public class BPContractActivity extends BaseMvpActivity<HomePresenter> implement
     if (bleSession != null) {
       bleSession.closeBluetooth();
     }
+    V5ClientAgent.getInstance().setChatActivityListener(null);
     super.onDestroy();
   }
 

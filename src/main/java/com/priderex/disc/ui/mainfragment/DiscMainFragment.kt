@@ -186,6 +186,11 @@ class DiscMainFragment : BasicFragment(), DiscMainView, OnChatActivityListener {
         EventTracker.onEvent(context, "cfw_contact_customer_service")
     }
 
+    override fun onDestroy() {
+        V5ClientAgent.getInstance().setChatActivityListener(null)
+        super.onDestroy()
+    }
+
     /**
      * 配置客服会话及用户信息
      */

@@ -256,6 +256,11 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
         UmengEvents.trackEvent(context, "cfw_contact_customer_service")
     }
 
+    override fun onDestroy() {
+        V5ClientAgent.getInstance().setChatActivityListener(null)
+        super.onDestroy()
+    }
+
     /**
      * 配置sdk
      * */

@@ -131,6 +131,11 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         V5ClientAgent.getInstance().setChatActivityListener(this)
     }
 
+    override fun onDestroy() {
+        V5ClientAgent.getInstance().setChatActivityListener(null)
+        super.onDestroy()
+    }
+
     override fun onChatActivityServingStatusChange(clientChatActivity: ClientChatActivity?, clientServingStatus: V5ClientAgent.ClientServingStatus?) {
     }
 
@@ -237,7 +242,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
                         val breakRuleCount=homePageInfoEntity.breakRuleCount
                         view?.findViewById<ItemRowViewBP>(R.id.mActionWZ)?.setTvRLabelNumber(breakRuleCount)
                         val contactMobileDtoList=homePageInfoEntity.contactMobileDtoList
-                        if (contactMobileDtoList.size>0){
+                        if (contactMobileDtoList!=null&&contactMobileDtoList.size>0){
                             for (i in (0..contactMobileDtoList.size-1)){
                                 contactMobileDtoList[i].resourceId=when(contactMobileDtoList[i].name){
                                     "客服" -> R.drawable.ic_icon_kf
@@ -253,6 +258,8 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
                         val controlVehButton=homePageInfoEntity.controlVehButton
                         view?.findViewById<LinearLayout>(R.id.mLLAction)?.visibility=if (controlVehButton) View.VISIBLE else View.GONE
 
+                        mBtMac=null
+                        mBtAuthCode=null
                         val gpsQueryResult=homePageInfoEntity.gpsQueryResult
                         gpsQueryResult?.apply {
                             // Bluetooth MAC, auth code and key are taken only when the GPS result
@@ -377,6 +384,9 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         // Any previous helper is disconnected first. A new helper receives only the command code;
         // params and showProgressMsg reach the device only through sendData on an existing
         // connection.
+        if (mBtMac.isNullOrEmpty() || !::mBtSecretKey.isInitialized) {
+            return
+        }
         if (!(bleManager.isConnected(mBtMac)&& mBleHelper !=null)) {
             if (mBleHelper != null) {
                 mBleHelper!!.closeBluetooth()
@@ -460,6 +470,8 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
         if (homePageInfoEntity==null)
             return
         val userContractDto=homePageInfoEntity.userContractDto
+        if (userContractDto==null)
+            return
         //显示充值按钮
         val showRechargeButton=userContractDto.showRechargeButton
         //显示上传凭证按钮
@@ -629,6 +641,7 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
     }
 
     private fun dialPhoneNumber(it: Boolean?) {
+        if (it != true) return
         val intent = Intent(Intent.ACTION_CALL)
         val data = Uri.parse("tel:" + mPhoneNum)
         intent.data = data

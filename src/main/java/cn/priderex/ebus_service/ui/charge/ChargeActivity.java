@@ -93,6 +93,15 @@ public class ChargeActivity extends BaseActivity {
     }
 
     private void initEvent() {
+        fragmentManager.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                if (fragmentManager.getBackStackEntryCount() == 0) {
+                    cb_check.setChecked(false);
+                    cb_check.setText("站点列表");
+                }
+            }
+        });
         cb_check.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,6 +90,15 @@ public class RentActivity extends BaseActivity {
 
 
     private void initEvent() {
+        fragmentManager.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+            @Override
+            public void onBackStackChanged() {
+                if (fragmentManager.getBackStackEntryCount() == 0) {
+                    mCbCheck.setChecked(false);
+                    mCbCheck.setText("站点列表");
+                }
+            }
+        });
         // checkbox监听事件
         mCbCheck.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -225,6 +225,9 @@ public class ChargeBottomSheetDialogFragment extends BottomSheetDialogFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.llRoot:
+                if (chargstation == null) {
+                    return;
+                }
                 Intent intent = new Intent(getActivity(), ChargeStationDetailActivity.class);
                 intent.putExtra("mChargstation", chargstation);
                 intent.putExtra("Dist", chargstation.getDist());

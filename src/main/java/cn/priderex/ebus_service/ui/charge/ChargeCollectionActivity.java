@@ -83,6 +83,7 @@ public class ChargeCollectionActivity extends BaseMvpActivity<ChargeStationPrese
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
         adapter = new ChargeNearbyAdapter(stations);
+        adapter.setOnLoadMoreListener(this);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(mLayoutManager);

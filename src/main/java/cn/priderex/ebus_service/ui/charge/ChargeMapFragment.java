@@ -92,6 +92,7 @@ public class ChargeMapFragment extends BaseFragment<StationPresenter> implements
     private Dialog dialog;
     private RxPermissions rxPermissions;
     private static ChargeMapFragment instance;
+    private AMapLocationClient locClient;
 
     @Override
     public int getLayoutId() {
@@ -177,6 +178,10 @@ public class ChargeMapFragment extends BaseFragment<StationPresenter> implements
         super.onDestroy();
         if (mapView != null) {
             mapView.onDestroy();
+        }
+        if (locClient != null) {
+            locClient.onDestroy();
+            locClient = null;
         }
     }
 
@@ -560,6 +565,10 @@ public class ChargeMapFragment extends BaseFragment<StationPresenter> implements
         } catch (Exception e) {
             return;
         }
+        if (locClient != null) {
+            locClient.onDestroy();
+        }
+        locClient = mLocationClient;
 
         //设置定位回调监听
         mLocationListener = new AMapLocationListener() {

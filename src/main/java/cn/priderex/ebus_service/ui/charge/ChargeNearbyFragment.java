@@ -90,7 +90,7 @@ public class ChargeNearbyFragment extends BaseFragment<NearbyStationPresenter> i
         // Translucent black backdrop with alpha 0xb0, about 69% opaque (176/255).
         popupWindow.setBackgroundDrawable(new ColorDrawable(0xb0000000));
         popupWindow.update();
-        popupWindow.showAtLocation(rl_root, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation(rv_list, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override

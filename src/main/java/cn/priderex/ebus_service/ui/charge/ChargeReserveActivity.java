@@ -46,6 +46,7 @@ public class ChargeReserveActivity extends BaseActivity {
 
   private PreChargOrder order;
   private NetProgressDialog progressDialog;
+  private SessionCountDownTimer countDownTimer;
 
   String requestId = "";
   private LatLng latLng;
@@ -103,7 +104,8 @@ public class ChargeReserveActivity extends BaseActivity {
     // The duration is minutes times 60000 in int arithmetic, e.g. 30 min gives 1,800,000 ms with
     // one tick per 60,000 ms. It stays in range only up to 35791 minutes. Each call starts another
     // timer on the same view.
-    new SessionCountDownTimer(this, tv_preDown_time, searchMinute * 1000 * 60, 60 * 1000).start();
+    countDownTimer = new SessionCountDownTimer(this, tv_preDown_time, searchMinute * 1000 * 60, 60 * 1000);
+    countDownTimer.start();
   }
 
   private void initTitle() {
@@ -154,6 +156,15 @@ public class ChargeReserveActivity extends BaseActivity {
   @Override
   public void finish() {
     super.finish();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
+      countDownTimer = null;
+    }
+    super.onDestroy();
   }
 
   @Override

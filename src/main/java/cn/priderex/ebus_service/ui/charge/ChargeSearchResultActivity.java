@@ -75,7 +75,7 @@ public class ChargeSearchResultActivity extends BaseMvpActivity<SearchStationPre
         // 0xb0000000 is black at alpha 0xb0, which is 176/255, about 69% opaque.
         popupWindow.setBackgroundDrawable(new ColorDrawable(0xb0000000));
         popupWindow.update();
-        popupWindow.showAtLocation(rl_root, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation(mRecyclerView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,6 +23,7 @@ public final class SimpleLoadMoreView extends LoadMoreView {
     public void convert(View view) {
         switch (getLoadMoreStatus()) {
             case STATUS_LOADING: ((TextView) view).setText("Loading…"); break;
+            case STATUS_FAIL: ((TextView) view).setText("Load failed, tap to retry"); break;
             case STATUS_END: ((TextView) view).setText("No more data"); break;
             default: ((TextView) view).setText("");
         }

@@ -306,5 +306,9 @@ public class ChargeCollectionActivity extends BaseMvpActivity<ChargeStationPrese
     @Override
     public void showError(String errorMsg) {
         ToastUtil.showToast(errorMsg);
+        if (pageIndex > 1) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 }

@@ -132,6 +132,10 @@ public class ChargeStationCommentFragment extends BaseFragment<EpliePresenter>
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (pageIndex > 1) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

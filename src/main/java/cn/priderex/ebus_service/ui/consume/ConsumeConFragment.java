@@ -178,6 +178,10 @@ public class ConsumeConFragment extends BaseFragment<PayPresenter>
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (pageIndex > 1) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -146,6 +146,10 @@ public class ConsumeReChargeFragment extends BaseFragment<PayPresenter> implemen
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (pageIndex > 1) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

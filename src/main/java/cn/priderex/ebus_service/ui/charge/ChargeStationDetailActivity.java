@@ -2,6 +2,7 @@ package cn.priderex.ebus_service.ui.charge;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -402,7 +403,7 @@ public class ChargeStationDetailActivity extends BaseMvpActivity<CollectPresente
                             // Longitude comes first, e.g. "116.39,39.9".
                             String locKey = gpsLongitude + "," + gpsLatitude;
 
-                            String url = "http://uri.amap.com/marker?position=" + locKey + "&name=" + estationName
+                            String url = "http://uri.amap.com/marker?position=" + locKey + "&name=" + Uri.encode(estationName)
                                     + "&src=示例应用&coordinate=gaode&callnative=0";
 
                             UMWeb shareWeb = new UMWeb(url);

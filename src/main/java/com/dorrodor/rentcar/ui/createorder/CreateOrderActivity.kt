@@ -4,6 +4,7 @@ import android.app.Activity
 import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
 import android.databinding.DataBindingUtil
+import android.net.Uri
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -215,7 +216,7 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
     override fun onActionNavAddress() {
         val network = binding.shortRentalModel?.pickUpNetwork ?: return
         ARouter.getInstance().build("/basis/BasicWebViewActivity").with(Bundle().apply {
-            putString("extra_wv_urls", "https://uri.amap.com/marker?position=${network.lng},${network.lat}&name=${network.name}")
+            putString("extra_wv_urls", "https://uri.amap.com/marker?position=${network.lng},${network.lat}&name=${Uri.encode(network.name)}")
         }).navigation()
     }
 

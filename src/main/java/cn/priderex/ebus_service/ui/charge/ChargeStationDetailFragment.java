@@ -94,6 +94,7 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
     private ImageView collectIcon;
     private TextView collectWord;
     private LoginBean.LogonUserBean user;
+    private boolean stationLoaded;
     DecimalFormat priceFormat = new DecimalFormat("######0.00");
 
     public static ChargeStationDetailFragment newInstance(Bundle bundle) {
@@ -199,6 +200,9 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
     @Override
     public void showError(String errorMsg) {
         ToastUtil.show(errorMsg);
+        if (!stationLoaded) {
+            showErrorView(errorMsg);
+        }
 
 
     }
@@ -242,6 +246,7 @@ public class ChargeStationDetailFragment extends BaseFragment<CollectPresenter> 
     private void bindStation(Chargstation data) {
         if (null == data) return;
         mProgressFrameLayout.showContent();
+        stationLoaded = true;
         int is_collect = data.getIs_collect();
         data.getACcount();
         data.getDCcount();

@@ -245,6 +245,10 @@ public class ChargeStationListActivity extends BaseMvpActivity<StationEpliePageP
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (currentPage > 1) {
+            currentPage--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

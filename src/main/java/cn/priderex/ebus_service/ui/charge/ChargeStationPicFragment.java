@@ -125,6 +125,10 @@ public class ChargeStationPicFragment extends BaseFragment<EpliePresenter> imple
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (currentPage > 1 && adapter != null) {
+            currentPage--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -861,7 +861,7 @@ public class ChargedOrderPayActivity extends BaseMvpActivity<WalletPresenter2> i
             @Override
             public void onClick(View view) {
                 if (!TextUtils.isEmpty(chargeOrderId)) {
-                    mPresenter.getMoneyByUserId(chargeOrderId);
+                    mPresenter.getChargeOrder(chargeOrderId);
                 }
             }
         });

@@ -254,6 +254,7 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
             // an order arrives.
             btn_charge.setEnabled(true);
 
+            if (heartBean == null) heartBean = new EpileHeart();
             double eelectric = heartBean.getEelectric();
             double evoltage = heartBean.getEvoltage();
             double epower = heartBean.getEpower();
@@ -316,7 +317,7 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
     private void showPileInfo(List<ChargingPile> list) {
         // Needs at least one entry. The first one supplies the station name, pile name and pile
         // type for the whole list.
-        if (list == null) return;
+        if (list == null || list.isEmpty()) return;
         ChargingPile chargingPile = list.get(0);
         String station_name = chargingPile.getStation_name();
         String epilename = chargingPile.getEpilename();

@@ -275,6 +275,7 @@ public class PreChargedOrderPayActivity extends BaseActivity {
         // The order total is shown with decimalFormat, while discounts and the amount to pay use
         // DecimalUtil.format.
         totalFee = preChargOrder.getTotal_fee();
+        payableAmount = totalFee;
         String tradeNo = preChargOrder.getTrade_no();
         String total_fee = decimalFormat.format(totalFee);
 

@@ -203,9 +203,9 @@ public class ConsumeConFragment extends BaseFragment<PayPresenter>
             return "0";
         }
         for (int i = 0; i < selectedTypes.size(); i++) {
-            typeIds += String.valueOf(selectedTypes.get(i)) + ",";
-            if (i == selectedTypes.size() - 1) {
-               typeIds += String.valueOf(selectedTypes.get(i));
+            typeIds += String.valueOf(selectedTypes.get(i));
+            if (i < selectedTypes.size() - 1) {
+               typeIds += ",";
             }
         }
         return typeIds;

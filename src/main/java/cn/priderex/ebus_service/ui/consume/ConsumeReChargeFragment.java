@@ -194,9 +194,9 @@ public class ConsumeReChargeFragment extends BaseFragment<PayPresenter> implemen
         } else {
             String result = "";
             for (int i = 0; i < info.size(); i++) {
-                result += String.valueOf(info.get(i)) + ",";
-                if (i == info.size() - 1) {
-                    result += String.valueOf(info.get(i));
+                result += String.valueOf(info.get(i));
+                if (i != info.size() - 1) {
+                    result += ",";
                 }
             }
             return result;

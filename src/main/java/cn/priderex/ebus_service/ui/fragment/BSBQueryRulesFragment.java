@@ -194,6 +194,10 @@ public class BSBQueryRulesFragment extends BaseFragmentN<BreakRulesPresenter> im
     @Override
     public void showError(String errorMsg) {
         ToastUtil.showToast(errorMsg);
+        if (currentPage > 1) {
+            currentPage = currentPage - 1;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -129,6 +129,13 @@ public class AutonymIdentificationActivity extends BaseMvpActivity<UserInfoPrese
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.handlePermissionsResult(this, type, invokeParam, this);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The result goes to TakePhoto first, so a capture or gallery pick reaches takeSuccess as
         // well as the normal handling.
@@ -142,6 +149,12 @@ public class AutonymIdentificationActivity extends BaseMvpActivity<UserInfoPrese
         // TakePhoto is restored after super.onCreate so any saved capture state is reloaded with
         // the activity.
         getTakePhoto().onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @OnClick({R.id.btn_next, R.id.im_photo, R.id.im_photo2})
@@ -474,7 +487,7 @@ public class AutonymIdentificationActivity extends BaseMvpActivity<UserInfoPrese
         uploadedUrl = data;
         ToastUtil.show("上传图片成功");
         ImageLoader2.loadRoundedImage(mContext, currentImageView, uploadedUrl, R.drawable.pic_camera);
-        if(currentImageView != null){
+        if(currentImageView != null && user != null){
             switch (currentImageView.getId()){
                 case R.id.im_photo:
                     user.setId_url(data.toString());

@@ -590,6 +590,12 @@ public class PersonageDriverActivity2 extends BaseActivity implements TakePhoto.
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void takeSuccess(TResult result) {
         // Uses the compressed path. An empty path gets a toast and nothing else.
         final String originalPath = result.getImage().getCompressPath();

@@ -145,7 +145,9 @@ public class ChargeDetailsActivity extends BaseMvpActivity<ChargeOrderPresenter2
         //订单金额
         tvOrderAmount.setText("¥" + DecimalUtil.format(total_fee + esvrmoney + epilecapital1));
         //电费
-        tvElcFee.setText("¥" + DecimalUtil.format(total_fee + esvrmoney));
+        tvElcFee.setText("¥" + DecimalUtil.format(total_fee));
+        //平台服务费
+        tvEsverFee.setText("¥" + DecimalUtil.format(esvrmoney));
         //电桩服务费
         tvDsvrFee.setText("¥" + DecimalUtil.format(epilecapital));
         tvDsvrFee.setText("¥" + DecimalUtil.format(epilecapital1));

@@ -189,7 +189,9 @@ public class EditSelfInfoActivity extends BaseMvpActivity<UserPresenter> impleme
         ToastUtil.showToast("上传头像成功");
         ImageLoader2.loadImage(mContext, mIvHeader,avatarUrl,R.drawable.head);
         LoginBean.LogonUserBean user = this.currentUser;
-        user.setImg_url(avatarUrl);
+        if (user != null) {
+            user.setImg_url(avatarUrl);
+        }
     }
 
     @Override
@@ -292,6 +294,9 @@ public class EditSelfInfoActivity extends BaseMvpActivity<UserPresenter> impleme
             @Override
             public void onClick(View v) {
                 //保存用户信息
+                if (currentUser == null) {
+                    return;
+                }
                 String name = mTvName.getText().toString();
                 currentUser.setName(name);
                 saveUserInfo(currentUser);
@@ -461,6 +466,12 @@ public class EditSelfInfoActivity extends BaseMvpActivity<UserPresenter> impleme
         // TakePhoto is created and given the saved state before the base onCreate runs.
         getTakePhoto().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override

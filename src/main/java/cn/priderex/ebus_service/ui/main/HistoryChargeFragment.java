@@ -139,6 +139,7 @@ public class HistoryChargeFragment extends BaseFragment<ChargeOrderPresenter> im
   @Override
   public void showError(String msg) {
     ToastUtil.show(msg);
+    adapter.loadMoreFail();
   }
 
 
@@ -203,9 +204,8 @@ public class HistoryChargeFragment extends BaseFragment<ChargeOrderPresenter> im
         if (pageIndex >= totalPage) {
           adapter.loadMoreEnd();
         } else {
-          pageIndex++;
           if (currentUser != null) {
-            mPresenter.loadChargeOrders(currentUser.getT_user_id(), pageIndex);
+            mPresenter.loadChargeOrders(currentUser.getT_user_id(), pageIndex + 1);
           }
         }
       }

@@ -379,6 +379,10 @@ public class InvoiceChargeActivity extends BaseMvpActivity<InvoicePresenter> imp
     @Override
     public void showError(String msg) {
         ToastUtil.show(msg);
+        if (pageIndex > 1) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -199,7 +199,7 @@ public class InvoiceParticularsActivity extends BaseActivity {
                 view_gray.setBackgroundResource(R.color.color_green_select3);
                 tv_dot3.setBackgroundResource(R.drawable.dot_green);
                 view_gray2.setBackgroundResource(R.color.color_text_black5);
-                tv_dot4.setBackgroundResource(R.color.color_text_black5);
+                tv_dot4.setBackgroundResource(R.drawable.dot_gray);
                 tv_pass.setTextColor(getResources().getColor(R.color.color_text_green));
                 break;
             case 2:

@@ -364,6 +364,10 @@ public class InvoiceRentcarActivity extends BaseMvpActivity<RentInvoicePresenter
     @Override
     public void showError(String msg) {
         ToastUtil.show(msg);
+        if (pageIndex > 1 && adapter != null) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     /**

@@ -120,16 +120,15 @@ public class NewInvoiceHistoryActivity extends BaseMvpActivity<InvoiceApplyPrese
 
 	@Override
 	public void onLoadMoreRequested() {
-		// pageIndex is bumped before the request, and showInvoiceApplies later overwrites it with
-		// the page the server returns.
+		// The next page is requested without touching pageIndex, and showInvoiceApplies later
+		// overwrites it with the page the server returns.
 		rv_list.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				if (pageIndex >= totalPage) {
 					adapter.loadMoreEnd();
 				} else {
-					pageIndex++;
-					loadPage(pageIndex);
+					loadPage(pageIndex + 1);
 				}
 			}
 		}, 500);
@@ -138,6 +137,7 @@ public class NewInvoiceHistoryActivity extends BaseMvpActivity<InvoiceApplyPrese
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        adapter.loadMoreFail();
     }
 
     @Override

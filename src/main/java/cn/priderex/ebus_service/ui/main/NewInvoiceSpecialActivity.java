@@ -231,6 +231,13 @@ public class NewInvoiceSpecialActivity extends BaseMvpActivity<InvoiceUploadPres
         return type;
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.handlePermissionsResult(this, type, pendingInvokeParam, this);
+    }
+
     public void initToolbar() {
 
         DefaultNavigation.Builder builder = new DefaultNavigation.Builder(mContext);

@@ -182,5 +182,9 @@ public class BPContractListActivity extends BaseMvpActivity<ContractListPresente
     @Override
     public void showError(String msg) {
         ToastUtil.showToastText(mContext, msg);
+        if (contractAdapter.isLoading()) {
+            currentPage--;
+            contractAdapter.loadMoreFail();
+        }
     }
 }

@@ -136,5 +136,9 @@ public class ConsumeIncomeFragment extends BaseFragment<PayPresenter> implements
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 }

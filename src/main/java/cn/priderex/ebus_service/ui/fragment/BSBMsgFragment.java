@@ -144,6 +144,10 @@ public class BSBMsgFragment extends BaseFragmentN<MessagePresenter> implements M
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (adapter.isLoading()) {
+            currentPage--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -119,6 +119,10 @@ public class HistoryRentFragment extends BaseFragment<HistoryPresenter> implemen
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (historyAdapter.isLoading()) {
+            pageIndex--;
+            historyAdapter.loadMoreFail();
+        }
     }
 
     /**

@@ -77,6 +77,10 @@ public class NoEmployFragment extends BaseFragment<CouponPresenter> implements C
     @Override
     public void showError(String errorMsg) {
         ToastUtil.showToast(errorMsg);
+        if (couponAdapter.isLoading()) {
+            pageIndex--;
+            couponAdapter.loadMoreFail();
+        }
     }
 
     @Override

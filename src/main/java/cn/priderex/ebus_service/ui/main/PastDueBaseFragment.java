@@ -131,6 +131,12 @@ public class  PastDueBaseFragment extends BaseFragment<CouponPresenter>
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        // A failed next-page request leaves currentPage at the last received page and lets the
+        // adapter offer a retry.
+        if (currentPage>1) {
+            currentPage--;
+            couponAdapter.loadMoreFail();
+        }
     }
 
     @Override

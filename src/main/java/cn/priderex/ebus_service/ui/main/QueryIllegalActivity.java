@@ -47,7 +47,7 @@ public class QueryIllegalActivity extends BaseActivity  {
      * Region prefixes offered in the picker. The chosen entry is copied verbatim into tv_car_area.
      */
     private static final String[] provinces = {"粤",  "津",  "冀",  "晋",
-            "内蒙古",  "辽",  "吉",  "黑", " 沪",  "苏",  "浙", " 皖",
+            "蒙",  "辽",  "吉",  "黑", "沪",  "苏",  "浙", "皖",
             "闽",  "赣",  "鲁",  "豫",  "鄂",  "湘",  "桂",  "京",
             "琼",  "渝",  "川",  "蜀",  "黔",  "贵",  "云",  "滇",  "藏",
             "陕",  "秦",  "甘",  "陇",  "青",  "宁",  "新",  "港",

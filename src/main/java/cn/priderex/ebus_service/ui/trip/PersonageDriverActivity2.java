@@ -66,10 +66,9 @@ public class PersonageDriverActivity2 extends BaseActivity implements TakePhoto.
 
     /**
      * Province prefixes for the plate picker's first column. provinceIndex returns positions in
-     * this array, so this order is the on-screen order. Matching is exact, including any leading
-     * space inside an entry.
+     * this array, so this order is the on-screen order. Matching is exact.
      */
-    private static final String[] PROVINCES = new String[]{"桂", "津", "冀", "晋", "内蒙古", "辽", "吉", "黑", " 沪", "苏", "浙", " 皖",
+    private static final String[] PROVINCES = new String[]{"桂", "津", "冀", "晋", "蒙", "辽", "吉", "黑", "沪", "苏", "浙", "皖",
             "闽", "赣", "鲁", "豫", "鄂", "湘", "粤", "京", "琼", "渝", "川", "蜀", "黔", "贵", "云", "滇", "藏", "陕", "秦", "甘", "陇", "青",
             "宁", "新", "港", "澳", "台"
     };

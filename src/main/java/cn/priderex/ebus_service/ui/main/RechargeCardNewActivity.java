@@ -125,7 +125,7 @@ public class RechargeCardNewActivity extends BaseMvpActivity<RechargeCardPresent
      * Keeps a typed amount within 1..10000. A zero empties the field, and anything above the cap
      * is replaced, e.g. "12000" becomes "10000". setText here fires afterTextChanged again, but
      * "10000" passes and "" returns early, so there is no loop. Text that does not parse as an
-     * int, e.g. a value beyond int range, stays as typed and is only logged.
+     * int is replaced by "10000" if it is all digits (beyond int range), else emptied.
      */
     private void initEvent() {
         et_amount.addTextChangedListener(new TextWatcher() {
@@ -145,7 +145,7 @@ public class RechargeCardNewActivity extends BaseMvpActivity<RechargeCardPresent
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    et_amount.setText(TextUtils.isDigitsOnly(contents) ? "10000" : "");
                 }
             }
 

@@ -176,6 +176,7 @@ public class RechargeWalletActivity extends BaseMvpActivity<RechargeWalletPresen
                         // Caps the typed amount, so "20000" is replaced by "10000". The nested
                         // watcher call then runs with 10000.
                         et_amount.setText("10000");
+                        return;
                     }
                     List<RechargeButton> data = mAdapter.getData();
                     for (int i = 0; i < data.size(); i++) {
@@ -321,10 +322,20 @@ public class RechargeWalletActivity extends BaseMvpActivity<RechargeWalletPresen
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_confirm: {
-                // The amount is sent as trimmed text. The watcher's 1..10000 limits apply only to
-                // text that parses as an int.
+                // The amount is sent as trimmed text, and only when it is above 0 and at most
+                // 10000.
                 String amount = et_amount.getText().toString().trim();
                 if (TextUtils.isEmpty(amount)) {
+                    ToastUtil.show("请输入充值金额");
+                    return;
+                }
+                double amountValue;
+                try {
+                    amountValue = Double.parseDouble(amount);
+                } catch (NumberFormatException e) {
+                    amountValue = 0;
+                }
+                if (!(amountValue > 0 && amountValue <= 10000)) {
                     ToastUtil.show("请输入充值金额");
                     return;
                 }
@@ -614,6 +625,16 @@ public class RechargeWalletActivity extends BaseMvpActivity<RechargeWalletPresen
     @Override
     protected RechargeWalletPresenter createPresenter() {
         return new RechargeWalletPresenter();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -187,6 +187,10 @@ public class SearchBreakRulesActivity extends BaseMvpActivity<BreakRulesPresente
     @Override
     public void showError(String msg) {
         ToastUtil.showMessage(msg);
+        if (adapter != null && adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     /**

@@ -92,6 +92,17 @@ public class ShoppingActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
+        if (web_view != null) {
+            web_view.setWebChromeClient(null);
+            web_view.destroy();
+        }
+        super.onDestroy();
+    }
+
     private WebChromeClient chromeClient = new WebChromeClient() {
         @Override
         public void onProgressChanged(WebView view, int newProgress) {

@@ -197,13 +197,13 @@ public class TakingATaxiActivity extends BaseMvpActivity<DriverMessagePresenter>
     public void showRegisterMessages(List<RegisterDriverMessage> datas) {
         if (datas == null) return;
 
-        // With exactly one entry, index 0 decides. With two or more, only index 1 decides and
-        // index 0 is not checked. An empty list, or no working entry, sets the flag to 0. The
-        // driver tab is selected only when the deciding entry is working.
-        if ((datas.size() == 1) && (datas.get(0).getIs_work() == 1)) {
-            mViewpager.setCurrentItem(1);
-            sDriverWorking = 1;
-        } else if ((datas.size() > 1) && (datas.get(1).getIs_work() == 1)) {
+        // Every entry is checked. An empty list, or no working entry, sets the flag to 0. The
+        // driver tab is selected only when some entry is working.
+        boolean anyWorking = false;
+        for (RegisterDriverMessage data : datas) {
+            if (data.getIs_work() == 1) anyWorking = true;
+        }
+        if (anyWorking) {
             mViewpager.setCurrentItem(1);
             sDriverWorking = 1;
         } else {

@@ -100,14 +100,14 @@ public class WalletActivity extends BaseMvpActivity<MemberFundPresenter> impleme
 
     @Override
     public void initData() {
-        // The login lookup runs twice and fills both userId and logonUser. When it returns null,
+        // The login lookup runs once and fills both userId and logonUser. When it returns null,
         // no fund data is requested.
         LoginBean.LogonUserBean loginUser = ApiEndpoints.getLoginUserOrRelogin(this);
         if (loginUser !=null) {
             userId = loginUser.getT_user_id();
         }
 
-        logonUser = ApiEndpoints.getLoginUserOrRelogin(this);
+        logonUser = loginUser;
         initTitle();
         if(logonUser != null) {
             getMoneyByUserId(logonUser.getT_user_id());

@@ -330,7 +330,7 @@ public class RentOrderPayActivity extends BaseMvpActivity<RentOrderPayPresenter>
         initPayPwd();
         initTitle();
         //获取当前订单
-        LoginBean.LogonUserBean bean = ApiEndpoints.getLoginUserOrRelogin(this);
+        LoginBean.LogonUserBean bean = logonUserBean;
         if (bean != null) {
             //进入页面获取数据
             getCurrOrder(bean.getT_user_id());

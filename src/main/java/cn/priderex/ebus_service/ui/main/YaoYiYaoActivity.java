@@ -375,8 +375,16 @@ public class YaoYiYaoActivity extends BaseMvpActivity<CouponPresenter3> implemen
     private int soundId;
 
     @Override
+    protected void onDestroy() {
+        if (soundPool != null){
+            soundPool.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onPause() {
-        // The listener is registered in onStart and released here, so shakes are detected only
+        // The listener is registered in onResume and released here, so shakes are detected only
         // while the activity is in the foreground.
         if (sensorManager != null){
             sensorManager.unregisterListener(this);
@@ -443,8 +451,8 @@ public class YaoYiYaoActivity extends BaseMvpActivity<CouponPresenter3> implemen
 
     }
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
         sensorManager = (SensorManager)getSystemService(Service.SENSOR_SERVICE);
         if (sensorManager != null) {
             accelerometer = sensorManager

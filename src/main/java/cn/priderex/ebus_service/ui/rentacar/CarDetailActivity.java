@@ -209,7 +209,7 @@ public class CarDetailActivity extends BaseActivity {
     }
 
     /**
-     * Precondition: carBean must already be set, because its model id is read here.
+     * Reads carModelId, which stays "" when no carBean was received.
      */
     public void initCarRental() {
         carRental = new CarRentalBean();
@@ -217,12 +217,12 @@ public class CarDetailActivity extends BaseActivity {
         carRental.setPre_end_at(endTime);
         carRental.setPlace_id(placeId);
         carRental.setCom_id(companyId);
-        carRental.setT_car_model_id(carBean.getT_car_model_id());
+        carRental.setT_car_model_id(carModelId);
     }
 
     @Override
     public void initData() {
-        // bindData must run first because initCarRental reads the carBean it loads.
+        // bindData must run first because initCarRental reads the carModelId it loads.
         bindData();
         initTitle();
         RentcarBean.RentCompanyBean bean = (RentcarBean.RentCompanyBean) getIntent()

@@ -44,6 +44,7 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<PhoneChangePresen
 	private LoginBean.LogonUserBean loginUser;
 
 	private ResendCodeTimer countDownTimer;
+	private ResendCodeTimer newPhoneTimer;
 
 	@Override
 	protected void getIntent(Intent intent) {
@@ -88,7 +89,8 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<PhoneChangePresen
 		switch (view.getId()) {
 		case R.id.nTvGetCode1:
 			// Each tap starts a new 60 s countdown ticking every 1 s (60000 / 1000 = 60 ticks) and
-			// replaces the earlier timer reference.
+			// cancels and replaces that button's earlier timer.
+			stopCountDown(countDownTimer);
 			countDownTimer = new ResendCodeTimer(mTvGetCode1, 60000L, 1000L);
 			countDownTimer.start();
 			sendVerifyCode(1, originalPhone);
@@ -100,8 +102,9 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<PhoneChangePresen
 			if (TextUtils.isEmpty(newPhone) || !isValidPhone(newPhone)) {
 				ToastUtils.showToast("请输入正确手机号");
 			} else {
-				countDownTimer = new ResendCodeTimer(mTvGetCode2, 60000L, 1000L);
-				countDownTimer.start();
+				stopCountDown(newPhoneTimer);
+				newPhoneTimer = new ResendCodeTimer(mTvGetCode2, 60000L, 1000L);
+				newPhoneTimer.start();
 				sendVerifyCode(2, newPhone);
 			}
 			break;
@@ -119,6 +122,19 @@ public class ChangePhoneNumberActivity extends BaseMvpActivity<PhoneChangePresen
 	 */
 	private void sendVerifyCode(int type, String phoneNumber) {
 		mPresenter.sendSmsCode(phoneNumber, type);
+	}
+
+	private void stopCountDown(ResendCodeTimer timer) {
+		if (timer != null) {
+			timer.cancel();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		stopCountDown(countDownTimer);
+		stopCountDown(newPhoneTimer);
+		super.onDestroy();
 	}
 
 	private void submitChange() {

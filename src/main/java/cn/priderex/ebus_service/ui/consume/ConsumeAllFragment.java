@@ -132,6 +132,10 @@ public class ConsumeAllFragment extends BaseFragment<PayPresenter>
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (adapter != null && adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -258,6 +258,10 @@ public class ConsumeWithdrawalsFragment extends BaseFragment<PayPresenter> imple
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (adapter != null && adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

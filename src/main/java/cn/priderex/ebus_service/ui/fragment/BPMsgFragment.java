@@ -251,6 +251,10 @@ public class BPMsgFragment extends BaseFragmentN<DriverNotificationPresenter> im
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (adapter != null && adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -171,6 +171,10 @@ public class BPQueryRulesFragment extends BaseFragmentN<RulesBreakPresenter> imp
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (adapter != null && adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

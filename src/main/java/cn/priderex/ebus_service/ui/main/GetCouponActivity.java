@@ -190,6 +190,10 @@ public class GetCouponActivity extends BaseMvpActivity<CouponPresenter2> impleme
     @Override
     public void showError(String errorMsg) {
         ToastUtil.showToast(errorMsg);
+        if (couponAdapter != null && couponAdapter.isLoading()) {
+            pageIndex--;
+            couponAdapter.loadMoreFail();
+        }
     }
 
     @Override

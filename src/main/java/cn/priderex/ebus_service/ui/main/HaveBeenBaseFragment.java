@@ -130,6 +130,10 @@ public class HaveBeenBaseFragment extends BaseFragment<CouponPresenter> implemen
   @Override
   public void showError(String msg) {
     ToastUtil.show(msg);
+    if (couponAdapter != null && couponAdapter.isLoading()) {
+      pageIndex--;
+      couponAdapter.loadMoreFail();
+    }
   }
 
   @Override

@@ -123,6 +123,10 @@ public class HistoryTravelFragment extends BaseFragment<TravelHistoryPresenter2>
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (adapter != null && adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     /**

@@ -142,6 +142,10 @@ public class MessageActivity extends BaseMvpActivity<MessagePresenter> implement
     @Override
     public void showError(String msg) {
         ToastUtil.showToast(msg);
+        if (adapter != null && adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -165,6 +165,11 @@ public class NewCarNoFragment extends BaseLazyFragment<CarCollectPresenter> impl
     @Override
     public void showError(String errorMsg) {
         ToastUtil.showToast(errorMsg);
+        // A failed load-more gives its page back so the next attempt requests it again.
+        if (adapter != null && adapter.isLoading()) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

@@ -163,6 +163,10 @@ public class NewRentPlaceFragment extends BaseLazyFragment<RentPlacePresenter> i
     @Override
     public void showError(String errorMsg) {
         ToastUtil.showToast(errorMsg);
+        if (pageIndex > 1) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
@@ -277,7 +281,7 @@ public class NewRentPlaceFragment extends BaseLazyFragment<RentPlacePresenter> i
         popupWindow.setBackgroundDrawable(dw);
         popupWindow.update();
 
-        popupWindow.showAtLocation(rlRoot, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation(mRecyclerView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

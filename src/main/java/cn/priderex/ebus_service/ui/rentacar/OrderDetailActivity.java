@@ -341,8 +341,8 @@ public class OrderDetailActivity extends BaseMvpActivity<RentRequestPresenter>
             mTvCarRange.setText(DecimalUtil.format(range) + "km");
             String car_name = car.getCar_name();
             String car_no = car.getCar_no();
-            // isSoon is only set here. showCarOrder does not update it, so getRentRequest keeps
-            // using the value from the last full refresh.
+            // isSoon is set here and again in showCarOrder, so getRentRequest uses the current
+            // car's value.
             isSoon = car.getSoon();
             if (1 == isSoon) {
                 ll_no_admin.setVisibility(View.VISIBLE);
@@ -695,6 +695,7 @@ public class OrderDetailActivity extends BaseMvpActivity<RentRequestPresenter>
                 String car_name = car.getCar_name();
                 String car_no = car.getCar_no();
                 int soon = car.getSoon();
+                isSoon = soon;
                 tv_car_card.setText(car_no);
                 mTvCarLogo.setText(car_name);
                 int uantityof = car.getUantityof();

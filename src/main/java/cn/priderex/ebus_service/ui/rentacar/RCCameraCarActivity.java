@@ -177,6 +177,7 @@ public class RCCameraCarActivity extends BaseMvpActivity<CarImagePresenter> impl
 
     @Override
     public void showError(String errorMsg) {
+        ToastUtil.show(errorMsg);
 
     }
 

@@ -79,7 +79,8 @@ public class RentBottomSheetDialogFragment extends MVPBottomSheetDialogFragment<
     private String mT_user_id;
     private TCar mTCar;
     /**
-     * Each initRecycleView call replaces this, so it holds the adapter of the page built last.
+     * Each initRecycleView call replaces this, and a tap on a car sets it to that car's page
+     * adapter.
      */
     private PopRentAdapter mPopRentAdapter;
 
@@ -238,6 +239,7 @@ public class RentBottomSheetDialogFragment extends MVPBottomSheetDialogFragment<
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The clicked car is kept so the collect callbacks update the same car.
                 mTCar = (TCar) adapter.getItem(position);
+                mPopRentAdapter = (PopRentAdapter) adapter;
 
                 switch (view.getId()) {
                     case R.id.iv_collection:
@@ -425,7 +427,7 @@ public class RentBottomSheetDialogFragment extends MVPBottomSheetDialogFragment<
 
     @Override
     public void addCollect(String booleanData, CarBean carBean) {
-        // The response applies to the car clicked last. Only the newest page's adapter is told to
+        // The response applies to the car clicked last. The adapter of that car's page is told to
         // refresh.
         if (mTCar == null) return;
         mTCar.is_collect = 1;

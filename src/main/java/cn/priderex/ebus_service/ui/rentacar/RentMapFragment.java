@@ -99,6 +99,7 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
     private AMap aMap;
     private AMapLocationClient mLocationClient;
     private MarkerOptions markerOption;
+    private final List<Marker> rentMarkers = new ArrayList<>();
     @BindView(R.id.rl_rentcar)
     RelativeLayout rlRentcar;
     @BindView(R.id.ll_root)
@@ -133,12 +134,18 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
     }
 
     private void initLoc() {
-        // Each call builds a new client. If construction throws, nothing is located and no message
-        // is shown.
+        // Each call releases the previous client and builds a new one. If construction throws,
+        // nothing is located and a message is shown.
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         try {
             //初始化定位
             mLocationClient = new AMapLocationClient(getActivity());
         } catch (Exception e) {
+            ToastUtil.show("定位失败，请稍候重试");
             return;
         }
         //设置定位回调监听
@@ -208,8 +215,8 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
 
 
     private void initMap() {
-        // The map is fetched and configured only once, but the listeners below are set on every
-        // call.
+        // The map is fetched and configured once per view, but the listeners below are set on
+        // every call.
         if (aMap == null) {
             aMap = mapView.getMap();
             setUpMap();
@@ -404,8 +411,8 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
                     // proof that locating has worked.
                     this.latLng = latLng;
                     if (latLng != null) {
-                        // Each successful fix requests the rent places again. getAllRentPlace only
-                        // adds markers, so a place returned again gets another marker.
+                        // Each successful fix requests the rent places again. getAllRentPlace
+                        // removes the rent markers it added before adding the new ones.
                         initDatas(String.valueOf(latLng.latitude), String.valueOf(latLng.longitude));
                     }
                     CameraUpdate cameraUpdate = CameraUpdateFactory.changeLatLng(latLng);
@@ -492,6 +499,10 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
         // The map view is destroyed along with the fragment's view. The location client is
         // stopped, destroyed and cleared, so the next initLoc starts with a new client.
         mapView.onDestroy();
+        aMap = null;
+        midMarker = null;
+        currMark = null;
+        rentMarkers.clear();
 
         if (mLocationClient != null) {
             //停止定位
@@ -542,6 +553,7 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
             }
         }
         Marker marker = aMap.addMarker(markerOption);
+        rentMarkers.add(marker);
         // The attached object decides the click branch. A RentCompanyBean opens the detail sheet,
         // an OfficeStation uses the station info window, and no object uses
         // TransInfoWindowAdapter.
@@ -624,6 +636,10 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
     @Override
     public void getAllRentPlace(List<RentcarBean.RentCompanyBean> rentPlace) {
         if (rentPlace != null) {
+            for (Marker old : rentMarkers) {
+                old.remove();
+            }
+            rentMarkers.clear();
             for (int i = 0; i < rentPlace.size(); i++) {
                 RentcarBean.RentCompanyBean rentCompanyBean = rentPlace.get(i);
                 // Only places whose status equals 1 get a marker.

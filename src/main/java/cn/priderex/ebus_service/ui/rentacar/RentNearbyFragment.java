@@ -130,7 +130,7 @@ public class RentNearbyFragment extends BaseFragment<RentNearbyPresenter> implem
         // Alpha 0xb0 is 176 of 255, about 69% black behind the sheet.
         popWindow.setBackgroundDrawable(new ColorDrawable(0xb0000000));
         popWindow.update();
-        popWindow.showAtLocation(rl_root, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popWindow.showAtLocation(rv_list, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -204,14 +204,14 @@ public class RentOrderActivity extends BaseMvpActivity<RentOrderPresenter> imple
                     if (mHandler == null) {
                         break;
                     }
+                    // Each 101 message carries the server clock in milliseconds and passes
+                    // it on plus 1000. This keeps the displayed time tied to the server
+                    // rather than the device. For example, 5000 becomes 6000 on the next
+                    // tick.
+                    mSysTime = (long) msg.obj;
                     if (carOrderBean != null) {
                         CarOrderBean.RequestBean request = carOrderBean.getRequest();
                         if (request != null) {
-                            // Each 101 message carries the server clock in milliseconds and passes
-                            // it on plus 1000. This keeps the displayed time tied to the server
-                            // rather than the device. For example, 5000 becomes 6000 on the next
-                            // tick.
-                            mSysTime = (long) msg.obj;
                             int rent_type = request.getRent_type();
                             String monthly_rent_end_time = request.getMonthly_rent_end_time();
                             int monthly_rent_type = request.getMonthly_rent_type();
@@ -231,12 +231,12 @@ public class RentOrderActivity extends BaseMvpActivity<RentOrderPresenter> imple
                                 mTvEndTime1.setText(endTimeTime1 + " " + endTimeTime2);
                                 mTvEndTime2.setText(endTimeTime3);
                             }
-                            Message message = mHandler.obtainMessage();
-                            message.obj = mSysTime + 1000;
-                            message.what = 101;
-                            mHandler.sendMessageDelayed(message, 1000);
                         }
                     }
+                    Message message = mHandler.obtainMessage();
+                    message.obj = mSysTime + 1000;
+                    message.what = 101;
+                    mHandler.sendMessageDelayed(message, 1000);
                     break;
 
                 // Reached after an online door command fails. It offers Bluetooth only when a MAC
@@ -258,7 +258,7 @@ public class RentOrderActivity extends BaseMvpActivity<RentOrderPresenter> imple
                                                 startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), REQUEST_ENABLE_BT);
                                             } else {
                                                 boolean deviceConnected = mBClient.isDeviceConnected(mBtMac);
-                                                if (deviceConnected) {
+                                                if (deviceConnected && mBleHelper != null) {
                                                     // Reuses the existing controller when the device is
                                                     // still connected. Either way, mIsUseBle then routes
                                                     // later door commands over Bluetooth instead of the
@@ -977,6 +977,10 @@ public class RentOrderActivity extends BaseMvpActivity<RentOrderPresenter> imple
     private void initLocation() {
 
         AMapLocationListener mListener = this;
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         try {
             mLocationClient = new AMapLocationClient(mContext);
         } catch (Exception e) {
@@ -1756,7 +1760,7 @@ public class RentOrderActivity extends BaseMvpActivity<RentOrderPresenter> imple
                     @Override
                     public void onClick(View v) {
                         mCommond = OPERATE_CAR_BY_BLE;
-                        if (deviceConnected) {
+                        if (deviceConnected && mBleHelper != null) {
                             mBleHelper.sendCommand(OPERATE_CAR_BY_BLE, null, true);
                         } else {
                             mHandler.sendEmptyMessage(OPERATE_CAR_BY_BLE_IMAGE);
@@ -1767,7 +1771,7 @@ public class RentOrderActivity extends BaseMvpActivity<RentOrderPresenter> imple
                     @Override
                     public void onClick(View v) {
                         mCommond = OPERATE_CAR_BY_BLE_IMAGE;
-                        if (deviceConnected) {
+                        if (deviceConnected && mBleHelper != null) {
                             mBleHelper.sendCommand(OPERATE_CAR_BY_BLE_IMAGE, null, true);
                         } else {
                             mHandler.sendEmptyMessage(OPERATE_CAR_BY_BLE_IMAGE);

@@ -75,6 +75,12 @@ private static final int SEARCH_WHAT = 10;
     }
 
     @Override
+    protected void onDestroy() {
+        searchHandler.removeMessages(SEARCH_WHAT);
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_charge_search;
     }

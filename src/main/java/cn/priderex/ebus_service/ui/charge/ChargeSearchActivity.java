@@ -83,6 +83,12 @@ private static final int MESSAGE_SEARCH = 10;
   }
 
   @Override
+  protected void onDestroy() {
+    searchHandler.removeMessages(MESSAGE_SEARCH);
+    super.onDestroy();
+  }
+
+  @Override
   public int getLayoutId() {
     return R.layout.activity_charge_search;
   }

@@ -281,6 +281,12 @@ public class RentSearchActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mHandle.removeMessages(SEARCH_TEXT);
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_charge_search;
     }

@@ -169,9 +169,9 @@ public class RentSearchResultActivity extends BaseActivity implements BaseQuickA
     window.setBackgroundDrawable(cd);
 
     window.update();
-    // rlRoot is only used to find the window to attach to. The popup is placed at the bottom,
+    // mRecyclerView is only used to find the window to attach to. The popup is placed at the bottom,
     // centered.
-    window.showAtLocation(rlRoot, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+    window.showAtLocation(mRecyclerView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     //取消
     tvCancel.setOnClickListener(new View.OnClickListener() {

@@ -61,6 +61,9 @@ public class RentTimePriceActivity extends BaseActivity {
       type = intent.getIntExtra("type", 1);
       mDatas = (List<RentFeeSet>) intent.getSerializableExtra("mRentFeeSets");
     }
+    if (mDatas == null) {
+      mDatas = new ArrayList<>();
+    }
     // With no preset fees, 24 default entries are built with times 1 to 24.
     if (mDatas.size() == 0) {
       for (int i = 0; i < 24; i++) {

@@ -507,7 +507,7 @@ public class TimeDivisionNewActivity extends BaseMvpActivity<RentPresenter> impl
                     // A car marked for continued rent first goes through the rent-auth check. Its
                     // failure path, showRentError, then issues the fee request with a start date.
                     if (1 == carBean1.is_continue_rent) {
-                        checkContinueRent(userId, carId, String.valueOf(rentType));
+                        checkContinueRent(carId, userId, String.valueOf(rentType));
                     } else {
                         requestRentFee(companyId, carModelId, carBrandId, rentPlaceId, String.valueOf(rentType), carId);
                     }

@@ -324,6 +324,11 @@ public class DestinationSearchActivity extends BaseActivity implements Inputtips
             handler.removeMessages(MSG_INPUT_TIPS);
             handler = null;
         }
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
     }
 
     @Override

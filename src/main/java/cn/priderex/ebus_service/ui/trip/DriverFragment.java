@@ -145,6 +145,7 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
     private String mCarId;
     private RefreshStatusUtil refreshStatusUtil;
     private AMapLocationClient mlocationClient;
+    private AMapLocationClient mOnceLocationClient;
     private AMapLocationClientOption mLocationOption;
     private int driverStatus;
     private int realNameStatus;
@@ -205,6 +206,9 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
                                                 useBle = bleController != null;
                                             } else {
                                                 // 蓝牙未连接
+                                                if (bleController != null) {
+                                                    bleController.closeBluetooth();
+                                                }
                                                 bleController = BleCarDoorController.create(getActivity(), mBtMac,
                                                         mBtAuthCode, mBtSecretKey, mCarId, mDevType,
                                                         operateCommand);
@@ -228,6 +232,9 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
                             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                             startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT_IMAGE);
                         } else {
+                            if (bleController != null) {
+                                bleController.closeBluetooth();
+                            }
                             bleController = BleCarDoorController.create(getActivity(), mBtMac,
                                     mBtAuthCode, mBtSecretKey, mCarId, mDevType,
                                     operateCommand);
@@ -391,8 +398,8 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
                 driver_showCarInfo_top.setOnClickArriveAtOriginListener("行程已完成", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mPreviousClickTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() - mPreviousClickTime <= CLICK_INTERVAL_MS) {
+                        if (System.currentTimeMillis() - mPreviousClickTime > CLICK_INTERVAL_MS) {
+                            mPreviousClickTime = System.currentTimeMillis();
                             new RequestDialog(getActivity())
                                     .setSubMessage("是否确认关闭该订单 ?")
                                     .setPositiveButton("确认", new View.OnClickListener() {
@@ -466,8 +473,8 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
                 driver_showCarInfo_top.setOnClickArriveAtOriginListener("结束行程", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mPreviousClickTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() - mPreviousClickTime <= CLICK_INTERVAL_MS) {
+                        if (System.currentTimeMillis() - mPreviousClickTime > CLICK_INTERVAL_MS) {
+                            mPreviousClickTime = System.currentTimeMillis();
                             new RequestDialog(getActivity())
                                     .setSubMessage("是否确认结束行程")
                                     .setPositiveButton("确认", new View.OnClickListener() {
@@ -515,8 +522,8 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
                     @Override
                     public void onClick(View v) {
                         LogUtil.d(LOG_TAG, "currentTimeMillis ----" + (System.currentTimeMillis() - mPreviousClickTime));
-                        mPreviousClickTime = System.currentTimeMillis();
-                        if (System.currentTimeMillis() - mPreviousClickTime <= CLICK_INTERVAL_MS) {
+                        if (System.currentTimeMillis() - mPreviousClickTime > CLICK_INTERVAL_MS) {
+                            mPreviousClickTime = System.currentTimeMillis();
                             new RequestDialog(getActivity())
                                     .setSubMessage("是否确认接到乘客")
                                     .setPositiveButton("确认", new View.OnClickListener() {
@@ -678,7 +685,7 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
         ColorDrawable dw = new ColorDrawable(0xb0000000);
         popupWindow.setBackgroundDrawable(dw);
         popupWindow.update();
-        popupWindow.showAtLocation(relativeLayout, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation(getView(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,6 +777,10 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
      * cannot be created, the button does nothing.
      */
     private void initLoc() {
+        if (mOnceLocationClient != null) {
+            mOnceLocationClient.onDestroy();
+            mOnceLocationClient = null;
+        }
         AMapLocationClient locationClient;
         try {
             //初始化定位
@@ -777,6 +788,7 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
         } catch (Exception e) {
             return;
         }
+        mOnceLocationClient = locationClient;
         //设置定位回调监听
         locationClient.setLocationListener(this);
         //初始化AMapLocationClientOption对象
@@ -973,7 +985,7 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
                 break;
             case 5://报送目的地到达
                 // 司机完成订单后主动关闭蓝牙
-                needBleCheck = false;
+                needBleCheck = true;
                 if (bleController != null) {
                     bleController.closeBluetooth();
                 }
@@ -1066,11 +1078,15 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
     //查询司机的订单状态
     @Override
     public void showDriverOrders(List<DriverOrderStatusDataEntity> driverOrderStatusDataEntities) {
-        // A null or empty list shows the no-order state. Otherwise mSelectIndex must lie within
-        // the new list, because get throws IndexOutOfBoundsException for an index past its end.
+        // A null or empty list shows the no-order state. Otherwise an mSelectIndex past the end
+        // of the new list goes back to 0 first.
         if (driverOrderStatusDataEntities != null && driverOrderStatusDataEntities.size() > 0) {
             if (driverOrderStatusDataEntities.size() > 0) {
                 mOrders = driverOrderStatusDataEntities;
+                if (mSelectIndex >= mOrders.size()) {
+                    mSelectIndex = 0;
+                    orderListView.setIndexNotify(0);
+                }
                 mRequestOrderId = mOrders.get(mSelectIndex).getRid();
                 //判断车辆申请状态信息
                 DriverOrderStatusCarEntity driverOrderStatusCarEntity = mOrders.get(mSelectIndex).getCar();
@@ -1296,12 +1312,20 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
     }
 
     /**
-     * Stops the refresh, the map and any Bluetooth connection before the base class tears the
-     * fragment down.
+     * Stops the refresh, the location clients, the map and any Bluetooth connection before the
+     * base class tears the fragment down.
      */
     @Override
     public void onDestroy() {
         refreshStatusUtil.release();
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
+        if (mOnceLocationClient != null) {
+            mOnceLocationClient.onDestroy();
+            mOnceLocationClient = null;
+        }
         if (mapView != null) {
             mapView.onDestroy();
         }
@@ -1360,8 +1384,8 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
     @Override
     public void onPause() {
         super.onPause();
-        // Polling stops here. onResume does not start it again; only showUserAuditStatus starts
-        // it.
+        // Polling stops here. onResume starts it again once showUserAuditStatus has opened the
+        // map.
         refreshStatusUtil.stop();
         //地图生命周期管理
         mapView.onPause();
@@ -1377,6 +1401,9 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
     @Override
     public void onResume() {
         super.onResume();
+        if (companyStatus == 2 && driverStatus == 2) {
+            refreshStatusUtil.start();
+        }
         //地图生命周期管理
         mapView.onResume();
     }

@@ -17,6 +17,7 @@ import cn.priderex.ebus_service.bean.CompanyBean;
 import cn.priderex.ebus_service.bean.DepartmentBean;
 import cn.priderex.ebus_service.bean.DriverAuthBean;
 import cn.priderex.ebus_service.bean.LoginBean;
+import cn.priderex.ebus_service.util.ApiEndpoints;
 import cn.priderex.ebus_service.widget.TitleBar;
 
 import com.hazz.baselibs.base.BaseActivity;
@@ -81,7 +82,7 @@ public class EnterpriseDrivrtActivity extends BaseActivity {
         try {
 
             driverAuth.setDriver_type(driverType);
-            driverAuth.setT_user_id(logonUser.getT_user_id());
+            if (logonUser != null) driverAuth.setT_user_id(logonUser.getT_user_id());
             driverAuth.setT_company_id(selectedCompany != null ? selectedCompany.getT_company_id() : "");
             driverAuth.setT_dept_id(selectedDepartment != null ? selectedDepartment.getT_dept_id() : "");
             driverAuth.setCompanyBean(selectedCompany);
@@ -110,6 +111,7 @@ public class EnterpriseDrivrtActivity extends BaseActivity {
     @Override
     public void initData() {
         driverAuth = new DriverAuthBean();
+        logonUser = ApiEndpoints.getLoginUser();
         initTitleBar();
     }
 

@@ -295,6 +295,13 @@ public class EnterpriseDrivrtActivity2 extends BaseActivity implements TakePhoto
         return type;
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.handlePermissionsResult(this, type, waitingInvokeParam, this);
+    }
+
 
     @Override
     protected void getIntent(Intent intent) {
@@ -316,6 +323,12 @@ public class EnterpriseDrivrtActivity2 extends BaseActivity implements TakePhoto
         // Runs after super.onCreate and passes the saved state so TakePhoto can restore an
         // in-progress pick after recreation.
         getTakePhoto().onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override

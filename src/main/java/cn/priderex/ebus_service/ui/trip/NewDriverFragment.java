@@ -204,7 +204,9 @@ public class NewDriverFragment extends BaseLazyFragmentN<VehiclePresenter> imple
                             "(接乘客)"
                     );
                     navigationView.setBottomViewVisible(true);
-                    navigationView.setViewFeeVisible(orderA.getCar().getCarCategory());
+                    if (orderA.getCar() != null) {
+                        navigationView.setViewFeeVisible(orderA.getCar().getCarCategory());
+                    }
                     mFlButton.setVisibility(View.VISIBLE);
                     // The device button row follows bleAvailable, which getCarBluetoothAddress
                     // sets from the server reply.
@@ -236,7 +238,9 @@ public class NewDriverFragment extends BaseLazyFragmentN<VehiclePresenter> imple
                             "(目的地)"
                     );
                     navigationView.setBottomViewVisible(false);
-                    navigationView.setViewFeeVisible(orderC.getCar().getCarCategory());
+                    if (orderC.getCar() != null) {
+                        navigationView.setViewFeeVisible(orderC.getCar().getCarCategory());
+                    }
                     mFlButton.setVisibility(View.VISIBLE);
                     mFlObd.setVisibility(bleAvailable ? View.VISIBLE : View.GONE);
                     break;
@@ -359,6 +363,11 @@ public class NewDriverFragment extends BaseLazyFragmentN<VehiclePresenter> imple
     }
 
     private void startLocation() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
         try {
             locationClient = new AMapLocationClient(context);
         } catch (Exception e) {
@@ -713,9 +722,9 @@ public class NewDriverFragment extends BaseLazyFragmentN<VehiclePresenter> imple
     @Override
     public void showDriverOrders(List<DriverOrderStatusDataEntity> list) {
         if (list != null && list.size() > 0) {
-            // The index is reset only for a single-order list. With several orders the previously
-            // chosen index is kept.
-            if (list.size() == 1) {
+            // The index is reset for a single-order list. With several orders the previously
+            // chosen index is kept while it is still within the list.
+            if (list.size() == 1 || selectedOrderIndex >= list.size()) {
                 selectedOrderIndex = 0;
             }
             orders = list;
@@ -1160,6 +1169,7 @@ public class NewDriverFragment extends BaseLazyFragmentN<VehiclePresenter> imple
     @Override
     public void onResume() {
         super.onResume();
+        mMapView.onResume();
         // Stored driver status 1 is the server's "completed" (2); see updateAuthStatus.
         if (AuthStatusStore.getDriverAuthStatus() == 1 && AuthStatusStore.isLoggedIn()) {
             setAuthInfoVisible(true);

@@ -104,9 +104,12 @@ public class NTDArriveAtView extends BaseRowView {
 
     public void setAttributes(DriverOrderStatusDataEntity dataEntity) {
         DriverOrderStatusCarEntity car = dataEntity.getCar();
+        // An order with no car yet leaves the car's row as it is.
+        if (car == null) {
+            return;
+        }
         mTvCarNo.setText(car.getCarNo());
-        // Category 1 is labelled as an own car and any other value as a shared car. getCar() must
-        // not return null.
+        // Category 1 is labelled as an own car and any other value as a shared car.
         if (car.getCarCategory() == 1){
             mTvCarAttributes.setText(car.getBrandName()+car.getModelName()+" | 自有车");
         }else {

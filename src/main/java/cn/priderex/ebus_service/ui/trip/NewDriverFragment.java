@@ -326,12 +326,10 @@ public class NewDriverFragment extends BaseLazyFragmentN<VehiclePresenter> imple
      */
     private void initMap(Bundle savedInstanceState) {
         mMapView.onCreate(savedInstanceState);
-        // The map is fetched and configured only once. The listeners below are set again on every
-        // call.
-        if (aMap == null) {
-            aMap = mMapView.getMap();
-            configureMap();
-        }
+        // The map is taken from the current MapView and configured. The listeners below are set
+        // again on every call.
+        aMap = mMapView.getMap();
+        configureMap();
 
         aMap.setMapCustomEnable(true);
         aMap.setOnMapClickListener(this);

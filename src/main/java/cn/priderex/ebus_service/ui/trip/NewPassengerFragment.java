@@ -275,13 +275,11 @@ public class NewPassengerFragment extends BaseLazyFragmentN<TripPresenter> imple
     }
 
     /**
-     * MapView.onCreate must run before the map is used. aMap is kept if already set.
+     * MapView.onCreate must run before the map is used. aMap is taken from the current MapView.
      */
     private void initMap(Bundle savedInstanceState) {
         mMapView.onCreate(savedInstanceState);
-        if (aMap == null) {
-            aMap = mMapView.getMap();
-        }
+        aMap = mMapView.getMap();
         initMapSettings();
         aMap.setMapCustomEnable(true);               // 自定义地图样式
         aMap.setOnMapClickListener(this);
@@ -366,6 +364,11 @@ public class NewPassengerFragment extends BaseLazyFragmentN<TripPresenter> imple
      * locations disabled, and the result goes to onMyLocationChange.
      */
     private void startLocation() {
+        if (null != locationClient) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
         try {
             locationClient = new AMapLocationClient(context);
         } catch (Exception e) {
@@ -399,6 +402,10 @@ public class NewPassengerFragment extends BaseLazyFragmentN<TripPresenter> imple
             geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
                 public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+                    if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null) {
+                        createOrderView.setOriginAddress("位置加载失败");
+                        return;
+                    }
                     regeocodeAddress = result.getRegeocodeAddress();
                     if (regeocodeAddress != null) {
                         if (regeocodeAddress.getPois().size() > 0) {

@@ -2180,10 +2180,8 @@ private void showPersonNumberPopup() {
     }
 
     private void initMapView() {
-        // The map instance is fetched once and reused.
-        if (aMap == null) {
-            aMap = mMapView.getMap();
-        }
+        // The map instance is taken from the current MapView.
+        aMap = mMapView.getMap();
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.up_vehicle_infowindow, null);
 
         // companyNameView has to be set here, before the map finishes loading, because
@@ -2208,7 +2206,10 @@ private void showPersonNumberPopup() {
             geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
                 public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
-
+                    if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null) {
+                        LogUtil.error("位置解析失败");
+                        return;
+                    }
                     regeocodeAddress = result.getRegeocodeAddress();
                     if(regeocodeAddress != null ){
                         //设置

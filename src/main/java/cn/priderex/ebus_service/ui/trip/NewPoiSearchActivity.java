@@ -109,6 +109,8 @@ public class NewPoiSearchActivity extends AppCompatActivity implements TextWatch
                 poiSearch.setOnPoiSearchListener(this);
                 poiSearch.searchPOIIdAsyn(selectedPoi.getPoiId());
             } catch (AMapException e) {
+                mTvMsg.setText("出错了，请稍后重试");
+                mTvMsg.setVisibility(View.VISIBLE);
                 return;
             }
 
@@ -254,7 +256,9 @@ public class NewPoiSearchActivity extends AppCompatActivity implements TextWatch
                 mRecyclerView.setVisibility(View.GONE);
             }
         } catch (Throwable e) {
-
+            mTvMsg.setText("出错了，请稍后重试");
+            mTvMsg.setVisibility(View.VISIBLE);
+            mRecyclerView.setVisibility(View.GONE);
         }
     }
 

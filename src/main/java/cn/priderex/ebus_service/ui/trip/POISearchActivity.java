@@ -69,11 +69,11 @@ public class POISearchActivity extends BaseActivity implements
     private double longitude;
 
     /**
-     * poiList and adapter are static, so they are shared by all instances and outlive any one
-     * activity. The handler reaches them through the class, not through its weak reference.
+     * poiList is static, so it is shared by all instances and outlives any one activity. The
+     * handler reaches it through the class, and reaches the adapter through its weak reference.
      */
     private static List<AddressPoi> poiList = new ArrayList<>();
-    private static AddressPoiAdapter adapter;
+    private AddressPoiAdapter adapter;
 
     /**
      * Static, with a weak activity reference, so queued messages do not keep the activity alive.
@@ -103,7 +103,10 @@ public class POISearchActivity extends BaseActivity implements
                 }
                 // The handler is created on the main thread in initData, so the list change and
                 // the notify both run on the UI thread.
-                adapter.notifyDataSetChanged();
+                POISearchActivity activity = (POISearchActivity) activityRef.get();
+                if (activity != null && activity.adapter != null) {
+                    activity.adapter.notifyDataSetChanged();
+                }
             }
         }
     }
@@ -219,6 +222,11 @@ public class POISearchActivity extends BaseActivity implements
         if (handler != null) {
             handler.removeMessages(100);
             handler = null;
+        }
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
         }
     }
 

@@ -180,6 +180,7 @@ public class PassengerFragment extends BaseFragment<TripPresenter>
     private AMap aMap;
     private UiSettings uiSettings;
     private AMapLocationClient locationClient;
+    private AMapLocationClient onceLocationClient;
     private AMapLocationClientOption locationOption;
     private Marker startMarker;
     private Marker endMarker;
@@ -598,7 +599,7 @@ public class PassengerFragment extends BaseFragment<TripPresenter>
 
         int wishEntHour = mCurrentHour + 1;
         int wishEntMunite = mCurrentMunite + 2;
-        int endHour = wishEntMunite > 59 ? (wishEntHour >= 24 ? wishEntHour - 23 : wishEntHour) : mCurrentHour;
+        int endHour = wishEntMunite > 59 ? (wishEntHour >= 24 ? wishEntHour - 24 : wishEntHour) : mCurrentHour;
         int entMunite = wishEntMunite > 59 ? wishEntMunite - 60 : wishEntMunite;
 
         LogUtil.debug(TAG, "setRightDefaultDate - endHour - " + endHour);
@@ -1151,7 +1152,7 @@ public class PassengerFragment extends BaseFragment<TripPresenter>
                 if(orderEntity!=null) {
                     if(orderEntity.getPayInfo()!=null) {
                         moneyRow.setText(orderEntity.getPayInfo());
-                        if (orderEntity.getCar().getCarCategory() == 1) {
+                        if (orderEntity.getCar() != null && orderEntity.getCar().getCarCategory() == 1) {
                             journeyInfoRow.setText(orderEntity.getPayInfo(), true);
                         } else {
                             journeyInfoRow.setText(orderEntity.getPayInfo());
@@ -1528,6 +1529,13 @@ ToastUtil.show("创建订单成功");
         // The refresh helper is released before super.onDestroy, and the map view is destroyed
         // last.
         refreshStatusUtil.release();
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
+        if (onceLocationClient != null) {
+            onceLocationClient.onDestroy();
+        }
         super.onDestroy();
         isVisible = false;
         if (mMapView != null) {
@@ -1595,7 +1603,7 @@ ToastUtil.show("创建订单成功");
     @Override
     public void onPause() {
         super.onPause();
-        // Polling stops while paused; updateAuditReminder is what starts it again.
+        // Polling stops while paused; onResume starts it again once authenticated.
         mMapView.onPause();
         refreshStatusUtil.stop();
     }
@@ -1619,6 +1627,9 @@ ToastUtil.show("创建订单成功");
     public void onResume() {
         super.onResume();
         mMapView.onResume();
+        if (isAuthenticated) {
+            refreshStatusUtil.start();
+        }
     }
 
     @Override
@@ -1908,7 +1919,7 @@ ToastUtil.show("创建订单成功");
     }
 
     private void updateAuditReminder() {
-        // Status polling starts only here. onPause stops it and onResume does not restart it.
+        // Status polling starts here. onPause stops it and onResume restarts it once authenticated.
         if (isAuthenticated) {
             mLLGoToAudit.setVisibility(View.GONE);
             mTvAuditReminderTxt.setText("您已完成企业认证！");
@@ -2005,11 +2016,11 @@ private void showPersonNumberPopup() {
         String monthAndDay = DateUtil.format(date, new SimpleDateFormat("MM-dd"));
         //上车时间
         mTvLeftDateMonthAndDay.setText(monthAndDay);
-        mTvLeftDateWeek.setText(DateUtil.getWeek(date).replace("期", ""));
+        mTvLeftDateWeek.setText(toChineseWeekDay(DateUtil.getWeek(date)));
         mTvLeftDateTime.setText(hour);
         //下车时间
         mTvRightDateMonthAndDay.setText(monthAndDay);
-        mTvRightDateWeek.setText(DateUtil.getWeek(date).replace("期", ""));
+        mTvRightDateWeek.setText(toChineseWeekDay(DateUtil.getWeek(date)));
         mTvRightDateTime.setText(hour);
         //中间时间
         mTvMidHour.setText("0小时");
@@ -2162,6 +2173,10 @@ private void showPersonNumberPopup() {
         } catch (Exception e) {
             return;
         }
+        if (onceLocationClient != null) {
+            onceLocationClient.onDestroy();
+        }
+        onceLocationClient = client;
         client.setLocationListener(this);
 
         AMapLocationClientOption option = new AMapLocationClientOption();

@@ -82,6 +82,7 @@ public class DestinationSearchActivity extends BaseActivity implements Inputtips
     public AMapLocationClient locationClient = null;
     private double latitude,longitude;
     private AMapLocation location;
+    private int tipsRequestSeq;
 
     @Override
     public int getLayoutId() {
@@ -273,14 +274,22 @@ public class DestinationSearchActivity extends BaseActivity implements Inputtips
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Non-empty text starts an asynchronous tip query with the trimmed text; replies
-                // arrive in onGetInputtips.
+                // Non-empty text starts an asynchronous tip query with the trimmed text; only the
+                // reply to the latest query arrives in onGetInputtips.
                 if (s != null && !TextUtils.isEmpty(s.toString())) {
                     String newText = s.toString().trim();
                     InputtipsQuery inputQuery = new InputtipsQuery(newText, null);
                     inputQuery.setCityLimit(true);
                     Inputtips inputTips = new Inputtips(DestinationSearchActivity.this, inputQuery);
-                    inputTips.setInputtipsListener(DestinationSearchActivity.this);
+                    final int seq = ++tipsRequestSeq;
+                    inputTips.setInputtipsListener(new Inputtips.InputtipsListener() {
+                        @Override
+                        public void onGetInputtips(List<Tip> list, int rCode) {
+                            if (seq == tipsRequestSeq) {
+                                DestinationSearchActivity.this.onGetInputtips(list, rCode);
+                            }
+                        }
+                    });
                     inputTips.requestInputtipsAsyn();
                 } else {
                     // Empty text clears the suggestions instead of querying.

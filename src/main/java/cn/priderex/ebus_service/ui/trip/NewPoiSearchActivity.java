@@ -59,6 +59,7 @@ public class NewPoiSearchActivity extends AppCompatActivity implements TextWatch
     private NewPoiSearchAdapter adapter;
     private Poi selectedPoi;
     private int pointType;
+    private int tipsRequestSeq;
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -235,8 +236,8 @@ public class NewPoiSearchActivity extends AppCompatActivity implements TextWatch
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        // Every non-blank edit sends a new async request. Each response overwrites tips, so the
-        // last one to arrive is what shows.
+        // Every non-blank edit sends a new async request. Only the response to the latest request
+        // overwrites tips.
         try {
             // Hides an earlier error or no-result message as soon as the user edits.
             if (mTvMsg.getVisibility() == View.VISIBLE) {
@@ -248,7 +249,15 @@ public class NewPoiSearchActivity extends AppCompatActivity implements TextWatch
                 InputtipsQuery inputquery = new InputtipsQuery(charSequence.toString().trim(), null);
                 inputquery.setCityLimit(true);//限制在当前城市
                 Inputtips inputTips = new Inputtips(getApplicationContext(), inputquery);
-                inputTips.setInputtipsListener(this);
+                final int seq = ++tipsRequestSeq;
+                inputTips.setInputtipsListener(new Inputtips.InputtipsListener() {
+                    @Override
+                    public void onGetInputtips(List<Tip> list, int rCode) {
+                        if (seq == tipsRequestSeq) {
+                            NewPoiSearchActivity.this.onGetInputtips(list, rCode);
+                        }
+                    }
+                });
                 inputTips.requestInputtipsAsyn();
             } else {
                 // Blank input hides the list but leaves tips and the adapter data as they were.

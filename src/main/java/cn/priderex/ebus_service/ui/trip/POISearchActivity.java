@@ -64,6 +64,7 @@ public class POISearchActivity extends BaseActivity implements
     public AMapLocationClient locationClient;
 
     private TipsHandler handler;
+    private int tipsRequestSeq;
     private AMapLocation lastLocation;
     private double latitude;
     private double longitude;
@@ -182,7 +183,16 @@ public class POISearchActivity extends BaseActivity implements
         // Tips are limited to the current city, as in NewPoiSearchActivity.
         inputquery.setCityLimit(true);
         Inputtips inputTips = new Inputtips(POISearchActivity.this, inputquery);
-        inputTips.setInputtipsListener(POISearchActivity.this);
+        final int seq = ++tipsRequestSeq;
+        inputTips.setInputtipsListener(new Inputtips.InputtipsListener() {
+            @Override
+            public void onGetInputtips(List<Tip> list, int errCode) {
+                // Only the reply to the latest request updates the list.
+                if (seq == tipsRequestSeq) {
+                    POISearchActivity.this.onGetInputtips(list, errCode);
+                }
+            }
+        });
         inputTips.requestInputtipsAsyn();
     }
 

@@ -64,6 +64,7 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
      */
     private int upAndDownTag;
     List<AddressPoi> addressPois = new ArrayList();
+    private int tipsRequestSeq;
 
     /**
      * tvCity is routed here as well, but only iv_clear has an effect.
@@ -81,7 +82,15 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
         InputtipsQuery inputtipsQuery = new InputtipsQuery(str, str2);
         inputtipsQuery.setCityLimit(true);
         Inputtips inputtips = new Inputtips(this.mContext, inputtipsQuery);
-        inputtips.setInputtipsListener(this);
+        final int seq = ++this.tipsRequestSeq;
+        inputtips.setInputtipsListener(new Inputtips.InputtipsListener() {
+            @Override
+            public void onGetInputtips(List<Tip> list, int i) {
+                if (seq == TripAddressPoiActivity.this.tipsRequestSeq) {
+                    TripAddressPoiActivity.this.onGetInputtips(list, i);
+                }
+            }
+        });
         inputtips.requestInputtipsAsyn();
     }
 
@@ -122,8 +131,8 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
                     return;
                 }
                 TripAddressPoiActivity tripAddressPoiActivity = TripAddressPoiActivity.this;
-                // Each edit starts a new async request and earlier ones are not cancelled. Each
-                // response replaces the list, so the last one to arrive is shown.
+                // Each edit starts a new async request and earlier ones are not cancelled. Only
+                // the response to the latest request replaces the list.
                 tripAddressPoiActivity.searchInputTips(valueOf, tripAddressPoiActivity.city);
             }
         });

@@ -530,6 +530,14 @@ public class TripAddressSelectActivity extends BaseActivity implements PoiSearch
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return mCityStringBuilder.toString();
     }

@@ -172,8 +172,8 @@ public class TripReasonActivity extends BaseActivity {
                 mCB2.setChecked(false);
                 mCB3.setChecked(false);
                 mCB4.setChecked(true);
-                // Cleared so the free-text option cannot be submitted until something is typed.
-                reason = "";
+                // Taken from the field, so the free-text option cannot be submitted while it is empty.
+                reason = mET4.getText().toString();
                 showSoftInput();
                 break;
         }

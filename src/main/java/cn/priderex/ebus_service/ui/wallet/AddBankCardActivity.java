@@ -84,9 +84,11 @@ public class AddBankCardActivity extends BaseMvpActivity<BankCardPresenter> impl
 
     private void initEvent() {
         et_card_no.addTextChangedListener(new TextWatcher() {
+            private int lengthBefore;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
+                lengthBefore = s.length();
             }
 
             @Override
@@ -94,12 +96,12 @@ public class AddBankCardActivity extends BaseMvpActivity<BankCardPresenter> impl
 
             }
 
-            // A lookup runs only when the length lands on exactly 6. An edit that jumps past 6 at
-            // once, such as a paste, never queries, so selectedBankCardBin stays null.
+            // A lookup runs with the first 6 characters when the length reaches 6 or more from
+            // below 6, including an edit that jumps past 6 at once, such as a paste.
             @Override
             public void afterTextChanged(Editable s) {
-                if (s.length() == 6) {
-                    queryBankCardBin(s + "");
+                if (s.length() >= 6 && lengthBefore < 6) {
+                    queryBankCardBin(s.subSequence(0, 6).toString());
                 }
                 // Going below 6 drops the looked-up bank, so reaching 6 again queries afresh and
                 // confirm is blocked until a result arrives.
@@ -209,12 +211,13 @@ public class AddBankCardActivity extends BaseMvpActivity<BankCardPresenter> impl
                     return;
                 }
 
-                // If no user is returned, the request is still sent with an empty user id.
+                // If no user is returned, no request is sent.
                 LoginBean.LogonUserBean loginUser = ApiEndpoints.getLoginUserOrRelogin(this);
                 String userid = "";
-                if (loginUser != null) {
-                    userid = loginUser.getT_user_id();
+                if (loginUser == null) {
+                    return;
                 }
+                userid = loginUser.getT_user_id();
                 // Province, city and card type are fixed literals. Bank name and code come from
                 // the BIN lookup.
                 bindBankCard(userid, str_name, "广东", "深圳", selectedBankCardBin.getBank_name(), selectedBankCardBin.getBank_code(), str_card_no, "00");

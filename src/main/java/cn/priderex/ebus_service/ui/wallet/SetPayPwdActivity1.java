@@ -71,7 +71,7 @@ public class SetPayPwdActivity1 extends BaseActivity implements PasswordKeyboard
             }
         } else if ("OK".equals(key)) {
 
-        } else {
+        } else if (password.length() < passwordInputBox.getPasswordCount()) {
             password.append(key);
         }
         passwordInputBox.setPassword(password);

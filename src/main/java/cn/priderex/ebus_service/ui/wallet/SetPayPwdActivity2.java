@@ -145,6 +145,7 @@ public class SetPayPwdActivity2 extends BaseMvpActivity<SmsPresenter>
             if (firstPassword != null) {
                 if (firstPassword.equals(passwordContent)) {
                     setPayPassword(phone, passwordContent);
+                    password.setLength(0);
                 } else {
                     ToastUtil.showToast("两次输入的密码不一致，重新输入");
                     // On a mismatch the user is asked to re-enter; the box and its digits are cleared.

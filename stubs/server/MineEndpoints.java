@@ -400,7 +400,7 @@ public final class MineEndpoints {
         }
     }
 
-    /** {money}: a request to get this much of the deposit back, under review; one open request at a time. */
+    /** {money}: a request to get this much of the deposit back (with the deposit held then, lockmoney), under review; one open request at a time. */
     private static synchronized Object askUnlock(Request q) {
         Store.User u = q.user();
         for (Map<String, Object> m : unlocks) {
@@ -409,7 +409,7 @@ public final class MineEndpoints {
             }
         }
         unlocks.add(0, Json.obj("t_unlockamount_id", "U" + (unlocks.size() + 1), "t_user_id", u.oldUserId,
-                "money", Double.parseDouble(q.param("money")), "status", 1,
+                "money", Double.parseDouble(q.param("money")), "lockmoney", LegacyWalletEndpoints.deposit(u), "status", 1,
                 "created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
         return Json.old("申请成功");
     }

@@ -118,7 +118,7 @@ public class UnlockAmountWaitActivity extends BaseMvpActivity<UnlockAmountPresen
         double unlockMoney = unlockAmount.getMoney();
 
         tvUnlockAmount.setText(DecimalUtil.format(unlockMoney));
-        tvLockAmount.setText(DecimalUtil.format(unlockMoney));
+        tvLockAmount.setText(DecimalUtil.format(lockmoney));
         switch (status) {
             case 0: {
                 viewStep2.setVisibility(View.VISIBLE);

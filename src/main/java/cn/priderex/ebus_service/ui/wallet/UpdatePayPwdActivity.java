@@ -26,7 +26,7 @@ public class UpdatePayPwdActivity extends BaseMvpActivity<ChangePayPswPresenter>
     @BindView(R.id.password_keyboard)
     PasswordKeyboard passwordKeyboard;
     /**
-     * Holds the keys typed so far. It is not cleared after a check.
+     * Holds the keys typed so far. It is cleared after each check.
      */
     private StringBuffer passwordBuffer = new StringBuffer();
     /**
@@ -112,13 +112,15 @@ public class UpdatePayPwdActivity extends BaseMvpActivity<ChangePayPswPresenter>
         passwordInputBox.setPassword(passwordBuffer);
 
         // Fires each time the length reaches exactly the box's count. For a count of 6, that is
-        // the sixth key, and again after a deletion and one more key.
+        // the sixth key.
         if (passwordBuffer.length() == passwordInputBox.getPasswordCount()) {
             // Concatenating with "" turns whatever getPassword returns into a String.
             String payPsw = "" + passwordInputBox.getPassword();
 
             checkPsw(phone, payPsw);
 
+            passwordBuffer.setLength(0);
+            passwordInputBox.setPassword(passwordBuffer);
         }
     }
 }

@@ -265,13 +265,16 @@ public class WithdrawalsActivity extends BaseMvpActivity<WalletPresenter> implem
     @Override
     public void getHomBanner(List<Banner> s) {
         // Banners double as settings: call_index names the setting and event_data holds its
-        // number. A null call_index or non-numeric event_data throws and stops the loop; unknown
+        // number. Banners with a null call_index or non-numeric event_data are skipped; unknown
         // indexes are ignored.
         if (s!=null&&s.size()>0){
             for(int i=0;i<s.size();i++){
                 Banner banner = s.get(i);
                 String call_index = banner.getCall_index();
                 String event_data = banner.getEvent_data();
+                if(call_index==null||event_data==null)
+                    continue;
+                try {
                 switch (call_index){
                     case "fixed_service_charge":
                         fixedServiceCharge = Double.parseDouble(event_data);
@@ -286,6 +289,9 @@ public class WithdrawalsActivity extends BaseMvpActivity<WalletPresenter> implem
                         tv_svr_money_ratio.setText(DecimalUtil.format(serviceChargeRatio)+"%");
                         break;
                 default:break;
+                }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 }
             }
         }

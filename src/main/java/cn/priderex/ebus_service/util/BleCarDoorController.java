@@ -171,7 +171,7 @@ public class BleCarDoorController {
                         // throttle window.
                         if (lastUploadTime == null) {
                             uploadCarStatus(bytes);
-                            lastStatusByte = bytes[3];
+                            lastStatusByte = bytes.length > 4 ? bytes[4] : lastStatusByte;
                             lastUploadTime = toDate(System.currentTimeMillis());
                         } else {
                             Date thisTime = toDate(System.currentTimeMillis());
@@ -184,12 +184,12 @@ public class BleCarDoorController {
                             // bytes[4] is uploaded, while diff 4 with bytes[3] 0x01 is dropped.
                             if ((bytes[3] == 0x0f || bytes[3] == -96) && (bytes[4] != lastStatusByte || diff > 10)) {
                                 uploadCarStatus(bytes);
-                                lastStatusByte = bytes[3];
+                                lastStatusByte = bytes[4];
                                 lastUploadTime = toDate(System.currentTimeMillis());
                             } else {
                                 if (diff > 10) {
                                     uploadCarStatus(bytes);
-                                    lastStatusByte = bytes[3];
+                                    lastStatusByte = bytes.length > 4 ? bytes[4] : lastStatusByte;
                                     lastUploadTime = toDate(System.currentTimeMillis());
                                 }
                             }
@@ -257,14 +257,14 @@ public class BleCarDoorController {
         this.command = command;
 
         LogUtil.log(TAG, "BLE - 设备类型: " + devType);
-        // Matching is exact. protocol stays null when devType matches none of the three strings.
-        if (TIANDIXING_TYPE.equals(devType)) { // 天地行
+        // Matching ignores letter case. protocol stays null when devType matches none of the three strings.
+        if (TIANDIXING_TYPE.equalsIgnoreCase(devType)) { // 天地行
             isTiandixing = true;
             protocol = new BleCommandCodec(context, btSecretKey);
-        } else if (SIPUDA_TYPE.equals(devType)) { // 思普达
+        } else if (SIPUDA_TYPE.equalsIgnoreCase(devType)) { // 思普达
             isTiandixing = false;
             protocol = new BleProtocolV2(context, btSecretKey);
-        } else if (OBD_TYPE.equals(devType)) { // OBD
+        } else if (OBD_TYPE.equalsIgnoreCase(devType)) { // OBD
             isTiandixing = false;
             protocol = new BleCommandCodec(context, btSecretKey);
         }
@@ -533,6 +533,7 @@ public class BleCarDoorController {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 LogUtil.log(TAG, "BLE -" + "uploadingBLEOperationCommand" + " onResponse - " + response.code());
+                response.close();
             }
         });
     }
@@ -566,6 +567,7 @@ public class BleCarDoorController {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 LogUtil.log(TAG, "BLE -" + "uploadingCarStatus蓝牙上传车辆状态" + " onResponse - " + response.code());
+                response.close();
             }
         });
     }

@@ -59,8 +59,11 @@ public class DateWheelView extends FrameLayout implements WheelPicker.OnWheelCha
     private void notifyDateSelected() {
         if(type == 0){
             int realPosition =mWpLeft.getCurrentItemPosition();
-            // The left wheel's position must be a valid index into items; an empty or shorter list
-            // throws IndexOutOfBoundsException.
+            // The left wheel's position must be a valid index into items; otherwise nothing is
+            // reported.
+            if (realPosition < 0 || realPosition >= items.size()) {
+                return;
+            }
             AddressInfo addressInfo = items.get(realPosition);
             // The entry's title, address and detail are passed on as province, city and area.
             String province = addressInfo.title;
@@ -131,6 +134,10 @@ public class DateWheelView extends FrameLayout implements WheelPicker.OnWheelCha
 
     }
 
+
+    public void setDateSelectListener(DateSelectListener listener) {
+        this.listener = listener;
+    }
 
     public interface DateSelectListener {
         void onDateSelected(String province, String city, String area);

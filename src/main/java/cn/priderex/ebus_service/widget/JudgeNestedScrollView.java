@@ -60,7 +60,7 @@ public class JudgeNestedScrollView extends NestedScrollView {
                     return false;
                 }
                 //由外部控制scrollview是否可以滚动
-                return needScroll;
+                return needScroll && super.onInterceptTouchEvent(ev);
         }
 
         // ACTION_DOWN also reaches here, so the scroll view sets up its own drag state.

@@ -33,7 +33,7 @@ public class PoiSearchHelper implements PoiSearch.OnPoiSearchListener {
 
 
     private  PoiSearchHelper(Context context, PoiSearchAdapter adapter){
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.adapter = adapter;
     }
 
@@ -89,7 +89,6 @@ public class PoiSearchHelper implements PoiSearch.OnPoiSearchListener {
                     ArrayList<AddressBean> addresses = new ArrayList<>();
                     for (PoiItem item : poiItems){
                         addresses.add(new AddressBean(item.getLatLonPoint().getLatitude(),item.getLatLonPoint().getLongitude(),item.getTitle(),item.getCityName()));
-                        addresses.add(new AddressBean(item.getLatLonPoint().getLongitude(),item.getLatLonPoint().getLatitude(),item.getTitle(),item.getSnippet()));
                     }
                     // Replaces the adapter's list in one go; a page with no items gives it an
                     // empty list.

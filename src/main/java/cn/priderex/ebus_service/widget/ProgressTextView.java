@@ -37,8 +37,7 @@ public class ProgressTextView extends FrameLayout {
 
     @Override
     protected void onFinishInflate() {
-        // Fields are bound only when this view is inflated from XML. Created in code, they stay
-        // unbound.
+        // Fields are bound in the constructor, and bound again when this view is inflated from XML.
         ButterKnife.bind(ProgressTextView.this);
         super.onFinishInflate();
     }
@@ -48,6 +47,7 @@ public class ProgressTextView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // The child layout is attached to this FrameLayout, so the bound ids are found inside it.
         LayoutInflater.from(getContext()).inflate(R.layout.model_view_progress_textview, this);
+        ButterKnife.bind(ProgressTextView.this);
         TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.ProgressTextView);
         // Indices 0 and 1 are positions in the R.styleable.ProgressTextView array. A missing text
         // gives null, and a missing progress gives 0.
@@ -55,6 +55,10 @@ public class ProgressTextView extends FrameLayout {
         attrProgress = array.getInt(1, 0);
         // The TypedArray must be recycled once read.
         array.recycle();
+        if (attrText != null) {
+            tvDesc.setText(attrText);
+        }
+        progressBar.setProgress(attrProgress);
     }
 
     public void showProgress(String text,int progress) {

@@ -43,10 +43,11 @@ public class RentTypeDialog extends Dialog {
 
     public RentTypeDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 
     /**
-     * Only this constructor stores the context that init() uses for inflating and for the Activity
+     * Both constructors store the context that init() uses for inflating and for the Activity
      * cast.
      */
     public RentTypeDialog(Context context) {

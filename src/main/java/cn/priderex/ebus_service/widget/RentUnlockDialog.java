@@ -39,10 +39,11 @@ public class RentUnlockDialog extends Dialog {
 
     public RentUnlockDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 
     /**
-     * Only this constructor stores the context that init() inflates with and casts to Activity.
+     * Both constructors store the context that init() inflates with and casts to Activity.
      */
     public RentUnlockDialog(Context context) {
         super(context, R.style.ConfirmDialog);

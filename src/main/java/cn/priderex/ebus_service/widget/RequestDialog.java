@@ -40,6 +40,12 @@ public class RequestDialog {
         this.dialog.requestWindowFeature(1);
         this.dialog.setContentView(view);
         this.dialog.setCanceledOnTouchOutside(false);
+        this.dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (valueAnimator != null) valueAnimator.cancel();
+            }
+        });
         // The size is applied after show. The copy keeps every other window attribute and changes
         // only width, height and gravity.
         this.dialog.show();
@@ -98,6 +104,7 @@ public class RequestDialog {
         this.dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
+                if (valueAnimator != null) valueAnimator.cancel();
                 listener.onDismiss(dialog);
             }
         });
@@ -297,6 +304,11 @@ public class RequestDialog {
     public RequestDialog setSubMessage(String subMessage) {
         // INVISIBLE rather than GONE, so the layout keeps the same height when the sub message is
         // empty.
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+            valueAnimator.removeAllUpdateListeners();
+            valueAnimator = null;
+        }
         this.mMsgContent.setVisibility(TextUtils.isEmpty(subMessage) ? View.INVISIBLE : View.VISIBLE);
         this.mMsgContent.setText(subMessage);
         return this;
@@ -336,6 +348,7 @@ public class RequestDialog {
      */
     public RequestDialog show() {
         this.dialog.show();
+        if (valueAnimator != null) valueAnimator.start();
         return this;
     }
 

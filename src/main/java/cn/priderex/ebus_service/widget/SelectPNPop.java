@@ -110,7 +110,7 @@ public class SelectPNPop extends FrameLayout {
             // attached to.
             if (popupWindow != null && anchorView!=null) {
                 int [] position = calculatePopupPosition(anchorView, contentView);
-                popupWindow.showAtLocation(clickedView, Gravity.START | Gravity.TOP, -position[0], position[1]);
+                popupWindow.showAtLocation(clickedView, Gravity.START | Gravity.TOP, position[0], position[1]);
             }
         }
     }

@@ -40,10 +40,11 @@ public class StartPageTimerView extends TextView {
     }
 
     public void finishTimer() {
-        // The listener is cleared first so no later tick calls it. Calling onFinish directly does
-        // not stop the CountDownTimer, and ticks keep updating the text.
+        // The listener is cleared first so onFinish does not call it. The CountDownTimer is
+        // cancelled so no later tick updates the text.
         timeFinishListener = null;
         if (timer != null) {
+            timer.cancel();
             timer.onFinish();
         }
     }
@@ -69,15 +70,15 @@ public class StartPageTimerView extends TextView {
         public void onTick(long millisUntilFinished) {
             // Integer division truncates: 2999 ms shows "2s".
             StartPageTimerView.this.setText((millisUntilFinished / 1000L) + "s");
-            // Fires on any tick from 1000 to 1999 ms remaining, so before the countdown reaches
-            // zero. The empty onFinish never notifies the listener.
-            if (timeFinishListener != null && millisUntilFinished / 1000L == 1) {
-                timeFinishListener.onTimeFinish();
-            }
+            // The listener is notified from onFinish, once the countdown reaches zero.
         }
 
         @Override
         public void onFinish() {
+            StartPageTimerView.this.setText("0s");
+            if (timeFinishListener != null) {
+                timeFinishListener.onTimeFinish();
+            }
         }
     }
 

@@ -47,6 +47,7 @@ public class TabItemRadioButton extends RadioButton {
 
     private void setAttts(TypedArray mTypedArray) {
         int n = mTypedArray.getIndexCount();
+        drawableSize = mTypedArray.getDimensionPixelSize(7, 50);
         for (int i = 0; i < n; i++) {
             int attr = mTypedArray.getIndex(i);
             // Styleable indices of the TabItem attributes
@@ -66,7 +67,7 @@ public class TabItemRadioButton extends RadioButton {
                 case 7:
                     // The 50 px default applies only when the attribute is present but
                     // unresolvable. If the attribute is absent, this case never runs and
-                    // drawableSize stays 0.
+                    // drawableSize keeps the 50 px default set before the loop.
                     drawableSize = mTypedArray.getDimensionPixelSize(7, 50);
                     break;
                 default:

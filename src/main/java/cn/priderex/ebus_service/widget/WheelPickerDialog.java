@@ -71,7 +71,9 @@ public class WheelPickerDialog {
 
         // The middle and right start positions expect lists of at least 13 and 31 items.
         leftPicker.setSelectedItemPosition(0);
+        midPosition = 12;
         midPicker.setSelectedItemPosition(12);
+        rightPosition = 30;
         rightPicker.setSelectedItemPosition(30);
 
         // Cancel only closes the dialog; the result listener is not told.

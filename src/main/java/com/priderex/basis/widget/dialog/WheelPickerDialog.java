@@ -73,6 +73,7 @@ public class WheelPickerDialog {
         rightPicker.setData(rightWheelViewList);
 
         leftPicker.setSelectedItemPosition(0);
+        midPosition = 12;
         midPicker.setSelectedItemPosition(12);
         rightPicker.setSelectedItemPosition(0);
 

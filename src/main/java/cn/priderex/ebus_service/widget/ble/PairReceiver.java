@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 public class PairReceiver extends BroadcastReceiver {
     private String pwd;
@@ -30,7 +31,7 @@ public class PairReceiver extends BroadcastReceiver {
         // address and name.
         if (action.equals("android.bluetooth.device.action.PAIRING_REQUEST")) {
             BluetoothDevice dev = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
-            if (dev.getAddress().equals(address) && dev.getName().equals(name)) {
+            if (dev.getAddress().equals(address) && TextUtils.equals(dev.getName(), name)) {
                 try {
                     // Aborting the ordered broadcast keeps lower-priority receivers from handling
                     // this request.
@@ -41,6 +42,9 @@ public class PairReceiver extends BroadcastReceiver {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onResult(false);
+                    }
                 }
             }
         }

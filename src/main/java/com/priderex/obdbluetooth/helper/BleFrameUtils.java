@@ -204,9 +204,11 @@ public class BleFrameUtils {
                             res.setType(BleCommandResult.CommandType.LOCK_DOOR_RES);
                             if(grpDecrypt[3]== 0){
                                 res.setSuccess(true);
-                                byte[] data2 = Arrays.copyOfRange(grpDecrypt, 3, length - 2);
+                                if (length >= 8){
+                                byte[] data2 = Arrays.copyOfRange(grpDecrypt, 4, length - 2);
                                 byte type = data2[0];
                                 res.setMessage(parseDoorStatus(data2));
+                                }
                             } else{
                                 res.setSuccess(false);
                                 if(grpDecrypt[3]== 1){

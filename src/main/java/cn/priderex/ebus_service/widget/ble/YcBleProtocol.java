@@ -333,13 +333,15 @@ public class YcBleProtocol {
                                 //锁车门成功
                                 result.setResult(true);
 
-                                byte[] stateByteArrays = Arrays.copyOfRange(desBytes, 3, desBytes.length-2);
+                                if (desBytes.length >= 8){
+                                byte[] stateByteArrays = Arrays.copyOfRange(desBytes, 4, desBytes.length-2);
 
-                                // The payload starts at desBytes[3], the status byte itself.
+                                // The payload starts at desBytes[4], after the status byte.
                                 // describeDoorStatus reads two bytes from it.
                                 byte stateByte = stateByteArrays[0];
 
                                 result.setDesc(describeDoorStatus(stateByteArrays));
+                                }
 
                             }else {
 

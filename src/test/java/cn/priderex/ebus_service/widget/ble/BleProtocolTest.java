@@ -73,7 +73,7 @@ public class BleProtocolTest {
         assertEquals("锁车门失败,车门未关闭", codec.parseResult(reply(0x8B, 1, 0)).getDesc());
         assertEquals("ACC未熄火", codec.parseResult(reply(0x8B, 2, 0)).getDesc());
         assertEquals("挡位不在P挡", codec.parseResult(reply(0x8B, 3, 0)).getDesc());
-        BleCommandResult locked = codec.parseResult(reply(0x8B, 0, 0));
+        BleCommandResult locked = codec.parseResult(reply(0x8B, 0, 0, 0));
         assertTrue(locked.getResult());
         assertTrue(locked.getDesc().startsWith("前盖已盖好"));
     }

@@ -21,8 +21,9 @@ public class OrderAdapter extends PagerAdapter {
 
 
     public OrderAdapter(List<RowMapViewHasOrderPassengerOrderInfor> viewList, List<DriverOrderStatusDataEntity> orderInforEntityList) {
-        // Only the view list is kept here; orders come in through updateOrders.
+        // Both lists are kept here; later orders come in through updateOrders.
         this.viewList = viewList;
+        this.orderInforEntityList = orderInforEntityList;
     }
 
     /**

@@ -1,6 +1,7 @@
 package cn.priderex.ebus_service.widget.custom;
 
 import android.graphics.Rect;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import android.view.View;
  */
 public class RecyclerLineGrid extends RecyclerView.ItemDecoration {
     /**
-     * spanCount must be above zero, because getItemOffsets divides by it.
+     * spanCount of zero means getItemOffsets takes the span count from the GridLayoutManager.
      */
     private int spanCount;
     private int spacing;
@@ -19,7 +20,7 @@ public class RecyclerLineGrid extends RecyclerView.ItemDecoration {
 
     public RecyclerLineGrid(int space) {
         this.spanCount = spanCount;
-        this.spacing = spacing;
+        this.spacing = space;
         this.includeEdge = includeEdge;
     }
 
@@ -37,6 +38,8 @@ public class RecyclerLineGrid extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
+        int spanCount = this.spanCount > 0 ? this.spanCount
+                : ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
         int column = position % spanCount;
 
         if (includeEdge) {

@@ -55,6 +55,9 @@ public class RowIconView extends FrameLayout {
             showRowImg = typedArray.getBoolean(6, false);
             rowRightLabelHint = typedArray.getResourceId(4, defStyleAttr);
             rowRightLabelColor = typedArray.getColor(3, rowRightLabelColor);
+            if (typedArray.hasValue(3)) {
+                mRowRightLabelHint.setTextColor(rowRightLabelColor);
+            }
             showArrow = typedArray.getBoolean(5, false);
         } finally {
             typedArray.recycle();

@@ -51,9 +51,9 @@ public class RowViewOSDriverInfor extends BaseRowView {
      */
     public void setCarInfor(OrderSuccessCarEntity carEntity) {
         // carEntity must not be null. Appending "" turns each getter result into a String, and a
-        // null result becomes the text "null".
+        // null result becomes the text "null", except a null colour, which becomes empty.
         String carNo = carEntity.getCarNo() + "";
-        String color = carEntity.getColor() + "";
+        String color = textOf(carEntity.getColor());
         String brandName = carEntity.getBrandName() + "";
         String modelName = carEntity.getModelName() + "";
         if (color != null && color.length() > 0) {
@@ -75,9 +75,9 @@ public class RowViewOSDriverInfor extends BaseRowView {
     public void setDriverInfor(OrderSuccessDriverEntity driverEntity) {
         // driverEntity must not be null. A field whose string is empty leaves its view unchanged,
         // so earlier text or image stays.
-        String image = driverEntity.getImage() + "";
-        String driverName = driverEntity.getDriverName() + "";
-        String score = driverEntity.getScore() + "";
+        String image = textOf(driverEntity.getImage());
+        String driverName = textOf(driverEntity.getDriverName());
+        String score = textOf(driverEntity.getScore());
 
         // An image load failure is caught and printed, so the name and score below are still set.
         try {
@@ -94,5 +94,9 @@ public class RowViewOSDriverInfor extends BaseRowView {
         if (!StringUtils.isEmpty(score)) {
             mTvOSDriverGrade.setText(score + "");
         }
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? "" : value + "";
     }
 }

@@ -202,6 +202,26 @@ public class DatePickerView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(timer == null) {
+            timer = new Timer();
+            if(scrollTask != null) {
+                handleActionUp();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Before measuring, the width, height and text sizes are not yet valid.
@@ -250,7 +270,7 @@ public class DatePickerView extends View {
                     shiftBackward();
                     scrollOffset = scrollOffset - ITEM_SPACING_FACTOR * minTextSize;
                 } else if(scrollOffset < -ITEM_SPACING_FACTOR * minTextSize / 2.0F) {
-                    if(selectedIndex == items.size() - 1) {
+                    if(!isLoop && selectedIndex == items.size() - 1) {
                         lastTouchY = event.getY();
                         invalidate();
                         return true;

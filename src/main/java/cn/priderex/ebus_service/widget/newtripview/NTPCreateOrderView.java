@@ -200,9 +200,10 @@ public class NTPCreateOrderView extends BaseRowView {
      */
     public void setCompanyAuthorStatus(int status) {
         switch (status) {
-            // -1 and 2 leave the visibility of mTvGoneMessage and mIvGoneArrow untouched, so these
-            // keep whatever state an earlier call set.
+            // -1 and 2 show mTvGoneMessage and mIvGoneArrow; the other cases hide them.
             case -1: {
+                mTvGoneMessage.setVisibility(VISIBLE);
+                mIvGoneArrow.setVisibility(VISIBLE);
                 mTvMessageAuth.setText("您还未完成企业认证！");
                 mTvMessageAuth.setTextColor(getResources().getColor(R.color.color_text_red));
                 break;
@@ -222,6 +223,8 @@ public class NTPCreateOrderView extends BaseRowView {
                 break;
             }
             case 2: {
+                mTvGoneMessage.setVisibility(VISIBLE);
+                mIvGoneArrow.setVisibility(VISIBLE);
                 mTvMessageAuth.setText("您的企业认证未通过！");
                 mTvMessageAuth.setTextColor(getResources().getColor(R.color.color_text_red));
                 break;

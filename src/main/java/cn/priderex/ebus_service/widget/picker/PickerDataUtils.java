@@ -129,13 +129,13 @@ public class PickerDataUtils {
     }
 
     /**
-     * Concatenates listDaysOfMonth for every month value from the zero-based current
-     * Calendar.MONTH up to 12.
+     * Concatenates listDaysOfMonth for every 1-based month value from the current month up
+     * to 12.
      */
     public static List<Pickers> listRemainingMonths() {
         List<Pickers> remainingMonths = new ArrayList<>();
         int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
-        for (int i = currentMonth; i <= 12; i++) {
+        for (int i = currentMonth + 1; i <= 12; i++) {
             remainingMonths.addAll(listDaysOfMonth(i));
         }
         return remainingMonths;
@@ -149,16 +149,17 @@ public class PickerDataUtils {
         // daysOfMonth is 31.
         lastDay.set(Calendar.DATE, 0);
         int daysOfMonth = lastDay.get(Calendar.DATE);
+        long now = Calendar.getInstance().getTimeInMillis();
         for (int i = 1; i <= daysOfMonth; i++) {
             String label = month + "月" + i + "日";
 
 
             Calendar dateClickCalendar = Calendar.getInstance();
-            dateClickCalendar.set(Calendar.MONTH, month);
+            dateClickCalendar.set(Calendar.MONTH, month - 1);
             dateClickCalendar.set(Calendar.DATE, i);
             // Days before now are dropped. The compared instant keeps the current time of day, not
             // midnight.
-            if(dateClickCalendar.getTimeInMillis()>=Calendar.getInstance().getTimeInMillis()){
+            if(dateClickCalendar.getTimeInMillis()>=now){
                 Pickers value = new Pickers(label, String.valueOf(i), dateClickCalendar.getTime());
                 days.add(value);
             }
@@ -248,9 +249,11 @@ public class PickerDataUtils {
         Calendar selectDateCalendar = Calendar.getInstance();
         selectDateCalendar.setTime(date);
         //选中时间不大于当前时间
-        if(currentDate.get(Calendar.MONTH)>=selectDateCalendar.get(Calendar.MONTH)
+        if(currentDate.get(Calendar.YEAR)>selectDateCalendar.get(Calendar.YEAR)
+                || (currentDate.get(Calendar.YEAR)==selectDateCalendar.get(Calendar.YEAR)
+                && currentDate.get(Calendar.MONTH)>=selectDateCalendar.get(Calendar.MONTH)
                 && (currentDate.get(Calendar.MONTH)!=selectDateCalendar.get(Calendar.MONTH)
-                || currentDate.get(Calendar.DATE)>=selectDateCalendar.get(Calendar.DATE))){
+                || currentDate.get(Calendar.DATE)>=selectDateCalendar.get(Calendar.DATE)))){
             // Only from 13:00 on (HOUR_OF_DAY above 12) are the afternoon slots returned.
             if(currentDate.get(Calendar.HOUR_OF_DAY)>12){
                 return listHalfHourTimesPm();

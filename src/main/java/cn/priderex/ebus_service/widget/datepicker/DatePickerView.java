@@ -69,6 +69,7 @@ public class DatePickerView extends View {
             scrollTask.cancel();
             scrollTask = null;
         }
+        scrollHandler.removeCallbacksAndMessages(null);
         lastTouchY = event.getY();
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -81,6 +82,7 @@ public class PickerScrollView extends View {
             scrollTask.cancel();
             scrollTask = null;
         }
+        handler.removeCallbacksAndMessages(null);
         lastTouchY = event.getY();
     }
 
@@ -184,14 +186,20 @@ public class PickerScrollView extends View {
         paint.setColor(textColor);
     }
 
-    // Rotates by one: the first item moves to the end. The list must be non-empty.
+    // Rotates by one: the first item moves to the end. An empty list is left as it is.
     private void shiftItemsUp() {
+        if (items.isEmpty()) {
+            return;
+        }
         Pickers first = items.get(0);
         items.remove(0);
         items.add(first);
     }
 
     private void shiftItemsDown() {
+        if (items.isEmpty()) {
+            return;
+        }
         int lastIndex = items.size() - 1;
         Pickers last = items.get(lastIndex);
         items.remove(lastIndex);
@@ -312,7 +320,7 @@ public class PickerScrollView extends View {
 
     public void setSelected(String mSelectItem) {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).equals(mSelectItem)) {
+            if (TextUtils.equals(items.get(i).getShowConetnt(), mSelectItem)) {
                 setSelected(i);
                 break;
             }

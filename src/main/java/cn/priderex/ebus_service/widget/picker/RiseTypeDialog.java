@@ -32,6 +32,7 @@ public class RiseTypeDialog extends Dialog {
 
     public RiseTypeDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 
     private void initEvent() {

@@ -102,9 +102,9 @@ public class RowMapViewHasOrderPassengerOrderInfor extends BaseRowView {
     }
 
     // Only the characters at indices 7 to 10 are shown. For example, "13800001234" shows "1234".
-    // The number must have at least 11 characters.
+    // A shorter number is shown whole.
     if (!StringUtils.isEmpty(charSequence)) {
-      mTvDriverHOPassengerPhone.setText(charSequence.subSequence(7, 11));
+      mTvDriverHOPassengerPhone.setText(charSequence.length() >= 11 ? charSequence.subSequence(7, 11) : charSequence);
     }
 
 

@@ -89,37 +89,48 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // getPassenger() must be non-null for every entry. Views are written only for non-empty
-        // values, so on an empty value a reused holder keeps what it showed before.
+        // getPassenger() must be non-null for every entry. Views are cleared on an empty value,
+        // so a reused holder shows nothing from its previous entry.
         if (!StringUtils.isEmpty(mEntityList.get(position).getPassenger().getImage())) {
             String image = mEntityList.get(position).getPassenger().getImage();
             Glide.with(mContext)
                     .load(image).into(holder.mIvDriverHOPassengerPic);
+        } else {
+            Glide.with(mContext)
+                    .load((String) null).into(holder.mIvDriverHOPassengerPic);
         }
         if (!StringUtils.isEmpty(mEntityList.get(position).getPassenger().getName())) {
             String name = mEntityList.get(position).getPassenger().getName();
             holder.mTvDriverHOPassengerName.setText(name);
+        } else {
+            holder.mTvDriverHOPassengerName.setText("");
         }
         if (!StringUtils.isEmpty(mEntityList.get(position).getPassenger().getDepartment())) {
             String department = mEntityList.get(position).getPassenger().getDepartment();
             holder.mTvDriverHOPassengerDepartment.setText(department);
+        } else {
+            holder.mTvDriverHOPassengerDepartment.setText("");
         }
         if (!StringUtils.isEmpty(mEntityList.get(position).getOriginalPlace())) {
             String originalPlace = mEntityList.get(position).getOriginalPlace();
             holder.mTvDriverHOPassengerOrigin.setText(originalPlace);
+        } else {
+            holder.mTvDriverHOPassengerOrigin.setText("");
         }
         if (!StringUtils.isEmpty(mEntityList.get(position).getDestination())) {
             String destination = mEntityList.get(position).getDestination();
             holder.mTvDriverHOPassengerDestination.setText(destination);
+        } else {
+            holder.mTvDriverHOPassengerDestination.setText("");
         }
 
         //获取电话号码的后四位
         if (!StringUtils.isEmpty(mEntityList.get(position).getPassenger().getMobile())) {
 
             final String phoneNumber = mEntityList.get(position).getPassenger().getMobile();
-            // Shows characters 7–10, the last four of an 11-digit mobile. A shorter string throws
-            // IndexOutOfBoundsException.
-            CharSequence mobile = phoneNumber.subSequence(7, 11);
+            // Shows characters 7–10, the last four of an 11-digit mobile. A shorter string is
+            // shown whole.
+            CharSequence mobile = phoneNumber.length() >= 11 ? phoneNumber.subSequence(7, 11) : phoneNumber;
 
             holder.mTvDriverHOPassengerPhone.setText(mobile);
             holder.mLlDriverHOCallPhone.setOnClickListener(new View.OnClickListener() {
@@ -169,6 +180,8 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
         } else {
             // This runs on every bind of an entry without a mobile, so scrolling back to that
             // entry shows the toast again.
+            holder.mTvDriverHOPassengerPhone.setText("");
+            holder.mLlDriverHOCallPhone.setOnClickListener(null);
             Toast.makeText(mContext, "电话号码异常", Toast.LENGTH_SHORT).show();
         }
         mEntityList.get(position).getRid();

@@ -412,9 +412,9 @@ public class RcActivityServiceDepotBindingImpl extends RcActivityServiceDepotBin
         return false;
     }
     private boolean onChangeViewModelBottomSheetStateEvent(LiveData<Event<Integer>> ViewModelBottomSheetStateEvent, int fieldId) {
-        // Only a bottomSheetStateEvent change sets 0x1. Returning true tells the caller that the
-        // binding became dirty.
-        if (fieldId == BR.bottomSheetStateEvent) {
+        // A change to the LiveData value, reported with the all-properties id, sets 0x1. Returning
+        // true tells the caller that the binding became dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

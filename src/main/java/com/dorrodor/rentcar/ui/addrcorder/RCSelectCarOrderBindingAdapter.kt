@@ -94,7 +94,7 @@ fun formatComboTypeAverageDay(
         }
         // "##0.00" always prints two decimals, so 88.5 gives "日均¥88.50".
         COMPUTE_TYPE_DAY -> {//按日计费
-            "日均¥${DecimalFormat("##0.00").format(rentalMoney)}"
+            if (rentalMoney != null) "日均¥${DecimalFormat("##0.00").format(rentalMoney)}" else ""
         }
         else -> {
             ""

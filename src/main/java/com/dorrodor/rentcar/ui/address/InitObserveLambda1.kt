@@ -21,9 +21,9 @@ class InitObserveLambda1(private val activity: TakeCarAddressActivity) : (IResul
             // Ids that are null or empty are skipped. For ids "a", "b", "c" the result is "a,b,c".
             for ((index, suit) in fenceList.withIndex()) {
                 if (!suit.id.isNullOrEmpty()) {
-                    fenceNames += when (index) {
-                        fenceList.size - 1 -> fenceList[index].id
-                        else -> fenceList[index].id + ","
+                    fenceNames += when (fenceNames.isEmpty()) {
+                        true -> fenceList[index].id
+                        else -> "," + fenceList[index].id
                     }
                 }
             }

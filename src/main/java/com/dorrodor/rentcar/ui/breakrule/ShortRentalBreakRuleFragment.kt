@@ -56,6 +56,7 @@ class ShortRentalBreakRuleFragment : BasicFragment() {
                 if (adapter.data.size >= (page?.total ?: 0)) adapter.loadMoreEnd() else adapter.loadMoreComplete()
                 index++
             }
+            onError { adapter.loadMoreFail(); true }
         }
         viewModel.loadBreakRules(index, arguments?.getString("manageState"))
         return binding.root

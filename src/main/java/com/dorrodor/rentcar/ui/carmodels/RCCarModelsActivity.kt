@@ -125,6 +125,7 @@ class RCCarModelsActivity : BasicActivity(), CarModelsActionHandler {
             }
             onError {
                 binding.swipeRefreshLayout.isRefreshing = false
+                adapter.loadMoreFail()
                 true
             }
         }

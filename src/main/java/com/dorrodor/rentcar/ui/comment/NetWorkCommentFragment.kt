@@ -56,6 +56,7 @@ class NetWorkCommentFragment : BasicFragment() {
                 countListener?.invoke(page?.total ?: 0)
                 index++
             }
+            onError { adapter.loadMoreFail(); true }
         }
         viewModel.selectShortRentalComment(companyId, vehModel, hasPic, index)
         return binding.root

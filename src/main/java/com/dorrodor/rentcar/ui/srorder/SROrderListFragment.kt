@@ -77,6 +77,7 @@ class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListene
             onSuccess(ShortOrderListHandler(this@SROrderListFragment))
             setOnComplete(ListRefreshDone(this@SROrderListFragment))
             setOnAuthentication401 { false }
+            onError { currentPage--; adapter.loadMoreFail(); true }
         }
         viewMode.cancelOrderResult.observe(this, LoadingObserver(context)) {
             onSuccess(CancelOrderResultHandler(this@SROrderListFragment))

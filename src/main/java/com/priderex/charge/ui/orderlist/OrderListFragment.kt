@@ -59,6 +59,7 @@ class OrderListFragment : BasicFragment() {
                 if (result.currentPageIndex() >= result.totalPage()) adapter.loadMoreEnd() else adapter.loadMoreComplete()
                 binding.swipeRefreshLayout.isRefreshing = false
             }
+            onError = { page--; adapter.loadMoreFail(); true }
         }
         load(1)
     }

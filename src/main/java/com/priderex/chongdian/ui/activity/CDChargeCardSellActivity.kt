@@ -82,6 +82,7 @@ class CDChargeCardSellActivity : CoreActivity<CDChargeCardSellViewModel, ChargeC
                 }
                 adapter.loadMoreComplete()
             }
+            setOnError { pageIndex--; adapter.loadMoreFail(); true }
         }
 
 

@@ -44,6 +44,7 @@ class CDInvoiceRecordListActivity : CoreActivity<CDInvoiceRecordListVM, InvoiceR
                 if (data?.isRefresh(pageIndex) == true) adapter.setNewData(data.content) else data?.content?.let(adapter::addData)
                 adapter.loadMoreComplete()
             }
+            onError { pageIndex--; adapter.loadMoreFail(); true }
         }
     }
 

@@ -169,6 +169,7 @@ class CDChargeInvoiceListFragment : CoreFragment<CDChargeInvoiceListVM, ChargeIn
                     syncCheckAllState()
                 }
             }
+            onError { pageIndex--; adapter.loadMoreFail(); true }
         }
     }
 

@@ -29,7 +29,7 @@ class CDChargeRepairListFragment : CoreFragment<CDChargeRepairListVM, ChargeRepa
     /** The last page received. */
     var pageEntity: PaginationEntity<ArrayList<*>>? = null
 
-    /** The page asked last (from 1). */
+    /** The page asked last (from 1), put back when its load fails. */
     var refreshParam = 1
 
     val adapter = CDChargeRepairListAdapter()
@@ -53,9 +53,10 @@ class CDChargeRepairListFragment : CoreFragment<CDChargeRepairListVM, ChargeRepa
                 if (page.isRefresh(refreshParam)) adapter.setNewData(page.content as List<Any>?) else page.content?.let { adapter.addData(it as Collection<Any>) }
                 adapter.loadMoreComplete()
             }
+            onError { refreshParam--; adapter.loadMoreFail(); true }
         }
-        viewModel.opinions.observe(this, ObserverConfig(context)) { setOnSuccess(ChargeOpinionResultHandler(this@CDChargeRepairListFragment)) }
-        viewModel.pileBuys.observe(this, ObserverConfig(context)) { setOnSuccess(ChargePileBuyResultHandler(this@CDChargeRepairListFragment)) }
+        viewModel.opinions.observe(this, ObserverConfig(context)) { setOnSuccess(ChargeOpinionResultHandler(this@CDChargeRepairListFragment)); onError { refreshParam--; adapter.loadMoreFail(); true } }
+        viewModel.pileBuys.observe(this, ObserverConfig(context)) { setOnSuccess(ChargePileBuyResultHandler(this@CDChargeRepairListFragment)); onError { refreshParam--; adapter.loadMoreFail(); true } }
     }
 
     override fun initData() {

@@ -47,6 +47,7 @@ class CDCouponUnusedFragment : CoreFragment<CDCouponUnusedViewModel, CouponUnuse
                     couponUnusedAdapter?.loadMoreComplete()
                 }
             }
+            onError { pageIndex--; couponUnusedAdapter?.loadMoreFail(); true }
         }
     }
 
@@ -117,8 +118,8 @@ class CDCouponUnusedFragment : CoreFragment<CDCouponUnusedViewModel, CouponUnuse
         if (size < 10) {
             couponUnusedAdapter?.loadMoreEnd()
         } else {
-            // pageTotal comes from the last response, and pageIndex only moves forward just before
-            // a request.
+            // pageTotal comes from the last response, and pageIndex moves forward just before a
+            // request (and back if it fails).
             if (pageIndex >= pageTotal) {
                 couponUnusedAdapter?.loadMoreEnd()
             } else {

@@ -163,6 +163,7 @@ class CDElectronCardFragment : CoreFragment<CDChargeCardVM, ElectronCardFragment
                 // Runs after both branches, so the adapter can raise another load-more request.
                 cdAdapter.loadMoreComplete()
             }
+            setOnError { index--; cdAdapter.loadMoreFail(); true }
         }
 
         // 挂失，重新刷新列表

@@ -144,6 +144,7 @@ class CDOrderListFragment : CoreFragment<CDOrderListVM, OrderListFragmentBinding
                 adapter.loadMoreComplete()
             }
 
+            onError = { index--; adapter.loadMoreFail(); true }
             onAuthentication401 = { false }
         }
     }

@@ -59,6 +59,7 @@ class CDRechargeRecordFragment : CoreFragment<CDRechargeRecordVM, RechargeRecord
                 }
                 flowAdapter.loadMoreComplete()
             }
+            onError { pageIndex--; flowAdapter.loadMoreFail(); true }
         }
     }
 }

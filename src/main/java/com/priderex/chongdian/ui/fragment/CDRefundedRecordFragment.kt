@@ -105,6 +105,7 @@ class CDRefundedRecordFragment : CoreFragment<CDRechargeRecordVM, RechargeRecord
                 // loading state and can trigger the next page.
                 refundedAdapter.loadMoreComplete()
             }
+            setOnError { pageIndex--; refundedAdapter.loadMoreFail(); true }
             setOnAuthentication401 {
                 false
             }

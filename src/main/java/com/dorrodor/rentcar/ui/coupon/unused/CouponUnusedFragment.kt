@@ -45,6 +45,7 @@ class CouponUnusedFragment : BasicFragment(), UnusedCouponActionHandler {
                 if (adapter.data.size >= (page?.total ?: 0)) adapter.loadMoreEnd() else adapter.loadMoreComplete()
                 index++
             }
+            onError { adapter.loadMoreFail(); true }
         }
         viewModel.getExchangeResultLiveData().observe(this, LoadingObserver(context)) {
             onSuccess {

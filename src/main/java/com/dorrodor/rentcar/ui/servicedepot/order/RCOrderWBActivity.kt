@@ -61,6 +61,7 @@ class RCOrderWBActivity : BasicActivity() {
                 if (adapter.data.size >= (page?.total ?: 0)) adapter.loadMoreEnd() else adapter.loadMoreComplete()
                 index++
             }
+            onError { adapter.loadMoreFail(); true }
         }
     }
 

@@ -63,6 +63,7 @@ class InvoiceRechargeHisFragment : BasicFragment(), InvoiceEntity {
         list.observe(this, LoadingObserver(context)) {
             setOnSuccess(InvoiceListResultHandler(this@InvoiceRechargeHisFragment))
             setOnComplete(RefreshStopCallback(this@InvoiceRechargeHisFragment))
+            setOnError { pageNum--; iAdapter.loadMoreFail(); true }
         }
         if (type == 0) {
             EventBus.getInstance().with("event_re_calendar", RechargeCalendarEvent::class.java).observe(this, Observer {

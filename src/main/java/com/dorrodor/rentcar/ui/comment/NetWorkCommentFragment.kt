@@ -32,6 +32,7 @@ class NetWorkCommentFragment : BasicFragment() {
     val adapter = NetworkCommentAdapter()
     private var countListener: ((Int) -> Unit)? = null
     private var index = 1
+    private var observing = false
 
     fun setCommentCountListener(listener: (Int) -> Unit): NetWorkCommentFragment {
         countListener = listener
@@ -47,7 +48,7 @@ class NetWorkCommentFragment : BasicFragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
         adapter.setOnLoadMoreListener({ viewModel.selectShortRentalComment(companyId, vehModel, hasPic, index) }, binding.recyclerView)
-        viewModel.comments.observe(this, LoadingObserver(context, false)) {
+        if (!observing) viewModel.comments.observe(this, LoadingObserver(context, false)) {
             onSuccess {
                 val page = it.data()
                 val rows = page?.content ?: emptyList()
@@ -58,7 +59,8 @@ class NetWorkCommentFragment : BasicFragment() {
             }
             onError { adapter.loadMoreFail(); true }
         }
-        viewModel.selectShortRentalComment(companyId, vehModel, hasPic, index)
+        if (!observing) viewModel.selectShortRentalComment(companyId, vehModel, hasPic, index)
+        observing = true
         return binding.root
     }
 }

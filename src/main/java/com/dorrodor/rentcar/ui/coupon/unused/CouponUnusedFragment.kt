@@ -29,6 +29,7 @@ class CouponUnusedFragment : BasicFragment(), UnusedCouponActionHandler {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val status = arguments?.getString("arg_coupon_status") ?: "unused"
+        index = 1
         binding = RcFragmentCouponUnusedBinding.inflate(inflater, container, false)
         binding.setShowEtCode(status == "unused")
         binding.setActionHandler(this)
@@ -37,7 +38,7 @@ class CouponUnusedFragment : BasicFragment(), UnusedCouponActionHandler {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
         adapter.setOnLoadMoreListener({ viewModel.selectUserCoupon(status, index) }, binding.recyclerView)
-        viewModel.getSelectUserCouponResultLiveData().observe(this, LoadingObserver(context, false)) {
+        if (!viewModel.getSelectUserCouponResultLiveData().hasObservers()) viewModel.getSelectUserCouponResultLiveData().observe(this, LoadingObserver(context, false)) {
             onSuccess {
                 val page = it.data()
                 val rows = page?.content ?: emptyList()
@@ -47,7 +48,7 @@ class CouponUnusedFragment : BasicFragment(), UnusedCouponActionHandler {
             }
             onError { adapter.loadMoreFail(); true }
         }
-        viewModel.getExchangeResultLiveData().observe(this, LoadingObserver(context)) {
+        if (!viewModel.getExchangeResultLiveData().hasObservers()) viewModel.getExchangeResultLiveData().observe(this, LoadingObserver(context)) {
             onSuccess {
                 binding.etCode.setText("")
                 index = 1

@@ -5,6 +5,7 @@ import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.base.ResultState
 import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import retrofit2.Response
@@ -36,6 +37,7 @@ suspend inline fun <T : Any> CoroutineScope.addRCDZOrderJobBody(
             liveData.postValue(ResultState.Error(ExceptionMapper.handleException(HttpException(response))))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Timber.w(e)
         liveData.postValue(ResultState.Error(ExceptionMapper.handleException(e)))
     }

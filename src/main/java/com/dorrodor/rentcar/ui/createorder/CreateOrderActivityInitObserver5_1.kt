@@ -69,11 +69,10 @@ internal class CreateOrderActivityInitObserver5_1(private val activity: CreateOr
                         item.hasChecked = true
                         priorityMap.add(item)
                         // An item of type base_safeguard_fee that also has the optional flag is
-                        // added to the optional list twice.
+                        // added to the optional list once.
                         if ("base_safeguard_fee".equals(item.type)) {
                             optionalMap.add(item)
-                        }
-                        if (item.hasOptionalFlag()) {
+                        } else if (item.hasOptionalFlag()) {
                             optionalMap.add(item)
                         }
                     }

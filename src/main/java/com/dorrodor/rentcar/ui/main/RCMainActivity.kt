@@ -114,13 +114,11 @@ class RCMainActivity : BasicActivity(), RCMainActionHandler{
         viewModel.getDZOrderNumber.observe(this, LoadingObserver(this, false)) {
             setOnSuccess {
                 val order = it.data()
-                if (order != null){
-                    fsCarOrder = order
-                    badgeTextView?.setBadgeShown(true)
-                }
+                fsCarOrder = order
+                badgeTextView?.setBadgeShown(order != null)
             }
-            // A failed fetch passes false to the badge but leaves any earlier fsCarOrder in place.
-            setOnError { badgeTextView?.setBadgeShown(false);false }
+            // A failed fetch passes false to the badge and clears any earlier fsCarOrder.
+            setOnError { fsCarOrder = null; badgeTextView?.setBadgeShown(false);false }
         }
     }
 
@@ -138,8 +136,8 @@ class RCMainActivity : BasicActivity(), RCMainActionHandler{
             }
 
             override fun onPageSelected(position: Int) {
-                // Routing happens only once an order has loaded. fsCarOrder is set only on a
-                // successful, non-null result and is not cleared on error.
+                // Routing happens only once an order has loaded. fsCarOrder holds the latest fetched
+                // order and is cleared when none is returned or the fetch fails.
                 if (position == 2 && fsCarOrder != null){
                     goFSCarOrder(fsCarOrder!!)
                 }

@@ -6,6 +6,7 @@ import com.priderex.basis.base.ResultState
 import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import retrofit2.Response
@@ -51,6 +52,8 @@ suspend fun <T : Any> executeRcSrActiveJob(
             } else {//http响应不成功(404等)
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {//其他运行异常
             Timber.w(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))

@@ -139,9 +139,9 @@ fun textIdCardNo(view: TextView, textIdCardNo: String?){
 fun textOrderCombos(view: TextView, money: Double?,dayOrCombo: String?, combo: Double?){
     // "day" shows the daily price and "combo" the combo total; any other value leaves the text
     // unchanged.
-    if (dayOrCombo == "day"){
+    if (dayOrCombo == "day" && money != null){
         view.text= "¥"+DecimalFormat("##0.00").format(money)+"/天"
-    }else if (dayOrCombo == "combo"){
+    }else if (dayOrCombo == "combo" && combo != null){
         view.text ="¥"+DecimalFormat("##0.00").format(combo)
     }
 

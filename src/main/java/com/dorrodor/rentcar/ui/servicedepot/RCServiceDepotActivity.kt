@@ -73,6 +73,16 @@ class RCServiceDepotActivity : BasicActivity(), RCMapActionHandler {
         viewModel.getOrderWBList()
     }
 
+    override fun onPause() {
+        super.onPause()
+        binding.mapView.onPause()
+    }
+
+    override fun onDestroy() {
+        binding.mapView.onDestroy()
+        super.onDestroy()
+    }
+
     fun showDepot(depot: ServiceDepotEntity) {
         binding.setItemDetail(depot)
         binding.mapView.map.animateCamera(CameraUpdateFactory.changeLatLng(LatLng(depot.lat, depot.lng)))

@@ -85,7 +85,7 @@ fun bindRepeatButton(tv: TextView, mainOrderState: String?) {
 @BindingAdapter("bind:formatDays")
 @SuppressLint("SetTextI18n")
 fun formatDays(tv: TextView, days: Int?) {
-    tv.text = days.toString() + "天"
+    tv.text = if (days == null) "" else days.toString() + "天"
 }
 
 @BindingAdapter("bind:formatMainShortRentalOrderNo")

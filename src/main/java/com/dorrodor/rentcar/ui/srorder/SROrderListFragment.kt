@@ -73,13 +73,13 @@ class SROrderListFragment : BasicFragment(), SwipeRefreshLayout.OnRefreshListene
                 ARouter.getInstance().build("/rentcar/RCYJPayActivity").withSerializable("ShortRentalOrder", order).navigation()
             }
         }
-        orderPage.observe(this, LoadingObserver(context, false)) {
+        orderPage.observe(viewLifecycleOwner, LoadingObserver(context, false)) {
             onSuccess(ShortOrderListHandler(this@SROrderListFragment))
             setOnComplete(ListRefreshDone(this@SROrderListFragment))
             setOnAuthentication401 { false }
             onError { currentPage--; adapter.loadMoreFail(); true }
         }
-        viewMode.cancelOrderResult.observe(this, LoadingObserver(context)) {
+        viewMode.cancelOrderResult.observe(viewLifecycleOwner, LoadingObserver(context)) {
             onSuccess(CancelOrderResultHandler(this@SROrderListFragment))
         }
         return binding.root

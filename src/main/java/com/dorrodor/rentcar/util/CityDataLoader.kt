@@ -42,10 +42,11 @@ fun buildCityItemList(context: Context): ArrayList<CityItemEntity> {
 fun readAssetFile(context: Context, fileName: String): String{
     val sb = StringBuilder()
     val `is` = context.assets.open(fileName)
-    val br = BufferedReader(InputStreamReader(`is`))
-    var line: String?
-    while (null != (br.readLine().also { line = it })) {
-        sb.append(line)
+    BufferedReader(InputStreamReader(`is`)).use { br ->
+        var line: String?
+        while (null != (br.readLine().also { line = it })) {
+            sb.append(line)
+        }
     }
     return sb.toString()
 }

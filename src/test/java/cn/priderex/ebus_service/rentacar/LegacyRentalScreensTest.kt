@@ -412,4 +412,29 @@ class LegacyRentalScreensTest {
         waitFor { colour(photo.findViewById<android.view.ViewGroup>(R.id.viewPager)!!.getChildAt(0)) == android.graphics.Color.BLUE }
         seeOnTheOrder(returned, R.id.tvReturnPhoto, "还车车辆照片\n1张", android.graphics.Color.BLUE)
     }
+
+    // E-12: 还车 confirmed a second time, once the car is returned: the server's refusal is shown, not a return sent
+    @Test
+    fun aSecondReturnIsShownAsRefused() {
+        System.setProperty("stubs.location", "30.5295,114.3205")
+        try {
+            val order = pickedUp("13722300001", "6", "鄂A30002")
+            val map = order.findViewById<MapView>(R.id.map)!!
+            fun returnHere(): String {
+                waitFor {
+                    AppRun.tapOnMap(map, LatLng(30.5290, 114.3201))
+                    order.findViewById<TextView>(R.id.tv_company_name)?.text == "武昌站租车点"
+                }
+                tap(order.findViewById(R.id.ll_retacar_window))
+                ShadowToast.reset()
+                tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+                waitFor { ShadowToast.getTextOfLatestToast() != null }
+                return ShadowToast.getTextOfLatestToast()
+            }
+            assertEquals("还车请求通知成功", returnHere())
+            assertEquals("订单状态已改变", returnHere())
+        } finally {
+            System.clearProperty("stubs.location")
+        }
+    }
 }

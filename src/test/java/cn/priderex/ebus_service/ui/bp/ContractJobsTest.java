@@ -299,4 +299,18 @@ public class ContractJobsTest {
         assertEquals("闯红灯", rule.breakRuleContent);
         assertEquals("粤B22222", rule.licenceNumber);
     }
+
+    /** E-14: a contract whose initial payment was paid beyond its amount reads as paid, with nothing left to pay. */
+    @Test
+    public void anOverpaidInitialPaymentReadsAsPaid() throws Exception {
+        driver("13722300004");
+        String id = LegacyRentalEndpoints.longRent("13722300004", "粤B23004", 12, 3000, 5000);
+        Map<String, Object> contract = LegacyRentalEndpoints.contract("13722300004", id);
+        contract.put("initialPayment", 2000.0);
+        contract.put("initialPaymentPayed", 2500.0);
+        Activity detail = Robolectric.buildActivity(BPContractDetailActivity.class,
+                new Intent().putExtra("contract_id", id)).setup().get();
+        waitFor(() -> "粤B23004".contentEquals(((TextView) detail.findViewById(R.id.mTvCarNo)).getText()));
+        assertEquals("已缴¥2500.00", ((TextView) detail.findViewById(R.id.mTvSFKStatus)).getText().toString());
+    }
 }

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.design.widget.BottomSheetBehavior;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -345,5 +347,36 @@ public class RentalJobsTest {
         // one day: rent 128, base safeguard 30, 车损保障 20
         AppRun.INSTANCE.waitFor(() -> AppRun.INSTANCE.byText(order.binding.getRoot(), "¥178.00") != null);
         assertEquals(178.0, book("M1", "2026-12-20 10:00:00", "2026-12-21 10:00:00").getDouble("payMoney"), 0.001);
+    }
+
+    // the depot sheet opens on a tap of its title
+    @Test
+    public void rc12_theDepotSheetOpensOnATapOfItsTitle() {
+        RCServiceDepotActivity depots = open("/rentcar/RCServiceDepotActivity");
+        AppRun.INSTANCE.waitFor(() -> "光谷汽车服务中心".equals(depots.binding.markerTitle.getText().toString()));
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(depots.binding.bottomSheet);
+        AppRun.INSTANCE.tap(depots.binding.clickable);
+        AppRun.INSTANCE.waitFor(() -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    // the unused tab, paged away and back (its view made anew), lists each coupon once after the next exchange
+    @Test
+    public void rc10_theUnusedTabPagedAwayAndBackListsEachCouponOnce() {
+        RentalEndpoints.issueExchangeCode("ZC2027", 20, 100);
+        RentalEndpoints.issueExchangeCode("ZC2028", 25, 100);
+        AppRun.INSTANCE.logIn(mobile, "pw");
+        SRCouponActivity coupons = open("/rentcar/SRCouponActivity");
+        CouponUnusedFragment unused = fragment(coupons.getSupportFragmentManager().getFragments(), CouponUnusedFragment.class);
+        unused.binding.etCode.setText("ZC2027");
+        AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(unused.binding.getRoot(), "兑换"));
+        rows(unused.binding.recyclerView, 1);
+        ViewPager pager = coupons.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.setCurrentItem(0, false);
+        rows(unused.binding.recyclerView, 1);
+        unused.binding.etCode.setText("ZC2028");
+        AppRun.INSTANCE.tap(AppRun.INSTANCE.byText(unused.binding.getRoot(), "兑换"));
+        rows(unused.binding.recyclerView, 2);
     }
 }

@@ -219,4 +219,18 @@ class LegacyMineScreensTest {
         AppRun.tapWord(popup!!.findViewById(R.id.iv_close), "关闭")
         assertEquals(false, popup!!.isShowing)
     }
+
+    // the popup's picture opens the coupons; back on the home (its banners loaded again) one popup shows, not two
+    @Test
+    fun theHomesActivityPopupIsNotStackedOnReturn() {
+        server.HomeEndpoints.publishAdvert("recent_activity", "新年活动", "a.png")
+        LegacyUser.logIn("13722400001")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        fun popups() = ShadowDialog.getShownDialogs().filterIsInstance<cn.priderex.ebus_service.widget.TransparentActionDialog>()
+        waitFor { popups().isNotEmpty() }
+        tap(popups()[0].actionImage)
+        home.pause().stop().restart().start().resume()
+        waitFor { popups().size == 2 }
+        assertEquals(1, popups().count { it.isShowing })
+    }
 }

@@ -1,11 +1,15 @@
 package cn.priderex.ebus_service.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import cn.priderex.ebus_service.R;
+import cn.priderex.ebus_service.ui.HomeActivity;
 import cn.priderex.ebus_service.util.ApiEndpoints;
 
 import com.priderex.home.AppRun;
@@ -15,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -63,5 +70,18 @@ public class LegacyLoginTest {
     private static String logInToast(String phone, String password) {
         logIn(phone, password, false);
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    // the legacy home's 我的 tab, tapped while signed out, opens the login screen; the home tab stays checked
+    @Test
+    public void theLegacyHomesMineTabOpensTheLoginWhenSignedOut() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) {
+        }
+        home.findViewById(R.id.rb_mine).performClick();
+        Intent started = app.getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
+        assertTrue(((RadioButton) home.findViewById(R.id.rb_home)).isChecked());
     }
 }

@@ -19,6 +19,7 @@ import cn.priderex.ebus_service.ui.trip.NewDriverFragment
 import cn.priderex.ebus_service.ui.trip.NewPassengerFragment
 import cn.priderex.ebus_service.ui.trip.NewPoiSearchActivity
 import cn.priderex.ebus_service.ui.trip.NewTripActivity
+import cn.priderex.ebus_service.ui.trip.TripReasonActivity
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
@@ -41,6 +42,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.LegacyTripEndpoints
@@ -297,5 +301,60 @@ class LegacyTripScreensTest {
         tap(byText(page!!.view!!, "派车")!!.parent as android.view.View)
         val trip = next(NewTripActivity::class.java)
         assertEquals(1, trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem)
+    }
+
+    // E-17: a reason typed under the free-text option goes back to the trip form, even when its field is tapped again
+    // before 提交
+    @Test
+    fun theTypedTripReasonIsKeptWhenItsFieldIsTappedAgain() {
+        LegacyUser.logIn("13722500001")
+        val page = Robolectric.buildActivity(NewTripActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<NewPassengerFragment>().first()
+        page.onItemClick2(5)
+        val reasons = next(TripReasonActivity::class.java)
+        tap(reasons.findViewById(R.id.mLl4))
+        AppRun.type(reasons.window.decorView, R.id.mET4, "看望客户")
+        tap(reasons.findViewById(R.id.mET4))
+        tap(reasons.findViewById(R.id.mTvPositive))
+        assertTrue(reasons.isFinishing)
+        assertEquals("看望客户", shadowOf(reasons).resultIntent.getStringExtra("incident"))
+    }
+
+    /** The trip page the app started last, built and shown. */
+    private fun tripPage(): ActivityController<TakingATaxiActivity> {
+        var intent: Intent? = null
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null }
+        return Robolectric.buildActivity(TakingATaxiActivity::class.java, intent).setup()
+    }
+
+    // E-19: the passenger's trip page, left (as to dial the driver) and come back to, still follows the trip: the
+    // passenger taken aboard, it shows the trip's fees
+    @Test
+    fun thePassengersTripPageFollowsTheTripAfterComingBack() {
+        val rid = dispatchedTrip("13722500002", "13722500003")
+        LegacyUser.logIn("13722500002")
+        tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
+        val trip = tripPage()
+        val page = trip.get().window.decorView
+        waitFor { byText(page, "司机已到达上车点，请尽快上车")?.isShown == true }
+        trip.pause().stop().restart().start().resume()
+        LegacyUser.logIn("13722500003")
+        RetrofitUtils.getHttpService().driverUpdateStatus(mapOf("rid" to rid, "status" to 4)).blockingFirst()
+        LegacyUser.logIn("13722500002")
+        waitFor { page.findViewById<TextView>(R.id.mTvSumOfMoney)?.takeIf { it.isShown }?.text?.toString() == "56.8" }
+    }
+
+    // E-18: the driver's tab, left and come back to, still follows the trip: the passenger taken aboard, it shows the
+    // trip's fare (车费)
+    @Test
+    fun theDriverTabFollowsTheTripAfterComingBack() {
+        val rid = dispatchedTrip("13722500004", "13722500005")
+        tap(tripRows().getChildAt(0).findViewById(R.id.ll_root))
+        val trip = tripPage()
+        val tab = trip.get().supportFragmentManager.fragments.filterIsInstance<DriverFragment>().first().view!!
+        waitFor { tab.findViewById<TextView>(R.id.mTvDriverHO_Click)!!.text.toString() == "已经接到乘客" }
+        trip.pause().stop().restart().start().resume()
+        RetrofitUtils.getHttpService().driverUpdateStatus(mapOf("rid" to rid, "status" to 4)).blockingFirst()
+        waitFor { tab.findViewById<TextView>(R.id.mTvDriverShowBilling)!!.takeIf { it.isShown }?.text?.toString() == "56.8" }
     }
 }

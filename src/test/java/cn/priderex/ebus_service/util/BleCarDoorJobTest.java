@@ -113,4 +113,12 @@ public class BleCarDoorJobTest {
         assertEquals(Arrays.asList("1:4232"), received);
         assertEquals(false, BleManager.getInstance(null).isConnected());
     }
+
+    // a lock that answers a locked car with its status byte alone (no door bytes) still shows the car locked
+    @Test
+    public void lockTheCarAfterBothAuths() {
+        run("A1", 0, 11);
+        assertEquals(Arrays.asList("1:4131", "2:4B78", "11:"), received);
+        assertEquals("锁门成功 !", ShadowToast.getTextOfLatestToast());
+    }
 }

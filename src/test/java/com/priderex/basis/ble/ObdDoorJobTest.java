@@ -111,4 +111,12 @@ public class ObdDoorJobTest {
         run(2, 11);
         assertEquals("ACC未熄火", ShadowToast.getTextOfLatestToast());
     }
+
+    // a box that answers a locked car with its status byte alone (no door bytes) still shows the car locked
+    @Test
+    public void lockTheCarAfterBothAuths() {
+        run(0, 11);
+        assertEquals(Arrays.asList("1:32353830", "2:4B78", "11:"), received);
+        assertEquals("锁门成功", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -44,6 +44,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -271,5 +272,29 @@ class LegacyChargeScreensTest {
         assertNotEquals("0.00km", row)
         tap(list.getChildAt(0).findViewById(R.id.ll_root))
         return next(ChargeStationDetailActivity::class.java) to row
+    }
+
+    // E-8: a charge's detail reads the energy's fee under 电费 and the service fee under 平台服务费, the two making up the order's amount
+    @Test
+    fun aChargesDetailShowsTheEnergyFeeAndTheServiceFeeApart() {
+        LegacyUser.logIn("13722100001")
+        LegacyChargingEndpoints.topUp("13722100001", 50.0)
+        val charging = Robolectric.buildActivity(ChargingInActivity::class.java,
+            Intent().putExtra("chargeType", 0).putExtra("plieNo", freePile())).setup().get()
+        val button = charging.findViewById<Button>(R.id.btn_charge)!!
+        tap(button)
+        answerDialog("充电")
+        waitFor { button.text.toString() == "结束" }
+        tap(button)
+        answerDialog("确认")
+        waitFor { button.text.toString() == "支付" }
+        tap(button)
+        val order = ChargeOrder().apply { e_charge_request_id = next(ChargedOrderPayActivity::class.java).intent.getStringExtra("ChargeOrderId") }
+        val detail = Robolectric.buildActivity(ChargeDetailsActivity::class.java, Intent().putExtra("ChargeOrder", order)).setup().get()
+        val amount = detail.findViewById<TextView>(R.id.tv_order_amount)!!
+        waitFor { amount.text.isNotEmpty() }
+        val fee = { id: Int -> detail.findViewById<TextView>(id)!!.text.toString().removePrefix("¥").toDouble() }
+        assertTrue(fee(R.id.tv_esver_fee) > 0)
+        assertEquals(fee(R.id.tv_order_amount), fee(R.id.tv_elc_fee) + fee(R.id.tv_esver_fee), 0.001)
     }
 }

@@ -1,6 +1,7 @@
 package cn.priderex.ebus_service.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.LegacyChargingEndpoints;
 import server.LegacyWalletEndpoints;
@@ -231,5 +233,18 @@ public class LegacyWalletTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_invoice_no)).getText().toString().matches("发票编号 \\d+"));
+    }
+
+    // E-21: an amount typed above the 10000 cap (20000.5) is not recharged: the screen asks for an amount again
+    @Test
+    public void anAmountAboveTheCapIsNotRecharged() {
+        LegacyUser.logIn("13722100002");
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        AppRun.INSTANCE.tap(wallet.findViewById(R.id.rl_recharge));
+        RechargeWalletActivity recharge = AppRun.INSTANCE.next(RechargeWalletActivity.class);
+        ((TextView) recharge.findViewById(R.id.et_amount)).setText("20000.5");
+        AppRun.INSTANCE.tap(recharge.findViewById(R.id.btn_confirm));
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog);
     }
 }

@@ -233,4 +233,22 @@ class LegacyMineScreensTest {
         waitFor { popups().size == 2 }
         assertEquals(1, popups().count { it.isShowing })
     }
+
+    // E-20: the real-name form's 拍照 on a first use asks for the camera; once the user allows it, the camera opens
+    @Test
+    fun theCameraOpensOnceItsPermissionIsGranted() {
+        val page = minePage("13722100003")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(android.Manifest.permission.CAMERA)
+        tap(page.view!!.findViewById(R.id.rl_id_auto))
+        val form = next(AutonymIdentificationActivity::class.java)
+        tap(form.findViewById(R.id.im_photo))
+        tap(app.latestPopupWindow.contentView.findViewById(R.id.btn_uploading))
+        tap(app.latestPopupWindow.contentView.findViewById(R.id.tv_camera))
+        val asked = shadowOf(form).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        app.grantPermissions(android.Manifest.permission.CAMERA)
+        form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        assertTrue(generateSequence { shadowOf(form).nextStartedActivityForResult }.any { it.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE })
+    }
 }

@@ -297,4 +297,37 @@ class LegacyChargeScreensTest {
         assertTrue(fee(R.id.tv_esver_fee) > 0)
         assertEquals(fee(R.id.tv_order_amount), fee(R.id.tv_elc_fee) + fee(R.id.tv_esver_fee), 0.001)
     }
+
+    // E-3: the station map's 站点列表 left by the system back key reads 站点列表 again, and a tap on it opens the list again
+    @Test
+    fun theStationListLeftByBackOpensAgain() {
+        LegacyUser.logIn("13722200001")
+        tap(LegacyUser.homeTab().view!!.findViewById(R.id.mIRViewCharge))
+        val map = next(ChargeActivity::class.java)
+        val box = map.findViewById<android.widget.CheckBox>(R.id.cb_check)!!
+        val listShown = { map.supportFragmentManager.fragments.any { it is ChargeNearbyFragment } }
+        tap(box)
+        waitFor(listShown)
+        map.onBackPressed()
+        waitFor { !listShown() }
+        assertEquals("站点列表", box.text.toString())
+        Thread.sleep(600) // past the box's double-tap guard
+        tap(box)
+        waitFor(listShown)
+    }
+
+    // E-5: on a reservation's pay page, with points ticked (none here) the amount to pay is the order's
+    @Test
+    fun theReservationsAmountToPayIsTheOrders() {
+        LegacyUser.logIn("13722200003")
+        val order = cn.priderex.ebus_service.bean.PreChargOrder().apply {
+            total_fee = 30.0
+            trade_no = "P1"
+            e_precharge_request_id = "P1"
+        }
+        val pay = Robolectric.buildActivity(cn.priderex.ebus_service.ui.charge.PreChargedOrderPayActivity::class.java,
+            Intent().putExtra("PreChargOrder", order)).setup().get()
+        tap(pay.findViewById(R.id.cb_integral))
+        assertEquals("¥30.00", pay.findViewById<TextView>(R.id.tv_realy_amount)!!.text.toString())
+    }
 }

@@ -259,4 +259,28 @@ class LegacyAccountScreensTest {
         val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_CALL, "tel:95518"), listOf(call.action, call.data.toString()))
     }
+
+    // E-22: a card number pasted whole (bank told by its first six digits) is bound
+    @Test
+    fun addABankCardByItsPastedNumber() {
+        LegacyUser.logIn("13722200004")
+        val add = Robolectric.buildActivity(AddBankCardActivity::class.java).setup().get()
+        add.findViewById<EditText>(R.id.et_card_name)!!.setText("张三")
+        add.findViewById<EditText>(R.id.et_card_no)!!.setText("6222020000123456782")
+        waitFor { add.findViewById<TextView>(R.id.tv_card_type)!!.text.startsWith("中国工商银行") }
+        tap(add.findViewById(R.id.btn_confirm))
+        waitFor { ShadowToast.getTextOfLatestToast() == "绑定银行卡成功" }
+    }
+
+    // E-23: changing the pay password, the old one mistyped once and then typed right opens the new password's screen
+    @Test
+    fun changeThePayPasswordAfterAMistypedOldOne() {
+        LegacyUser.logIn("13722200005")
+        cn.priderex.ebus_service.http.RetrofitUtils.getHttpService().setPayPwd(mapOf("phone" to "13722200005", "extendone" to "135790")).blockingFirst()
+        val check = Robolectric.buildActivity(cn.priderex.ebus_service.ui.wallet.UpdatePayPwdActivity::class.java).setup().get()
+        "135791".forEach { check.onPasswordKey(it.toString()) }
+        waitFor { ShadowToast.getTextOfLatestToast() == "支付密码错误" }
+        "135790".forEach { check.onPasswordKey(it.toString()) }
+        next(SetPayPwdActivity1::class.java)
+    }
 }

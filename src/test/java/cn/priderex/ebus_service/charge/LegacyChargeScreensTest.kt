@@ -44,6 +44,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -271,5 +272,62 @@ class LegacyChargeScreensTest {
         assertNotEquals("0.00km", row)
         tap(list.getChildAt(0).findViewById(R.id.ll_root))
         return next(ChargeStationDetailActivity::class.java) to row
+    }
+
+    // E-8: a charge's detail reads the energy's fee under 电费 and the service fee under 平台服务费, the two making up the order's amount
+    @Test
+    fun aChargesDetailShowsTheEnergyFeeAndTheServiceFeeApart() {
+        LegacyUser.logIn("13722100001")
+        LegacyChargingEndpoints.topUp("13722100001", 50.0)
+        val charging = Robolectric.buildActivity(ChargingInActivity::class.java,
+            Intent().putExtra("chargeType", 0).putExtra("plieNo", freePile())).setup().get()
+        val button = charging.findViewById<Button>(R.id.btn_charge)!!
+        tap(button)
+        answerDialog("充电")
+        waitFor { button.text.toString() == "结束" }
+        tap(button)
+        answerDialog("确认")
+        waitFor { button.text.toString() == "支付" }
+        tap(button)
+        val order = ChargeOrder().apply { e_charge_request_id = next(ChargedOrderPayActivity::class.java).intent.getStringExtra("ChargeOrderId") }
+        val detail = Robolectric.buildActivity(ChargeDetailsActivity::class.java, Intent().putExtra("ChargeOrder", order)).setup().get()
+        val amount = detail.findViewById<TextView>(R.id.tv_order_amount)!!
+        waitFor { amount.text.isNotEmpty() }
+        val fee = { id: Int -> detail.findViewById<TextView>(id)!!.text.toString().removePrefix("¥").toDouble() }
+        assertTrue(fee(R.id.tv_esver_fee) > 0)
+        assertEquals(fee(R.id.tv_order_amount), fee(R.id.tv_elc_fee) + fee(R.id.tv_esver_fee), 0.001)
+    }
+
+    // E-3: the station map's 站点列表 left by the system back key reads 站点列表 again, and a tap on it opens the list again
+    @Test
+    fun theStationListLeftByBackOpensAgain() {
+        LegacyUser.logIn("13722200001")
+        tap(LegacyUser.homeTab().view!!.findViewById(R.id.mIRViewCharge))
+        val map = next(ChargeActivity::class.java)
+        val box = map.findViewById<android.widget.CheckBox>(R.id.cb_check)!!
+        val listShown = { map.supportFragmentManager.fragments.any { it is ChargeNearbyFragment } }
+        tap(box)
+        waitFor(listShown)
+        map.onBackPressed()
+        waitFor { !listShown() }
+        assertEquals("站点列表", box.text.toString())
+        Thread.sleep(600) // past the box's double-tap guard
+        tap(box)
+        waitFor(listShown)
+    }
+
+    // E-5: on a reservation's pay page, with points ticked (none here) the amount to pay is the order's
+    @Test
+    fun theReservationsAmountToPayIsTheOrders() {
+        LegacyUser.logIn("13722200003")
+        val order = cn.priderex.ebus_service.bean.PreChargOrder().apply {
+            total_fee = 30.0
+            trade_no = "P1"
+            e_precharge_request_id = "P1"
+        }
+        val pay = Robolectric.buildActivity(cn.priderex.ebus_service.ui.charge.PreChargedOrderPayActivity::class.java,
+            Intent().putExtra("PreChargOrder", order)).setup().get()
+        tap(pay.findViewById(R.id.cb_integral))
+        assertEquals("¥30.00", pay.findViewById<TextView>(R.id.tv_realy_amount)!!.text.toString())
     }
 }

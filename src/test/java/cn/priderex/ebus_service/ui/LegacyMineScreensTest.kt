@@ -219,4 +219,36 @@ class LegacyMineScreensTest {
         AppRun.tapWord(popup!!.findViewById(R.id.iv_close), "关闭")
         assertEquals(false, popup!!.isShowing)
     }
+
+    // the popup's picture opens the coupons; back on the home (its banners loaded again) one popup shows, not two
+    @Test
+    fun theHomesActivityPopupIsNotStackedOnReturn() {
+        server.HomeEndpoints.publishAdvert("recent_activity", "新年活动", "a.png")
+        LegacyUser.logIn("13722400001")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        fun popups() = ShadowDialog.getShownDialogs().filterIsInstance<cn.priderex.ebus_service.widget.TransparentActionDialog>()
+        waitFor { popups().isNotEmpty() }
+        tap(popups()[0].actionImage)
+        home.pause().stop().restart().start().resume()
+        waitFor { popups().size == 2 }
+        assertEquals(1, popups().count { it.isShowing })
+    }
+
+    // E-20: the real-name form's 拍照 on a first use asks for the camera; once the user allows it, the camera opens
+    @Test
+    fun theCameraOpensOnceItsPermissionIsGranted() {
+        val page = minePage("13722100003")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(android.Manifest.permission.CAMERA)
+        tap(page.view!!.findViewById(R.id.rl_id_auto))
+        val form = next(AutonymIdentificationActivity::class.java)
+        tap(form.findViewById(R.id.im_photo))
+        tap(app.latestPopupWindow.contentView.findViewById(R.id.btn_uploading))
+        tap(app.latestPopupWindow.contentView.findViewById(R.id.tv_camera))
+        val asked = shadowOf(form).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        app.grantPermissions(android.Manifest.permission.CAMERA)
+        form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        assertTrue(generateSequence { shadowOf(form).nextStartedActivityForResult }.any { it.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE })
+    }
 }

@@ -47,10 +47,13 @@ public class BPChangePhoneActivity extends BaseMvpActivity<ChangeMobilePresenter
      */
     private CountDownTimer countDownTimer;
     /**
-     * This is the number that passed validation in requestVerifyCode. The code callbacks and the
-     * cached login phone reuse it.
+     * This is the number that passed validation in requestVerifyCode. The code callbacks reuse it.
      */
     private String phone;
+    /**
+     * The number sent with the last change request. The cached login phone uses it.
+     */
+    private String submittedPhone;
 
     @Override
     protected int getLayoutId() {
@@ -141,12 +144,16 @@ public class BPChangePhoneActivity extends BaseMvpActivity<ChangeMobilePresenter
             ToastUtil.showToastText(mContext, "验证码不能为空");
             return;
         }
+        submittedPhone = mP;
         mPresenter.changeMobile(mP, mCode);
     }
 
     private void countDownTime() {
         // Runs 60 s with a tick every 1 s. Integer division shows whole seconds, so 59400 ms left
         // shows "已发送(59)".
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -183,8 +190,8 @@ public class BPChangePhoneActivity extends BaseMvpActivity<ChangeMobilePresenter
     @Override
     public void onMobileChanged(UserEntity user) {
         ToastUtil.showToastText(mContext, "修改成功");
-        // This caches the number stored in requestVerifyCode, not what mETPhone holds now.
-        AuthStatusStore.putString("login_cache_phone", phone);
+        // This caches the number sent in submitChange, not what mETPhone holds now.
+        AuthStatusStore.putString("login_cache_phone", submittedPhone);
         finish();
     }
 

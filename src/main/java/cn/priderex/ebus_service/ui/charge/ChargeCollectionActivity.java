@@ -83,6 +83,7 @@ public class ChargeCollectionActivity extends BaseMvpActivity<ChargeStationPrese
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
         adapter = new ChargeNearbyAdapter(stations);
+        adapter.setOnLoadMoreListener(this);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -305,5 +306,9 @@ public class ChargeCollectionActivity extends BaseMvpActivity<ChargeStationPrese
     @Override
     public void showError(String errorMsg) {
         ToastUtil.showToast(errorMsg);
+        if (pageIndex > 1) {
+            pageIndex--;
+            adapter.loadMoreFail();
+        }
     }
 }

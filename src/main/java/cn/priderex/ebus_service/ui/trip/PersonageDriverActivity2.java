@@ -66,10 +66,9 @@ public class PersonageDriverActivity2 extends BaseActivity implements TakePhoto.
 
     /**
      * Province prefixes for the plate picker's first column. provinceIndex returns positions in
-     * this array, so this order is the on-screen order. Matching is exact, including any leading
-     * space inside an entry.
+     * this array, so this order is the on-screen order. Matching is exact.
      */
-    private static final String[] PROVINCES = new String[]{"桂", "津", "冀", "晋", "内蒙古", "辽", "吉", "黑", " 沪", "苏", "浙", " 皖",
+    private static final String[] PROVINCES = new String[]{"桂", "津", "冀", "晋", "蒙", "辽", "吉", "黑", "沪", "苏", "浙", "皖",
             "闽", "赣", "鲁", "豫", "鄂", "湘", "粤", "京", "琼", "渝", "川", "蜀", "黔", "贵", "云", "滇", "藏", "陕", "秦", "甘", "陇", "青",
             "宁", "新", "港", "澳", "台"
     };
@@ -273,6 +272,13 @@ public class PersonageDriverActivity2 extends BaseActivity implements TakePhoto.
             this.invokeParam = invokeParam;
         }
         return type;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.handlePermissionsResult(this, type, invokeParam, this);
     }
 
     /**
@@ -580,6 +586,12 @@ public class PersonageDriverActivity2 extends BaseActivity implements TakePhoto.
         // Must come after super.onCreate. It also creates takePhoto before any popup uses the
         // field, and hands the saved state to it.
         getTakePhoto().onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        getTakePhoto().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override

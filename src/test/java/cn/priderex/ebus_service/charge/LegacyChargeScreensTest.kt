@@ -220,7 +220,7 @@ class LegacyChargeScreensTest {
     }
 
     // E-7: at a pile the charge starts on the balance, runs, is ended and is paid from the balance on the pay screen;
-    // E-8: the legacy home's menu then lists it paid among my charges
+    // E-8: the legacy home's menu then lists it paid among my charges, its detail with the fees apart
     @Test
     fun chargeEndAndPayIt() {
         LegacyUser.logIn("13755600002")
@@ -261,6 +261,10 @@ class LegacyChargeScreensTest {
         assertEquals("汇通新能源", detail.findViewById<TextView>(R.id.tv_station_company)!!.text.toString())
         assertEquals("电桩编号：" + ((list.adapter as BaseQuickAdapter<*, *>).data[0] as ChargeOrder).epilecode,
             detail.findViewById<TextView>(R.id.tv_epile_code)!!.text.toString())
+        // the energy's fee under 电费 and the service fee under 平台服务费 make up the order's amount
+        val fee = { id: Int -> detail.findViewById<TextView>(id)!!.text.toString().removePrefix("¥").toDouble() }
+        assertTrue(fee(R.id.tv_esver_fee) > 0)
+        assertEquals(fee(R.id.tv_order_amount), fee(R.id.tv_elc_fee) + fee(R.id.tv_esver_fee), 0.001)
     }
 
     /** The list's one row, laid out, reads a distance (not 0.00km); a tap on it opens its station: that page and the row's distance. */
@@ -272,30 +276,6 @@ class LegacyChargeScreensTest {
         assertNotEquals("0.00km", row)
         tap(list.getChildAt(0).findViewById(R.id.ll_root))
         return next(ChargeStationDetailActivity::class.java) to row
-    }
-
-    // E-8: a charge's detail reads the energy's fee under 电费 and the service fee under 平台服务费, the two making up the order's amount
-    @Test
-    fun aChargesDetailShowsTheEnergyFeeAndTheServiceFeeApart() {
-        LegacyUser.logIn("13722100001")
-        LegacyChargingEndpoints.topUp("13722100001", 50.0)
-        val charging = Robolectric.buildActivity(ChargingInActivity::class.java,
-            Intent().putExtra("chargeType", 0).putExtra("plieNo", freePile())).setup().get()
-        val button = charging.findViewById<Button>(R.id.btn_charge)!!
-        tap(button)
-        answerDialog("充电")
-        waitFor { button.text.toString() == "结束" }
-        tap(button)
-        answerDialog("确认")
-        waitFor { button.text.toString() == "支付" }
-        tap(button)
-        val order = ChargeOrder().apply { e_charge_request_id = next(ChargedOrderPayActivity::class.java).intent.getStringExtra("ChargeOrderId") }
-        val detail = Robolectric.buildActivity(ChargeDetailsActivity::class.java, Intent().putExtra("ChargeOrder", order)).setup().get()
-        val amount = detail.findViewById<TextView>(R.id.tv_order_amount)!!
-        waitFor { amount.text.isNotEmpty() }
-        val fee = { id: Int -> detail.findViewById<TextView>(id)!!.text.toString().removePrefix("¥").toDouble() }
-        assertTrue(fee(R.id.tv_esver_fee) > 0)
-        assertEquals(fee(R.id.tv_order_amount), fee(R.id.tv_elc_fee) + fee(R.id.tv_esver_fee), 0.001)
     }
 
     // E-3: the station map's 站点列表 left by the system back key reads 站点列表 again, and a tap on it opens the list again

@@ -64,6 +64,13 @@ abstract class CoreFragment<VM : BasicViewModel, DB : ViewDataBinding> : BasicFr
         }
     }
 
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && isResumed) {
+            onVisible()
+        }
+    }
+
     open fun initArguments(bundle: Bundle?) {}
 
     open fun initView(savedInstanceState: Bundle?) {}

@@ -96,7 +96,7 @@ class BleDeviceManager private constructor(
                         context.showTextToast(operation)
                     }
 
-                    MSG_LOCK_DOOR_FAILED -> {
+                    MSG_LOCK_DOOR_FAILED, MSG_SEARCH_CAR_FAILED -> {
                         //锁门失败
                         mDialog?.apply {
                             if (isShowing)

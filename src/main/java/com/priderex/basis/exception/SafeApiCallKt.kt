@@ -3,6 +3,7 @@
 package com.priderex.basis.exception
 
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 @Deprecated("")
 suspend fun <T : Any> safeApiCall(
@@ -10,7 +11,9 @@ suspend fun <T : Any> safeApiCall(
     errorMessage: String
 ): ApiResult<T> = try {
     call()
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
-    // Any exception becomes an Error wrapping IOException(errorMessage), original as cause.
+    // Any other exception becomes an Error wrapping IOException(errorMessage), original as cause.
     ApiResult.Error(false, IOException(errorMessage, e))
 }

@@ -15,11 +15,11 @@ object DateUtil {
     private fun parseTime(time: String?, format: DateFormat): Long {
         try {
             return format.parse(time).time
-        } catch (e: ParseException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        // -1 means the parse failed. Callers that subtract results take it as a real instant.
+        // -1 means the parse failed. diffTime checks for it before subtracting.
         return -1
     }
 
@@ -122,7 +122,7 @@ object DateUtil {
             val simpleDateFormat =
                 SimpleDateFormat(DATE_TIME_PATTERN, Locale.getDefault())
             return simpleDateFormat.parse(time).time
-        } catch (e: ParseException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         return -1
@@ -136,7 +136,7 @@ object DateUtil {
             val simpleDateFormat =
                 SimpleDateFormat(pattern, Locale.getDefault())
             return simpleDateFormat.parse(time).time
-        } catch (e: ParseException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         // -1 means the parse failed. parseDate then wraps it as the instant one millisecond before
@@ -328,10 +328,11 @@ object DateUtil {
     }
 
     fun diffTime(time1: String?, time2: String?, level: Int): String? {
-        // Positive when time1 is later than time2. A failed parse feeds -1 into the difference
-        // instead of raising an error.
-        val offset =
-            parseTime(time1, DEFAULT_FORMAT) - parseTime(time2, DEFAULT_FORMAT)
+        // Positive when time1 is later than time2. Returns null when either time fails to parse.
+        val t1 = parseTime(time1, DEFAULT_FORMAT)
+        val t2 = parseTime(time2, DEFAULT_FORMAT)
+        if (t1 == -1L || t2 == -1L) return null
+        val offset = t1 - t2
         return TimeDiffFormatUtil.formatDiff(offset, level)
     }
 
@@ -352,6 +353,7 @@ object DateUtil {
     fun lastDayOfMonth(year: Int, month: Int): String? {
         //获取Calendar实例
         val cal = Calendar.getInstance()
+        cal[Calendar.DAY_OF_MONTH] = 1
         //设置年份
         cal[Calendar.YEAR] = year
         //设置月份，Calendar的月份从0开始

@@ -12,7 +12,7 @@ object ResourcesUtil {
      *
      * @param activity  用于创建新配置上下文的Activity。
      * @param resources 需要重置配置的resources对象。
-     * @return 传入的resources对象。
+     * @return 应用新配置后的resources对象。
      */
     @Deprecated("不需要，直接在baseActivity设置")
     @JvmStatic
@@ -22,7 +22,7 @@ object ResourcesUtil {
         // cleared as well.
         configuration.setToDefaults()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            activity.createConfigurationContext(configuration)
+            return activity.createConfigurationContext(configuration).resources
         } else {
             // Below API 17, apply the configuration directly with the current display metrics.
             resources.updateConfiguration(configuration, resources.displayMetrics)

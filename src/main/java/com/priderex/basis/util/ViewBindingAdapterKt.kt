@@ -200,7 +200,7 @@ fun loadImageUrlBsb(imageView: ImageView, url: String?, placeholder: Drawable?) 
 @BindingAdapter("intText")
 @SuppressLint("SetTextI18n")
 fun setIntText(textView: TextView, i: Int?) {
-    textView.text = i.toString()
+    textView.text = i?.toString() ?: ""
 }
 @BindingAdapter("pageMargin")
 fun setPageMargin(viewPager: ViewPager, m: Float) {
@@ -231,12 +231,12 @@ fun setMoneyDoubleText(textView: TextView, d: Double?) {
 
 @BindingAdapter("moneyStringText")
 fun setMoneyStringText(textView: TextView, d: String?) {
-    textView.text = "¥" + formatMoney((d ?: "0.0").toDouble())
+    textView.text = "¥" + formatMoney(d?.toDoubleOrNull() ?: 0.0)
 }
 
 @BindingAdapter("moneyStringText4")
 fun setMoneyStringText4(textView: TextView, d: String?) {
-    textView.text = "¥" + formatMoney4((d ?: "0.0000").toDouble())
+    textView.text = "¥" + formatMoney4(d?.toDoubleOrNull() ?: 0.0)
 }
 
 @BindingAdapter("viewDrawableResId", requireAll = false)

@@ -20,7 +20,7 @@ import com.priderex.basis.R;
 /**
  * A settings-style row with an icon and a label on the left, a value or hint on the right, a
  * "more" arrow and a red marker. It is configured from the basic_StripShapeItemView attributes.
- * Only the two- and three-argument constructors inflate the layout.
+ * Every constructor inflates the layout.
  */
 public class StripShapeItemSelectView extends FrameLayout {
 
@@ -42,6 +42,7 @@ public class StripShapeItemSelectView extends FrameLayout {
 
     public StripShapeItemSelectView(@NonNull Context context) {
         super(context);
+        initView(context);
     }
 
     public StripShapeItemSelectView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -60,23 +61,23 @@ public class StripShapeItemSelectView extends FrameLayout {
             // A nonzero id means the attribute points at a string resource, which is applied after
             // recycle() from the saved id. Zero means a literal string or no attribute, and that
             // is read now with getString() while the array is still valid.
-            leftTextResId = typedArray.getResourceId(erStyleable, defStyleAttr);
+            leftTextResId = typedArray.getResourceId(erStyleable, 0);
             if (leftTextResId == 0) {
                 String content = typedArray.getString(erStyleable);
                 leftText.setText(content);
             }
-            leftIconResId = typedArray.getResourceId(R.styleable.basic_StripShapeItemView_basic_itemLeftImage, defStyleAttr);
+            leftIconResId = typedArray.getResourceId(R.styleable.basic_StripShapeItemView_basic_itemLeftImage, 0);
 
 
             int rightTextStyleable = R.styleable.basic_StripShapeItemView_basic_itemRightText;
-            rightTextResId = typedArray.getResourceId(rightTextStyleable, defStyleAttr);
+            rightTextResId = typedArray.getResourceId(rightTextStyleable, 0);
             if (rightTextResId == 0) {
                 String content = typedArray.getString(rightTextStyleable);
                 rightText.setText(content);
             }
             rightText.setSelected(true);
             int finalResId = R.styleable.basic_StripShapeItemView_basic_itemRightHintText;
-            rightHintResId = typedArray.getResourceId(finalResId, defStyleAttr);
+            rightHintResId = typedArray.getResourceId(finalResId, 0);
             if (rightHintResId == 0) {
                 String content = typedArray.getString(finalResId);
                 rightText.setHint(content);
@@ -98,6 +99,9 @@ public class StripShapeItemSelectView extends FrameLayout {
             leftIcon.setImageResource(leftIconResId);
         }
 
+        if (rightTextResId != 0) {
+            rightText.setText(rightTextResId);
+        }
         if (rightHintResId != 0) {
             rightText.setHint(rightHintResId);
         }

@@ -73,6 +73,23 @@ public class RequestDialog {
                dialog.dismiss();
             }
         });
+
+        // The sub-message animation runs only while the dialog window is attached.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (valueAnimator != null && !valueAnimator.isStarted()) {
+                    valueAnimator.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (valueAnimator != null) {
+                    valueAnimator.cancel();
+                }
+            }
+        });
     }
 
     public void cancel() {

@@ -74,6 +74,10 @@ class SwipeRevealLayout @JvmOverloads constructor(context: Context, attrs: Attri
                 dragging = false
                 setOpened(dx < 0)
             }
+            MotionEvent.ACTION_CANCEL -> if (dragging) {
+                dragging = false
+                setOpened(isOpened)
+            }
         }
         return true
     }

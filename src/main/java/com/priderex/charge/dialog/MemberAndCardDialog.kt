@@ -129,7 +129,7 @@ class MemberAndCardDialog : BasicDialogFragment(), ActionHandler {
         // Clearing both lists first stops a second call from doubling the dots.
         indicatorImages.clear()
         binding.circleIndicator.removeAllViews()
-        val indicatorCount = pageList.size
+        val indicatorCount = binding.viewPager.adapter?.count ?: 0
         if (indicatorCount > 0) {
             for (i in 0 until indicatorCount) {
                 val imageView = ImageView(context)

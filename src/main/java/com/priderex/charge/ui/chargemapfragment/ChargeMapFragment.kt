@@ -47,11 +47,12 @@ class ChargeMapFragment : BasicFragment(), ChargeMapActionHandler {
         binding.mapView.onCreate(savedInstanceState)
         val map = binding.mapView.map
         map.setOnMyLocationChangeListener {
+            val firstFix = lat == 0.0 && lng == 0.0
             lat = it.latitude
             lng = it.longitude
             binding.setVariable(BR.lat1, lat)
             binding.setVariable(BR.lng1, lng)
-            viewModel.loadStationList(lat, lng, vacancyOnly)
+            if (firstFix) viewModel.loadStationList(lat, lng, vacancyOnly)
         }
         map.setOnMarkerClickListener { marker ->
             (marker.getObject() as? ChargeStationEntity)?.let { showStation(it) }

@@ -14,11 +14,10 @@ class ChargeACFragmentObserver(private val fragment: ChargeACFragment) : (IResul
         val bsb: ResultBSB<ChargeStationPileEx> = it as ResultBSB<ChargeStationPileEx>
         val pileEx = bsb.data()
         val piles = RequestBodyUtil.sortList(RequestBodyUtil.nonNull(bsb.list()), PileComparator())
-        // A null or empty list returns here, so adapter, load-more state and decorations stay
-        // untouched.
-        if (piles.isNullOrEmpty()) return
+        // A null or empty list adds nothing, but adapter, load-more state and decorations are
+        // still updated.
         val willAddAc = mutableListOf<ChargeStationPileEntity>()
-        piles.forEach {
+        piles?.forEach {
             // DC piles are dropped.
             if (!it.isDC()) {
                 willAddAc.add(it)

@@ -33,6 +33,12 @@ internal class ChargeDCFragmentInitObserverLambda(private val fragment: ChargeDC
             if (fragment.iAdapter.data.isNotEmpty()) {
                 fragment.iRecyclerView.addItemDecoration(SpaceDecoration(32, 0, 32, 32))
             }
+        } else {
+            if (fragment.pages == 1) {
+                fragment.iAdapter.setNewData(mutableListOf())
+                fragment.iRecyclerView.clearDecorations()
+            }
+            fragment.iAdapter.loadMoreComplete()
         }
 
         val data = result.data()

@@ -114,6 +114,7 @@ fun bindPayTypeText(textView: TextView, textReChargePayType: Int?) {
 fun bindDegreesText(textView: TextView, textreChargeDegrees: Double?) {
     // The pattern always gives two decimals and at least one integer digit. For example, 3.456
     // becomes "3.46" and 0.5 becomes "0.50".
+    if (textreChargeDegrees == null) return
     textView.text = DecimalFormat("##0.00").format(textreChargeDegrees) + "度"
 
 }

@@ -38,11 +38,13 @@ class ChargeQRCodeActivity : BaseInjectActivity(), QrcodeHandler, QRCodeView.Del
                 val pile = RequestBodyUtil.nonNull<ChargePile>((it as ResultBSB).list()).firstOrNull()
                 if (pile == null) {
                     showTextToast("未找到该充电桩")
+                    binding.chargeZxingView.startSpotAndShowRect()
                 } else {
                     ARouter.getInstance().build("/charge/ChargingActivity").withString("plieNo", pile.epilecode).navigation()
                     finish()
                 }
             }
+            onError = { binding.chargeZxingView.startSpotAndShowRect(); true }
         }
     }
 

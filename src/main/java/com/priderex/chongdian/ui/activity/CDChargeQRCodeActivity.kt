@@ -33,6 +33,7 @@ class CDChargeQRCodeActivity : CoreActivity<CDChargeQRCodeVM, ChargeQrcodeActivi
                 val pile = it.data()?.chargePileDtoList?.firstOrNull()
                 if (pile == null) {
                     showTextToast("未找到该充电桩")
+                    binding.chargeZxingView.startSpotAndShowRect()
                 } else {
                     openActivityWith<CDStartChargingActivity>(Bundle().apply {
                         putString("pileCode", pileCode)
@@ -41,6 +42,7 @@ class CDChargeQRCodeActivity : CoreActivity<CDChargeQRCodeVM, ChargeQrcodeActivi
                     finish()
                 }
             }
+            onError = { binding.chargeZxingView.startSpotAndShowRect(); true }
         }
     }
 

@@ -57,7 +57,9 @@ class CDMainActivity : CoreActivity<CDMainViewModel, MainActivityBinding>(),
         if (index == current) return
         val transaction = supportFragmentManager.beginTransaction()
         if (current >= 0) fragments[current]?.let { transaction.hide(it) }
+        else TAB_ROUTES.forEach { tag -> supportFragmentManager.findFragmentByTag(tag)?.let { transaction.hide(it) } }
         var fragment = fragments[index]
+            ?: supportFragmentManager.findFragmentByTag(TAB_ROUTES[index])?.also { fragments[index] = it }
         if (fragment == null) {
             fragment = ARouter.getInstance().build(TAB_ROUTES[index]).navigation() as? Fragment
             fragments[index] = fragment

@@ -243,7 +243,7 @@ public class ChargeOrder implements Serializable {
     }
 
     public String getFormatTotalFee() {
-        return totalFee == null ? "0.00" : String.format(java.util.Locale.US, "%.2f", Double.parseDouble(totalFee));
+        return totalFee == null || totalFee.isEmpty() ? "0.00" : String.format(java.util.Locale.US, "%.2f", Double.parseDouble(totalFee));
     }
 
     public String getPileId() {

@@ -34,9 +34,9 @@ public class PaginationEntity<T> implements Serializable {
         this.content = content;
     }
 
-    /** More pages follow when the pages loaded so far (index of size 10) hold fewer than total rows. */
+    /** More pages follow when the pages loaded so far (index of the stored size, else 10) hold fewer than total rows. */
     public boolean hasMore(int index) {
-        return index * 10 < total;
+        return index * (size > 0 ? size : 10) < total;
     }
 
     /** The first page replaces the list; later pages are appended. */

@@ -65,9 +65,13 @@ class CDChargeCardSellActivity : CoreActivity<CDChargeCardSellViewModel, ChargeC
 
         getViewModel().chargeCardList.observe(owner = this, view = LoadingObserver(this)) {
             setOnSuccess {
-                // When the response has no data, this returns before loadMoreComplete, so the
-                // load-more state is left unchanged.
-                val cardList = it.data() ?: return@setOnSuccess
+                // When the response has no data, the page index steps back and load-more is
+                // marked failed, as on an error, so a tap on the footer asks for the same page again.
+                val cardList = it.data() ?: run {
+                    if (pageIndex > 1) pageIndex -= 1
+                    adapter.loadMoreFail()
+                    return@setOnSuccess
+                }
                 val total = cardList.total
                 val list = cardList.content
                 // Assumes pages of 10 items, dividing as a double so a partial page counts. For

@@ -1,6 +1,7 @@
 package com.dorrodor.rentcar.ui.servicedepot
 
 import android.arch.lifecycle.ViewModelProviders
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.net.Uri
@@ -18,6 +19,7 @@ import com.dorrodor.rentcar.ui.servicedepot.search.RCSearchSDActivity
 import com.hazz.baselibs.utils.AuthStatusStore
 import com.priderex.basis.base.BasicActivity
 import com.priderex.basis.base.LoadingObserver
+import com.priderex.basis.extension.showTextToast
 
 /**
  * 维修网点: the operator's service depots on the map; the sheet shows the depot tapped (the first one at the
@@ -99,7 +101,11 @@ class RCServiceDepotActivity : BasicActivity(), RCMapActionHandler {
     /** The way to the depot shown, in the phone's map app. */
     override fun onActionNav() {
         val depot = binding.itemDetail ?: return
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${depot.lat},${depot.lng}?q=${Uri.encode(depot.companyName)}")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${depot.lat},${depot.lng}?q=${Uri.encode(depot.companyName)}")))
+        } catch (e: ActivityNotFoundException) {
+            showTextToast("未找到地图应用")
+        }
     }
 
     override fun onActionOrder() {

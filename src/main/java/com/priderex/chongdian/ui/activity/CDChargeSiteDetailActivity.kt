@@ -1,5 +1,6 @@
 package com.priderex.chongdian.ui.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -64,7 +65,11 @@ class CDChargeSiteDetailActivity : CoreActivity<CDChargeSiteDetailVM, ChargeSite
 
     override fun onActionNav() {
         val site = binding.chargeSite ?: return
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${site.latitude},${site.longitude}?q=${Uri.encode(site.siteName)}")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${site.latitude},${site.longitude}?q=${Uri.encode(site.siteName)}")))
+        } catch (e: ActivityNotFoundException) {
+            showTextToast("未找到地图应用")
+        }
     }
 
     override fun onActionFavorite() {

@@ -1,5 +1,6 @@
 package com.priderex.chongdian.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -11,6 +12,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.priderex.basis.base.ObserverConfig
 import com.priderex.basis.base.core.CoreFragment
 import com.priderex.basis.extension.startActivity
+import com.priderex.basis.extension.showTextToast
 import com.priderex.chongdian.R
 import com.priderex.chongdian.databinding.HomeFragmentBinding
 import com.priderex.chongdian.entity.ChargeSite
@@ -118,7 +120,11 @@ class CDHomeFragment : CoreFragment<CDHomeVM, HomeFragmentBinding>(), HomeFragme
 
     override fun onActionNav() {
         val site = binding.chargeSite ?: return
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${site.latitude},${site.longitude}?q=${Uri.encode(site.siteName)}")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${site.latitude},${site.longitude}?q=${Uri.encode(site.siteName)}")))
+        } catch (e: ActivityNotFoundException) {
+            context?.showTextToast("未找到地图应用")
+        }
     }
 
     override fun onPhoneClick() {

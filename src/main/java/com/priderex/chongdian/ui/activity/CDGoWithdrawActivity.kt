@@ -60,6 +60,7 @@ class CDGoWithdrawActivity : CoreActivity<CDGoWithdrawVM, GoWithdrawActivityBind
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            showTextToast("请输入正确的金额")
         }
 
     }

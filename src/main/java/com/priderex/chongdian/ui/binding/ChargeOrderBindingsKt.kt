@@ -58,7 +58,7 @@ fun TextView.formatChargeOrderRealFee(
     val realFee = (fee ?: "0.0").toDouble()
     val realFeeStr = "¥${MoneyUtils.formatMoney(realFee)}"
 
-    var colorId = 0
+    var colorId = R.color.basic_color_text_grey6
     // Orders that are charging or awaiting payment ("1", "2") show the amount in yellow. Completed
     // or closed orders ("3", "-1") show it in black.
     when (status) {

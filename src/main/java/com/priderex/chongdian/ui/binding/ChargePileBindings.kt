@@ -84,7 +84,7 @@ fun setElectricPeekIcon(iv: ImageView, electricPeek: String?) {
  */
 @BindingAdapter("bind:tvChargeDetailDistance")
 fun setDistance(view: TextView, distance: Double?) {
-    view.text = "距离您${distance}km"
+    view.text = if (distance == null) "" else "距离您${distance}km"
 }
 
 /**

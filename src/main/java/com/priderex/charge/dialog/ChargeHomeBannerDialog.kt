@@ -69,8 +69,8 @@ class ChargeHomeBannerDialog : CommonDialogFragment(), BannerDialogHandler {
                 return
             } else {
                 val uid = dialog.accountService.userId()
-                // For example, urls "a?x=1" and uid 7 give "a?x=1&uid=7".
-                val bundleData = "$urls&uid=$uid"
+                // For example, urls "a?x=1" and uid 7 give "a?x=1&uid=7", and urls "a" give "a?uid=7".
+                val bundleData = if (urls.contains("?")) "$urls&uid=$uid" else "$urls?uid=$uid"
                 ARouter.getInstance().build("/basis/BasicWebViewActivity")
                     .with(
                         Bundle().apply {

@@ -51,9 +51,9 @@ class CDChargeHomeBannerDialog : CommonDialogFragment(), ChargeHomeBannerDialog2
                         // locationUrl opens nothing.
                         if (it.isEmpty()) return
                         val uid = dialog.accountService.userId()
-                        // The uid is joined with "&", so locationUrl must already carry a query
-                        // string.
-                        val urlFact = "$it&uid=$uid"
+                        // The uid is joined with "&" when locationUrl already carries a query
+                        // string, otherwise with "?".
+                        val urlFact = if (it.contains("?")) "$it&uid=$uid" else "$it?uid=$uid"
                         ARouter.getInstance().build("/basis/BasicWebViewActivity").with(Bundle().apply {
                             putString("extra_wv_urls", urlFact)
                             putInt("extra_wv_type", -1)

@@ -47,7 +47,11 @@ class CDChargeRepairListFragment : CoreFragment<CDChargeRepairListVM, ChargeRepa
     override fun createObserver() {
         viewModel.repairs.observe(this, ObserverConfig(context)) {
             onSuccess {
-                val page = it.data() ?: return@onSuccess
+                val page = it.data() ?: run {
+                    if (refreshParam > 1) refreshParam--
+                    adapter.loadMoreFail()
+                    return@onSuccess
+                }
                 @Suppress("UNCHECKED_CAST")
                 pageEntity = page as PaginationEntity<ArrayList<*>>
                 if (page.isRefresh(refreshParam)) adapter.setNewData(page.content as List<Any>?) else page.content?.let { adapter.addData(it as Collection<Any>) }

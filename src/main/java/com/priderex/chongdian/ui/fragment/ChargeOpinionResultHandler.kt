@@ -7,8 +7,13 @@ import com.priderex.chongdian.entity.PaginationEntity
 class ChargeOpinionResultHandler(private val fragment: CDChargeRepairListFragment) : (IResult<PaginationEntity<ArrayList<ChargeOpinionCollection>>>) -> Unit {
 
     override fun invoke(it: IResult<PaginationEntity<ArrayList<ChargeOpinionCollection>>>) {
-        // Without data, loadMoreComplete is never reached and the adapter stays loading.
-        val paginationEntityPaging = it.data() ?: return
+        // Without data, the page asked is put back and load-more is marked failed, as on an error,
+        // so a tap on the footer asks for the same page again.
+        val paginationEntityPaging = it.data() ?: run {
+            if (fragment.refreshParam > 1) fragment.refreshParam--
+            fragment.adapter.loadMoreFail()
+            return
+        }
         // pageEntity is replaced, so it holds only this response's page, never accumulated items.
         fragment.pageEntity = PaginationEntity()
         val newData = arrayListOf<ChargeOpinionCollection>()

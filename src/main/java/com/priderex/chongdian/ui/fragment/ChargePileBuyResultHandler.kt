@@ -7,7 +7,12 @@ import com.priderex.chongdian.entity.PaginationEntity
 class ChargePileBuyResultHandler(private val fragment: CDChargeRepairListFragment) : (IResult<PaginationEntity<ArrayList<ChargePileBuy>>>) -> Unit {
 
     override fun invoke(it: IResult<PaginationEntity<ArrayList<ChargePileBuy>>>) {
-        val paginationEntityPaging = it.data() ?: return
+        // Without data, the page asked is put back and load-more is marked failed, so a tap asks for it again.
+        val paginationEntityPaging = it.data() ?: run {
+            if (fragment.refreshParam > 1) fragment.refreshParam--
+            fragment.adapter.loadMoreFail()
+            return
+        }
         fragment.pageEntity = PaginationEntity()
         // Items are copied into a fresh list, so the adapter does not share the response's list.
         val newData = arrayListOf<ChargePileBuy>()

@@ -22,7 +22,7 @@ internal class BannerNewsLoaded(private val fragment: HomeRentCarFragment) : (IR
             val list = util.fromJson(util.toJson(bannerNewsList), BannerNewsListToken())
             val newsList = ArrayList<HomeBannerNewsEntity>()
             if (null != list && list.isNotEmpty()) {
-                if (list.size >= 2) {
+                if (list.size >= 1) {
                     // Keeps at most the first three entries (indices 0..2), so five banners show
                     // three.
                     for (i: Int in 0..list.size - 1) {

@@ -19,8 +19,9 @@ fun bindConsumeMoneyText(text: TextView, moneyDoubleText: Double?, payType: Int)
         else -> ""
     }
     // Always two decimals and at least one integer digit, with no grouping: 5 gives "5.00", 0.5
-    // gives "0.50", 1234.5 gives "1234.50". DecimalFormat rounds half-even, so 0.125 gives "0.12".
-    val moneyText = DecimalFormat("##0.00").format(moneyDoubleText)
+    // gives "0.50", 1234.5 gives "1234.50", null gives "0.00". DecimalFormat rounds half-even, so
+    // 0.125 gives "0.12".
+    val moneyText = DecimalFormat("##0.00").format(moneyDoubleText ?: 0.0)
     text.text = moneyPrefix + moneyText
 }
 

@@ -19,8 +19,8 @@ import java.text.DecimalFormat
 fun setPracticalMoney(textView: TextView, practicalMoney: Double?) {
     val priceRule = "##0.00"
     // "##0.00" always gives two decimals and at least one integer digit, for example 0.5 -> "0.50"
-    // and 12.345 -> "12.34" under the default HALF_EVEN rounding.
-    textView.text = "/待支付" + DecimalFormat(priceRule).format(practicalMoney)
+    // and 12.345 -> "12.34" under the default HALF_EVEN rounding; a null amount shows "0.00".
+    textView.text = "/待支付" + DecimalFormat(priceRule).format(practicalMoney ?: 0.0)
 }
 
 @BindingAdapter(value = ["llVisibility"], requireAll = true)

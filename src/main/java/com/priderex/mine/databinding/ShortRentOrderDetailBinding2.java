@@ -291,8 +291,8 @@ public class ShortRentOrderDetailBinding2 extends ShortRentOrderDetailBinding {
             // Receives the score, coupon and givemoney fees separately; how they are combined is
             // left to setDeductionFee.
             com.priderex.mine.ui.shortrent.ShortRentTextBindingKt.setDeductionFee(this.tvDiscountAmount, rentOrderScoreFee, rentOrderCouponFee, rentOrderGivemoneyFee);
-            // tvOrderAmount and tvRealyAmount both show real_fee.
-            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.tvOrderAmount, rentOrderRealFee);
+            // tvOrderAmount shows total_fee and tvRealyAmount shows real_fee.
+            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.tvOrderAmount, rentOrderTotalFee);
             // The resource string is formatted with cross_return_fee. When the order is null, the
             // 0.0 default is formatted.
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderRentFee, tvOrderRentFeeJavaLangStringRentOrderCrossReturnFeeToString);

@@ -119,8 +119,8 @@ public class UnlockMoneyBindingImpl extends CashDepositItemBinding {
         // onFieldChange always returns false.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.priderex.mine.ui.cashdeposit.CashDepositBindingKt.bindAuthStatus(this.moneyText, unlockMoneyStatus);
-            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.statusText, unlockMoneyMoney);
+            com.priderex.mine.ui.cashdeposit.CashDepositBindingKt.bindAuthStatus(this.statusText, unlockMoneyStatus);
+            com.priderex.basis.util.ViewBindingAdapterKt.setMoneyDoubleText(this.moneyText, unlockMoneyMoney);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, unlockMoneyCreated_at);
         }
     }

@@ -16,8 +16,8 @@ import java.text.DecimalFormat
 @SuppressLint("SetTextI18n")
 fun setBalanceWithdrawText(textView: TextView, balanceWithdrawText: Double?) {
     // The pattern always keeps two decimals and uses no grouping, e.g. 1234.5 gives "1234.50" and
-    // 0.126 gives "0.13".
-    textView.text = "(您的当前余额：¥${DecimalFormat("##0.00").format(balanceWithdrawText)})"
+    // 0.126 gives "0.13"; a null balance shows "0.00".
+    textView.text = "(您的当前余额：¥${DecimalFormat("##0.00").format(balanceWithdrawText ?: 0.0)})"
 }
 
 @BindingAdapter("itemButtonBg")

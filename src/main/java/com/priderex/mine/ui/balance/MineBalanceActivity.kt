@@ -43,7 +43,7 @@ class MineBalanceActivity : BasicActivity(), BalanceActionHandler {
      */
     private fun onWithdrawRecordRefresh(e: RefreshEvent) {
         if (e.shouldRefresh()) {
-            initData()
+            viewModel.refresh(accountService.userId())
         }
     }
 

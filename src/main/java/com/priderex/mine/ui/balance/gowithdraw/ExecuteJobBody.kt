@@ -5,6 +5,7 @@ import com.priderex.basis.base.ResultLiveData
 import com.priderex.basis.base.ResultState
 import com.priderex.basis.exception.ApiException
 import com.priderex.basis.exception.ExceptionMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import retrofit2.Response
@@ -54,6 +55,7 @@ suspend fun <T> executeJobBody(
                 liveData.postValue(ResultState.Error(ExceptionMapper.map(HttpException(response))))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.e(e)
             liveData.postValue(ResultState.Error(ExceptionMapper.map(e)))
         }

@@ -89,6 +89,8 @@ class InvoiceNormalViewModel : BasicViewModel() {
             mutableCheckParams.postValue("请填写纳税人识别号")
             return
         }
+        var submitRecipient = inputRecipient
+        var submitRecipientAddress = inputRecipientAddress
         // Only type 1 takes the e-mail path. Every other value is checked as a paper invoice.
         if (mInvoiceElectType == 1) {
             if (inputEmail.isEmpty()) {
@@ -100,10 +102,10 @@ class InvoiceNormalViewModel : BasicViewModel() {
                 mutableCheckParams.postValue("请填写正确的邮箱地址")
                 return
             }
-            // The e-mail path reuses the recipient fields, overwriting any paper recipient and
-            // address stored before.
-            inputRecipient = "电子发票"
-            inputRecipientAddress = inputEmail
+            // The e-mail path sends a placeholder recipient and the e-mail as the address, leaving
+            // any paper recipient and address stored before untouched.
+            submitRecipient = "电子发票"
+            submitRecipientAddress = inputEmail
         } else {
             // 纸质发票必填项
             if (inputRecipient.isEmpty()) {
@@ -125,8 +127,8 @@ class InvoiceNormalViewModel : BasicViewModel() {
             }
         }
         val invoiceSubmitEntity = InvoiceNormalSubmitEntity(
-                inputTitle, inputIdentify, inputRecipient,
-                inputRecipientPhone, inputRecipientAddress, province, city, area, money, ids, type, mTitleType.toString(), userIdBSB,
+                inputTitle, inputIdentify, submitRecipient,
+                inputRecipientPhone, submitRecipientAddress, province, city, area, money, ids, type, mTitleType.toString(), userIdBSB,
                 mInvoiceElectType, epowerTotal
         )
         goInvoice(invoiceSubmitEntity)

@@ -211,8 +211,8 @@ public class BPContractDetailActivity extends BaseMvpActivity<ContractDetailPres
             double deposit = entity.cashPledge;
             //已缴纳的保证金：
             double depositPayed = entity.payedCashPledge;
-            // Plain double concatenation, not moneyFormat: 2000 shows as "¥2000.0".
-            mTvYJ.setText("¥" + deposit);
+            // Formatted with moneyFormat, like the initial payment: 2000 shows as "¥2000.00".
+            mTvYJ.setText("¥" + moneyFormat.format(deposit));
 
             // The deposit row shows only when something has been paid. Zero or a negative amount
             // hides it.
@@ -220,13 +220,13 @@ public class BPContractDetailActivity extends BaseMvpActivity<ContractDetailPres
                 mLLYJ.setVisibility(View.VISIBLE);
                 mTvYJTime.setText(DateUtil.formatToDate(entity.payedCashPledgeTime) + "");
                 // Example: deposit 2000, paid 500 gives left -1500, shown as
-                // "已缴¥500.0/还需缴纳¥1500.0".
+                // "已缴¥500.00/还需缴纳¥1500.00".
                 double left = depositPayed - deposit;
                 //已缴纳的保证金不低于原本保证金，则全额显示
                 if (left >= 0) {
-                    mTvYJStatus.setText("已缴¥" + depositPayed);
+                    mTvYJStatus.setText("已缴¥" + moneyFormat.format(depositPayed));
                 } else {
-                    mTvYJStatus.setText("已缴¥" + depositPayed + "/还需缴纳¥" + Math.abs(left));
+                    mTvYJStatus.setText("已缴¥" + moneyFormat.format(depositPayed) + "/还需缴纳¥" + moneyFormat.format(Math.abs(left)));
                 }
             } else {
                 mLLYJ.setVisibility(View.GONE);

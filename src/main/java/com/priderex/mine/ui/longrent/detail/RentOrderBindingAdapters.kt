@@ -40,13 +40,14 @@ object RentOrderBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["payedCashPledge", "cashPledge"], requireAll = true)
     fun setCashPledgeText(textView: TextView, payedCashPledge: Double, cashPledge: Double) {
-        // Paying the pledge in full or more shows only the paid amount. These amounts use Double's
-        // own string form, so 300 paid of 500 prints 300.0 and 200.0.
+        // Paying the pledge in full or more shows only the paid amount. These amounts are
+        // formatted with MoneyUtils, like the initial-payment label.
         if (payedCashPledge - cashPledge >= 0) {
-            textView.text = "已缴¥$payedCashPledge"
+            textView.text = "已缴¥" + MoneyUtils.formatMoney(payedCashPledge)
         } else {
             textView.text =
-                "已缴¥" + payedCashPledge + "/还需缴纳¥" + (cashPledge - payedCashPledge)
+                "已缴¥" + MoneyUtils.formatMoney(payedCashPledge) + "/还需缴纳¥" +
+                    MoneyUtils.formatMoney(cashPledge - payedCashPledge)
         }
     }
 

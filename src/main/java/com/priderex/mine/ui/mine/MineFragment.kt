@@ -50,19 +50,19 @@ class MineFragment : Fragment() {
             MineIconTab("企业认证", MineAuthCompanyActivity::class.java),
             MineIconTab("设置", MineSettingActivity::class.java)
         )
-        viewModel.clickEvent.observe(this, Observer {
+        if (!viewModel.clickEvent.hasObservers()) viewModel.clickEvent.observe(this, Observer {
             when (it) {
                 MineViewModel.CLICK_INFO -> open(MineUserInfoActivity::class.java)
                 MineViewModel.CLICK_INVOICE -> open(InvoiceActivity::class.java)
                 MineViewModel.CLICK_SETTING -> open(MineSettingActivity::class.java)
             }
         })
-        viewModel.bsbUserInfo.observe(this, object : ResultObserver<BSBUserEntity>(LoadingObserver(activity!!)) {
+        viewModel.bsbUserInfo.observe(viewLifecycleOwner, object : ResultObserver<BSBUserEntity>(LoadingObserver(activity!!)) {
             override fun onSuccess(r: IResult<BSBUserEntity>) {
                 binding.setBsbUser(r.data())
             }
         })
-        viewModel.bpUserInfo.observe(this, object : ResultObserver<UserEntity>(LoadingObserver(activity!!)) {
+        viewModel.bpUserInfo.observe(viewLifecycleOwner, object : ResultObserver<UserEntity>(LoadingObserver(activity!!)) {
             override fun onSuccess(r: IResult<UserEntity>) {
                 binding.setUser(r.data())
             }

@@ -41,6 +41,8 @@ public class BluetoothPairHelper {
 	}
 	
 	public boolean pairDevice(BluetoothDevice device, BleResultCallback response, String pwd) throws Exception {
+		if(pairReceiver!=null)
+			context.unregisterReceiver(pairReceiver);
 		pairReceiver=new PairReceiver(device, context, pwd, response);
 		IntentFilter filter = new IntentFilter("android.bluetooth.device.action.PAIRING_REQUEST");
 		context.registerReceiver(pairReceiver, filter);
@@ -65,8 +67,10 @@ public class BluetoothPairHelper {
 	
 	public boolean setPairingPasskey(BluetoothDevice device,
 			String passkey) throws Exception {
-		 if(pairReceiver!=null) 
+		 if(pairReceiver!=null) {
 			 context.unregisterReceiver(pairReceiver);
+			 pairReceiver=null;
+		 }
 		 Method m =device.getClass().getMethod("setPassKey", new  
 		            Class[]{int.class});  
 		 int integerKey =  Integer.parseInt(passkey);
@@ -75,8 +79,10 @@ public class BluetoothPairHelper {
 	
 	public boolean setPairingPin(BluetoothDevice device,
 			String pin) throws Exception {
-        if(pairReceiver!=null)
+        if(pairReceiver!=null) {
 			 context.unregisterReceiver(pairReceiver);
+			 pairReceiver=null;
+        }
         
 		Method m = device.getClass().getMethod("setPin", new Class[] { byte[].class });  
 		Object res = m.invoke(device, new Object[] { pin.getBytes("utf-8") });  

@@ -44,6 +44,9 @@ public class BleDeviceManager {
 
 
     public boolean pair(BluetoothDevice bluetoothDevice, BleResultCallback bleResultCallback, final String pwd) throws Exception {
+        if (pairReceiver != null) {
+            context.unregisterReceiver(pairReceiver);
+        }
         pairReceiver = new PairReceiver(bluetoothDevice, context, pwd, bleResultCallback);
         IntentFilter filter = new IntentFilter("android.bluetooth.device.action.PAIRING_REQUEST");
         context.registerReceiver(pairReceiver, filter);
@@ -79,6 +82,7 @@ public class BleDeviceManager {
     public boolean setPairPassKey(BluetoothDevice bluetoothDevice, final String pwd) throws Exception {
         if (pairReceiver != null) {
             context.unregisterReceiver(pairReceiver);
+            pairReceiver = null;
         }
         Method m = bluetoothDevice.getClass().getMethod("setPassKey", int.class);
         return (Boolean) m.invoke(bluetoothDevice, Integer.parseInt(pwd));
@@ -88,6 +92,7 @@ public class BleDeviceManager {
     public boolean setPairPin(BluetoothDevice bluetoothDevice, final String pwd) throws Exception {
         if (pairReceiver != null) {
             context.unregisterReceiver(pairReceiver);
+            pairReceiver = null;
         }
         Method m = bluetoothDevice.getClass().getMethod("setPin", byte[].class);
         return (Boolean) m.invoke(bluetoothDevice, pwd.getBytes("utf-8"));

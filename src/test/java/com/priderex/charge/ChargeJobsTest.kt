@@ -48,6 +48,8 @@ import android.widget.EditText
 import cn.priderex.ebus_service.adapter.ChargeNearbyAdapter
 import cn.priderex.ebus_service.ui.charge.ChargeSearchActivity
 import cn.priderex.ebus_service.ui.charge.ChargeSearchResultActivity
+import com.amap.api.maps.model.LatLng
+import com.priderex.charge.ui.qrcode.ChargeQRCodeActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ChargeJobsTest {
@@ -183,6 +185,39 @@ class ChargeJobsTest {
         val result = ViewModelProviders.of(stations).get(ChargeCardStationMapViewModel::class.java).rechargeStationListByCard
         waitFor { result.value is ResultState.Success }
         assertEquals(listOf("滨江快充站"), (result.value as ResultState.Success).data.data()!!.map { it.name })
+    }
+
+    // CH-7: a station picked on the map stays in the sheet when the map reports the user's position again
+    @Test
+    fun aPickedStationStaysWhenThePositionComesAgain() {
+        AppRun.logIn("13788002001", "pw")
+        System.setProperty("stubs.location", "30.6052,114.2805")
+        val main = chargeMain()
+        val map = main.supportFragmentManager.fragments[0].childFragmentManager.fragments.filterIsInstance<ChargeMapFragment>().single()
+        val other = runBlocking { api.getStationList(mapOf("lat" to 30.6052, "lng" to 114.2805)).body()!!.list[1] as Map<*, *> }
+        AppRun.tapOnMap(map.binding.mapView, LatLng(other["gpslatitude"] as Double, other["gpslongitude"] as Double))
+        waitFor { map.binding.markerTitle.text.toString() == other["estationname"] }
+        // 定位: the map locates and reports the position once more
+        tap(map.binding.mapModeFab)
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25)); Thread.sleep(25) }
+        assertEquals(other["estationname"], map.binding.markerTitle.text.toString())
+        System.clearProperty("stubs.location")
+    }
+
+    // CH-8: a scanned code that no pile has: 未找到该充电桩, and the scanner reads the next code
+    @Test
+    fun aCodeOfNoPileLetsTheScannerReadAgain() {
+        AppRun.logIn("13788002002", "pw")
+        val code = pileOf(nearestStation())
+        System.setProperty("stubs.scan.result", "0000000")
+        try {
+            Robolectric.buildActivity(ChargeQRCodeActivity::class.java).setup()
+            waitFor { ShadowToast.getTextOfLatestToast() == "未找到该充电桩" }
+            System.setProperty("stubs.scan.result", code)
+            assertEquals(code, next(ChargingActivity::class.java).intent.getStringExtra("plieNo"))
+        } finally {
+            System.clearProperty("stubs.scan.result")
+        }
     }
 
     /** The charging main screen, once its map shows a station. */

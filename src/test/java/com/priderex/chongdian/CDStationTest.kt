@@ -30,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.HomeEndpoints
@@ -104,6 +106,21 @@ class CDStationTest {
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
     }
 
+    /** With no map app on the phone, 导航 on the home card and on the station screen says so instead of crashing. */
+    @Test
+    fun cd2_navigateWithNoMapAppSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val home = home()
+        tap(AppRun.byText(home.view!!, "导航"))
+        assertEquals("未找到地图应用", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        home.onStatusContainerClick()
+        val site = AppRun.next(CDChargeSiteDetailActivity::class.java)
+        waitFor { site.binding.chargeSite != null }
+        tap(AppRun.byText(site.window.decorView, "导航"))
+        assertEquals("未找到地图应用", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun cd3_aGunIsReservedFromThePilePage() {
         val site = station()
@@ -131,7 +148,10 @@ class CDStationTest {
     fun cd4_aFreePilesChargeButtonOpensTheStartScreen() {
         val piles = slowPiles(station())
         tap(piles.getChildAt(0).findViewById(R.id.charge_textview9))
-        assertEquals("2001", AppRun.next(CDStartChargingActivity::class.java).intent.getStringExtra("pileCode"))
+        val start = AppRun.next(CDStartChargingActivity::class.java)
+        assertEquals("2001", start.intent.getStringExtra("pileCode"))
+        // its wallet rows loaded before the next test starts
+        waitFor { start.binding.recyclerView.adapter!!.itemCount > 0 }
     }
 
     @Suppress("UNCHECKED_CAST")

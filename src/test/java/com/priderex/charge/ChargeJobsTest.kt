@@ -220,6 +220,21 @@ class ChargeJobsTest {
         }
     }
 
+    // the map's banner (the operator's charge_home advert, its address without a query) opens its page, the user's uid passed on
+    @Test
+    fun theMapsBannerOpensItsPageForTheUser() {
+        AppRun.logIn("13788004001", "pw")
+        server.HomeEndpoints.publishAdvert("charge_home", "充电节优惠", "c.png")
+        val main = Robolectric.buildActivity(MainChargeActivity::class.java).setup().get()
+        val pager = { main.supportFragmentManager.fragments.getOrNull(0)?.childFragmentManager?.findFragmentByTag("ChargeHomeBannerDialog")?.view
+            ?.let { AppRun.all(it, android.support.v4.view.ViewPager::class.java).firstOrNull() } }
+        waitLong { (pager()?.childCount ?: 0) > 0 }
+        tap(pager()!!.getChildAt(0))
+        val url = next(com.priderex.basis.ui.BasicWebViewActivity::class.java).intent.getStringExtra("extra_wv_urls")!!
+        assertEquals("uid=" + account.userId(), java.net.URI(url).query)
+        assertTrue(java.net.URL(url).readText().contains("充电节优惠"))
+    }
+
     /** The charging main screen, once its map shows a station. */
     private fun chargeMain(): MainChargeActivity {
         val main = Robolectric.buildActivity(MainChargeActivity::class.java).setup().get()

@@ -99,6 +99,8 @@ class HomeJobsTest {
     fun homeTabShowsTheNotices() {
         AppRun.logIn("13600000002", "pw")
         HomeEndpoints.publishAdvert("app_home", "春节用车公告", "a.png")
+        // a single notice shows too
+        home().let { one -> waitFor { homeTab(one)?.getIAdapter()?.data?.map { it.title } == listOf("春节用车公告") } }
         HomeEndpoints.publishAdvert("app_home", "新能源车上线", "b.png")
         val home = home()
         waitFor { homeTab(home)?.getIAdapter()?.data?.map { it.title } == listOf("春节用车公告", "新能源车上线") }

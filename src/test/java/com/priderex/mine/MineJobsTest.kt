@@ -294,6 +294,21 @@ class MineJobsTest {
         assertEquals(3, records()[0].status)
     }
 
+    /** MI-6: a deposit unlock record's row shows its amount and its review state, each in its own view. */
+    @Test
+    fun depositRecordShowsItsAmountAndState() {
+        AppRun.logIn("13788005001", "pw")
+        val ask = Intent(RuntimeEnvironment.getApplication(), MineCashDepositActivity::class.java).putExtra("key_unlock_money", 100.0)
+        val deposit = Robolectric.buildActivity(MineCashDepositActivity::class.java, ask).setup().get()
+        tap(AppRun.byText(deposit.window.decorView, "确定"))
+        waitFor { deposit.isFinishing }
+        val list = Robolectric.buildActivity(MineDepositRecordActivity::class.java).setup().get().findViewById<android.support.v7.widget.RecyclerView>(R.id.recyclerView_record)!!
+        waitFor { list.childCount == 1 }
+        val row = DataBindingUtil.getBinding<com.priderex.mine.databinding.CashDepositItemBinding>(list.getChildAt(0))!!
+        assertEquals("¥100.00", row.moneyText.text.toString())
+        assertEquals("审核中", row.statusText.text.toString())
+    }
+
     /** MI-3: a top-up shows in the balance screen's recharge tab, with the balance. */
     @Test
     fun balanceShowsTheTopUp() {
@@ -377,6 +392,26 @@ class MineJobsTest {
         waitFor { detail.binding.tvCarNo.text.toString() == "鄂A10001" }
         assertEquals("光谷大道 3 号", detail.binding.tvRentGetAdress.text.toString())
         assertEquals("ZC$id", detail.binding.tvRentOrderId.text.toString())
+    }
+
+    /** MI-10: a rent paid with a 5 yuan coupon shows the order amount (one hour, 15) apart from the 10 paid. */
+    @Test
+    fun rentOrderDetailShowsTheOrderAndPaidAmounts() {
+        AppRun.logIn("13788005000", "pw")
+        server.LegacyRentalEndpoints.realName("13788005000")
+        server.LegacyChargingEndpoints.topUp("13788005000", 100.0)
+        server.LegacyWalletEndpoints.offerCoupon("13788005000", "租车立减", 5.0, 0.0, "2999-12-31")
+        val uid = AppContextHolder.getInstance().accountService().userId()
+        fun get(path: String) = java.net.URL(Server.url() + path + "&uid=" + uid).readText()
+        fun read(key: String, json: String) = Regex("\"$key\":\"(\\w+)\"").find(json)!!.groupValues[1]
+        val car = read("t_car_id", get("api/Cars/getAppRentCars2?place_id=3"))
+        val id = read("t_rent_request_id", get("api/RentCar/creatRequest?t_car_id=$car&rent_type=1&pre_at=2026-12-15%2010:00&pre_end_at=2026-12-15%2012:00"))
+        listOf("confirmRequest?request_id=$id", "confirmRequestForAdmin?request_id=$id", "returnCar?rid=$id&place_id=3").forEach { get("api/RentCar/$it") }
+        get("api/RentCar/rentCarAppPrePay?rid=$id&coupon_id=" + read("t_coupon_id", get("api/Coupon/getWaitUseCoupon?page=1")))
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MineShortRentOrderDetailActivity").withString("rent_order_id", id).navigation()
+        val detail = AppRun.next(MineShortRentOrderDetailActivity::class.java)
+        waitFor { detail.binding.tvRealyAmount.text.toString() == "¥10.00" }
+        assertEquals("¥15.00", detail.binding.tvOrderAmount.text.toString())
     }
 
     /** MI-9: a charge card's remark is changed on its edit screen (the remark row, its dialog). */

@@ -124,6 +124,25 @@ class MineJobsTest {
         return cell
     }
 
+    /** The me tab's view rebuilt (its pager page left and back) after 设置 was tapped opens nothing by itself; 开票 then opens once. */
+    @Test
+    fun theMeTabOpensNothingWhenItsViewIsRebuilt() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = fragmentPage4()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className }
+        tap(DataBindingUtil.getBinding<MineFragmentBinding>(tab.view!!)!!.rlSetting)
+        assertEquals(MineSettingActivity::class.java.name, started())
+        host.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, started())
+        tap(DataBindingUtil.getBinding<MineFragmentBinding>(tab.view!!)!!.rlInvoice)
+        assertEquals(InvoiceActivity::class.java.name, started())
+        assertEquals(null, started())
+    }
+
     // MI-1
     @Test
     fun changeSexOnTheProfileScreen() {
@@ -533,6 +552,20 @@ class MineJobsTest {
         tap(photos[0])
         val big = AppRun.all(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, android.widget.ImageView::class.java)
         waitFor { big.any { it.drawable != null && it.height > 0 } }
+    }
+
+    /** MI-8: an ID card photo picked in the gallery, which answers with a content:// address, is uploaded. */
+    @Test
+    fun identityPhotoFromTheGalleryUploads() {
+        tap(menuCell("实名认证"))
+        val auth = AppRun.next(MineAuthPersonActivity::class.java)
+        val photo = android.net.Uri.parse("content://gallery.provider/photos/7")
+        shadowOf(auth.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(jpeg()))
+        val idCard = auth.supportFragmentManager.fragments.filterIsInstance<IdCardFragment>().single()
+        tap(idCard.binding.positiveImage)
+        shadowOf(auth).receiveResult(shadowOf(auth).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(photo))
+        waitFor { idCard.frontUrl.isNotEmpty() }
+        assertTrue(jpeg().contentEquals(java.net.URL(AppContextHolder.getInstance().getBaseUrl() + idCard.frontUrl).readBytes()))
     }
 
     /** MI-11: the login password changed on its settings row (old, new twice) is the one the next login takes. */

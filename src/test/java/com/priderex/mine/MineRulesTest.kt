@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.priderex.basis.base.ResultState
 import com.priderex.home.AppRun
 import com.priderex.mine.ui.mine.bindUserLoginMobile
+import com.priderex.mine.ui.longrent.detail.RentOrderBindingAdapters
 import com.priderex.mine.ui.invoice.invoicenormal.InvoiceNormalViewModel
 import com.priderex.mine.ui.mine.userinfo.MineUserInfoViewModel
 import com.priderex.mine.util.CardNumberValidator
@@ -42,6 +43,16 @@ class MineRulesTest {
         assertEquals("138****5678", text.text.toString())
         bindUserLoginMobile(text, false, "13812345678")
         assertEquals("登录/注册", text.text.toString())
+    }
+
+    /** A long-rent contract's pledge label shows money with two decimals: 300.2 paid of 800.6 leaves 500.40 to pay. */
+    @Test
+    fun cashPledgeLabelShowsMoney() {
+        val text = TextView(RuntimeEnvironment.getApplication())
+        RentOrderBindingAdapters.setCashPledgeText(text, 300.2, 800.6)
+        assertEquals("已缴¥300.20/还需缴纳¥500.40", text.text.toString())
+        RentOrderBindingAdapters.setCashPledgeText(text, 500.0, 500.0)
+        assertEquals("已缴¥500.00", text.text.toString())
     }
 
     /** An invoice request is checked in order: title type, title, taxpayer id, then e-mail or postal details. */

@@ -313,4 +313,16 @@ public class ContractJobsTest {
         waitFor(() -> "粤B23004".contentEquals(((TextView) detail.findViewById(R.id.mTvCarNo)).getText()));
         assertEquals("已缴¥2500.00", ((TextView) detail.findViewById(R.id.mTvSFKStatus)).getText().toString());
     }
+
+    /** E-14: a part-paid deposit reads in money with two decimals: 300.2 paid of 800.6 leaves 500.40 to pay. */
+    @Test
+    public void aPartPaidDepositReadsInMoney() throws Exception {
+        driver("13788006001");
+        String id = LegacyRentalEndpoints.longRent("13788006001", "粤B60001", 12, 3000, 800.6);
+        LegacyRentalEndpoints.contract("13788006001", id).put("payedCashPledge", 300.2);
+        Activity detail = Robolectric.buildActivity(BPContractDetailActivity.class,
+                new Intent().putExtra("contract_id", id)).setup().get();
+        waitFor(() -> "粤B60001".contentEquals(((TextView) detail.findViewById(R.id.mTvCarNo)).getText()));
+        assertEquals("已缴¥300.20/还需缴纳¥500.40", ((TextView) detail.findViewById(R.id.mTvYJStatus)).getText().toString());
+    }
 }

@@ -6,12 +6,12 @@ import android.databinding.adapters.RadioGroupBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
-import app.resources.ColorResourceLoader;
 import com.dorrodor.rentcar.BR;
 import com.dorrodor.rentcar.R;
 import com.dorrodor.rentcar.entity.ShortRentalOrder;
@@ -503,7 +503,7 @@ public class RcActivityPayYjBindingImpl extends RcActivityPayYjBinding implement
             ImageView rcIv1 = this.rcIv1;
             // The default car drawable goes with the picture URL, which is null when the vehicle
             // record or its picture is missing.
-            ViewBindingAdapterKt.loadImageUrl(rcIv1, detailEntityShortRentalOrderMatterVehManageDtoPicture, ColorResourceLoader.getDrawable(rcIv1.getContext(), R.drawable.rc_ic_default_car));
+            ViewBindingAdapterKt.loadImageUrl(rcIv1, detailEntityShortRentalOrderMatterVehManageDtoPicture, AppCompatResources.getDrawable(rcIv1.getContext(), R.drawable.rc_ic_default_car));
             ViewBindingAdapterKt.setMoneyDoubleText(this.rcTv10, detailEntityShortRentalOrderMatterShortRentalMatterAddrcorderPayyjRcPayYJActivityPayMoney);
             TextViewBindingAdapter.setText(this.rcTv13, detailEntityShortRentalOrderMatterRentalDriverName);
             TextViewBindingAdapter.setText(this.rcTv14, detailEntityShortRentalOrderMatterRentalDriverMobile);

@@ -6,13 +6,13 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.ColorResourceLoader;
 import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.chongdian.R;
 import com.priderex.chongdian.RequestCodes;
@@ -272,7 +272,7 @@ public class ChargeOrderDetailBinding extends ChargeOrderDetailActivityBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The default station drawable is passed along with the url, which may be null.
-            ViewBindingAdapterKt.loadImageUrl(this.image, chargeSiteDtoChargeSitePicListDtoListPicUrl, ColorResourceLoader.getDrawable(this.image.getContext(), R.drawable.cd_charging_station_defaut));
+            ViewBindingAdapterKt.loadImageUrl(this.image, chargeSiteDtoChargeSitePicListDtoListPicUrl, AppCompatResources.getDrawable(this.image.getContext(), R.drawable.cd_charging_station_defaut));
             TextViewBindingAdapter.setText(this.textView1, chargeSiteDtoSiteName);
             ChargeOrderDetailBindingsKt.bindPileCode(this.textView2, chargePileDtoPileCode);
             ChargeOrderDetailBindingsKt.bindMemberCode(this.textView3, chargeOrderDtoMemberCode);

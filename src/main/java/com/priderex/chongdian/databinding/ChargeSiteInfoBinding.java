@@ -6,13 +6,13 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
+import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.ColorResourceLoader;
 import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.chongdian.R;
 import com.priderex.chongdian.RequestCodes;
@@ -216,7 +216,7 @@ public class ChargeSiteInfoBinding extends ChargeSiteListAdapterBinding {
             HomeBindingKt.setPileCount(this.slowFree, chargeSiteIdleSlowChargeSumNumber);
             TextViewBindingAdapter.setText(this.name, chargeSiteSiteName);
             HomeBindingKt.setNotification(this.notification, chargeSiteNotification);
-            ViewBindingAdapterKt.loadImageUrl(this.image, chargeSiteChargeSitePicListDtoListPicUrl, ColorResourceLoader.getDrawable(this.image.getContext(), R.drawable.cd_charging_station_defaut));
+            ViewBindingAdapterKt.loadImageUrl(this.image, chargeSiteChargeSitePicListDtoListPicUrl, AppCompatResources.getDrawable(this.image.getContext(), R.drawable.cd_charging_station_defaut));
         }
     }
 

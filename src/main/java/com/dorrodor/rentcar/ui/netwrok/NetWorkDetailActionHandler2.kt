@@ -1,7 +1,7 @@
 package com.dorrodor.rentcar.ui.netwrok
 
 /**
- * Actions of the NetWorkDetailActionHandler2 layout's views (called by its binding).
+ * Actions of the network detail layout's views (rc_activity_net_work_detail; called by its binding).
  */
 interface NetWorkDetailActionHandler2 {
     fun onActionNav()

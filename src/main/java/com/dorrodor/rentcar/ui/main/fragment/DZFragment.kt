@@ -137,27 +137,27 @@ class DZFragment : BasicFragment(), MainActionHandler {
 
     private fun initObserver() {
         viewModel.getRcSRActive().observe(this, LoadingObserver(context, false)) {
-            onSuccess = InitObserver1_1(this@DZFragment)
-            onError = InitObserver1_2
-            onAuthentication401 = InitObserver1_3
+            onSuccess = DZFragmentSrActiveObserver(this@DZFragment)
+            onError = DZFragmentSrActiveErrorIgnored
+            onAuthentication401 = DZFragmentSrActiveUnauthorizedIgnored
         }
         viewModel.getRcDateSpanResult().observe(this, LoadingObserver(context, false)) {
-            onSuccess = InitObserver2_1(this@DZFragment)
-            onError = InitObserver2_2(this@DZFragment)
-            onAuthentication401 = InitObserver2_3
+            onSuccess = DZFragmentDateSpanObserver(this@DZFragment)
+            onError = DZFragmentDateSpanErrorHandler(this@DZFragment)
+            onAuthentication401 = DZFragmentDateSpanUnauthorizedIgnored
         }
         viewModel.getDzHomeOaActivity().observe(this, LoadingObserver(context, false)) {
-            onSuccess = InitObserver3_1(this@DZFragment)
-            onError = InitObserver3_2(this@DZFragment)
-            onAuthentication401 = InitObserver3_3
+            onSuccess = DZFragmentOaActivityBannerObserver(this@DZFragment)
+            onError = DZFragmentOaActivityBannerErrorHandler(this@DZFragment)
+            onAuthentication401 = DZFragmentOaActivityBannerUnauthorizedIgnored
         }
         viewModel.getSaveUserCouponAuto().observe(this, LoadingObserver(context, false)) {
-            onSuccess = InitObserver4_1(this@DZFragment)
-            onAuthentication401 = InitObserver4_2
-            onError = InitObserver4_3
+            onSuccess = DZFragmentSaveUserCouponAutoObserver(this@DZFragment)
+            onAuthentication401 = DZFragmentSaveUserCouponAutoUnauthorizedIgnored
+            onError = DZFragmentSaveUserCouponAutoErrorIgnored
         }
         viewModel.getPopUserCoupon().observe(this, LoadingObserver(context, false)) {
-            onSuccess = InitObserver5_1(this@DZFragment)
+            onSuccess = DZFragmentPopUserCouponObserver(this@DZFragment)
         }
         // the operator's popup banners
         viewModel.getBpUseCarRentalCarDialogBanner().observe(this, LoadingObserver(context, false)) {

@@ -3,17 +3,14 @@ package com.dorrodor.rentcar.ui.main.fragment
 import com.priderex.basis.exception.ExceptionMapper
 
 /**
- * 计算时长
+ * 活动banner数据异常
  */
-internal class InitObserver2_2(
+internal class DZFragmentOaActivityBannerErrorHandler(
     private val fragment: DZFragment
 ) : (ExceptionMapper) -> Boolean {
-    /**
-     * Clears needPuc on any error and returns true, unlike the other error callbacks.
-     */
     override fun invoke(@Suppress("UNUSED_PARAMETER") it: ExceptionMapper): Boolean {
-
-        fragment.needPuc = ""
-        return true
+        // Alpha is reset on failure too, as on the success path.
+        fragment.resetAlpha()
+        return false
     }
 }

@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.main.fragment
 /**
  * No-argument callback that always returns false.
  */
-internal object InitObserver1_3 : () -> Boolean {
+internal object DZFragmentSrActiveUnauthorizedIgnored : () -> Boolean {
     override fun invoke(): Boolean {
         return false
     }

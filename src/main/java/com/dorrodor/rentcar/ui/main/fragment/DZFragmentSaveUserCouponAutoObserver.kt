@@ -5,7 +5,7 @@ import com.priderex.basis.base.IResult
 /**
  * 加载弹窗优惠券
  */
-internal class InitObserver4_1(
+internal class DZFragmentSaveUserCouponAutoObserver(
     private val fragment: DZFragment
 ) : (IResult<Any>) -> Unit {
     /**

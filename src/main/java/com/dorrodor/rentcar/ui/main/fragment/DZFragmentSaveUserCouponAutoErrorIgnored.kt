@@ -2,10 +2,10 @@ package com.dorrodor.rentcar.ui.main.fragment
 
 import com.priderex.basis.exception.ExceptionMapper
 
-/**
- * Error callback that ignores the mapped exception and always returns false.
- */
-internal object InitObserver1_2 : (ExceptionMapper) -> Boolean {
+internal object DZFragmentSaveUserCouponAutoErrorIgnored : (ExceptionMapper) -> Boolean {
+    /**
+     * Ignores the mapped exception and always returns false.
+     */
     override fun invoke(@Suppress("UNUSED_PARAMETER") it: ExceptionMapper): Boolean {
         return false
     }

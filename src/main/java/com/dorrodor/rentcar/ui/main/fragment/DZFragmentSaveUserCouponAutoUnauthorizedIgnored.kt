@@ -1,6 +1,6 @@
 package com.dorrodor.rentcar.ui.main.fragment
 
-internal object InitObserver4_2 : () -> Boolean {
+internal object DZFragmentSaveUserCouponAutoUnauthorizedIgnored : () -> Boolean {
     /**
      * Always returns false and has no other effect.
      */

@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.main.fragment
 /**
  * 活动banner数据
  */
-internal object InitObserver3_3 : () -> Boolean {
+internal object DZFragmentOaActivityBannerUnauthorizedIgnored : () -> Boolean {
     /**
      * Always returns false; the banner state is not touched.
      */

@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.main.fragment
 /**
  * 计算时长
  */
-internal object InitObserver2_3 : () -> Boolean {
+internal object DZFragmentDateSpanUnauthorizedIgnored : () -> Boolean {
     /**
      * Always returns false; nothing else happens here.
      */

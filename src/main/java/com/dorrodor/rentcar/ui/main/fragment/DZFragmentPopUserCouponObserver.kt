@@ -9,7 +9,7 @@ import com.priderex.basis.entity.SRCoupon
 /**
  * 加载弹窗优惠券
  */
-internal class InitObserver5_1(
+internal class DZFragmentPopUserCouponObserver(
     private val fragment: DZFragment
 ) : (IResult<ArrayList<SRCoupon>>) -> Unit {
     override fun invoke(it: IResult<ArrayList<SRCoupon>>) {

@@ -5,7 +5,7 @@ import com.priderex.basis.entity.OaActivityEntity
 import com.priderex.basis.extension.clearDecorations
 import com.priderex.basis.widget.SpaceDecoration
 
-internal class InitObserver1_1(
+internal class DZFragmentSrActiveObserver(
     private val fragment: DZFragment
 ) : (IResult<OaActivityEntity>) -> Unit {
     override fun invoke(it: IResult<OaActivityEntity>) {

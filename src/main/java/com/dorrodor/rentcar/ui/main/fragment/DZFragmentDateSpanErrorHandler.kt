@@ -3,14 +3,17 @@ package com.dorrodor.rentcar.ui.main.fragment
 import com.priderex.basis.exception.ExceptionMapper
 
 /**
- * 活动banner数据异常
+ * 计算时长
  */
-internal class InitObserver3_2(
+internal class DZFragmentDateSpanErrorHandler(
     private val fragment: DZFragment
 ) : (ExceptionMapper) -> Boolean {
+    /**
+     * Clears needPuc on any error and returns true, unlike the other error callbacks.
+     */
     override fun invoke(@Suppress("UNUSED_PARAMETER") it: ExceptionMapper): Boolean {
-        // Alpha is reset on failure too, as on the success path.
-        fragment.resetAlpha()
-        return false
+
+        fragment.needPuc = ""
+        return true
     }
 }

@@ -9,7 +9,7 @@ import com.priderex.basis.util.PreferenceUtil
 /**
  * 计算时长
  */
-internal class InitObserver2_1(
+internal class DZFragmentDateSpanObserver(
     private val fragment: DZFragment
 ) : (IResult<RCDateSpanEntity>) -> Unit {
     override fun invoke(it: IResult<RCDateSpanEntity>) {

@@ -6,7 +6,7 @@ import com.priderex.basis.entity.OaActivityEntity
 /**
  * 活动banner数据
  */
-internal class InitObserver3_1(
+internal class DZFragmentOaActivityBannerObserver(
     private val fragment: DZFragment
 ) : (IResult<OaActivityEntity>) -> Unit {
     override fun invoke(it: IResult<OaActivityEntity>) {

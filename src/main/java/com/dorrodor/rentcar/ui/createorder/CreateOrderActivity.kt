@@ -140,11 +140,11 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
         binding.recyclerViewOptionalFee.adapter = optionalAdapter
 
         viewModel.shortRentalModelDetails.observe(this, LoadingObserver(this)) {
-            onSuccess = CreateOrderActivityInitObserver5_1(this@CreateOrderActivity)
+            onSuccess = CreateOrderActivityModelDetailsObserver(this@CreateOrderActivity)
         }
         viewModel.computeRentalMoneyAndBaseSafeFee.observe(this, LoadingObserver(this, false)) {
             onSuccess = { result ->
-                CreateOrderActivityInitObserver6_1(this@CreateOrderActivity)(result)
+                CreateOrderActivityBaseSafeFeeObserver(this@CreateOrderActivity)(result)
                 // the coupons this rent can use, asked once: the best one is taken
                 val rent = result.data()?.rentalMoney
                 if (!couponsAsked && rent != null) {
@@ -152,7 +152,7 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
                     viewModel.selectBestCoupon(modelId, rent.toString())
                 }
             }
-            onAuthentication401 = CreateOrderActivityInitObserver6_2(this@CreateOrderActivity)
+            onAuthentication401 = CreateOrderActivityBaseSafeFeeUnauthorizedHandler(this@CreateOrderActivity)
         }
         viewModel.selectBestCoupon.observe(this, LoadingObserver(this, false)) {
             onSuccess { result ->
@@ -164,7 +164,7 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
         // the coupon picked on the coupon screen (null: none)
         EventBus.get().with("SRCoupon", SRCoupon::class.java).observe(this, android.arch.lifecycle.Observer { takeCoupon(it) })
         viewModel.latestDriverInfo.observe(this, LoadingObserver(this, false)) {
-            onSuccess = CreateOrderActivityInitObserver7_1(this@CreateOrderActivity)
+            onSuccess = CreateOrderActivityDriverInfoObserver(this@CreateOrderActivity)
         }
         viewModel.addNewRentCarOrder.observe(this, LoadingObserver(this)) {
             onSuccess = OrderResultHandler(this@CreateOrderActivity)
@@ -197,7 +197,7 @@ class CreateOrderActivity : BasicActivity(), CreateOrderActions {
         viewModel.srOrderDetailInfo.observe(this, LoadingObserver(this)) {
             onSuccess { result ->
                 // deposits still unpaid: the order waits in my orders
-                if (result.data()?.mainOrderState == "earnest_unpay") finish() else CreateOrderActivityInitObserver8_1(this@CreateOrderActivity)(result)
+                if (result.data()?.mainOrderState == "earnest_unpay") finish() else CreateOrderActivityRentPayObserver(this@CreateOrderActivity)(result)
             }
         }
         viewModel.payOrder.observe(this, LoadingObserver(this)) {

@@ -6,7 +6,7 @@ import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.priderex.basis.base.IResult
 import com.dorrodor.rentcar.entity.ShortRentalOrder
 
-internal class CreateOrderActivityInitObserver8_1(private val activity: CreateOrderActivity) :
+internal class CreateOrderActivityRentPayObserver(private val activity: CreateOrderActivity) :
     Function1<IResult<ShortRentalOrder>, Unit> {
     override fun invoke(it: IResult<ShortRentalOrder>) {
         val order = it.data() ?: return

@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.createorder
 import com.dorrodor.rentcar.entity.RCDriverInfoEntity
 import com.priderex.basis.base.IResult
 
-internal class CreateOrderActivityInitObserver7_1(private val activity: CreateOrderActivity) :
+internal class CreateOrderActivityDriverInfoObserver(private val activity: CreateOrderActivity) :
     Function1<IResult<RCDriverInfoEntity>, Unit> {
     override fun invoke(it: IResult<RCDriverInfoEntity>) {
         val entity = it.data() ?: return

@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.createorder
 import com.dorrodor.rentcar.entity.ComputeShortRentalOrderBaseSafeFeeDto
 import com.priderex.basis.base.IResult
 
-internal class CreateOrderActivityInitObserver6_1(private val activity: CreateOrderActivity) :
+internal class CreateOrderActivityBaseSafeFeeObserver(private val activity: CreateOrderActivity) :
     Function1<IResult<ComputeShortRentalOrderBaseSafeFeeDto>, Unit> {
     override fun invoke(result: IResult<ComputeShortRentalOrderBaseSafeFeeDto>) {
         val dto = result.data() ?: return

@@ -10,7 +10,7 @@ import com.priderex.basis.util.MoneyUtils
  * Rebuilds the pick-up point, deposit text and fee lists from a loaded short rental model, then
  * recomputes the total.
  */
-internal class CreateOrderActivityInitObserver5_1(private val activity: CreateOrderActivity) :
+internal class CreateOrderActivityModelDetailsObserver(private val activity: CreateOrderActivity) :
     Function1<IResult<ShortRentalModel>, Unit> {
     override fun invoke(it: IResult<ShortRentalModel>) {
         // A result without data leaves the screen as it was.

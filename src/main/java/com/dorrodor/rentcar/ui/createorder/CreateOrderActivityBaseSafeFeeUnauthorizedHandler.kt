@@ -1,6 +1,6 @@
 package com.dorrodor.rentcar.ui.createorder
 
-internal class CreateOrderActivityInitObserver6_2(private val activity: CreateOrderActivity) :
+internal class CreateOrderActivityBaseSafeFeeUnauthorizedHandler(private val activity: CreateOrderActivity) :
     Function0<Boolean> {
     /**
      * Collapses an expanded optional fee panel and unchecks every car_damage_fee item. Always

@@ -2,7 +2,7 @@ package com.dorrodor.rentcar.ui.address
 
 import com.priderex.basis.exception.ExceptionMapper
 
-class InitObserveLambda2(private val activity: TakeCarAddressActivity) : (ExceptionMapper) -> Boolean {
+class SuitableFenceErrorHandler(private val activity: TakeCarAddressActivity) : (ExceptionMapper) -> Boolean {
     override fun invoke(it: ExceptionMapper): Boolean {
         // A failed query clears the fence ids, as the success path does before reading data.
         activity.setFenceIds(null)

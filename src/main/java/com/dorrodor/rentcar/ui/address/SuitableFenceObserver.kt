@@ -4,7 +4,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.dorrodor.rentcar.entity.SRFence
 import com.priderex.basis.base.IResult
 
-class InitObserveLambda1(private val activity: TakeCarAddressActivity) : (IResult<List<SRFence>>) -> Unit {
+class SuitableFenceObserver(private val activity: TakeCarAddressActivity) : (IResult<List<SRFence>>) -> Unit {
     override fun invoke(it: IResult<List<SRFence>>) {
         // Cleared first, so a result that carries no data leaves the fence ids null.
         activity.setFenceIds(null)

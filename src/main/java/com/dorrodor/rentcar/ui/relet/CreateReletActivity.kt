@@ -63,16 +63,16 @@ class CreateReletActivity : BasicActivity(), ReletActionHandler {
         viewModel.computeFee.observe(this, LoadingObserver(context)) {
             onSuccess { result ->
                 rcFeeItemAdapter.setNewData(result.data()?.shortRentalOrderCompanyConfigFeeDtoList)
-                ReletInitObserver5Callback(this@CreateReletActivity)(result)
+                ReletFeeComputedCallback(this@CreateReletActivity)(result)
                 viewModel.showCreateBtn.value = result.data() != null
             }
         }
         viewModel.coupons.observe(this, LoadingObserver(context, false)) {
-            onSuccess(ReletInitObserver7Callback(this@CreateReletActivity))
-            onError(ReletInitObserver7ExceptionCallback(this@CreateReletActivity))
+            onSuccess(ReletCouponsLoadedCallback(this@CreateReletActivity))
+            onError(ReletCouponsErrorCallback(this@CreateReletActivity))
         }
         viewModel.saveRelet.observe(this, LoadingObserver(context)) {
-            onSuccess(ReletInitObserver6Callback(this@CreateReletActivity))
+            onSuccess(ReletSubmittedCallback(this@CreateReletActivity))
         }
     }
 

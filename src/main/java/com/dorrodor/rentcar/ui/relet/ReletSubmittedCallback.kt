@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * After a successful relet submission, opens the status page and closes this screen.
  */
-internal class ReletInitObserver6Callback(private val activity: CreateReletActivity) :
+internal class ReletSubmittedCallback(private val activity: CreateReletActivity) :
     Lambda<Unit>(1),
     Function1<IResult<ShortRentalOrderMatter>, Unit> {
 

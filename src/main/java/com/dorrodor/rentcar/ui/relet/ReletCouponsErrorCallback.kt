@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Clears the selected coupon when loading coupons fails.
  */
-internal class ReletInitObserver7ExceptionCallback(private val activity: CreateReletActivity) :
+internal class ReletCouponsErrorCallback(private val activity: CreateReletActivity) :
     Lambda<Boolean>(1),
     Function1<ExceptionMapper, Boolean> {
 

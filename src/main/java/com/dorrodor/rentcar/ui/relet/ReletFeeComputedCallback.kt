@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * queries the coupons usable for this relet.
  */
 @Suppress("NAME_SHADOWING")
-internal class ReletInitObserver5Callback(private val activity: CreateReletActivity) :
+internal class ReletFeeComputedCallback(private val activity: CreateReletActivity) :
     Lambda<Unit>(1),
     Function1<IResult<ComputeShortRentalOrderBaseSafeFeeDto>, Unit> {
 

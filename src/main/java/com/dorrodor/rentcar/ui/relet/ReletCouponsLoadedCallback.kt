@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Selects the first available coupon and recomputes the fee when one was found.
  */
-internal class ReletInitObserver7Callback(private val activity: CreateReletActivity) : Lambda<Unit>(1),
+internal class ReletCouponsLoadedCallback(private val activity: CreateReletActivity) : Lambda<Unit>(1),
     Function1<IResult<ArrayList<SRCoupon>>, Unit> {
 
     override fun invoke(result: IResult<ArrayList<SRCoupon>>) {

@@ -45,10 +45,10 @@ class PayReletActivity : BasicActivity(), PayReletActionHandler {
         binding.recyclerViewReletStatus.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewReletStatus.adapter = reletAdapter
         viewModel.srOrderDetailInfo.observe(this, LoadingObserver(context)) {
-            onSuccess(PayReletActivityInitObserver2(this@PayReletActivity))
+            onSuccess(PayReletActivityOrderDetailObserver(this@PayReletActivity))
         }
         viewModel.selectShortRentalOrderReletLogDto.observe(this, LoadingObserver(context)) {
-            onSuccess(PayReletActivityInitObserver3(this@PayReletActivity))
+            onSuccess(PayReletActivityReletLogObserver(this@PayReletActivity))
         }
         binding.rcLlBottom.setOnClickListener { payRelet() }
         intent.getStringExtra(KEY_ORDER_ID)?.let { viewModel.getSROrderDetailInfo(it) }

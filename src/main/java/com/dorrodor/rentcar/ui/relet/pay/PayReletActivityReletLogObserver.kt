@@ -5,7 +5,7 @@ import com.dorrodor.rentcar.entity.ShortRentalOrderReletLog
 import com.dorrodor.rentcar.ui.adapter.ReletStatus
 import com.priderex.basis.base.IResult
 
-class PayReletActivityInitObserver3(private val activity: PayReletActivity): (IResult<List<ShortRentalOrderReletLog>>) -> Unit {
+class PayReletActivityReletLogObserver(private val activity: PayReletActivity): (IResult<List<ShortRentalOrderReletLog>>) -> Unit {
     override fun invoke(it: IResult<List<ShortRentalOrderReletLog>>) {
         val list = it.data() ?: return
         val dataList = activity.reletAdapter?.data

@@ -5,7 +5,7 @@ import com.dorrodor.rentcar.entity.ShortRentalOrder
 import com.dorrodor.rentcar.ui.createorder.FeeItemOrder
 import com.priderex.basis.base.IResult
 
-class PayReletActivityInitObserver2(private val activity: PayReletActivity) : (IResult<ShortRentalOrder>) -> Unit {
+class PayReletActivityOrderDetailObserver(private val activity: PayReletActivity) : (IResult<ShortRentalOrder>) -> Unit {
     override fun invoke(it: IResult<ShortRentalOrder>) {
         val order = it.data() ?: return
         order.run {

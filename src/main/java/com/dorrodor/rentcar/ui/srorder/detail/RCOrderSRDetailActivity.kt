@@ -92,24 +92,24 @@ class RCOrderSRDetailActivity : BasicActivity(), RCOrderSRDetailActionHandler {
 
     private fun initObserver() {
         viewModel.srOrderDetailInfoResult.observe(this, LoadingObserver(context)) {
-            onSuccess(RCOrderSRDetailInitObserver5(this@RCOrderSRDetailActivity))
+            onSuccess(RCOrderSRDetailOrderInfoObserver(this@RCOrderSRDetailActivity))
         }
         viewModel.returnVehicle.observe(this, LoadingObserver(context)) {
-            onSuccess(RCOrderSRDetailInitObserver6(this@RCOrderSRDetailActivity))
+            onSuccess(RCOrderSRDetailReturnVehicleObserver(this@RCOrderSRDetailActivity))
         }
-        viewModel.getDateSpan.observe(this, LoadingObserver(context), RCOrderSRDetailActivityInitObserver7)
+        viewModel.getDateSpan.observe(this, LoadingObserver(context), RCOrderSRDetailActivityDateSpanObserver)
         viewModel.vehicleControl.observe(this, LoadingObserver(context)) {
-            onSuccess(RCOrderSRDetailActivityInitObserver8Result(this@RCOrderSRDetailActivity))
-            onError(RCOrderSRDetailActivityInitObserver8Error(this@RCOrderSRDetailActivity))
+            onSuccess(RCOrderSRDetailActivityVehicleControlResult(this@RCOrderSRDetailActivity))
+            onError(RCOrderSRDetailActivityVehicleControlError(this@RCOrderSRDetailActivity))
         }
         viewModel.cancelOrderResult.observe(this, LoadingObserver(context)) {
-            onSuccess(RCOrderSRDetailActivityInitObserver9Cancel(this@RCOrderSRDetailActivity))
+            onSuccess(RCOrderSRDetailActivityCancelOrderResult(this@RCOrderSRDetailActivity))
         }
         viewModel.insertOrderGateWay.observe(this, LoadingObserver(context)) {
-            onSuccess(RCOrderSRDetailInitObserver11(this@RCOrderSRDetailActivity))
+            onSuccess(RCOrderSRDetailInsertOrderGateWayObserver(this@RCOrderSRDetailActivity))
         }
         viewModel.alipayAuthPayFreeze.observe(this, LoadingObserver(context)) {
-            onSuccess(RCOrderSRDetailInitObserver13(this@RCOrderSRDetailActivity))
+            onSuccess(RCOrderSRDetailAuthPayFreezeObserver(this@RCOrderSRDetailActivity))
         }
         //支付宝预授权结果: 9000 paid, else the failure is told to the gateway
         viewModel.pullAlipay.observe(this, Observer {

@@ -6,7 +6,7 @@ import com.priderex.basis.base.IResult
 import com.priderex.basis.util.MoneyUtils
 import cn.priderex.ebus_service.widget.ble.BleHexUtil
 
-class RCOrderSRDetailInitObserver5(
+class RCOrderSRDetailOrderInfoObserver(
     private val activity: RCOrderSRDetailActivity
 ) : Function1<IResult<ShortRentalOrder>, Unit> {
 

@@ -4,7 +4,7 @@ import com.dorrodor.rentcar.entity.OrderFlowParamDto
 import com.dorrodor.rentcar.entity.PayGateWayParamVo
 import com.priderex.basis.base.IResult
 
-class RCOrderSRDetailInitObserver11(
+class RCOrderSRDetailInsertOrderGateWayObserver(
     private val activity: RCOrderSRDetailActivity
 ) : Function1<IResult<List<OrderFlowParamDto>>, Unit> {
 

@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.srorder.detail
 import com.priderex.basis.base.IResult
 import com.priderex.basis.extension.showTextToast
 
-class RCOrderSRDetailInitObserver6(
+class RCOrderSRDetailReturnVehicleObserver(
     private val activity: RCOrderSRDetailActivity
 ) : Function1<IResult<Any>, Unit> {
 

@@ -2,7 +2,7 @@ package com.dorrodor.rentcar.ui.srorder.detail
 
 import com.priderex.basis.base.IResult
 
-class RCOrderSRDetailInitObserver13(
+class RCOrderSRDetailAuthPayFreezeObserver(
     private val activity: RCOrderSRDetailActivity
 ) : Function1<IResult<String>, Unit> {
 

@@ -4,9 +4,9 @@ import com.priderex.basis.base.IResult
 import com.priderex.basis.extension.showTextToast
 
 /**
- * 订单详情-initObserver-Observer9-取消
+ * 订单详情-取消: the cancel request's result.
  */
-class RCOrderSRDetailActivityInitObserver9Cancel(val activity: RCOrderSRDetailActivity) :
+class RCOrderSRDetailActivityCancelOrderResult(val activity: RCOrderSRDetailActivity) :
     (IResult<String>) -> Unit {
     override fun invoke(it: IResult<String>) {
         // Every call is treated as success; the result content is not read.

@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.srorder.detail
 import com.dorrodor.rentcar.entity.RCDateSpanEntity
 import com.priderex.basis.base.IResult
 
-object RCOrderSRDetailInitObserver7 : Function1<IResult<RCDateSpanEntity>, Unit> {
+object RCOrderSRDetailDateSpanLoaded : Function1<IResult<RCDateSpanEntity>, Unit> {
 
   override fun invoke(it: IResult<RCDateSpanEntity>) {
     val data = it.data() ?: return

@@ -5,9 +5,9 @@ import com.priderex.basis.entity.BasicGpsResult
 import com.priderex.basis.extension.showTextToast
 
 /**
- * 订单详情-Observer8-Result
+ * 订单详情: the car command's result.
  */
-class RCOrderSRDetailActivityInitObserver8Result(private val activity: RCOrderSRDetailActivity) :
+class RCOrderSRDetailActivityVehicleControlResult(private val activity: RCOrderSRDetailActivity) :
     (IResult<BasicGpsResult<Any>>) -> Unit {
     override fun invoke(it: IResult<BasicGpsResult<Any>>) {
         // A result with no data shows nothing and skips the Bluetooth resend.

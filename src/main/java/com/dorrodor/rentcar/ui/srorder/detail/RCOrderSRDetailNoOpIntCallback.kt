@@ -3,7 +3,7 @@ package com.dorrodor.rentcar.ui.srorder.detail
 /**
  * Callback that ignores its Int argument; invoking it does nothing.
  */
-object RCOrderSRDetailInitData1 : Function1<Int, Unit> {
+object RCOrderSRDetailNoOpIntCallback : Function1<Int, Unit> {
 
   override fun invoke(p1: Int) {
 

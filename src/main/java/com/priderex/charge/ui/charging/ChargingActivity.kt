@@ -73,19 +73,19 @@ class ChargingActivity : BaseInjectActivity(), ChargingActionHandler {
         viewModel.memberAndCardByUserId.observe(this, LoadingObserver(this)) { onSuccess = MemberFundCallback(this@ChargingActivity) }
         viewModel.chargAsk.observe(this, LoadingObserver(this)) {
             onSuccess = EpileOpenCallback(this@ChargingActivity)
-            setOnLoading(ChargingActivityInitData5Lambda2(this@ChargingActivity))
-            onError = ChargingActivityInitData5Lambda3(this@ChargingActivity)
-            setOnComplete(ChargingActivityInitData5Lambda4(this@ChargingActivity))
+            setOnLoading(ChargingActivityShowStartTimerDialog(this@ChargingActivity))
+            onError = ChargingActivityDismissStartTimerDialogOnError(this@ChargingActivity)
+            setOnComplete(ChargingActivityDismissStartTimerDialogOnComplete(this@ChargingActivity))
         }
         viewModel.chargClose.observe(this, LoadingObserver(this)) {
-            onSuccess = { ChargingActivityInitData6Lambda1(it as IResult<Any?>) }
-            setOnLoading(ChargingActivityInitData6Lambda2(this@ChargingActivity))
-            onError = ChargingActivityInitData6Lambda3(this@ChargingActivity)
-            setOnComplete(ChargingActivityInitData6Lambda4(this@ChargingActivity))
+            onSuccess = { ChargingActivityIgnoreCloseChargeResult(it as IResult<Any?>) }
+            setOnLoading(ChargingActivityShowEndTimerDialog(this@ChargingActivity))
+            onError = ChargingActivityDismissEndTimerDialogOnError(this@ChargingActivity)
+            setOnComplete(ChargingActivityDismissEndTimerDialogOnComplete(this@ChargingActivity))
         }
         viewModel.chargeBill.observe(this, LoadingObserver(this, false)) {
-            onSuccess = { ChargingActivityInitData7Lambda1(this@ChargingActivity)(it as IResult<ChargeBill?>) }
-            onError = ChargingActivityInitData7Lambda2(this@ChargingActivity)
+            onSuccess = { ChargingActivityChargeBillCallback(this@ChargingActivity)(it as IResult<ChargeBill?>) }
+            onError = ChargingActivityChargeBillErrorHandler(this@ChargingActivity)
         }
         intent.getStringExtra("plieNo")?.let { viewModel.loadChargePiles(it) }
         intent.getStringExtra("ChargeOrderId")?.let { viewModel.fetchChargeRequestById(it) }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priderex.basis.exception.ExceptionMapper
 
-internal class ChargingActivityInitData7Lambda2(private val activity: ChargingActivity) : (ExceptionMapper) -> Boolean {
+internal class ChargingActivityChargeBillErrorHandler(private val activity: ChargingActivity) : (ExceptionMapper) -> Boolean {
     override fun invoke(it: ExceptionMapper): Boolean {
         if ("1016" == it.apiCode) { // on error code 1016 open the order's detail page
             val bundle = Bundle()

@@ -5,7 +5,7 @@ import com.priderex.basis.base.IResult
 /**
  * Holds no state, so one shared object serves every call.
  */
-internal object ChargingActivityInitData6Lambda1 : (IResult<Any?>) -> Unit {
+internal object ChargingActivityIgnoreCloseChargeResult : (IResult<Any?>) -> Unit {
     // The result is ignored.
     override fun invoke(it: IResult<Any?>) {}
 }

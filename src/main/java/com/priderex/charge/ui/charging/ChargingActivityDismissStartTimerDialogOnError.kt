@@ -2,7 +2,7 @@ package com.priderex.charge.ui.charging
 
 import com.priderex.basis.exception.ExceptionMapper
 
-internal class ChargingActivityInitData5Lambda3(private val activity: ChargingActivity) : (ExceptionMapper) -> Boolean {
+internal class ChargingActivityDismissStartTimerDialogOnError(private val activity: ChargingActivity) : (ExceptionMapper) -> Boolean {
     /**
      * Whatever the error, calls startOrCloseTimerDialog with the start tag; returns true.
      */

@@ -2,7 +2,7 @@ package com.priderex.charge.ui.charging
 
 import com.priderex.basis.exception.ExceptionMapper
 
-internal class ChargingActivityInitData6Lambda3(private val activity: ChargingActivity) : (ExceptionMapper) -> Boolean {
+internal class ChargingActivityDismissEndTimerDialogOnError(private val activity: ChargingActivity) : (ExceptionMapper) -> Boolean {
     /**
      * Whatever the error, calls startOrCloseTimerDialog with the end tag; returns true.
      */

@@ -3,7 +3,7 @@ package com.priderex.charge.ui.charging
 import android.os.Build
 import com.priderex.charge.dialog.ChargeTimerDialog
 
-internal class ChargingActivityInitData6Lambda2(private val activity: ChargingActivity) : () -> Boolean {
+internal class ChargingActivityShowEndTimerDialog(private val activity: ChargingActivity) : () -> Boolean {
     override fun invoke(): Boolean {
         // Same API 17 lifecycle guard as the start dialog, but getInstance(1) under the tag
         // chargeTimerDialogEnd.

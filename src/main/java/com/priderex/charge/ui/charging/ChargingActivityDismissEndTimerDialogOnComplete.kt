@@ -1,6 +1,6 @@
 package com.priderex.charge.ui.charging
 
-internal class ChargingActivityInitData6Lambda4(private val activity: ChargingActivity) : () -> Boolean {
+internal class ChargingActivityDismissEndTimerDialogOnComplete(private val activity: ChargingActivity) : () -> Boolean {
     /**
      * End-tag counterpart of the error handler, without an argument; returns true.
      */

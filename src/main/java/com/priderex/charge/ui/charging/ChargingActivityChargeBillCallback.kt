@@ -7,7 +7,7 @@ import com.priderex.charge.entity.ChargeBill
 import com.priderex.charge.entity.ChargePileHeart
 import com.priderex.charge.entity.Charging
 
-internal class ChargingActivityInitData7Lambda1(private val activity: ChargingActivity) : (IResult<ChargeBill?>) -> Unit {
+internal class ChargingActivityChargeBillCallback(private val activity: ChargingActivity) : (IResult<ChargeBill?>) -> Unit {
     override fun invoke(it: IResult<ChargeBill?>) {
         // Without bill data nothing changes, not even the rate.
         val chargBill = it.data() ?: return

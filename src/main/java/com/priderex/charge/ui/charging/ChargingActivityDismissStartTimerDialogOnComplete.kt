@@ -1,6 +1,6 @@
 package com.priderex.charge.ui.charging
 
-internal class ChargingActivityInitData5Lambda4(private val activity: ChargingActivity) : () -> Boolean {
+internal class ChargingActivityDismissStartTimerDialogOnComplete(private val activity: ChargingActivity) : () -> Boolean {
     /**
      * Same start-tag call as the error handler, without an argument; returns true.
      */

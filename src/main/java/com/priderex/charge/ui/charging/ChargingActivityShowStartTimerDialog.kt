@@ -3,7 +3,7 @@ package com.priderex.charge.ui.charging
 import android.os.Build
 import com.priderex.charge.dialog.ChargeTimerDialog
 
-internal class ChargingActivityInitData5Lambda2(private val activity: ChargingActivity) : () -> Boolean {
+internal class ChargingActivityShowStartTimerDialog(private val activity: ChargingActivity) : () -> Boolean {
     override fun invoke(): Boolean {
         // isDestroyed exists only from API 17, so older devices check isFinishing alone before
         // showing the dialog.

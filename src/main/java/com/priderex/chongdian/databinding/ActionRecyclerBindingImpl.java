@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.priderex.chongdian.R;
 import com.priderex.chongdian.RequestCodes;
-import com.priderex.chongdian.ui.activity.ActionHandler2;
+import com.priderex.chongdian.ui.activity.SelectCouponActionHandler;
 
 /**
- * Binds cd layout views to an ActionHandler2 and receives clicks through the ClickCallback
+ * Binds cd layout views to a SelectCouponActionHandler and receives clicks through the ClickCallback
  * interface. The superclass supplies the rcTextview and recyclerView fields.
  */
 public class ActionRecyclerBindingImpl extends SelectCouponActivityBinding implements com.priderex.chongdian.generated.callback.ClickForwarder.ClickCallback {
@@ -71,9 +71,9 @@ public class ActionRecyclerBindingImpl extends SelectCouponActivityBinding imple
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only CODE_1 is accepted; any other id returns false. A value that is not an
-        // ActionHandler2 throws ClassCastException.
+        // SelectCouponActionHandler throws ClassCastException.
         if (RequestCodes.CODE_1 == variableId) {
-            setActionHandler((ActionHandler2) variable);
+            setActionHandler((SelectCouponActionHandler) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ActionRecyclerBindingImpl extends SelectCouponActivityBinding imple
     }
 
     @Override
-    public void setActionHandler(@android.support.annotation.Nullable ActionHandler2 ActionHandler) {
+    public void setActionHandler(@android.support.annotation.Nullable SelectCouponActionHandler ActionHandler) {
         this.mActionHandler = ActionHandler;
         synchronized(this) {
             // Bit 0x1 marks the handler as dirty. executeBindings does not read it, because the
@@ -95,7 +95,7 @@ public class ActionRecyclerBindingImpl extends SelectCouponActivityBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.priderex.chongdian.ui.activity.ActionHandler2 actionHandler = this.mActionHandler;
+        com.priderex.chongdian.ui.activity.SelectCouponActionHandler actionHandler = this.mActionHandler;
         // actionHandler != null
         boolean actionHandlerJavaLangObjectNull = false;
 

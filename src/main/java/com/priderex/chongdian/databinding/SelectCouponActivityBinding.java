@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.priderex.chongdian.R;
-import com.priderex.chongdian.ui.activity.ActionHandler2;
+import com.priderex.chongdian.ui.activity.SelectCouponActionHandler;
 
 /**
  * Abstract binding for R.layout.cd_select_coupon_activity. It holds the two views that have ids
- * and the ActionHandler2 variable. A subclass implements setActionHandler.
+ * and the SelectCouponActionHandler variable. A subclass implements setActionHandler.
  */
 public abstract class SelectCouponActivityBinding extends ViewDataBinding {
 
@@ -27,7 +27,7 @@ public abstract class SelectCouponActivityBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected ActionHandler2 mActionHandler;
+  protected SelectCouponActionHandler mActionHandler;
 
   /**
    * The views come from the layout's mapped bindings. _localFieldCount is passed straight to
@@ -41,10 +41,10 @@ public abstract class SelectCouponActivityBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setActionHandler(@Nullable ActionHandler2 actionHandler);
+  public abstract void setActionHandler(@Nullable SelectCouponActionHandler actionHandler);
 
   @Nullable
-  public ActionHandler2 getActionHandler() {
+  public SelectCouponActionHandler getActionHandler() {
     // Returns null until a handler has been set.
     return mActionHandler;
   }

@@ -16,7 +16,7 @@ import com.priderex.chongdian.ui.adapter.CDSelectCouponAdapter
 import com.priderex.chongdian.ui.vm.CDSelectCouponViewModel
 
 class CDSelectCouponActivity : CoreActivity<CDSelectCouponViewModel, SelectCouponActivityBinding>(),
-                               ActionHandler2 {
+                               SelectCouponActionHandler {
 
     /**
      * Read once, on first use. When the extra is missing, no coupons are requested and the list

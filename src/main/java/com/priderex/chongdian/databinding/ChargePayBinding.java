@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.priderex.basis.entity.SRCoupon;
 import com.priderex.chongdian.R;
 import com.priderex.chongdian.entity.ChargeOrderDetailDto;
-import com.priderex.chongdian.ui.activity.ActionHandler4;
+import com.priderex.chongdian.ui.activity.ChargePayActionHandler;
 import com.priderex.chongdian.ui.vm.CDChargePayVM;
 
 /**
@@ -25,7 +25,7 @@ import com.priderex.chongdian.ui.vm.CDChargePayVM;
  */
 public abstract class ChargePayBinding extends ViewDataBinding {
     @Bindable
-    protected ActionHandler4 actionHandler;
+    protected ChargePayActionHandler actionHandler;
     @Bindable
     protected ChargeOrderDetailDto orderDetail;
     @Bindable
@@ -66,7 +66,7 @@ public abstract class ChargePayBinding extends ViewDataBinding {
         this.orderMoneyText = tvOrderMoney;
     }
 
-    public abstract void setActionHandler(@Nullable  ActionHandler4 _activity);
+    public abstract void setActionHandler(@Nullable  ChargePayActionHandler _activity);
     public abstract void setChargeOrderDetailDto(@Nullable  ChargeOrderDetailDto _orderDetail);
     public abstract void setMyCouponStr(@Nullable  String _chargeOrderNo);
     public abstract void setViewModel(@Nullable  CDChargePayVM _viewModel);
@@ -74,7 +74,7 @@ public abstract class ChargePayBinding extends ViewDataBinding {
     public abstract void setSrCoupon(@Nullable  SRCoupon _srCoupon);
 
     @Nullable
-    public ActionHandler4 getActivity() {
+    public ChargePayActionHandler getActivity() {
         return actionHandler;
     }
 

@@ -19,7 +19,7 @@ import com.priderex.chongdian.R;
 import com.priderex.chongdian.RequestCodes;
 import com.priderex.chongdian.entity.ChargeOrderDetailDto;
 import com.priderex.chongdian.generated.callback.ClickForwarder;
-import com.priderex.chongdian.ui.activity.ActionHandler4;
+import com.priderex.chongdian.ui.activity.ChargePayActionHandler;
 import com.priderex.chongdian.ui.binding.CouponMoneyBindingsKt;
 import com.priderex.chongdian.ui.vm.CDChargePayVM;
 
@@ -130,7 +130,7 @@ public class ChargePayBindingImpl extends ChargePayBinding implements ClickForwa
                 setChargeOrderDetailDto((ChargeOrderDetailDto) variable);
             }
             else if (RequestCodes.CODE_1 == variableId) {
-                setActionHandler((ActionHandler4) variable);
+                setActionHandler((ChargePayActionHandler) variable);
             }
             else if (RequestCodes.CODE_164 == variableId) {
                 setViewModel((CDChargePayVM) variable);
@@ -179,7 +179,7 @@ public class ChargePayBindingImpl extends ChargePayBinding implements ClickForwa
         super.requestRebind();
     }
     @Override
-    public void setActionHandler(@Nullable com.priderex.chongdian.ui.activity.ActionHandler4 ActionHandler) {
+    public void setActionHandler(@Nullable com.priderex.chongdian.ui.activity.ChargePayActionHandler ActionHandler) {
         this.actionHandler = ActionHandler;
         synchronized(this) {
             // The handler is read at click time, so this bit matches no mask and no view update
@@ -313,7 +313,7 @@ public class ChargePayBindingImpl extends ChargePayBinding implements ClickForwa
         switch(sourceId) {
             // Id 1 belongs to couponLayout. A click with no actionHandler set is dropped.
             case 1: {
-                com.priderex.chongdian.ui.activity.ActionHandler4 actionHandler = this.actionHandler;
+                com.priderex.chongdian.ui.activity.ChargePayActionHandler actionHandler = this.actionHandler;
                 // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
 
@@ -325,7 +325,7 @@ public class ChargePayBindingImpl extends ChargePayBinding implements ClickForwa
             }
             // Id 2 belongs to couponText. It calls the same onActionCoupon() as id 1.
             case 2: {
-                com.priderex.chongdian.ui.activity.ActionHandler4 actionHandler = this.actionHandler;
+                com.priderex.chongdian.ui.activity.ChargePayActionHandler actionHandler = this.actionHandler;
                 // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
 
@@ -337,7 +337,7 @@ public class ChargePayBindingImpl extends ChargePayBinding implements ClickForwa
             }
             // Id 3 belongs to payButton.
             case 3: {
-                com.priderex.chongdian.ui.activity.ActionHandler4 actionHandler = this.actionHandler;
+                com.priderex.chongdian.ui.activity.ChargePayActionHandler actionHandler = this.actionHandler;
                 // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
 

@@ -22,7 +22,7 @@ import com.priderex.chongdian.ui.vm.CDChargePayVM
 /**
  * 支付充电订单：余额支付（可用优惠券），余额不足时微信支付
  */
-class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), ActionHandler4 {
+class CDChargePayActivity : CoreActivity<CDChargePayVM, ChargePayBinding>(), ChargePayActionHandler {
 
     /**
      * The order shown and the coupon chosen; setting them shows them.

@@ -3,7 +3,7 @@ package com.priderex.chongdian.ui.activity
 /**
  * The pay screen's actions: choose a coupon, pay the order.
  */
-interface ActionHandler4 {
+interface ChargePayActionHandler {
     fun onActionCoupon()
 
     fun onActionPay()

@@ -132,7 +132,7 @@ public class ChargePileDetailActivityBinding extends StartChargingActivityBindin
             setChargeSite((com.priderex.chongdian.entity.ChargeSite) variable);
         }
         else if (RequestCodes.CODE_1 == variableId) {
-            setActionHandler((com.priderex.chongdian.ui.activity.ChargeActionHandler3) variable);
+            setActionHandler((com.priderex.chongdian.ui.activity.StartChargingActionHandler) variable);
         }
         else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class ChargePileDetailActivityBinding extends StartChargingActivityBindin
         super.requestRebind();
     }
     @Override
-    public void setActionHandler(@android.support.annotation.Nullable com.priderex.chongdian.ui.activity.ChargeActionHandler3 ActionHandler) {
+    public void setActionHandler(@android.support.annotation.Nullable com.priderex.chongdian.ui.activity.StartChargingActionHandler ActionHandler) {
         this.actionHandler = ActionHandler;
         synchronized(this) {
             // 0x4 matches no mask in executeBindings. The click callback reads mActionHandler when
@@ -253,7 +253,7 @@ public class ChargePileDetailActivityBinding extends StartChargingActivityBindin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // actionHandler
-        com.priderex.chongdian.ui.activity.ChargeActionHandler3 actionHandler = this.actionHandler;
+        com.priderex.chongdian.ui.activity.StartChargingActionHandler actionHandler = this.actionHandler;
         // actionHandler != null
         boolean actionHandlerJavaLangObjectNull = false;
 

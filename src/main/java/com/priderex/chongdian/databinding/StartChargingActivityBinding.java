@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.priderex.chongdian.R;
 import com.priderex.chongdian.entity.ChargePile;
 import com.priderex.chongdian.entity.ChargeSite;
-import com.priderex.chongdian.ui.activity.ChargeActionHandler3;
+import com.priderex.chongdian.ui.activity.StartChargingActionHandler;
 
 /**
  * Base binding for the start-charging screen. Views are fixed once constructed, and the three
@@ -40,7 +40,7 @@ public abstract class StartChargingActivityBinding extends ViewDataBinding {
     public final TextView chargeTextView8;
 
     @Bindable
-    protected ChargeActionHandler3 actionHandler;
+    protected StartChargingActionHandler actionHandler;
 
     @NonNull
     public final LinearLayout glLayout;
@@ -112,12 +112,12 @@ public abstract class StartChargingActivityBinding extends ViewDataBinding {
             @Nullable ChargePile chargePile);
 
     @Nullable
-    public ChargeActionHandler3 getActionHandler() {
+    public StartChargingActionHandler getActionHandler() {
         return actionHandler;
     }
 
     public abstract void setActionHandler(
-            @Nullable ChargeActionHandler3 actionHandler);
+            @Nullable StartChargingActionHandler actionHandler);
 
     /**
      * Inflates with no parent and without attaching, using the default binding component.

@@ -25,7 +25,7 @@ import com.priderex.chongdian.ui.vm.CDStartChargingVM
  * 开始充电
  */
 class CDStartChargingActivity : CoreActivity<CDStartChargingVM, StartChargingActivityBinding>(),
-    ChargeActionHandler3 {
+    StartChargingActionHandler {
 
     private val pileCode by lazy { intent.extras?.getString("pileCode") }//枪编码
     private val pilePoint by lazy { intent.extras?.getString("pilePoint") }//枪口

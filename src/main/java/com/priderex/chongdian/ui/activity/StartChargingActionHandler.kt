@@ -3,6 +3,6 @@ package com.priderex.chongdian.ui.activity
 /**
  * The start-charging screen's action: start charging with the chosen payment.
  */
-interface ChargeActionHandler3 {
+interface StartChargingActionHandler {
     fun startCharging()
 }

@@ -13,7 +13,7 @@ import com.priderex.basis.util.ViewBindingAdapterKt;
 import com.priderex.chongdian.BR;
 import com.priderex.chongdian.R;
 import com.priderex.chongdian.generated.callback.ClickForwarder;
-import com.priderex.chongdian.ui.dialog.ChargeHomeBannerDialog2;
+import com.priderex.chongdian.ui.dialog.ChargeHomeBannerDialogHandler;
 import com.youth.banner.Banner;
 
 /**
@@ -86,7 +86,7 @@ public class BannerDialogBinding extends ChargeHomeBannerDialogBinding implement
         // The dialog is registered under the ActionHandler id, so callers must set it with that
         // id.
         if (BR.actionHandler == variableId) {
-            setDialog((ChargeHomeBannerDialog2) variable);
+            setDialog((ChargeHomeBannerDialogHandler) variable);
         } else {
             variableSet = false;
         }
@@ -94,7 +94,7 @@ public class BannerDialogBinding extends ChargeHomeBannerDialogBinding implement
     }
 
     @Override
-    public void setDialog(@Nullable ChargeHomeBannerDialog2 Dialog) {
+    public void setDialog(@Nullable ChargeHomeBannerDialogHandler Dialog) {
 
         this.dialog = Dialog;
         synchronized (this) {
@@ -125,7 +125,7 @@ public class BannerDialogBinding extends ChargeHomeBannerDialogBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         // localize variables for thread safety
-        ChargeHomeBannerDialog2 dialog = this.dialog;
+        ChargeHomeBannerDialogHandler dialog = this.dialog;
 
         // Clicks before a dialog is set do nothing.
         boolean dialogJavaLangObjectNull = (dialog) != (null);

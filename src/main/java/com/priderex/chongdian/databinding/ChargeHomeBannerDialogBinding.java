@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.priderex.chongdian.R;
-import com.priderex.chongdian.ui.dialog.ChargeHomeBannerDialog2;
+import com.priderex.chongdian.ui.dialog.ChargeHomeBannerDialogHandler;
 import com.youth.banner.Banner;
 
 /**
@@ -29,7 +29,7 @@ public abstract class ChargeHomeBannerDialogBinding extends ViewDataBinding {
    * Null until setDialog is called; getDialog hands back the last value set, including null.
    */
   @Bindable
-  protected ChargeHomeBannerDialog2 dialog;
+  protected ChargeHomeBannerDialogHandler dialog;
 
   /**
    * The Banner and ImageView are fixed at construction; only the bound dialog can change
@@ -42,10 +42,10 @@ public abstract class ChargeHomeBannerDialogBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  public abstract void setDialog(@Nullable ChargeHomeBannerDialog2 dialog);
+  public abstract void setDialog(@Nullable ChargeHomeBannerDialogHandler dialog);
 
   @Nullable
-  public ChargeHomeBannerDialog2 getDialog() {
+  public ChargeHomeBannerDialogHandler getDialog() {
     return dialog;
   }
 

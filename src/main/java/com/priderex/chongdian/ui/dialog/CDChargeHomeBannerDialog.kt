@@ -26,7 +26,7 @@ import com.youth.banner.loader.ImageLoader
 /**
  * 充电模块首页Banner Dialog
  */
-class CDChargeHomeBannerDialog : CommonDialogFragment(), ChargeHomeBannerDialog2 {
+class CDChargeHomeBannerDialog : CommonDialogFragment(), ChargeHomeBannerDialogHandler {
 
     /**
      * Factory is the only path that puts the entity into arguments, where onActivityCreated reads

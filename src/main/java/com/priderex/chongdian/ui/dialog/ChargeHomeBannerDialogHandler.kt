@@ -3,6 +3,6 @@ package com.priderex.chongdian.ui.dialog
 /**
  * The charging home banner dialog's action (called by its binding): close it.
  */
-interface ChargeHomeBannerDialog2 {
+interface ChargeHomeBannerDialogHandler {
     fun dismissDialog()
 }

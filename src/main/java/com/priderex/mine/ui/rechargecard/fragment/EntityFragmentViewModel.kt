@@ -19,7 +19,7 @@ class EntityFragmentViewModel : BasicViewModel() {
     val reportLossResult = ResultLiveData<String>()
 
     fun getCardList(id: String) {
-        launch { getCardListExecuteJob(Dispatchers.IO, cardList) { EntityFragmentViewModelGetCardList1(mapOf("uid" to id, "type" to "0"))() } }
+        launch { getCardListExecuteJob(Dispatchers.IO, cardList) { EntityFragmentViewModelGetCardListRequest(mapOf("uid" to id, "type" to "0"))() } }
     }
 
     fun changeCardRemark(memberCode: String, cardCode: String, remark: String) {
@@ -42,7 +42,7 @@ class EntityFragmentViewModel : BasicViewModel() {
     fun reportTheLoss(cardId: String) {
         launch {
             EntityFragmentViewModelReportTheLossExecuteJob(Dispatchers.IO, reportLossResult as ResultLiveData<Any>) {
-                EntityFragmentViewModelReportTheLoss1(mapOf("card_id" to cardId, "status" to "3"))()
+                EntityFragmentViewModelReportTheLossRequest(mapOf("card_id" to cardId, "status" to "3"))()
             }()
         }
     }

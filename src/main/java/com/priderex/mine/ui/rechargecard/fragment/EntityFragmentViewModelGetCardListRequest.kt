@@ -8,7 +8,7 @@ import retrofit2.Response
 /**
  * @Description:查询卡片列表
  */
-class EntityFragmentViewModelGetCardList1(private val params: Map<String, String>) {
+class EntityFragmentViewModelGetCardListRequest(private val params: Map<String, String>) {
     /**
      * Returns the raw Retrofit response; callers must check the HTTP status and body themselves.
      */

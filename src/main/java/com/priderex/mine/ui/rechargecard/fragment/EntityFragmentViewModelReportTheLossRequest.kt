@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * @Description:挂失
  */
-class EntityFragmentViewModelReportTheLoss1(private val params: Map<String, String>) {
+class EntityFragmentViewModelReportTheLossRequest(private val params: Map<String, String>) {
     /**
      * Returns the raw response unchecked; callers decide success or failure.
      */

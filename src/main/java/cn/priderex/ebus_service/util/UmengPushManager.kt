@@ -23,7 +23,7 @@ import org.android.agoo.xiaomi.MiPushRegistar
 
 import timber.log.Timber
 
-object PushManager2
+object UmengPushManager
 {
 	// preInit and initialize both pass this channel, so the two calls always report the same
 	// value.

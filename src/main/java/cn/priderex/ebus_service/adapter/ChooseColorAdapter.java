@@ -113,7 +113,7 @@ public class ChooseColorAdapter extends BaseAdapter {
 		convertView.setOnClickListener(clickListener);
 		TextView tvName = (TextView) convertView
 				.findViewById(R.id.choose_color_item_tv_name);
-		View vColor = (View) convertView
+		View vColor = convertView
 				.findViewById(R.id.choose_color_item_v_color);
 
 		// Size is in sp and stays 0 until setTextSize is called.

@@ -59,7 +59,7 @@ public class RequestDialog {
         mMsgContent = (TextView) view.findViewById(R.id.mMessageContent);
         mOkAction = (TextView) view.findViewById(R.id.mOkAction);
         mCancelAction = (TextView) view.findViewById(R.id.mCancelAction);
-        mLineView = (View) view.findViewById(R.id.mLineView);
+        mLineView = view.findViewById(R.id.mLineView);
         mLlBottomLabel = (LinearLayout) view.findViewById(R.id.mLlBottomLabel);
         // The default listeners only dismiss. Each setPositiveButton/setNegativeButton overload
         // replaces them on the same view.

@@ -294,7 +294,7 @@ public class ChargedOrderPayActivity extends BaseMvpActivity<WalletPresenter2> i
     }
 
     private void initTitle() {
-        DefaultNavigation navigation = (DefaultNavigation) new DefaultNavigation
+        DefaultNavigation navigation = new DefaultNavigation
                 .Builder(mContext)
                 .setTitle("订单支付")
                 .build();

@@ -534,7 +534,7 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
 
 
     private void initTitle() {
-        titleBar = (DefaultNavigation) new DefaultNavigation.Builder(mContext)
+        titleBar = new DefaultNavigation.Builder(mContext)
                 .setTitle("云驰出行")
                 .build();
     }

@@ -46,7 +46,7 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        DefaultNavigation navigation = (DefaultNavigation) new DefaultNavigation.Builder(mContext)
+        DefaultNavigation navigation = new DefaultNavigation.Builder(mContext)
                 .setTitle("关于我们")
                 .build();
         // The version name comes from the installed package, so the text always matches the

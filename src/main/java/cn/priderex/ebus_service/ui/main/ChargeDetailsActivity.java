@@ -290,7 +290,7 @@ public class ChargeDetailsActivity extends BaseMvpActivity<ChargeOrderPresenter2
     }
 
     private void initTitle() {
-        DefaultNavigation navigation = (DefaultNavigation) new DefaultNavigation.Builder(mContext)
+        DefaultNavigation navigation = new DefaultNavigation.Builder(mContext)
                 .setTitle("订单详情").build();
     }
 

@@ -290,7 +290,7 @@ public class EditSelfInfoActivity extends BaseMvpActivity<UserPresenter> impleme
         currentUser = ApiEndpoints.getLoginUserOrRelogin(this);
         // The save handler reads only the name from the view. Sex and avatar were already written
         // onto currentUser by the picker and the upload callback.
-        DefaultNavigation defaultNavigation = (DefaultNavigation) new DefaultNavigation.Builder(mContext).setTitle("个人资料").setRightText("保存").setRightTextClickListener(new View.OnClickListener() {
+        DefaultNavigation defaultNavigation = new DefaultNavigation.Builder(mContext).setTitle("个人资料").setRightText("保存").setRightTextClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //保存用户信息

@@ -103,7 +103,7 @@ public class MyDiscountCouponActivity extends BaseActivity {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Coupon coupon = (Coupon) MyDiscountCouponActivity.this.adapter.getData().get(position);
+                Coupon coupon = MyDiscountCouponActivity.this.adapter.getData().get(position);
                 Intent intent = new Intent();
                 intent.putExtra("Coupon", coupon);
                 // Result code 2 with a "Coupon" extra reports a chosen coupon. The "not using"

@@ -182,7 +182,7 @@ public class TakingATaxiActivity extends BaseMvpActivity<DriverMessagePresenter>
     }
 
     public void initLoadingDialog() {
-        titleBar = (DefaultNavigation) new DefaultNavigation.Builder(mContext)
+        titleBar = new DefaultNavigation.Builder(mContext)
                 .setTitle("派车")
                 .build();
     }

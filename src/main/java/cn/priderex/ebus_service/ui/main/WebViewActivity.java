@@ -197,7 +197,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     private void initTitle() {
-        titleBar = (DefaultNavigation) new DefaultNavigation.Builder(mContext)
+        titleBar = new DefaultNavigation.Builder(mContext)
                 .setTitle("")
                 .setBackClickListener(new View.OnClickListener() {
                     @Override

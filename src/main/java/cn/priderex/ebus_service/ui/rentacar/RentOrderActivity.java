@@ -1101,7 +1101,7 @@ public class RentOrderActivity extends BaseMvpActivity<RentOrderPresenter> imple
      * home route and finishes.
      */
     private void initTitle() {
-        mDefaultNavigationBar = (DefaultNavigation) new DefaultNavigation
+        mDefaultNavigationBar = new DefaultNavigation
                 .Builder(mContext)
                 .setTitle("已租订单")
                 .setRightTextClickListener(new View.OnClickListener() {

@@ -153,7 +153,7 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
     private void initTitle() {
         // The title starts empty. Only tags 0 and 1 set the title text and the input hint; any
         // other value leaves both unset.
-        BaseNavigation navigation = (DefaultNavigation) new DefaultNavigation.Builder(this.mContext).setTitle("").build();
+        BaseNavigation navigation = new DefaultNavigation.Builder(this.mContext).setTitle("").build();
         switch (this.upAndDownTag) {
             case 0:
                 navigation.setText(R.id.toolbar_title, "请选择上车地点");

@@ -134,8 +134,8 @@ public class AddBankCardActivity extends BaseMvpActivity<BankCardPresenter> impl
     private void showErrorDialog(String erroMsg) {
         RentUnlockDialog dialog = new RentUnlockDialog(mContext);
         dialog.show();
-        TextView tv_msg = (TextView) dialog.getWidgetView(R.id.tv_msg);
-        TextView tv_cinfirm = (TextView) dialog.getWidgetView(R.id.tv_confirm1);
+        TextView tv_msg = dialog.getWidgetView(R.id.tv_msg);
+        TextView tv_cinfirm = dialog.getWidgetView(R.id.tv_confirm1);
         tv_msg.setText(erroMsg);
         tv_cinfirm.setText("确认");
         dialog.setOnDialogLinstener(new RentUnlockDialog.OnDialogLinstener() {

@@ -360,7 +360,7 @@ public class DatePickerView extends View {
                     notifySelected();
                 }
             } else {
-                scrollOffset = scrollOffset - scrollOffset / (float) Math.abs(scrollOffset) * SCROLL_STEP;
+                scrollOffset = scrollOffset - scrollOffset / Math.abs(scrollOffset) * SCROLL_STEP;
             }
             invalidate();
         }

@@ -28,15 +28,15 @@ public class ClientChatActivity extends Activity {
         TextView title = new TextView(this);
         title.setText("客服");
         title.setTextColor(Color.WHITE);
-        header.addView(title, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        header.addView(title, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         LinearLayout right = new LinearLayout(this);
         right.setId(getResources().getIdentifier("header_layout_rightview_container", "id", getPackageName()));
-        header.addView(right, new FrameLayout.LayoutParams(-2, -1, Gravity.END | Gravity.CENTER_VERTICAL));
-        root.addView(header, new LinearLayout.LayoutParams(-1, (int) (48 * getResources().getDisplayMetrics().density)));
+        header.addView(right, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.END | Gravity.CENTER_VERTICAL));
+        root.addView(header, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
         TextView note = new TextView(this);
         note.setText("No customer-service connection here.");
         note.setGravity(Gravity.CENTER);
-        root.addView(note, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(note, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         if (listener() != null) listener().onChatActivityCreate(this);
     }

@@ -39,7 +39,7 @@ class ChargeHomeBannerDialog : CommonDialogFragment(), BannerDialogHandler {
                 .get(BasicViewModel::class.java)
         binding.actionHandler = this
         // -1 is MATCH_PARENT for width and height, so the window fills the screen.
-        dialog.window?.setLayout(-1, -1)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Black with alpha 0x11 (17/255, about 7%) gives a faint dim behind the banner.
         dialog.window?.setBackgroundDrawable(ColorDrawable(0x11000000))
         // Outside touches do nothing, so the dialog closes only through dismissDialog.

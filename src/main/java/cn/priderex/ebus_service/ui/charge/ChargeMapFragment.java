@@ -1,6 +1,7 @@
 package cn.priderex.ebus_service.ui.charge;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -159,7 +160,7 @@ public class ChargeMapFragment extends BaseFragment<StationPresenter> implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 0) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     Bundle bundle = data.getExtras();
                     String result = bundle.getString("result");

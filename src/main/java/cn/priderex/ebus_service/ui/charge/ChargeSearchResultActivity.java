@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -67,7 +68,7 @@ public class ChargeSearchResultActivity extends BaseMvpActivity<SearchStationPre
 
         // -1 is MATCH_PARENT for both width and height, so the popup fills the window and its
         // translucent background dims everything behind the option sheet.
-        final PopupWindow popupWindow = new PopupWindow(contentView, -1, -1);
+        final PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable so the popup takes key and touch input while shown. Outside touches are off
         // because the full-screen root, rl_root, handles dismissal itself.
         popupWindow.setFocusable(true);

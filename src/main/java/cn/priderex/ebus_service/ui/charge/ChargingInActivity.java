@@ -521,7 +521,7 @@ public class ChargingInActivity extends BaseMvpActivity<ChargingPresenter> imple
         adapter.setAutoLoadMoreSize(1);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(layoutManager);
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
         DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL);
         Drawable drawable = getResources().getDrawable(R.drawable.divider_gary);

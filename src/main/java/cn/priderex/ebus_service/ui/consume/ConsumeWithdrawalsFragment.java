@@ -119,7 +119,7 @@ public class ConsumeWithdrawalsFragment extends BaseFragment<PayPresenter> imple
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(layoutManager);
         // 1 is LinearLayoutManager.VERTICAL.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
         // The divider is created and added only on the first call.
         if (dividerDecoration == null) {

@@ -37,7 +37,7 @@ public class LatestNewsActivity extends BaseMvpActivity<NewsBannerPresenter> imp
         this.mRecyclerView.setAdapter(latestNewsAdapter);
         this.mRecyclerView.setHasFixedSize(true);
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     }
 
     @Override

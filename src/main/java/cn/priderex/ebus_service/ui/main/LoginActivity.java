@@ -221,9 +221,9 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         int hardKeyboardHidden = configuration.hardKeyboardHidden;
         if (hardKeyboardHidden == 1) {
             scrollToBottom();
-            Toast.makeText(this, "keyboard visible", 0).show();
+            Toast.makeText(this, "keyboard visible", Toast.LENGTH_SHORT).show();
         } else if (hardKeyboardHidden == 2) {
-            Toast.makeText(this, "keyboard hidden", 0).show();
+            Toast.makeText(this, "keyboard hidden", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -151,7 +151,7 @@ public class Companysearch extends BaseMvpActivity<CompanyPresenter2> implements
                 // is Activity.RESULT_OK.
                 bundle.putSerializable(" indent_item_data",s);
                 intent.putExtras(bundle);
-                setResult(-1,intent);
+                setResult(RESULT_OK,intent);
                 finish();
 
             }

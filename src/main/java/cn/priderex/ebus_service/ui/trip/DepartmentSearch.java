@@ -149,7 +149,7 @@ public class DepartmentSearch extends BaseMvpActivity<CompanyPresenter2> impleme
                 // is Activity.RESULT_OK.
                 bundle.putSerializable(" indent_item_data",s);
                 intent.putExtras(bundle);
-                setResult(-1,intent);
+                setResult(RESULT_OK,intent);
                 finish();
 
             }

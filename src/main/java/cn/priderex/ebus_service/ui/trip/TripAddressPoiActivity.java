@@ -146,7 +146,7 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
         this.mRecyclerView.setAdapter(this.adapter);
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
         // 1 is LinearLayoutManager.VERTICAL.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.mRecyclerView.setHasFixedSize(true);
     }
 

@@ -31,7 +31,7 @@ class DiscHelpFragment : BasicFragment() {
         }
         val webView = WebView(requireContext())
         webView.settings.javaScriptEnabled = true
-        binding.discRoot.addView(webView, ViewGroup.LayoutParams(-1, -1))
+        binding.discRoot.addView(webView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         webView.loadUrl(url)
     }
 

@@ -454,7 +454,7 @@ public class HomFragment extends BaseFragment<HomePresenter> implements HomePage
         TabFragmentPagerAdapter tabPageAdapter = new TabFragmentPagerAdapter(getChildFragmentManager());
         mViewPager.setAdapter(tabPageAdapter);
         mTabLayout.setupWithViewPager(mViewPager);
-        mTabLayout.setTabGravity(0);
+        mTabLayout.setTabGravity(XTabLayout.GRAVITY_FILL);
         mTabLayout.setTabMode(1);
 
         LinearLayout linearLayout = (LinearLayout) mTabLayout.getChildAt(0);

@@ -84,7 +84,7 @@ public class NavBottomSheetDialogFragment extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 0 is DialogFragment.STYLE_NORMAL, so only the theme changes.
-        setStyle(0, R.style.BottomSheetDialogStyle1);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle1);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class BPMessageActivity extends BaseActivity {
 		TabFragmentPagerAdapter tabFragmentPagerAdapter = new TabFragmentPagerAdapter(getSupportFragmentManager());
 		mViewPager.setAdapter(tabFragmentPagerAdapter);
 		mTabLayout.setupWithViewPager(mViewPager);
-		mTabLayout.setTabGravity(0);
+		mTabLayout.setTabGravity(XTabLayout.GRAVITY_FILL);
 		mTabLayout.setTabMode(1);
 	}
 

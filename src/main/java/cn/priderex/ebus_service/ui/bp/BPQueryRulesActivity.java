@@ -86,7 +86,7 @@ public class BPQueryRulesActivity extends BaseActivity {
 
         // Runs after setAdapter so the tabs are built from the adapter's page titles.
         mTabLayout.setupWithViewPager(mViewPager);
-        mTabLayout.setTabGravity(0);
+        mTabLayout.setTabGravity(XTabLayout.GRAVITY_FILL);
         mTabLayout.setTabMode(XTabLayout.MODE_FIXED);
     }
 

@@ -66,7 +66,7 @@ public class HistoryActivity extends BaseActivity {
         mViewpagerHistory.setAdapter(tabFragmentPagerAdapter);
         mXTablayout.setupWithViewPager(mViewpagerHistory);
           /*设置tab均分*/
-        mXTablayout.setTabGravity(0);
+        mXTablayout.setTabGravity(XTabLayout.GRAVITY_FILL);
           /*fixed 模式*/
         mXTablayout.setTabMode(1);
     }

@@ -219,10 +219,10 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         int hardKeyboardHidden = configuration.hardKeyboardHidden;
-        if (hardKeyboardHidden == 1) {
+        if (hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO) {
             scrollToBottom();
             Toast.makeText(this, "keyboard visible", Toast.LENGTH_SHORT).show();
-        } else if (hardKeyboardHidden == 2) {
+        } else if (hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_YES) {
             Toast.makeText(this, "keyboard hidden", Toast.LENGTH_SHORT).show();
         }
     }

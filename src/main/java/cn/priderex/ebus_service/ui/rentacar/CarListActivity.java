@@ -80,7 +80,7 @@ public class CarListActivity extends BaseActivity {
                 getSupportFragmentManager());
         mViewpager.setAdapter(adapter);
         mXTablayout.setupWithViewPager(mViewpager);
-        mXTablayout.setTabGravity(0);
+        mXTablayout.setTabGravity(XTabLayout.GRAVITY_FILL);
         mXTablayout.setTabMode(1);
     }
 

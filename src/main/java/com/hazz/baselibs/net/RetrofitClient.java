@@ -69,7 +69,7 @@ public class RetrofitClient {
 
         HashMap<String, Object> params = new HashMap<>();
         // "Connection: close" is sent only on API 14 and up.
-        if (Build.VERSION.SDK != null && Build.VERSION.SDK_INT > 13) {
+        if (Build.VERSION.SDK != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2) {
             params.put("Connection", "close");
         }
         // Example value: "4.9.0+BSB/<app version>+Android/<release>+<brand>/<model>".

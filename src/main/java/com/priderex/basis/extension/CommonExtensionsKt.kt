@@ -58,7 +58,7 @@ fun View.doOnApplyWindowInsets(f: (View, WindowInsetsCompat, PaddingState) -> Un
         insets
     }
     // Request some insets
-    if (Build.VERSION.SDK_INT >= 20) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
         // requestApplyInsets needs API 20, so on 19 insets are not requested here.
         requestApplyInsetsWhenAttached()
     }

@@ -28,7 +28,7 @@ fun setLevelNameBackground(iv: ConstraintLayout, levelName: String?) {
 fun setProgress(pb: ProgressBar, progress: Int?) {
     // The animated setProgress overload exists only from API 24. Null progress is shown as 0 on
     // every version.
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         pb.setProgress(progress ?: 0, true)
     } else {
         pb.progress = progress ?: 0

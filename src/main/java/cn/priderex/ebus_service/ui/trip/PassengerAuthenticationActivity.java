@@ -237,7 +237,7 @@ public class PassengerAuthenticationActivity extends BaseMvpActivity<CompanyPres
                 // Choosing a company again invalidates the department and post, so their text is
                 // cleared. The submit checks then block until both are picked again.
                 Intent departmentSearch = new Intent(mContext, Companysearch.class);
-                startActivityForResult(departmentSearch, 0);
+                startActivityForResult(departmentSearch, requestCodeCompany);
                 mEtDepartment.setText("");
                 mEtquarters.setText("");
                 break;
@@ -247,7 +247,7 @@ public class PassengerAuthenticationActivity extends BaseMvpActivity<CompanyPres
                 if (selectedCompany != null) {
                     Intent intent = new Intent(mContext, DepartmentSearch.class);
                     intent.putExtra("CompanyId", selectedCompany.getT_company_id());
-                    startActivityForResult(intent, 1);
+                    startActivityForResult(intent, requestCodeDepartment);
                     mEtquarters.setText("");
                 }
                 break;
@@ -256,7 +256,7 @@ public class PassengerAuthenticationActivity extends BaseMvpActivity<CompanyPres
                 if (selectedDepartment != null) {
                     Intent intent = new Intent(mContext, QuartersActivity.class);
                     intent.putExtra("T_dept_id", selectedDepartment.getT_dept_id());
-                    startActivityForResult(intent, 2);
+                    startActivityForResult(intent, requestCodePost);
 
                 }
                 break;

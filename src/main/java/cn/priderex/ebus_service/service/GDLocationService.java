@@ -38,7 +38,7 @@ public class GDLocationService extends Service {
             locationClient.setLocationListener(new AMapLocationListener() {
                 @Override
                 public void onLocationChanged(AMapLocation location) {
-                    if (location != null && location.getErrorCode() == 0) {
+                    if (location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                         AuthStatusStore.putString("lat_info", String.valueOf(location.getLatitude()));
                         AuthStatusStore.putString("lng_info", String.valueOf(location.getLongitude()));
                     }

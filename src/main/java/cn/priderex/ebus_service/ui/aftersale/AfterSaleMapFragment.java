@@ -341,7 +341,7 @@ public class AfterSaleMapFragment extends BaseFragment<ServicePresenter>
         int locationType = bundle.getInt("locationType");
         LogUtil.i("errorCode = " + errorCode);
         LogUtil.i("errorInfo = " + errorInfo);
-        if (errorCode == 0) {
+        if (errorCode == AMapLocation.LOCATION_SUCCESS) {
           currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
           // changeLatLng recentres without touching the zoom.
           CameraUpdate cameraUpdate = CameraUpdateFactory.changeLatLng(currentLatLng);

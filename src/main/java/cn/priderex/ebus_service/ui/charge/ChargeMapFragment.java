@@ -212,7 +212,7 @@ public class ChargeMapFragment extends BaseFragment<StationPresenter> implements
                 LogUtil.i("errorCode = " + errorCode);
                 LogUtil.i("errorInfo = " + errorInfo);
                 switch (errorCode) {
-                    case 0:
+                    case AMapLocation.LOCATION_SUCCESS:
                         // On a fix, this reloads nearby stations, recenters the map at the current
                         // zoom, and posts a LocationEvent on the default EventBus. This fragment
                         // itself does not subscribe to that bus, since useEventBus returns false.

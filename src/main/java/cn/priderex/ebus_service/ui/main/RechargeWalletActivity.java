@@ -602,7 +602,7 @@ public class RechargeWalletActivity extends BaseMvpActivity<RechargeWalletPresen
                 LogUtil.i("amapLocation.getErrorCode() = " + aMapLocation.getErrorCode());
                 // Coordinates and region are stored only when the error code is 0. A failed fix
                 // leaves the earlier values in place.
-                if (aMapLocation.getErrorCode() == 0) {
+                if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     //定位成功回调信息，设置相关消息
                     mLatitude = aMapLocation.getLatitude();//获取纬度
                     mLongitude = aMapLocation.getLongitude();//获取经度

@@ -59,7 +59,7 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
             // Only error code 0 stores anything; other codes are just logged.
             if (amapLocation != null) {
                 LogUtil.info("amapLocation.getErrorCode() = " + amapLocation.getErrorCode());
-                if (amapLocation.getErrorCode() == 0) {
+                if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     String province = amapLocation.getProvince();
                     String city = amapLocation.getCity();
                     String district = amapLocation.getDistrict();

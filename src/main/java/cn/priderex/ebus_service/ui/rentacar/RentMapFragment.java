@@ -405,7 +405,7 @@ public class RentMapFragment extends BaseFragment<RentMapPresenter> implements R
                 LogUtil.i("errorCode = " + errorCode);
                 LogUtil.i("errorInfo = " + errorInfo);
                 // errorCode 0 定位成功
-                if (errorCode == 0) {
+                if (errorCode == AMapLocation.LOCATION_SUCCESS) {
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                     // This is set only after a successful fix. The rl_rentcar click uses it as
                     // proof that locating has worked.

@@ -1907,7 +1907,7 @@ public class RentOrderActivity extends BaseMvpActivity<RentOrderPresenter> imple
                 // errorCode 0 is a successful fix. The position is saved before getCurrOrder so
                 // the following getConfirmRequest sends real coordinates instead of 0, 0. Every
                 // successful fix reloads the current order.
-                if (errorCode == 0) {
+                if (errorCode == AMapLocation.LOCATION_SUCCESS) {
                     LatLng mylocation = new LatLng(location.getLatitude(), location.getLongitude());
                     latLng = mylocation;
                     CameraUpdate update = CameraUpdateFactory.changeLatLng(mylocation);

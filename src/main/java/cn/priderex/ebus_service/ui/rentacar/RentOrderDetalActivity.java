@@ -225,7 +225,7 @@ public class RentOrderDetalActivity extends BaseMvpActivity<RentOrderDetalPresen
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                 // 1000 is the AMap success code. Any other code writes a fixed placeholder into
                 // the view.
-                if (1000 == rCode) {
+                if (AMapException.CODE_AMAP_SUCCESS == rCode) {
                     RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
                     String formatAddress = regeocodeAddress.getFormatAddress();
                     view.setText(formatAddress);

@@ -1346,7 +1346,7 @@ public class DriverFragment extends BaseFragment<VehiclePresenter> implements Ve
         // A fix is accepted only with error code 0, location type other than 6, and reported
         // accuracy at most 50 m. For example, an 80 m fix with error code 0 is logged as a
         // failure, and mLat and mLng keep their previous values.
-        if (aMapLocation.getErrorCode() == 0 && (aMapLocation.getLocationType() != 6) && aMapLocation.getAccuracy() <= MIN_ACCURACY_METERS) {
+        if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS && (aMapLocation.getLocationType() != 6) && aMapLocation.getAccuracy() <= MIN_ACCURACY_METERS) {
             //定位成功回调信息，设置相关消息
             aMapLocation.getLocationType();//获取当前定位结果来源
             mLat = aMapLocation.getLatitude();//获取纬度

@@ -1076,7 +1076,7 @@ public class NewDriverFragment extends BaseLazyFragmentN<VehiclePresenter> imple
                         + " locationType: " + locationType);
                 // Error code 0 is success, and the camera centers on the fix at zoom 15. Codes
                 // without a case, such as 17, are only logged.
-                if (errorCode == 0) {
+                if (errorCode == AMapLocation.LOCATION_SUCCESS) {
                     LogUtil.debug(LOG_TAG, "onMyLocationChange 定位成功， lat: " + location.getLatitude() + " lon: " + location.getLongitude());
                     CameraUpdate cameraUpdate =
                             CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15);

@@ -144,7 +144,7 @@ public class NewPoiSearchActivity extends AppCompatActivity implements TextWatch
         try {
             // 1000 is the only code treated as success; any other code shows the error text and
             // keeps the old list.
-            if (rCode == 1000) {// 正确返回
+            if (rCode == AMapException.CODE_AMAP_SUCCESS) {// 正确返回
                 // Each response builds a fresh list. Tips without coordinates are dropped because
                 // onItemClick reads getPoint() unchecked.
                 tips = new ArrayList<>();
@@ -188,7 +188,7 @@ public class NewPoiSearchActivity extends AppCompatActivity implements TextWatch
         try {
             // A non-1000 code skips the exit and entrance lookup, so the screen still finishes
             // with the tapped tip's point and code 0.
-            if (i == 1000) {
+            if (i == AMapException.CODE_AMAP_SUCCESS) {
                 if (poiItem == null) {
                     return;
                 }

@@ -25,6 +25,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
@@ -244,7 +245,7 @@ public class POISearchActivity extends BaseActivity implements
     @Override
     public void onGetInputtips(final List<Tip> list, int errCode) {
         // Non-1000 codes are ignored and the list keeps its last content.
-        if (errCode == 1000) {
+        if (errCode == AMapException.CODE_AMAP_SUCCESS) {
             if (handler != null) {
                 Message msg = handler.obtainMessage();
                 msg.what = 100;

@@ -1565,7 +1565,7 @@ ToastUtil.show("创建订单成功");
 
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
-        if(amapLocation.getErrorCode() == 0){
+        if(amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS){
             currentLat = amapLocation.getLatitude();
             currentLng = amapLocation.getLongitude();
             String locationDescribe = amapLocation.getLatitude() + "," + amapLocation.getLongitude() + "--" + amapLocation.describeContents();

@@ -207,7 +207,7 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
     public void onGetInputtips(List<Tip> list, int i) {
         // 1000 is treated as success. Any other code shows the network toast and keeps the current
         // list.
-        if (i == 1000) {
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             // The list is cleared first so new tips replace the old ones instead of being
             // appended.
             this.addressPois.clear();
@@ -245,7 +245,7 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
     public void onPoiSearched(PoiResult poiResult, int i) {
         ArrayList<PoiItem> pois;
         // Results here are only logged and never reach the list or the adapter.
-        if (i != 1000) {
+        if (i != AMapException.CODE_AMAP_SUCCESS) {
             ToastUtil.showToast("网络异常，请稍候重试");
         } else if ((pois = poiResult.getPois()) != null) {
             for (int i2 = 0; i2 < pois.size(); i2++) {

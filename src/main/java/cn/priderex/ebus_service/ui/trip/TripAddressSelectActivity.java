@@ -214,7 +214,7 @@ public class TripAddressSelectActivity extends BaseActivity implements PoiSearch
         LogUtil.i("rcode === " + rcode);
         LogUtil.i("PoiResult === " + poiResult);
         // Any other result code is dropped without feedback.
-        if (rcode == 1000) {
+        if (rcode == AMapException.CODE_AMAP_SUCCESS) {
             List<SuggestionCity> citys = poiResult.getSearchSuggestionCitys();
             if (citys != null && citys.size() > 0) {
                 for (int i = 0; i < citys.size(); i++) {
@@ -267,7 +267,7 @@ public class TripAddressSelectActivity extends BaseActivity implements PoiSearch
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
             if (aMapLocation != null) {
-                if (aMapLocation.getErrorCode() == 0) {
+                if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     //可在其中解析amapLocation获取相应内容
 
                     String cityName = aMapLocation.getCity();

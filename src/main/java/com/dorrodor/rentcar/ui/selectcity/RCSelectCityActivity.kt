@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.text.Editable
 import android.text.TextWatcher
+import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.dorrodor.rentcar.R
 import com.dorrodor.rentcar.databinding.RcActivityCityBinding
@@ -77,7 +78,7 @@ class RCSelectCityActivity : BasicActivity(), RCSCActionHandler {
         val client = locationClient ?: AMapLocationClient(this).also { locationClient = it }
         client.setLocationListener { location ->
             client.stopLocation()
-            if (location.errorCode != 0) {
+            if (location.errorCode != AMapLocation.LOCATION_SUCCESS) {
                 showLocationError(location.errorCode, this)
             } else {
                 binding.rcTvLocationAddress.text = location.city

@@ -1,5 +1,6 @@
 package com.priderex.chongdian.ui.activity
 
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeResult
@@ -10,7 +11,7 @@ class GeocodeResultListener: GeocodeSearch.OnGeocodeSearchListener {
 
         // Only result code 1000 is handled. Any other code is dropped without logging, and a null
         // result logs null.
-        if (i == 1000) {
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             val address = regeocodeResult?.regeocodeAddress
             address?.province
             address?.city

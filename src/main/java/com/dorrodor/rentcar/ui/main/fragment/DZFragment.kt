@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -194,7 +195,7 @@ class DZFragment : BasicFragment(), MainActionHandler {
         locationClient = client
         client.setLocationListener { location ->
             client.stopLocation()
-            if (location.errorCode != 0) {
+            if (location.errorCode != AMapLocation.LOCATION_SUCCESS) {
                 showLocationError(location.errorCode, context!!)
                 return@setLocationListener
             }

@@ -318,13 +318,13 @@ public class BleCarDoorController {
         notifyServiceUuid = "0000ffe0-0000-1000-8000-00805f9b34fb";
         List<BleGattCharacter> charList = data.getService(UUID.fromString(writeServiceUuid)).getCharacters();
         for (BleGattCharacter blegattcharacter : charList) {
-            if ((blegattcharacter.getProperty() & 8) == 8 || (blegattcharacter.getProperty() & 4) == 4) {
+            if ((blegattcharacter.getProperty() & BluetoothGattCharacteristic.PROPERTY_WRITE) == BluetoothGattCharacteristic.PROPERTY_WRITE || (blegattcharacter.getProperty() & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) {
                 writeCharUuid = blegattcharacter.getUuid().toString();
             }
         }
         charList = data.getService(UUID.fromString(notifyServiceUuid)).getCharacters();
         for (BleGattCharacter blegattcharacter : charList) {
-            if ((blegattcharacter.getProperty() & 0x10) == 16) {
+            if ((blegattcharacter.getProperty() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) == BluetoothGattCharacteristic.PROPERTY_NOTIFY) {
                 notifyCharUuid = blegattcharacter.getUuid().toString();
             }
         }
@@ -351,7 +351,7 @@ public class BleCarDoorController {
             // notify characteristic. Others fall through to the write test.
             if ((character.getProperty() == BluetoothGattCharacteristic.PROPERTY_NOTIFY || character.getProperty() == BluetoothGattCharacteristic.PROPERTY_READ)) {
                 notifyCharUuid = character.getUuid().toString();
-            } else if ((character.getProperty() & 8) == 8 || (character.getProperty() & 4) == 4) {
+            } else if ((character.getProperty() & BluetoothGattCharacteristic.PROPERTY_WRITE) == BluetoothGattCharacteristic.PROPERTY_WRITE || (character.getProperty() & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) {
                 writeCharUuid = character.getUuid().toString();
             }
         }

@@ -1,5 +1,6 @@
 package com.priderex.basis.ble
 
+import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
 import android.os.Handler
 import android.os.Message
@@ -411,14 +412,14 @@ class BleDeviceManager private constructor(
         for (character in profile.getService(UUID.fromString("0000ffe5-0000-1000-8000-00805f9b34fb")).characters) {
             // These are the standard GATT property bits, 0x08 for write and 0x04 for write without
             // response. When several characteristics match, the last one wins.
-            if ((character.property and 8) == 8 || (character.property and 4) == 4) {
+            if ((character.property and BluetoothGattCharacteristic.PROPERTY_WRITE) == BluetoothGattCharacteristic.PROPERTY_WRITE || (character.property and BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) {
                 writeUuid = character.uuid.toString()
             }
         }
         for (character in profile.getService(UUID.fromString(readSerUuid)).characters) {
             // Bit 0x10 is notify. The last notifying characteristic in the read service becomes
             // readUuid.
-            if ((character.property and 0x10) == 16) {
+            if ((character.property and BluetoothGattCharacteristic.PROPERTY_NOTIFY) == BluetoothGattCharacteristic.PROPERTY_NOTIFY) {
                 readUuid = character.uuid.toString()
             }
         }
@@ -446,9 +447,9 @@ class BleDeviceManager private constructor(
             // These are exact comparisons, not bit tests. Only a property of exactly 0x10 (notify)
             // or 0x02 (read) becomes readUuid. A combined value such as 0x12 skips this branch and
             // can be taken as writeUuid if it has bit 4 or 8 set.
-            if (character.property == 16 || character.property == 2) {
+            if (character.property == BluetoothGattCharacteristic.PROPERTY_NOTIFY || character.property == BluetoothGattCharacteristic.PROPERTY_READ) {
                 readUuid = character.uuid.toString()
-            } else if ((character.property and 8) == 8 || (character.property and 4) == 4) {
+            } else if ((character.property and BluetoothGattCharacteristic.PROPERTY_WRITE) == BluetoothGattCharacteristic.PROPERTY_WRITE || (character.property and BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) {
                 writeUuid = character.uuid.toString()
             }
         }

@@ -3,6 +3,7 @@ package cn.priderex.ebus_service.ui.bp;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -359,8 +360,8 @@ public class BleConnectHelper {
     for(BleGattCharacter character : charactersOfWriteService) {
       int properties = character.getProperty();
       // Write or Write no response
-      if((properties & 8) == 8
-          || (properties & 4) == 4) {
+      if((properties & BluetoothGattCharacteristic.PROPERTY_WRITE) == BluetoothGattCharacteristic.PROPERTY_WRITE
+          || (properties & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) {
         writeCharUuid = character.getUuid().toString();
       }
     }
@@ -368,7 +369,7 @@ public class BleConnectHelper {
     List<BleGattCharacter> charactersOfNotifyService = profile.getService(UUID.fromString(notifyServiceUuid)).getCharacters();
     for(BleGattCharacter character : charactersOfNotifyService) {
       int properties = character.getProperty();
-      if((properties & 0x10) == 16) {
+      if((properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) == BluetoothGattCharacteristic.PROPERTY_NOTIFY) {
         notifyCharUuid = character.getUuid().toString();
       }
     }
@@ -386,12 +387,12 @@ public class BleConnectHelper {
     for(BleGattCharacter character : characters) {
       int property = character.getProperty();
       // 仅 Notify 或仅 Read
-      if(property == 16 || property == 2) {
+      if(property == BluetoothGattCharacteristic.PROPERTY_NOTIFY || property == BluetoothGattCharacteristic.PROPERTY_READ) {
         notifyCharUuid = character.getUuid().toString();
       }
       // Write or Write no response
-      else if((property & 8) == 8
-          || (property & 4) == 4) {
+      else if((property & BluetoothGattCharacteristic.PROPERTY_WRITE) == BluetoothGattCharacteristic.PROPERTY_WRITE
+          || (property & BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) == BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) {
         writeCharUuid = character.getUuid().toString();
       }
     }

@@ -70,8 +70,8 @@ public class LookPhotoDialog extends Dialog {
         dialogWindow.setGravity(Gravity.CENTER);
         Display d = m.getDefaultDisplay(); // 获取手机屏幕的宽和高
         // A factor of 1 makes the window exactly the display size, e.g. 1080×1920.
-        p.height = (d.getHeight() * 1);
-        p.width = (d.getWidth() * 1);
+        p.height = d.getHeight() * 1;
+        p.width = d.getWidth() * 1;
         dialogWindow.setAttributes(p);
         // The back key does not close it, so dismissal has to come from the listener or from code.
         setCancelable(false); // 不会随着外部的点击取消

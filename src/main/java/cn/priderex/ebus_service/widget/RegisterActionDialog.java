@@ -68,8 +68,8 @@ public class RegisterActionDialog extends Dialog {
         dialogWindow.setGravity(Gravity.CENTER);
         Display d = m.getDefaultDisplay(); // 获取手机屏幕的宽和高
         // The window takes the full display size, e.g. 1080×1920.
-        p.height = (d.getHeight() * 1);
-        p.width = (d.getWidth() * 1);
+        p.height = d.getHeight() * 1;
+        p.width = d.getWidth() * 1;
         dialogWindow.setAttributes(p);
         // The back key does not dismiss it.
         setCancelable(false); // 不会随着外部的点击取消

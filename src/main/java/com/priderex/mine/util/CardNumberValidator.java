@@ -27,7 +27,7 @@ public class CardNumberValidator {
         int sum = 0;
         // Luhn 校验位计算
         for (int i = chars.length - 1, j = 0; i >= 0; i--, j++) {
-            m = (chars[i] - 0x30);
+            m = chars[i] - 0x30;
             // Starting from the rightmost payload digit, every second digit is doubled and its
             // digits are added, for example 7 becomes 14 and counts as 5.
             temp = j % 2 == 0 ? (char) (m * 2 / 10 + m * 2 % 10) : (char) m;

@@ -169,7 +169,7 @@ public class PickerScrollView extends View {
         paint.setTextSize(size);
         paint.setAlpha((int) (minAlpha + (maxAlpha - minAlpha) * scale));
         Paint.FontMetricsInt mfi = paint.getFontMetricsInt();
-        float curX = (centerCurX);
+        float curX = centerCurX;
 
         float curY = (float) (centerCurY - (mfi.bottom / 2.0 + mfi.top / 2.0));
         int index = selectedIndex + (type * position);

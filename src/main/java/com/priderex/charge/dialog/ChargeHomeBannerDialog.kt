@@ -38,7 +38,7 @@ class ChargeHomeBannerDialog : CommonDialogFragment(), BannerDialogHandler {
             ViewModelProviders.of(this, ViewModelProvider.AndroidViewModelFactory.getInstance(context?.applicationContext as Application))
                 .get(BasicViewModel::class.java)
         binding.actionHandler = this
-        // -1 is MATCH_PARENT for width and height, so the window fills the screen.
+        // The window fills the screen.
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Black with alpha 0x11 (17/255, about 7%) gives a faint dim behind the banner.
         dialog.window?.setBackgroundDrawable(ColorDrawable(0x11000000))

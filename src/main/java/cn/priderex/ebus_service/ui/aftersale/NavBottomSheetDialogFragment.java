@@ -83,7 +83,7 @@ public class NavBottomSheetDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 0 is DialogFragment.STYLE_NORMAL, so only the theme changes.
+        // The normal style, so only the theme changes.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle1);
     }
 

@@ -203,7 +203,7 @@ public class ChargeBottomSheetDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 0 is the normal dialog style, with the bottom-sheet theme applied.
+        // The normal dialog style, with the bottom-sheet theme applied.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle);
     }
 

@@ -66,7 +66,7 @@ public class ChargeSearchResultActivity extends BaseMvpActivity<SearchStationPre
         TextView tv_baidu = contentView.findViewById(R.id.tv_baidu);
         TextView tv_cancel = contentView.findViewById(R.id.tv_cancel);
 
-        // -1 is MATCH_PARENT for both width and height, so the popup fills the window and its
+        // The popup fills the window both ways, and its
         // translucent background dims everything behind the option sheet.
         final PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable so the popup takes key and touch input while shown. Outside touches are off

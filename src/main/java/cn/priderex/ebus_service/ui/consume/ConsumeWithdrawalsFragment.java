@@ -118,7 +118,6 @@ public class ConsumeWithdrawalsFragment extends BaseFragment<PayPresenter> imple
 
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(layoutManager);
-        // 1 is LinearLayoutManager.VERTICAL.
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setItemAnimator(new DefaultItemAnimator());
         // The divider is created and added only on the first call.

@@ -145,7 +145,6 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
         this.adapter.setAutoLoadMoreSize(1);
         this.mRecyclerView.setAdapter(this.adapter);
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
-        // 1 is LinearLayoutManager.VERTICAL.
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.mRecyclerView.setHasFixedSize(true);
     }

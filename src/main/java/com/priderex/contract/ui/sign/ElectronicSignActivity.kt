@@ -52,7 +52,7 @@ class ElectronicSignActivity  : BasicActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         val builder = AgentWeb.with(this)
-        // -1 is MATCH_PARENT, so the web view fills basicRoot both ways.
+        // The web view fills basicRoot both ways.
         mAgentWeb = builder.setAgentWebParent(binding.basicRoot, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)

@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // main screen
     layout(R.layout.cd_main_activity, "cd_main_activity", com.priderex.chongdian.databinding.MainNavigationBinding::new);
-    // stations, detail, reservations, start and charging, pay, orders, comments (CD-1..CD-8)
+    // stations, detail, reservations, start and charging, pay, orders, comments
     layout(R.layout.cd_charge_qrcode_activity, "cd_charge_qrcode_activity", com.priderex.chongdian.databinding.ChargeScanBinding::new);
     layout(R.layout.cd_start_charging_activity, "cd_start_charging_activity", com.priderex.chongdian.databinding.ChargePileDetailActivityBinding::new);
     layout(R.layout.cd_start_charging_wallet_list_adapter, "cd_start_charging_wallet_list_adapter", com.priderex.chongdian.databinding.StartChargingWalletListAdapterBindingImpl::new);
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_charge_car_detail_activity, "cd_charge_car_detail_activity", com.priderex.chongdian.databinding.SiteDetailBinding2::new);
     layout(R.layout.cd_charge_appointment_activity, "cd_charge_appointment_activity", com.priderex.chongdian.databinding.CoordinatorRecyclerBinding::new);
     layout(R.layout.cd_charge_appointment_adapter, "cd_charge_appointment_adapter", com.priderex.chongdian.databinding.ChargeAppointmentBinding::new);
-    // the station screen: its detail and pile pages, reserving a gun, the fee list, the home banner (CD-1..CD-3)
+    // the station screen: its detail and pile pages, reserving a gun, the fee list, the home banner
     layout(R.layout.cd_charge_site_detail_activity, "cd_charge_site_detail_activity", com.priderex.chongdian.databinding.SiteDetailBinding::new);
     layout(R.layout.cd_charge_site_detail_fragment, "cd_charge_site_detail_fragment", com.priderex.chongdian.databinding.ChargeSiteDetailFragmentBindingImpl::new);
     layout(R.layout.cd_charge_site_pile_fragment, "cd_charge_site_pile_fragment", com.priderex.chongdian.databinding.ListContentBindingImpl::new);
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_charge_fee_list_activity, "cd_charge_fee_list_activity", com.priderex.chongdian.databinding.RecyclerBinding2::new);
     layout(R.layout.cd_charge_fee_list_adapter, "cd_charge_fee_list_adapter", com.priderex.chongdian.databinding.ChargeFeeListAdapterBindingImpl::new);
     layout(R.layout.cd_charge_home_banner_dialog, "cd_charge_home_banner_dialog", com.priderex.chongdian.databinding.BannerDialogBinding::new);
-    // charge cards (CD-12)
+    // charge cards
     layout(R.layout.cd_charge_card_activity, "cd_charge_card_activity", com.priderex.chongdian.databinding.ChargeCardActivityBindingImpl::new);
     layout(R.layout.cd_electron_card_fragment, "cd_electron_card_fragment", com.priderex.chongdian.databinding.ChargeListBinding::new);
     layout(R.layout.cd_charge_card_adapter, "cd_charge_card_adapter", com.priderex.chongdian.databinding.ChargeCardItemBinding::new);
@@ -70,19 +70,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_charge_card_update_remark_activity, "cd_charge_card_update_remark_activity", com.priderex.chongdian.databinding.CardPasswordDialogBinding::new);
     layout(R.layout.cd_charge_card_recharge_activity, "cd_charge_card_recharge_activity", com.priderex.chongdian.databinding.ChargeCardBinding::new);
     layout(R.layout.cd_charge_card_operate_dialog, "cd_charge_card_operate_dialog", com.priderex.chongdian.databinding.ChargeCardOperateDialogBindingImpl::new);
-    // prepaid cards on sale, their stations (CD-13)
+    // prepaid cards on sale, their stations
     layout(R.layout.cd_charge_card_sell_activity, "cd_charge_card_sell_activity", com.priderex.chongdian.databinding.ChargeCardSellActivityBindingImpl::new);
     layout(R.layout.cd_charge_card_sell_adapter_header, "cd_charge_card_sell_adapter_header", com.priderex.chongdian.databinding.ActivityItemBinding::new);
     layout(R.layout.cd_charge_card_sell_adapter, "cd_charge_card_sell_adapter", com.priderex.chongdian.databinding.CardDetailBinding::new);
     layout(R.layout.cd_charge_card_station_map_activity, "cd_charge_card_station_map_activity", com.priderex.chongdian.databinding.MapViewBinding::new);
-    // my charging profile, member centre, vehicles, about, invoice entry (CD-16)
+    // my charging profile, member centre, vehicles, about, invoice entry
     layout(R.layout.cd_mine_fragment, "cd_mine_fragment", com.priderex.chongdian.databinding.MineFragmentBindingImpl::new);
     layout(R.layout.cd_member_certre_activity, "cd_member_certre_activity", com.priderex.chongdian.databinding.MemberInfoBindingImpl::new);
     layout(R.layout.cd_user_licence_activity, "cd_user_licence_activity", com.priderex.chongdian.databinding.CarNoEditBinding::new);
     layout(R.layout.cd_user_licence_adapter, "cd_user_licence_adapter", com.priderex.chongdian.databinding.LicenceItemBinding::new);
     layout(R.layout.cd_about_me_activity, "cd_about_me_activity", com.priderex.chongdian.databinding.AboutActivityBinding::new);
     layout(R.layout.cd_invoice_activity, "cd_invoice_activity", com.priderex.chongdian.databinding.InvoiceActivityBindingImpl::new);
-    // wallet, records, top-up, withdraw, charge cards, prepaid cards, coupons, invoices (CD-9..CD-15)
+    // wallet, records, top-up, withdraw, charge cards, prepaid cards, coupons, invoices
     layout(R.layout.cd_wallet_activity, "cd_wallet_activity", com.priderex.chongdian.databinding.CoordinatorFrameBinding::new);
     layout(R.layout.cd_wallet_fragment, "cd_wallet_fragment", com.priderex.chongdian.databinding.MineTabBinding::new);
     layout(R.layout.cd_recharge_record_fragment, "cd_recharge_record_fragment", com.priderex.chongdian.databinding.ListPanelBindingImpl::new);
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_coupon_activity, "cd_coupon_activity", com.priderex.chongdian.databinding.CouponActivityBindingImpl::new);
     layout(R.layout.cd_coupon_unused_fragment, "cd_coupon_unused_fragment", com.priderex.chongdian.databinding.CouponUnusedFragmentBindingImpl::new);
     layout(R.layout.cd_coupon_unused_adapter, "cd_coupon_unused_adapter", com.priderex.chongdian.databinding.CouponItemBinding::new);
-    // invoices (CD-15)
+    // invoices
     layout(R.layout.cd_charge_invoice_activity, "cd_charge_invoice_activity", com.priderex.chongdian.databinding.ChargeInvoiceActivityBindingImpl::new);
     layout(R.layout.cd_charge_invoice_list_fragment, "cd_charge_invoice_list_fragment", com.priderex.chongdian.databinding.ChargeInvoiceListFragmentBindingImpl::new);
     layout(R.layout.cd_charge_invoice_list_adapter, "cd_charge_invoice_list_adapter", com.priderex.chongdian.databinding.ChargeOrderItemBinding::new);
@@ -103,7 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_invoice_record_lista_ctivity, "cd_invoice_record_lista_ctivity", com.priderex.chongdian.databinding.RecyclerContentBinding::new);
     layout(R.layout.cd_invoice_record_list_adapter, "cd_invoice_record_list_adapter", com.priderex.chongdian.databinding.InvoiceRecordListAdapterBindingImpl::new);
     layout(R.layout.cd_invoice_record_detail_activity, "cd_invoice_record_detail_activity", com.priderex.chongdian.databinding.InvoiceApplyBinding::new);
-    // private piles and their sharing (CD-17)
+    // private piles and their sharing
     layout(R.layout.cd_bind_pcp_activity, "cd_bind_pcp_activity", com.priderex.chongdian.databinding.FragmentContainerBinding2::new);
     layout(R.layout.cd_bind_pcp_fragment, "cd_bind_pcp_fragment", com.priderex.chongdian.databinding.ActionButtonBinding::new);
     layout(R.layout.cd_binded_pcp_fragment, "cd_binded_pcp_fragment", com.priderex.chongdian.databinding.RecordListBinding::new);
@@ -112,10 +112,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layout(R.layout.cd_bind_pcp_address_activity, "cd_bind_pcp_address_activity", com.priderex.chongdian.databinding.BindPcpAddressActivityBindingImpl::new);
     layout(R.layout.cd_pcp_white_list_activity, "cd_pcp_white_list_activity", com.priderex.chongdian.databinding.PcpWhiteListActivityBindingImpl::new);
     layout(R.layout.cd_pcp_white_list_adapter, "cd_pcp_white_list_adapter", com.priderex.chongdian.databinding.ChargePileSharingBinding::new);
-    // the coupon picker of a charge order (CD-6)
+    // the coupon picker of a charge order
     layout(R.layout.cd_select_coupon_activity, "cd_select_coupon_activity", com.priderex.chongdian.databinding.ActionRecyclerBindingImpl::new);
     layout(R.layout.cd_select_coupon_adapter, "cd_select_coupon_adapter", com.priderex.chongdian.databinding.SelectCouponAdapterBindingImpl::new);
-    // customer service: problems, feedback, fault reports, pile purchase, what I sent (CD-18)
+    // customer service: problems, feedback, fault reports, pile purchase, what I sent
     layout(R.layout.cd_customer_service_activity, "cd_customer_service_activity", com.priderex.chongdian.databinding.ActivityDetailBindingImpl::new);
     layout(R.layout.cd_customer_service_adapter, "cd_customer_service_adapter", com.priderex.chongdian.databinding.CommonProblemTitleBinding::new);
     layout(R.layout.cd_customer_service_title_adapter, "cd_customer_service_title_adapter", com.priderex.chongdian.databinding.CommonProblemTitleBinding2::new);

@@ -172,7 +172,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc1_rentalPeriodIsWholeDaysAndTheHoursLeftRoundedUp() {
+    public void rentalPeriodIsWholeDaysAndTheHoursLeftRoundedUp() {
         RCUpdateThingViewModel vm = new RCUpdateThingViewModel();
         vm.getDateSpan("", "2026-12-20 10:00:00", "2026-12-22 12:30:00");
         RCDateSpanEntity span = ok(vm.getGetDateSpan());
@@ -183,7 +183,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc3_carModelsWithinThePriceRangeCheapestFirst() {
+    public void carModelsWithinThePriceRangeCheapestFirst() {
         CarModesViewModel vm = new CarModesViewModel();
         vm.shortRentalModelpage(null, null, "2026-12-20 10:00:00", "2026-12-22 10:00:00", "30.67", "114.35",
                 100, 200, null, 5, null, null, null, null, null, 1);
@@ -194,7 +194,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc11_breakRulesOfMyRentalsUnhandledFirstTab() {
+    public void breakRulesOfMyRentalsUnhandledFirstTab() {
         RentalEndpoints.fileBreakRule(mobile, "SR001", "鄂A12345", 200, 3, "闯红灯", "0");
         RentalEndpoints.fileBreakRule(mobile, "SR002", "鄂A12345", 50.5, 0, "违停", "1");
         FragmentActivity screen = open("/rentcar/ShortRentalBreakRuleActivity");
@@ -205,7 +205,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc7_myOrdersInTheHomeOrdersTabNewestFirstOneCancelledWithAReason() throws Exception {
+    public void myOrdersInTheHomeOrdersTabNewestFirstOneCancelledWithAReason() throws Exception {
         AppRun.INSTANCE.logIn(mobile, "pw");
         book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00");
         book("M4", "2026-12-24 10:00:00", "2026-12-25 10:00:00");
@@ -225,7 +225,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc10_theHomePopupCouponShowsItsRuleAndIsAmongMyCouponsWhereACodeIsExchanged() {
+    public void theHomePopupCouponShowsItsRuleAndIsAmongMyCouponsWhereACodeIsExchanged() {
         HomeEndpoints.offerCoupon("新人租车券", 30);
         RentalEndpoints.issueExchangeCode("ZC2026", 15, 100);
         AppRun.INSTANCE.logIn(mobile, "pw");
@@ -266,7 +266,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc12_theHomeMaintenanceEntryShowsTheDepotsAndTheSearchFindsOne() {
+    public void theHomeMaintenanceEntryShowsTheDepotsAndTheSearchFindsOne() {
         AppRun.INSTANCE.logIn(mobile, "pw");
         ModuleHomeActivity home = Robolectric.buildActivity(ModuleHomeActivity.class).setup().get();
         RecyclerView entries = home.findViewById(com.priderex.home.R.id.recyclerviewServiceCar);
@@ -283,7 +283,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc13_aMaintenanceOrderIsReviewedFromTheDepotScreen() {
+    public void aMaintenanceOrderIsReviewedFromTheDepotScreen() {
         RentalEndpoints.fileMaintenanceOrder(mobile, "鄂A88888", "1", "更换刹车片", "刹车片:300", "工时费:80");
         RCServiceDepotActivity depots = open("/rentcar/RCServiceDepotActivity");
         AppRun.INSTANCE.waitFor(() -> "1".equals(depots.binding.rcTvNumber.getText().toString()));
@@ -303,7 +303,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc5_aDepositOfNothingIsPaidFromTheOrderListAndTheRentIsDueNext() throws Exception {
+    public void aDepositOfNothingIsPaidFromTheOrderListAndTheRentIsDueNext() throws Exception {
         AppRun.INSTANCE.logIn(mobile, "pw");
         book("M1", "2026-12-20 10:00:00", "2026-12-21 10:00:00");
         SROrderListFragment orders = ordersTab();
@@ -318,7 +318,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc4_aNewOrderFromTheOrderFormHoldsTheDriversPhone() throws Exception {
+    public void aNewOrderFromTheOrderFormHoldsTheDriversPhone() throws Exception {
         AppRun.INSTANCE.logIn(mobile, "pw");
         CreateOrderActivity order = Robolectric.buildActivity(CreateOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 CreateOrderActivity.class).putExtra("modelId", "M1").putExtra("startTime", "2026-12-20 10:00:00").putExtra("endTime", "2026-12-21 10:00:00")).setup().get();
@@ -340,7 +340,7 @@ public class RentalJobsTest {
     }
 
     @Test
-    public void rc4_theOrderFormsTotalIsItsTickedFeeLinesCarDamageIncluded() throws Exception {
+    public void theOrderFormsTotalIsItsTickedFeeLinesCarDamageIncluded() throws Exception {
         AppRun.INSTANCE.logIn(mobile, "pw");
         CreateOrderActivity order = Robolectric.buildActivity(CreateOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 CreateOrderActivity.class).putExtra("modelId", "M1").putExtra("startTime", "2026-12-20 10:00:00").putExtra("endTime", "2026-12-21 10:00:00")).setup().get();
@@ -351,7 +351,7 @@ public class RentalJobsTest {
 
     // the depot sheet opens on a tap of its title
     @Test
-    public void rc12_theDepotSheetOpensOnATapOfItsTitle() {
+    public void theDepotSheetOpensOnATapOfItsTitle() {
         RCServiceDepotActivity depots = open("/rentcar/RCServiceDepotActivity");
         AppRun.INSTANCE.waitFor(() -> "光谷汽车服务中心".equals(depots.binding.markerTitle.getText().toString()));
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(depots.binding.bottomSheet);
@@ -361,7 +361,7 @@ public class RentalJobsTest {
 
     // the unused tab, paged away and back (its view made anew), lists each coupon once after the next exchange
     @Test
-    public void rc10_theUnusedTabPagedAwayAndBackListsEachCouponOnce() {
+    public void theUnusedTabPagedAwayAndBackListsEachCouponOnce() {
         RentalEndpoints.issueExchangeCode("ZC2027", 20, 100);
         RentalEndpoints.issueExchangeCode("ZC2028", 25, 100);
         AppRun.INSTANCE.logIn(mobile, "pw");

@@ -93,7 +93,7 @@ public class RentalOrderJobsTest {
     }
 
     @Test
-    public void rc5_depositsAlipayAnswersPaidArePaidOnlyOnAlipaysNoticeAndTheRentIsDueNext() throws Exception {
+    public void depositsAlipayAnswersPaidArePaidOnlyOnAlipaysNoticeAndTheRentIsDueNext() throws Exception {
         book("M2", "2026-12-20 10:00:00", "2026-12-21 10:00:00");
         PayTask.resultStatus = "9000";
         RCYJPayActivity pay;
@@ -112,7 +112,7 @@ public class RentalOrderJobsTest {
     }
 
     @Test
-    public void rc6_aRentalUnderWayShowsItsFeesItsCarIsOpenedLockedAndReturned() throws Exception {
+    public void aRentalUnderWayShowsItsFeesItsCarIsOpenedLockedAndReturned() throws Exception {
         String id = book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00").getString("id");
         payDeposits();
         RCOrderSRDetailActivity unpaid = openDetail();
@@ -138,7 +138,7 @@ public class RentalOrderJobsTest {
     }
 
     @Test
-    public void rc6_aRentalReturnedADayBegunLateSettlesTheModelsFeeLinesForThatDay() throws Exception {
+    public void aRentalReturnedADayBegunLateSettlesTheModelsFeeLinesForThatDay() throws Exception {
         java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA);
         long now = System.currentTimeMillis();
         String id = book("M1", f.format(new java.util.Date(now - 25 * 3_600_000L)), f.format(new java.util.Date(now - 3_600_000L))).getString("id");
@@ -170,7 +170,7 @@ public class RentalOrderJobsTest {
     }
 
     @Test
-    public void rc9_aReturnedRentalIsRatedWithAPhotoFromItsRowOnce() throws Exception {
+    public void aReturnedRentalIsRatedWithAPhotoFromItsRowOnce() throws Exception {
         returnedRental();
         SROrderListFragment orders = ordersTab();
         RecyclerView list = rows(orders.binding.recyclerView, 1);
@@ -194,7 +194,7 @@ public class RentalOrderJobsTest {
     }
 
     @Test
-    public void rc8_aRentalUnderWayIsExtendedTwoDaysFromItsDetailPassedByTheOperatorAndPaidThroughWeChat() throws Exception {
+    public void aRentalUnderWayIsExtendedTwoDaysFromItsDetailPassedByTheOperatorAndPaidThroughWeChat() throws Exception {
         String id = book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00").getString("id");
         RentalEndpoints.handOver(id);
         RCOrderSRDetailActivity detail = openDetail();

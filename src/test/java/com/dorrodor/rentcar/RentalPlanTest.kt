@@ -102,7 +102,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc1_thePlanStartsAtTheLocatedCityWithTwoDaysMyRentalInProgressAndTheActivitiesAndAnotherCityIsPicked() {
+    fun thePlanStartsAtTheLocatedCityWithTwoDaysMyRentalInProgressAndTheActivitiesAndAnotherCityIsPicked() {
         HomeEndpoints.publishActivity("bpUseCarSRActive", "http://img/sr.png")
         HomeEndpoints.publishActivity("bpUseCarRentalCarDialogBanner", "http://img/popup.png")
         val booked = RentalJobsTest.book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00")
@@ -120,7 +120,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc2_thePickUpAddressIsAPlaceNearTheMapPointInsideTheServiceFenceAndTheDoorDeliveryFormReadsItsDistanceToTheOutlet() {
+    fun thePickUpAddressIsAPlaceNearTheMapPointInsideTheServiceFenceAndTheDoorDeliveryFormReadsItsDistanceToTheOutlet() {
         hub()
         AppRun.tap(dz.binding.rcLl)
         val address = AppRun.next(TakeCarAddressActivity::class.java)
@@ -145,7 +145,7 @@ class RentalPlanTest {
         .filter { it.visibility == View.VISIBLE && it.text.startsWith("距离门店") }.map { it.text.toString() }
 
     @Test
-    fun rc3_theCarModelsOfThePeriodCheapestFirstAndFilteredByPrice() {
+    fun theCarModelsOfThePeriodCheapestFirstAndFilteredByPrice() {
         hub()
         AppRun.tap(dz.binding.rcButton)
         val models = AppRun.next(RCCarModelsActivity::class.java)
@@ -207,7 +207,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc4_anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnlinePaidThroughWeChatAndThenToItsRent() {
+    fun anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnlinePaidThroughWeChatAndThenToItsRent() {
         val order = orderForm(3)
         assertEquals("唐EV", order.binding.shortRentalModel!!.vehModelName)
         assertEquals(2 * 268.0 + 2 * 30.0 + 2 * 20.0, order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
@@ -229,7 +229,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc4_theBestCouponIsTakenAndAnotherPickedOnTheCouponScreenComesOffTheRent() {
+    fun theBestCouponIsTakenAndAnotherPickedOnTheCouponScreenComesOffTheRent() {
         ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         ChargingEndpoints.giveCoupon(phone, 20.0, 0.0)
         val order = orderForm(0)
@@ -242,7 +242,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc6_theCouponOfAnOrderCancelledFromTheOrdersTabIsTakenAgainByTheNextOrder() {
+    fun theCouponOfAnOrderCancelledFromTheOrdersTabIsTakenAgainByTheNextOrder() {
         ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         val first = orderForm(0)
         AppRun.waitFor { first.binding.srCoupon?.deduction == 50.0 }
@@ -262,7 +262,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc7_eachDoorDeliveryOrderListsAndDetailsItsOwnPlaceAndDistanceAndTheOutletOrderItsOutlet() {
+    fun eachDoorDeliveryOrderListsAndDetailsItsOwnPlaceAndDistanceAndTheOutletOrderItsOutlet() {
         System.setProperty("stubs.places", "光谷广场@30.503,114.401;鲁巷广场@30.5092,114.40;华中科技大学南门@30.50,114.4279")
         for (place in listOf("鲁巷广场", "华中科技大学南门", null)) {
             submitWithNewDriver(orderForm(0, place))
@@ -291,7 +291,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc9_theOrderFormsNetworkShowsItsHoursAndTheRatingsOfTheModelThere() {
+    fun theOrderFormsNetworkShowsItsHoursAndTheRatingsOfTheModelThere() {
         rateAReturnedM1Rental()
         val order = orderForm(1)
         // no door delivery: no 距离门店 line
@@ -314,7 +314,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc6_anOutletOrdersNetworkDetailShowsItsOutletItsPhoneAndTheRatingsOfItsModel() {
+    fun anOutletOrdersNetworkDetailShowsItsOutletItsPhoneAndTheRatingsOfItsModel() {
         rateAReturnedM1Rental()
         AppRun.tap(outletOrderDetail(1, 2).binding.rcTextview1021)
         val network = AppRun.next(NetWorkDetailActivity::class.java)
@@ -336,7 +336,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc6_navigationOffersAMapAndBaiduMapAndEachStartsItsMapToTheOutlet() {
+    fun navigationOffersAMapAndBaiduMapAndEachStartsItsMapToTheOutlet() {
         for (app in listOf("com.autonavi.minimap", "com.baidu.BaiduMap")) {
             shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = app })
         }
@@ -350,7 +350,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc5_theDepositsPaidOnlineTheRentLessTheCouponIsPaidThroughWeChatAndTheCarWaits() {
+    fun theDepositsPaidOnlineTheRentLessTheCouponIsPaidThroughWeChatAndTheCarWaits() {
         ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         val order = orderForm(0)
         AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 + 2 * 20.0 - 50 }

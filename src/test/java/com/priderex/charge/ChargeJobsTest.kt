@@ -79,7 +79,7 @@ class ChargeJobsTest {
             .first { it["epilestate"] == 0.0 }["epilecode"] as String
     }
 
-    // CH-1: the map page shows the station nearest to the user (its guns counted, one of them the user's) and the bar of
+    // the map page shows the station nearest to the user (its guns counted, one of them the user's) and the bar of
     // the charge still running
     @Test
     fun chargingMapShowsTheNearestStationAndTheRunningCharge() {
@@ -100,7 +100,7 @@ class ChargeJobsTest {
         System.clearProperty("stubs.location")
     }
 
-    // CH-2: a station's AC page lists only its AC piles, its DC page its DC piles; the station collected in the app is uncollected from the menu
+    // a station's AC page lists only its AC piles, its DC page its DC piles; the station collected in the app is uncollected from the menu
     @Test
     fun stationDetailListsTheAcPilesAndUncollects() {
         AppRun.logIn("13755500003", "pw")
@@ -126,7 +126,7 @@ class ChargeJobsTest {
         return dialog()!!.dialog!!.window!!.decorView
     }
 
-    // CH-3: at a scanned pile: pay by the member fund, start on gun A, the meter runs (its top line the list's 已充金额, 电费 the
+    // at a scanned pile: pay by the member fund, start on gun A, the meter runs (its top line the list's 已充金额, 电费 the
     // energy's at the station's rate, the car's SOC, the pile's current and voltage), stop, the fund pays the bill
     @Test
     fun chargeAtAPile() {
@@ -160,12 +160,12 @@ class ChargeJobsTest {
         assertEquals(3, runBlocking { api.chargeRequest(mapOf("id" to id)) }.body()!!.data()!!.status)
         val paidAt = runBlocking { MineApiHolder.instance.getChargeRequestById(mapOf("id" to id)) }.body()!!.data()!!.pay_at
         waitFor { paidAt.isNotEmpty() && byText(detail.window.decorView, paidAt) != null }
-        // MI-10: paid from the balance, on the pile scanned
+        // paid from the balance, on the pile scanned
         waitFor { byText(detail.window.decorView, "(余额支付)") != null && byText(detail.window.decorView, code) != null }
         assertTrue(runBlocking { api.getMemberAndCardByUserId(mapOf("t_user_id" to account.userId())) }.body()!!.data()!!.rechargemoney < 50.0)
     }
 
-    // CH-4: buy a charge card (WeChat is asked to pay, nothing is paid by itself), then the stations another card serves
+    // buy a charge card (WeChat is asked to pay, nothing is paid by itself), then the stations another card serves
     @Test
     fun buyAChargeCardAndSeeItsStations() {
         AppRun.logIn("13755500002", "pw")
@@ -187,7 +187,7 @@ class ChargeJobsTest {
         assertEquals(listOf("滨江快充站"), (result.value as ResultState.Success).data.data()!!.map { it.name })
     }
 
-    // CH-7: a station picked on the map stays in the sheet when the map reports the user's position again
+    // a station picked on the map stays in the sheet when the map reports the user's position again
     @Test
     fun aPickedStationStaysWhenThePositionComesAgain() {
         AppRun.logIn("13788002001", "pw")
@@ -204,7 +204,7 @@ class ChargeJobsTest {
         System.clearProperty("stubs.location")
     }
 
-    // CH-8: a scanned code that no pile has: 未找到该充电桩, and the scanner reads the next code
+    // a scanned code that no pile has: 未找到该充电桩, and the scanner reads the next code
     @Test
     fun aCodeOfNoPileLetsTheScannerReadAgain() {
         AppRun.logIn("13788002002", "pw")
@@ -251,7 +251,7 @@ class ChargeJobsTest {
         return next(ChargeSearchActivity::class.java)
     }
 
-    // CH-5: 搜索充电站 on the main screen: an empty search is refused, a word lists the stations holding it, nearest the user first
+    // 搜索充电站 on the main screen: an empty search is refused, a word lists the stations holding it, nearest the user first
     @Test
     fun searchStationsFromTheMainScreen() {
         AppRun.logIn("13755500005", "pw")
@@ -273,7 +273,7 @@ class ChargeJobsTest {
         System.clearProperty("stubs.location")
     }
 
-    // CH-6: the search page's history: a past word searches again, 删除 drops that word, 清除历史记录 empties the history
+    // the search page's history: a past word searches again, 删除 drops that word, 清除历史记录 empties the history
     @Test
     fun searchHistoryOnTheSearchPage() {
         AppRun.logIn("13755500006", "pw")

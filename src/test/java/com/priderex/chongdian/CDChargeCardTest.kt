@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChargingEndpoints
 
-/** Charge cards (CD-12) and buying a prepaid card (CD-13), through their screens. */
+/** Charge cards and buying a prepaid card, through their screens. */
 @RunWith(RobolectricTestRunner::class)
 class CDChargeCardTest {
 
@@ -40,7 +40,7 @@ class CDChargeCardTest {
     }
 
     @Test
-    fun cd12_aPhysicalCardIsAddedThenReportedLostFromItsSettings() {
+    fun aPhysicalCardIsAddedThenReportedLostFromItsSettings() {
         ARouter.getInstance().build("/chongdian/CDChargeCardActivity").navigation()
         val page = AppRun.next(CDChargeCardActivity::class.java)
         tap(AppRun.byText(page.window.decorView, "添加实体卡")?.parent as android.view.View)
@@ -62,7 +62,7 @@ class CDChargeCardTest {
     }
 
     @Test
-    fun cd12_aCardToppedUpThroughWeChatHoldsTheMoney() {
+    fun aCardToppedUpThroughWeChatHoldsTheMoney() {
         val add = com.priderex.chongdian.ui.vm.CDAddEntityCardVM()
         add.addCard("66002", "123456")
         waitFor { add.getAddCardResult().value is com.priderex.basis.base.ResultState.Success<*> }
@@ -87,7 +87,7 @@ class CDChargeCardTest {
         page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it.tag == tag } as DialogFragment?
 
     @Test
-    fun cd13_aCardOnSaleShowsItsStationsAndOnceBoughtIsAmongMyCards() {
+    fun aCardOnSaleShowsItsStationsAndOnceBoughtIsAmongMyCards() {
         ARouter.getInstance().build("/chongdian/ChargeCardSellActivity").navigation()
         val sell = AppRun.next(CDChargeCardSellActivity::class.java)
         val list = sell.binding.recyclerView

@@ -26,12 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ChargingEndpoints
 
-/** My charging coupons (CD-14), through the coupon screen; a coupon on the pay screen (CD-6). */
+/** My charging coupons, through the coupon screen; a coupon on the pay screen. */
 @RunWith(RobolectricTestRunner::class)
 class CDCouponTest {
 
     @Test
-    fun cd14_aGivenCouponIsOnTheUnusedPageWithItsConditionAndItsRule() {
+    fun aGivenCouponIsOnTheUnusedPageWithItsConditionAndItsRule() {
         val phone = "17600001" + (100 + (System.nanoTime() / 1000 % 900))
         AppRun.logIn(phone, "pw")
         ChargingEndpoints.giveCoupon(phone, 5.0, 30.0)
@@ -85,7 +85,7 @@ class CDCouponTest {
     }
 
     @Test
-    fun cd6_aChargeWhoseWeChatPayWasCancelledIsPaidAgainWithItsCoupon() {
+    fun aChargeWhoseWeChatPayWasCancelledIsPaidAgainWithItsCoupon() {
         val phone = "17600002" + (100 + (System.nanoTime() / 1000 % 900))
         val id = endedCharge(phone)
         ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
@@ -145,7 +145,7 @@ class CDCouponTest {
     }
 
     @Test
-    fun cd6_theOrdersCouponIsOfferedWhenPayingAgainAndAnotherFreesIt() {
+    fun theOrdersCouponIsOfferedWhenPayingAgainAndAnotherFreesIt() {
         val pay = payAgain(heldCoupon("17600003" + (100 + (System.nanoTime() / 1000 % 900))))
         // the order's own coupon is offered (and picked) beside the other
         waitFor { AppRun.byText(pay.window.decorView, "我的优惠券(2)") != null }
@@ -157,7 +157,7 @@ class CDCouponTest {
     }
 
     @Test
-    fun cd6_withNoCouponWeChatIsAskedTheWholeFeeAndTheOrdersCouponIsFreed() {
+    fun withNoCouponWeChatIsAskedTheWholeFeeAndTheOrdersCouponIsFreed() {
         val pay = payAgain(heldCoupon("17600004" + (100 + (System.nanoTime() / 1000 % 900))))
         AppRun.tap(AppRun.byText(pay.window.decorView, "-¥5.00"))
         AppRun.tap(AppRun.byText(AppRun.next(CDSelectCouponActivity::class.java).window.decorView, "不使用优惠券"))
@@ -179,7 +179,7 @@ class CDCouponTest {
     }
 
     @Test
-    fun cd6_aBalancePaymentSwapsTheOrdersCouponForThePickedOne() {
+    fun aBalancePaymentSwapsTheOrdersCouponForThePickedOne() {
         val id = heldCoupon("17600005" + (100 + (System.nanoTime() / 1000 % 900)))
         topUp("100") // a balance of 150.00 pays the 112.00 left
         val pay = payAgain(id)
@@ -192,7 +192,7 @@ class CDCouponTest {
     }
 
     @Test
-    fun cd6_aCouponAboveTheFeeTakesOffOnlyTheFee() {
+    fun aCouponAboveTheFeeTakesOffOnlyTheFee() {
         val phone = "17600006" + (100 + (System.nanoTime() / 1000 % 900))
         val id = endedCharge(phone, 2.0) // a fee of 2.40
         ChargingEndpoints.giveCoupon(phone, 5.0, 0.0)

@@ -23,12 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ChargingEndpoints
 
-/** My charging profile (CD-16): its numbers, the member centre's level and growth bar, and my vehicles' plates, through the profile page. */
+/** My charging profile: its numbers, the member centre's level and growth bar, and my vehicles' plates, through the profile page. */
 @RunWith(RobolectricTestRunner::class)
 class CDMineTest {
 
     @Test
-    fun cd16_theProfileShowsMyCouponsAndMyVehiclesTakeAPlate() {
+    fun theProfileShowsMyCouponsAndMyVehiclesTakeAPlate() {
         val phone = "17600003" + (100 + (System.nanoTime() / 1000 % 900))
         // a charge of 500 kWh (600.00) paid from the balance: a growth of 600
         val charges = CDCouponTest()

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChargingEndpoints
 
-/** Invoices (CD-15), private piles (CD-17) and customer service (CD-18) through their screens. */
+/** Invoices, private piles and customer service through their screens. */
 @RunWith(RobolectricTestRunner::class)
 class CDServiceJobsTest {
 
@@ -92,7 +92,7 @@ class CDServiceJobsTest {
     }
 
     @Test
-    fun cd15_anInvoiceForAPaidChargeIsRequestedAndAmongMyRecords() {
+    fun anInvoiceForAPaidChargeIsRequestedAndAmongMyRecords() {
         paidCharge("3001")
         val invoice = Robolectric.buildActivity(CDChargeInvoiceActivity::class.java).setup().get()
         val page = invoice.supportFragmentManager.fragments.filterIsInstance<CDChargeInvoiceListFragment>().first()
@@ -127,7 +127,7 @@ class CDServiceJobsTest {
     }
 
     @Test
-    fun cd17_aScannedPileIsBoundAtMyPlaceAndSharedWithAFriend() {
+    fun aScannedPileIsBoundAtMyPlaceAndSharedWithAFriend() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         System.setProperty("stubs.scan.result", "8800123")
         System.setProperty("stubs.location", "30.6052,114.2805")
@@ -149,7 +149,7 @@ class CDServiceJobsTest {
     }
 
     @Test
-    fun cd18_feedbackSentFromCustomerServiceIsCountedAndListed() {
+    fun feedbackSentFromCustomerServiceIsCountedAndListed() {
         val service = Robolectric.buildActivity(CDCustomerServiceActivity::class.java).setup().get()
         waitFor { service.binding.recyclerView.childCount > 0 }
         assertEquals("充值与退款", (service.binding.recyclerView.getChildAt(0) as android.view.ViewGroup).let { AppRun.all(it, android.widget.TextView::class.java)[0].text.toString() })
@@ -172,7 +172,7 @@ class CDServiceJobsTest {
     }
 
     @Test
-    fun cd18_aFaultReportTakesThreePhotosAndIsSaidSent() {
+    fun aFaultReportTakesThreePhotosAndIsSaidSent() {
         val repair = Robolectric.buildActivity(CDChargeRepairActivity::class.java).setup().get()
         val photos = repair.binding.recyclerView2.adapter as CDCreateCommentImageAdapter
         val photo = java.io.File.createTempFile("fault", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -191,7 +191,7 @@ class CDServiceJobsTest {
     }
 
     @Test
-    fun cd6_theCouponPickerOfThePayScreenDropsTheCoupon() {
+    fun theCouponPickerOfThePayScreenDropsTheCoupon() {
         val id = endedCharge("3002")
         ChargingEndpoints.giveCoupon(phone, 5.0, 1.0)
         val pay = Robolectric.buildActivity(CDChargePayActivity::class.java, Intent().putExtra("chargeOrderId", id)).setup().get()

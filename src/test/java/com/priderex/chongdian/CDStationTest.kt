@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import server.HomeEndpoints
 
 /**
- * The station screen (CD-2) and reserving a gun on its pile pages (CD-3), opened from the charging home page's card.
+ * The station screen and reserving a gun on its pile pages, opened from the charging home page's card.
  */
 @RunWith(RobolectricTestRunner::class)
 class CDStationTest {
@@ -80,7 +80,7 @@ class CDStationTest {
     }
 
     @Test
-    fun cd1_theHomePageShowsTheOperatorsBanner() {
+    fun theHomePageShowsTheOperatorsBanner() {
         HomeEndpoints.publishActivity("bpUseCarCDBanner", "banner.png")
         val home = home()
         waitFor { home.childFragmentManager.findFragmentByTag("CDChargeHomeBannerDialog") != null }
@@ -90,7 +90,7 @@ class CDStationTest {
     }
 
     @Test
-    fun cd2_theStationShowsItsDetailFeesAndIsFavourited() {
+    fun theStationShowsItsDetailFeesAndIsFavourited() {
         val site = station()
         assertEquals("滨江快充站", site.binding.tvSiteName.text.toString())
         val detail = site.supportFragmentManager.fragments.filterIsInstance<CDChargeSiteDetailFragment>().first()
@@ -108,7 +108,7 @@ class CDStationTest {
 
     /** With no map app on the phone, 导航 on the home card and on the station screen says so instead of crashing. */
     @Test
-    fun cd2_navigateWithNoMapAppSaysSo() {
+    fun navigateWithNoMapAppSaysSo() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val home = home()
         tap(AppRun.byText(home.view!!, "导航"))
@@ -122,7 +122,7 @@ class CDStationTest {
     }
 
     @Test
-    fun cd3_aGunIsReservedFromThePilePage() {
+    fun aGunIsReservedFromThePilePage() {
         val site = station()
         val piles = slowPiles(site)
         tap(piles.getChildAt(1))
@@ -145,7 +145,7 @@ class CDStationTest {
     }
 
     @Test
-    fun cd4_aFreePilesChargeButtonOpensTheStartScreen() {
+    fun aFreePilesChargeButtonOpensTheStartScreen() {
         val piles = slowPiles(station())
         tap(piles.getChildAt(0).findViewById(R.id.charge_textview9))
         val start = AppRun.next(CDStartChargingActivity::class.java)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChargingEndpoints
 
-/** The charging wallet (CD-9), its top-up (CD-10) and withdrawal (CD-11), through their screens. */
+/** The charging wallet, its top-up and withdrawal, through their screens. */
 @RunWith(RobolectricTestRunner::class)
 class CDWalletTest {
 
@@ -58,7 +58,7 @@ class CDWalletTest {
     }
 
     @Test
-    fun cd10_aPresetAmountPaidByWeChatClosesTheTopUpAndLandsInTheWallet() {
+    fun aPresetAmountPaidByWeChatClosesTheTopUpAndLandsInTheWallet() {
         val wallet = wallet("¥0.00")
         tap(AppRun.byText(wallet.view!!, "充值"))
         val page = topUp("50", AppRun.next(CDRechargeActivity::class.java))
@@ -78,7 +78,7 @@ class CDWalletTest {
         AppRun.all(page.view!!, RecyclerView::class.java).map { it.adapter }.filterIsInstance<A>().first()
 
     @Test
-    fun cd9_theWalletShowsTheBalanceAndTheTopUpAmongItsTransactions() {
+    fun theWalletShowsTheBalanceAndTheTopUpAmongItsTransactions() {
         topUp("20")
         val page = wallet("¥20.00")
         waitFor { list<CDRechargeRecordAdapter>(page).data.size == 1 }
@@ -88,7 +88,7 @@ class CDWalletTest {
     }
 
     @Test
-    fun cd11_withdrawingTakesItFromTheBalanceAndListsTheRefund() {
+    fun withdrawingTakesItFromTheBalanceAndListsTheRefund() {
         topUp("100")
         val page = wallet("¥100.00")
         tap(AppRun.byText(page.view!!, "提现"))
@@ -109,9 +109,9 @@ class CDWalletTest {
         waitFor { AppRun.byText(again.view!!, "拒绝原因：账户信息不符") != null }
     }
 
-    /** The charging area's 订单 tab shows a running charge's fee (HO-5); paid from the balance, its 钱包 tab shows what is left (CD-9). */
+    /** The charging area's 订单 tab shows a running charge's fee; paid from the balance, its 钱包 tab shows what is left. */
     @Test
-    fun ho5_cd9_theTabsShowARunningChargesFeeAndTheBalanceLeftOnceItIsPaid() {
+    fun theTabsShowARunningChargesFeeAndTheBalanceLeftOnceItIsPaid() {
         topUp("50")
         val start = CDStartChargingVM()
         start.chargeOpenAskApi("2002", "2", null, null)

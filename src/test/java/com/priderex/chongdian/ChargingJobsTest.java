@@ -145,7 +145,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd1_stationsNearMeComeNearestFirstWithTheirDistance() {
+    public void stationsNearMeComeNearestFirstWithTheirDistance() {
         CDHomeVM vm = new CDHomeVM();
         vm.loadChargeSiteList("30.6701", "114.3503");
         List<ChargeSite> sites = ok(vm.getChargeSiteDtoList());
@@ -155,7 +155,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd2_aStationsDetailAndFavouriteToggle() {
+    public void aStationsDetailAndFavouriteToggle() {
         CDChargeSiteDetailVM vm = new CDChargeSiteDetailVM();
         vm.favoriteChargeSite("S1", null, null, null);
         ok(vm.getFavorite());
@@ -170,7 +170,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd3_reservingAGunTakesItOutOfTheFreeOnes() {
+    public void reservingAGunTakesItOutOfTheFreeOnes() {
         CDChargeSitePileVM vm = new CDChargeSitePileVM();
         ChargeAppointment appointment = new ChargeAppointment();
         appointment.setPileCode("3002");
@@ -195,7 +195,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd4_scanningAPileThenStartingAChargeNeedsABalance() {
+    public void scanningAPileThenStartingAChargeNeedsABalance() {
         CDStartChargingVM vm = new CDStartChargingVM();
         vm.loadSitePileDetail("2002");
         assertEquals("滨江快充站", ok(vm.getSitePileDetail()).getChargeSiteDto().getSiteName());
@@ -209,7 +209,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd5_cd6_aFinishedChargeIsPaidFromTheBalanceLessACoupon() {
+    public void aFinishedChargeIsPaidFromTheBalanceLessACoupon() {
         topUp("50");
         CDStartChargingVM start = new CDStartChargingVM();
         start.chargeOpenAskApi("1002", "2", null, null);
@@ -236,7 +236,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd7_aChargeIsAmongMyCurrentOrdersUntilPaidThenInTheHistory() {
+    public void aChargeIsAmongMyCurrentOrdersUntilPaidThenInTheHistory() {
         topUp("20");
         CDStartChargingVM start = new CDStartChargingVM();
         start.chargeOpenAskApi("3001", "0", null, null);
@@ -259,7 +259,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd14_aCouponLeavesTheUnusedOnesWhenAnOrderIsPaidWithIt() {
+    public void aCouponLeavesTheUnusedOnesWhenAnOrderIsPaidWithIt() {
         topUp("20");
         ChargingEndpoints.giveCoupon(mobile, 3, 0);
         CDCouponUnusedViewModel coupons = new CDCouponUnusedViewModel();
@@ -279,7 +279,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd16_theMemberCentreShowsTheLevelAndTheNextOne() {
+    public void theMemberCentreShowsTheLevelAndTheNextOne() {
         CDMemberCentreVM vm = new CDMemberCentreVM();
         vm.queryMemberUser();
         MemberUser member = ok(vm.getMemberUser());
@@ -290,7 +290,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd13_aBoughtCardIsAmongMyCardsOnceWeChatHasBeenPaid() {
+    public void aBoughtCardIsAmongMyCardsOnceWeChatHasBeenPaid() {
         CDChargeCardSellViewModel sell = new CDChargeCardSellViewModel();
         sell.loadChargeCardList(1);
         ChargeCard onSale = ok(sell.getChargeCardList()).getContent().get(0);
@@ -302,7 +302,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd18_customerServiceCountsWhatISentAndGroupsTheProblems() {
+    public void customerServiceCountsWhatISentAndGroupsTheProblems() {
         CDChargeOpinionVM opinion = new CDChargeOpinionVM();
         ChargeOpinionCollection sent = new ChargeOpinionCollection();
         sent.setProblemDescription("车位被占");
@@ -318,7 +318,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd9_cd10_topUpLandsInTheWalletOnceWeChatHasBeenPaid() {
+    public void topUpLandsInTheWalletOnceWeChatHasBeenPaid() {
         CDWalletVM wallet = new CDWalletVM();
         topUp("100");
         wallet.loadChargeWallet();
@@ -326,7 +326,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd11_withdrawingTakesBackAtMostTheBalance() {
+    public void withdrawingTakesBackAtMostTheBalance() {
         topUp("30");
         CDGoWithdrawVM vm = new CDGoWithdrawVM();
         vm.obtainCanRefundMoney();
@@ -343,7 +343,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd12_aBoundCardIsRenamedNeedsItsOldPasswordAndLeavesTheListWhenLost() {
+    public void aBoundCardIsRenamedNeedsItsOldPasswordAndLeavesTheListWhenLost() {
         CDAddEntityCardVM add = new CDAddEntityCardVM();
         add.addCard("88001", "123456");
         ok(add.getAddCardResult());
@@ -367,7 +367,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd15_anInvoiceTakesOnlyPaidOrders() {
+    public void anInvoiceTakesOnlyPaidOrders() {
         CDChargeProperInvoiceVM vm = new CDChargeProperInvoiceVM();
         ChargeInvoiceApply apply = new ChargeInvoiceApply();
         apply.setTitle("汇通");
@@ -377,7 +377,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd16_plateNumbersAreSavedAndListed() {
+    public void plateNumbersAreSavedAndListed() {
         CDUserLicenceVM vm = new CDUserLicenceVM();
         vm.saveOrUpdateUserLicence("鄂A12345");
         ok(vm.getSaveOrUpdateUserLicence());
@@ -387,7 +387,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd17_aBoundPrivatePileIsListedUntilUnbound() {
+    public void aBoundPrivatePileIsListedUntilUnbound() {
         CDBindPcpAddressVM bind = new CDBindPcpAddressVM();
         ChargePrivatePileVo vo = new ChargePrivatePileVo();
         vo.setPileCode("PC9");
@@ -403,7 +403,7 @@ public class ChargingJobsTest {
     }
 
     @Test
-    public void cd18_feedbackNeedsADescription() {
+    public void feedbackNeedsADescription() {
         CDChargeOpinionVM vm = new CDChargeOpinionVM();
         ChargeOpinionCollection opinion = new ChargeOpinionCollection();
         opinion.setProblemType("0");

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ChargingEndpoints
 
 /**
- * The charging screens (CD-4..CD-8) as a logged-in user goes through them, against the backend stand-in.
+ * The charging screens as a logged-in user goes through them, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargingScreensTest {
@@ -92,7 +92,7 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd1_theHomePageShowsTheNearestStationAndOpensIt() {
+    fun theHomePageShowsTheNearestStationAndOpensIt() {
         AuthStatusStore.putString("lat_info", "30.6701")
         AuthStatusStore.putString("lng_info", "114.3503")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -105,7 +105,7 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd2_aStationsDetailShowsTheStation() {
+    fun aStationsDetailShowsTheStation() {
         val detail = Robolectric.buildActivity(CDChargeCarDetailActivity::class.java,
             Intent().putExtra("chargeSiteId", "S1").putExtra("distance", 1.5)).setup().get()
         waitFor { detail.binding.chargeSite != null }
@@ -114,7 +114,7 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd3_myReservationIsListedAndCancelled() {
+    fun myReservationIsListedAndCancelled() {
         val pile = CDChargeSitePileVM()
         pile.submitAppointment(ChargeAppointment().apply { pileCode = "2002"; pilePoint = 1 })
         ok(pile.appointment)
@@ -141,21 +141,21 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd4_scanningAPileAndStartingChargesIt() {
+    fun scanningAPileAndStartingChargesIt() {
         scanAndStart("1001")
         val charging = AppRun.next(CDChargingInActivity::class.java)
         assertEquals("P1001", charging.intent.getStringExtra("pileId"))
     }
 
     @Test
-    fun cd4_aTwoGunPilesPickerClosesWithItsCloseButton() {
+    fun aTwoGunPilesPickerClosesWithItsCloseButton() {
         val start = scanAndStart("1002")
         AppRun.tapWord(start.supportFragmentManager.findFragmentByTag("ChargePointDialog")!!.view!!.findViewById(R.id.ivClose), "关闭")
         waitFor { start.supportFragmentManager.findFragmentByTag("ChargePointDialog") == null }
     }
 
     @Test
-    fun cd5_theChargingScreenShowsTheMeterAndStopsTheCharge() {
+    fun theChargingScreenShowsTheMeterAndStopsTheCharge() {
         val id = charging("1002", "1")
         val screen = Robolectric.buildActivity(CDChargingInActivity::class.java,
             Intent().putExtra("pileId", "P1002")).setup().get()
@@ -168,7 +168,7 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd6_aStoppedChargeIsPaidFromTheBalanceWithTheCouponAndItsDetailShowsTheAmounts() {
+    fun aStoppedChargeIsPaidFromTheBalanceWithTheCouponAndItsDetailShowsTheAmounts() {
         val id = charging("3001", "0")
         ChargingEndpoints.chargeEnded("3001", 10.0)
         ChargingEndpoints.giveCoupon(phone, 5.0, 10.0)
@@ -179,13 +179,13 @@ class ChargingScreensTest {
         val detail = AppRun.next(CDChargeOrderDetailActivity::class.java)
         val paid = order(id)
         assertEquals("3", paid.status)
-        // CD-7: the detail shows the order's amounts
+        // the detail shows the order's amounts
         waitFor { AppRun.byText(detail.window.decorView, "¥" + com.priderex.basis.util.MoneyUtils.formatMoney(paid.totalFee!!)) != null }
         assertEquals(true, paid.totalFee!!.toDouble() > 0)
     }
 
     @Test
-    fun cd6_aChargeTheBalanceDoesNotCoverIsPaidByWeChatAndThePayScreenCloses() {
+    fun aChargeTheBalanceDoesNotCoverIsPaidByWeChatAndThePayScreenCloses() {
         val id = charging("2002", "2")
         ChargingEndpoints.chargeEnded("2002", 100.0)
         val pay = Robolectric.buildActivity(CDChargePayActivity::class.java,
@@ -204,7 +204,7 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd7_myRunningChargeIsListedAndOpensTheChargingScreen() {
+    fun myRunningChargeIsListedAndOpensTheChargingScreen() {
         val id = charging("2001", "0")
         val orders = Robolectric.buildActivity(CDOrderActivity::class.java).setup().get()
         var list: RecyclerView? = null
@@ -215,7 +215,7 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd8_aPaidOrderIsCommentedOnce() {
+    fun aPaidOrderIsCommentedOnce() {
         val id = paid("3002")
         val comment = Robolectric.buildActivity(CDCreateCommentActivity::class.java,
             Intent().putExtra("chargeOrderId", id)).setup().get()
@@ -234,7 +234,7 @@ class ChargingScreensTest {
     }
 
     @Test
-    fun cd8_backOnAnUnsentCommentAsksFirst() {
+    fun backOnAnUnsentCommentAsksFirst() {
         val comment = Robolectric.buildActivity(CDCreateCommentActivity::class.java,
             Intent().putExtra("chargeOrderId", "0")).setup().get()
         comment.onBackPressed()

@@ -72,7 +72,6 @@ class ContractJobsTest {
         return list.findViewHolderForAdapterPosition(1)!!.itemView
     }
 
-    // CT-2
     @Test
     fun handoverDocumentsAreListedFromTheContractsDetailAndSignedOnTheirPage() {
         val contract = driver("13600000031")
@@ -96,7 +95,6 @@ class ContractJobsTest {
         list.finish()
     }
 
-    // CT-1
     @Test
     fun aContractSentToBeESignedOpensItsSigningPageFromTheContractHome() {
         val contract = driver("13600000032")

@@ -39,7 +39,6 @@ class DiscJobsTest {
         return home
     }
 
-    // DI-1
     @Test
     fun helpPagesShowTheRentalHelp() {
         DiscEndpoints.publishHelp("69", "可以异地还车吗", "可在同城任一网点还车。")
@@ -54,7 +53,6 @@ class DiscJobsTest {
         assertEquals(true, page.inputStream.reader().readText().contains("<h3>可以异地还车吗</h3>"))
     }
 
-    // DI-2
     @Test
     fun contactServiceReportsTheLocationThenOpensTheChat() {
         AppRun.logIn("13600000021", "pw")

@@ -46,7 +46,6 @@ class HomeJobsTest {
 
     private fun pager(home: ModuleHomeActivity) = home.findViewById<ViewPager>(R.id.view_pager)!!
 
-    // HO-1
     @Test
     fun switchTabsAndTheOrdersTabAsksForALogin() {
         val home = home()
@@ -57,7 +56,6 @@ class HomeJobsTest {
         assertEquals(2, pager(home).currentItem)
     }
 
-    // HO-1
     @Test
     fun loggedInAnUnpaidRentalMarksTheOrdersTabAndIsToldOnce() {
         AppRun.logIn("13600000001", "pw")
@@ -70,7 +68,6 @@ class HomeJobsTest {
         assertFalse(ShadowToast.showedToast("网络连接异常，稍后重试:404"))
     }
 
-    // HO-5
     @Test
     fun loggedInTheOrdersTabShowsTheOrderLists() {
         AppRun.logIn("13600000005", "pw")
@@ -78,12 +75,11 @@ class HomeJobsTest {
         tab(home, R.id.home_tab_tv_2)
         assertEquals(1, pager(home).currentItem)
         waitFor { byText(home.window.decorView, "充电订单") != null }
-        // the rental area's order list is the first page (RC-7 tests its rows)
+        // the rental area's order list is the first page (RentalJobsTest tests its rows)
         assertTrue(home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .any { it is com.dorrodor.rentcar.ui.srorder.SROrderListFragment })
     }
 
-    // HO-3
     @Test
     fun rentEntryOpensTheTimeShareRentalAtTheServerTime() {
         AppRun.logIn("13600000003", "pw")
@@ -94,7 +90,6 @@ class HomeJobsTest {
         assertTrue(rent.intent.getLongExtra("serverTime", 0) > 0)
     }
 
-    // HO-2
     @Test
     fun homeTabShowsTheNotices() {
         AppRun.logIn("13600000002", "pw")
@@ -110,7 +105,6 @@ class HomeJobsTest {
         assertEquals(0, ShadowToast.shownToastCount())
     }
 
-    // HO-7
     @Test
     fun maintenanceEntriesUnderReviewAreCountedOnTheHomeTab() {
         AppRun.logIn("13600000007", "pw")
@@ -131,7 +125,6 @@ class HomeJobsTest {
         return page.inputStream.reader().readText()
     }
 
-    // HO-4
     @Test
     fun carServiceOpensTheViolationPageForTheUser() {
         AppRun.logIn("13600000004", "pw")

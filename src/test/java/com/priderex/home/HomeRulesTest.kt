@@ -45,7 +45,7 @@ class HomeRulesTest {
         assertFalse(LoadingUtils.isLogin())
     }
 
-    // HO-6's refusal: without the camera the scan button opens no scanner and says where to allow it
+    // without the camera the scan button opens no scanner and says where to allow it
     @Test
     fun scanWithoutTheCameraPermissionAsksForIt() {
         val home = Robolectric.buildActivity(ModuleHomeActivity::class.java).setup().get()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** HO-6: the home screen's scan button opens the charging area's pile scanner once the camera is allowed. */
+/** The home screen's scan button opens the charging area's pile scanner once the camera is allowed. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScanTest {
 

@@ -43,7 +43,7 @@ class LoginJobsTest {
         tap(root.findViewById(R.id.btn_login))
     }
 
-    // LG-1 (the password login itself is in LoginTest): a ticked "remember" keeps the password
+    // a ticked "remember" keeps the password (the password login itself is in LoginTest)
     @Test
     fun logInWithPhoneAndPasswordRemembersThePassword() {
         AppRun.register("13900000001", "pw1")
@@ -55,7 +55,7 @@ class LoginJobsTest {
         assertEquals("pw1", PreferenceUtil.getString(login, "login_cache_password"))
     }
 
-    // LG-3: the one-tap login logs in with the number the carrier confirms for this device, if any
+    // the one-tap login logs in with the number the carrier confirms for this device, if any
     @Test
     fun oneTapLogsInWithTheNumberTheCarrierConfirms() {
         AppRun.register("13900000003", "pw3")
@@ -97,7 +97,6 @@ class LoginJobsTest {
         waitFor { page.isFinishing }
     }
 
-    // LG-4
     @Test
     fun registerThenTheLoginPageLogsIn() {
         val login = openLogin()
@@ -107,7 +106,6 @@ class LoginJobsTest {
         assertTrue(LoadingUtils.isLogin())
     }
 
-    // LG-5
     @Test
     fun resetAForgottenPasswordThenLogInWithTheNewOne() {
         AppRun.register("13900000005", "old")

@@ -143,7 +143,6 @@ class MineJobsTest {
         assertEquals(null, started())
     }
 
-    // MI-1
     @Test
     fun changeSexOnTheProfileScreen() {
         val me = meTab()
@@ -160,7 +159,7 @@ class MineJobsTest {
         assertEquals("女", binding.textPhone.text.toString())
     }
 
-    /** MI-1: a picture picked for the avatar on the profile screen is kept: the path the profile then holds serves its bytes, as a JPEG. */
+    /** A picture picked for the avatar on the profile screen is kept: the path the profile then holds serves its bytes, as a JPEG. */
     @Test
     fun changeTheAvatarOnTheProfileScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -178,7 +177,6 @@ class MineJobsTest {
         assertTrue(picture.contentEquals(served.getInputStream().readBytes()))
     }
 
-    // MI-2
     @Test
     fun changePhoneInTwoSteps() {
         tap(meTab().rlSetting)
@@ -199,7 +197,7 @@ class MineJobsTest {
         assertFalse(registered("13900000101"))
     }
 
-    /** MI-7's request: a complete paper invoice is sent and shows in the user's invoice records. */
+    /** A complete paper invoice is sent and shows in the user's invoice records. */
     @Test
     fun invoiceRequestReachesTheRecords() {
         val vm = InvoiceNormalViewModel()
@@ -216,7 +214,7 @@ class MineJobsTest {
         assertTrue(AppRun.byText(detail.window.decorView, "公司") != null && AppRun.byText(detail.window.decorView, "待审核") != null)
     }
 
-    /** MI-7's hub: the me tab's invoice row opens the invoice screen; a paid charge waits on its charge tab and, ticked, 开票 opens the invoice form with its amount and id; a personal (个人) invoice, no taxpayer number, is then in 开票记录. */
+    /** The me tab's invoice row opens the invoice screen; a paid charge waits on its charge tab and, ticked, 开票 opens the invoice form with its amount and id; a personal (个人) invoice, no taxpayer number, is then in 开票记录. */
     @Test
     fun invoiceHubInvoicesAPaidCharge() {
         server.LegacyChargingEndpoints.topUp("13900000101", 20.0)
@@ -254,7 +252,7 @@ class MineJobsTest {
         assertTrue(AppRun.byText(AppRun.next(InvoiceRecordDetailActivity::class.java).window.decorView, "张三") != null)
     }
 
-    /** MI-4: a recharge record of the amount, then Alipay's page; unpaid, the balance stays until Alipay's notice. */
+    /** A recharge record of the amount, then Alipay's page; unpaid, the balance stays until Alipay's notice. */
     @Test
     fun rechargeOpensAlipayForTheRecord() {
         val charge = Robolectric.buildActivity(MineChargeMoneyActivity::class.java).setup().get()
@@ -273,7 +271,7 @@ class MineJobsTest {
         waitFor { balance.binding.memberFund?.rechargemoney == 50.0 }
     }
 
-    /** MI-9's top-up: an electronic card's 充电 asks a top-up of the amount, then Alipay's page; Alipay's notice puts it on the card. */
+    /** An electronic card's 充电 asks a top-up of the amount, then Alipay's page; Alipay's notice puts it on the card. */
     @Test
     fun topUpAChargeCardByAlipay() {
         server.MineEndpoints.issueECard("13900000101", "C0004", 3, 20.0, "1234")
@@ -292,7 +290,7 @@ class MineJobsTest {
         waitFor { again.iAdapter.data.firstOrNull { it.cardcode == "C0004" }?.cardmoney == 50.0 }
     }
 
-    /** MI-6: the locked deposit is asked back on the deposit screen, then cancelled from its detail page (reached from the balance's unlock records) while under review. */
+    /** The locked deposit is asked back on the deposit screen, then cancelled from its detail page (reached from the balance's unlock records) while under review. */
     @Test
     fun cancelADepositUnlockUnderReview() {
         val uid = AppContextHolder.getInstance().accountService().userId()
@@ -313,7 +311,7 @@ class MineJobsTest {
         assertEquals(3, records()[0].status)
     }
 
-    /** MI-6: a deposit unlock record's row shows its amount and its review state, each in its own view. */
+    /** A deposit unlock record's row shows its amount and its review state, each in its own view. */
     @Test
     fun depositRecordShowsItsAmountAndState() {
         AppRun.logIn("13788005001", "pw")
@@ -328,7 +326,7 @@ class MineJobsTest {
         assertEquals("审核中", row.statusText.text.toString())
     }
 
-    /** MI-3: a top-up shows in the balance screen's recharge tab, with the balance. */
+    /** A top-up shows in the balance screen's recharge tab, with the balance. */
     @Test
     fun balanceShowsTheTopUp() {
         server.LegacyChargingEndpoints.topUp("13900000101", 33.3)
@@ -339,7 +337,7 @@ class MineJobsTest {
         waitFor { AppRun.byText(balance.window.decorView, "+33.30") != null }
     }
 
-    /** MI-3: the balance screen's 优惠券 shows how many coupons wait to be used. */
+    /** The balance screen's 优惠券 shows how many coupons wait to be used. */
     @Test
     fun balanceCountsTheWaitingCoupons() {
         repeat(2) { server.LegacyWalletEndpoints.offerCoupon("13900000101", "充电立减", 5.0, 20.0, "2999-12-31") }
@@ -349,7 +347,7 @@ class MineJobsTest {
         waitFor { count.text.toString() == "2" }
     }
 
-    /** MI-5: a card is bound from the withdraw screen, then 50 of 100 goes to it after the pay password; fee 2 + 1 %; the card is then removed, the user still logged in. */
+    /** A card is bound from the withdraw screen, then 50 of 100 goes to it after the pay password; fee 2 + 1 %; the card is then removed, the user still logged in. */
     @Test
     fun withdrawToANewBankCard() {
         server.LegacyChargingEndpoints.topUp("13900000101", 100.0)
@@ -384,7 +382,7 @@ class MineJobsTest {
         assertTrue(LoadingUtils.isLogin())
     }
 
-    /** MI-10: a finished charge's detail asks the electricity plus the service fee (the parts the server bills). */
+    /** A finished charge's detail asks the electricity plus the service fee (the parts the server bills). */
     @Test
     fun chargeOrderDetailAddsTheFees() {
         server.LegacyChargingEndpoints.topUp("13900000101", 20.0)
@@ -399,7 +397,7 @@ class MineJobsTest {
         waitFor { AppRun.byText(detail.window.decorView, "应付金额：¥" + java.text.DecimalFormat("##0.00").format(bill.total_fee + bill.esvrmoney)) != null }
     }
 
-    /** MI-10: a rent request's order detail, opened by its route, shows the car, the place it was rented at and its order number. */
+    /** A rent request's order detail, opened by its route, shows the car, the place it was rented at and its order number. */
     @Test
     fun rentOrderDetailShowsTheCar() {
         server.LegacyRentalEndpoints.realName("13900000101")
@@ -413,7 +411,7 @@ class MineJobsTest {
         assertEquals("ZC$id", detail.binding.tvRentOrderId.text.toString())
     }
 
-    /** MI-10: a rent paid with a 5 yuan coupon shows the order amount (one hour, 15) apart from the 10 paid. */
+    /** A rent paid with a 5 yuan coupon shows the order amount (one hour, 15) apart from the 10 paid. */
     @Test
     fun rentOrderDetailShowsTheOrderAndPaidAmounts() {
         AppRun.logIn("13788005000", "pw")
@@ -433,7 +431,7 @@ class MineJobsTest {
         assertEquals("¥15.00", detail.binding.tvOrderAmount.text.toString())
     }
 
-    /** MI-9: a charge card's remark is changed on its edit screen (the remark row, its dialog). */
+    /** A charge card's remark is changed on its edit screen (the remark row, its dialog). */
     @Test
     fun renameAChargeCard() {
         server.MineEndpoints.issueECard("13900000101", "C0001", 3, 50.0, "1234")
@@ -450,7 +448,7 @@ class MineJobsTest {
         assertEquals("家用", server.MineEndpoints.eCard("C0001")!!["ememo"])
     }
 
-    /** MI-9's list: the me tab's 充电卡 shows a physical card on its tab; its settings rename it, change its password, report it lost and unbind it. */
+    /** The me tab's 充电卡 shows a physical card on its tab; its settings rename it, change its password, report it lost and unbind it. */
     @Test
     fun physicalChargeCardSettings() {
         server.MineEndpoints.issueECard("13900000101", "C0002", 0, 20.0, "1234")
@@ -478,7 +476,7 @@ class MineJobsTest {
         assertEquals(0, card()["t_user_id"])
     }
 
-    /** MI-9: an electronic card's 可用电站 (the me tab's 充电卡) maps the stations it is good at: all, for a card the operator issued. */
+    /** An electronic card's 可用电站 (the me tab's 充电卡) maps the stations it is good at: all, for a card the operator issued. */
     @Test
     fun anElectronicCardsStationsAreOnTheMap() {
         server.MineEndpoints.issueECard("13900000101", "C0003", 3, 50.0, "1234")
@@ -495,7 +493,7 @@ class MineJobsTest {
             (result.value as com.priderex.basis.base.ResultState.Success).data.data()!!.map { it.name })
     }
 
-    /** MI-8: the me tab's 企业认证: a name, then the company, department and post picked from the server's lists, sent; the result page shows it in review. */
+    /** The me tab's 企业认证: a name, then the company, department and post picked from the server's lists, sent; the result page shows it in review. */
     @Test
     fun companyVerificationWaitsForReview() {
         tap(menuCell("企业认证"))
@@ -520,7 +518,7 @@ class MineJobsTest {
         assertEquals("张三", result.binding.tvName.text.toString())
     }
 
-    /** MI-8: the me tab's 实名认证: name, ID number and the ID card's two photos, then the licence's two, sent; the last step shows what was sent, its four photos loaded, a photo tapped shown big. */
+    /** The me tab's 实名认证: name, ID number and the ID card's two photos, then the licence's two, sent; the last step shows what was sent, its four photos loaded, a photo tapped shown big. */
     @Test
     fun identityVerificationSendsBothCards() {
         tap(menuCell("实名认证"))
@@ -554,7 +552,7 @@ class MineJobsTest {
         waitFor { big.any { it.drawable != null && it.height > 0 } }
     }
 
-    /** MI-8: an ID card photo picked in the gallery, which answers with a content:// address, is uploaded. */
+    /** An ID card photo picked in the gallery, which answers with a content:// address, is uploaded. */
     @Test
     fun identityPhotoFromTheGalleryUploads() {
         tap(menuCell("实名认证"))
@@ -568,7 +566,7 @@ class MineJobsTest {
         assertTrue(jpeg().contentEquals(java.net.URL(AppContextHolder.getInstance().getBaseUrl() + idCard.frontUrl).readBytes()))
     }
 
-    /** MI-11: the login password changed on its settings row (old, new twice) is the one the next login takes. */
+    /** The login password changed on its settings row (old, new twice) is the one the next login takes. */
     @Test
     fun changeTheLoginPassword() {
         tap(meTab().rlSetting)
@@ -586,7 +584,7 @@ class MineJobsTest {
         runBlocking { MineApiHolder.instance.modifyPwd(RequestBodyUtil.toRequestBody(hashMapOf("uid" to AppContextHolder.getInstance().accountService().userId(), "old_pwd" to "pw2", "new_pwd" to "pw"))) }
     }
 
-    /** MI-11: the pay password set from its settings row (the SMS code, the six digits twice) is the one the server then checks. */
+    /** The pay password set from its settings row (the SMS code, the six digits twice) is the one the server then checks. */
     @Test
     fun setThePayPassword() {
         tap(meTab().rlSetting)
@@ -610,7 +608,6 @@ class MineJobsTest {
         assertTrue(runBlocking { MineApiHolder.instance.changePayPsw(mapOf("phone" to "13900000101", "extendone" to "246810")).body()!!.success() })
     }
 
-    // MI-11
     @Test
     fun logOutFromTheSettings() {
         tap(meTab().rlSetting)
@@ -629,7 +626,7 @@ class MineJobsTest {
         assertTrue(settings.isFinishing)
     }
 
-    /** MI-11: after 设置 → 退出登录 the app no longer answers the user who left; the 我的 tab, back in front, draws the default avatar (a pink disc) instead of theirs (black). */
+    /** After 设置 → 退出登录 the app no longer answers the user who left; the 我的 tab, back in front, draws the default avatar (a pink disc) instead of theirs (black). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun logOutForgetsTheUser() {

@@ -173,7 +173,7 @@ class LegacyMineScreensTest {
         assertEquals(false, big.isShowing)
     }
 
-    // MI-8: the real-name form's photo, uploaded through the old server, shows in its preview (a black 8×8 picture)
+    // the real-name form's photo, uploaded through the old server, shows in its preview (a black 8×8 picture)
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theUploadedPhotoShowsOnTheRealNameForm() {

@@ -51,7 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The legacy charging screens (E-3..E-8) as a user goes through them, against the stand-in server. */
+/** The legacy charging screens as a user goes through them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyChargeScreensTest {
 
@@ -68,7 +68,7 @@ class LegacyChargeScreensTest {
             .first { it["epilestate"] == 0.0 && (type == null || it["epiletype"] == type) }["epilecode"] as String
     }
 
-    // E-3, E-4: the legacy home's 充电 opens the station map (its 定位 brings it back to the user, its 筛选 filter closes on
+    // the legacy home's 充电 opens the station map (its 定位 brings it back to the user, its 筛选 filter closes on
     // 关闭), a station's marker its sheet (its 导航 offers 高德地图; a tap on its name opens the station at the distance the
     // sheet reads); its list shows the stations nearest first, one opens its detail
     @Test
@@ -118,7 +118,7 @@ class LegacyChargeScreensTest {
         }
     }
 
-    // E-3, E-4: the station map's 搜索 finds a station by a word; its row opens its detail at the distance the row reads, with its operator
+    // the station map's 搜索 finds a station by a word; its row opens its detail at the distance the row reads, with its operator
     @Test
     fun aSearchedStationOpensAtItsRowsDistanceWithItsOperator() {
         System.setProperty("stubs.location", "30.6052,114.2805")
@@ -137,7 +137,7 @@ class LegacyChargeScreensTest {
         }
     }
 
-    // E-4: a station's detail collects it from the title bar's collect icon (listed among the collected, the bar reads 已收藏), a second tap uncollects it
+    // a station's detail collects it from the title bar's collect icon (listed among the collected, the bar reads 已收藏), a second tap uncollects it
     @Test
     fun collectAStationThenUncollectIt() {
         LegacyUser.logIn("13755600004")
@@ -157,7 +157,7 @@ class LegacyChargeScreensTest {
         assertEquals(0, http.getChargstations(mapOf<String, Any>()).blockingFirst().list.size)
     }
 
-    // E-4: a station collected from its detail is listed under the station map's 收藏; its row opens its detail at the distance the row reads
+    // a station collected from its detail is listed under the station map's 收藏; its row opens its detail at the distance the row reads
     @Test
     fun aCollectedStationOpensAtItsRowsDistance() {
         System.setProperty("stubs.location", "30.6052,114.2805")
@@ -180,7 +180,7 @@ class LegacyChargeScreensTest {
         }
     }
 
-    // E-6: from the legacy home's scan button, the pile's code typed on the scan screen opens the charging screen on that pile
+    // from the legacy home's scan button, the pile's code typed on the scan screen opens the charging screen on that pile
     @Test
     fun aTypedPileCodeOpensTheChargingScreen() {
         LegacyUser.logIn("13755600001")
@@ -201,7 +201,7 @@ class LegacyChargeScreensTest {
         tap(byText(ShadowDialog.getLatestDialog().window!!.decorView, text))
     }
 
-    // E-7: on a two-gun (AC) pile the charge started on gun B reads B枪 while it runs
+    // on a two-gun (AC) pile the charge started on gun B reads B枪 while it runs
     @Test
     fun aChargeOnGunBReadsGunB() {
         LegacyUser.logIn("13755600005")
@@ -219,8 +219,8 @@ class LegacyChargeScreensTest {
         assertEquals("B枪", gun.text.toString())
     }
 
-    // E-7: at a pile the charge starts on the balance, runs, is ended and is paid from the balance on the pay screen;
-    // E-8: the legacy home's menu then lists it paid among my charges, its detail with the fees apart
+    // at a pile the charge starts on the balance, runs, is ended and is paid from the balance on the pay screen;
+    // the legacy home's menu then lists it paid among my charges, its detail with the fees apart
     @Test
     fun chargeEndAndPayIt() {
         LegacyUser.logIn("13755600002")
@@ -278,7 +278,7 @@ class LegacyChargeScreensTest {
         return next(ChargeStationDetailActivity::class.java) to row
     }
 
-    // E-3: the station map's 站点列表 left by the system back key reads 站点列表 again, and a tap on it opens the list again
+    // the station map's 站点列表 left by the system back key reads 站点列表 again, and a tap on it opens the list again
     @Test
     fun theStationListLeftByBackOpensAgain() {
         LegacyUser.logIn("13722200001")
@@ -296,7 +296,7 @@ class LegacyChargeScreensTest {
         waitFor(listShown)
     }
 
-    // E-5: on a reservation's pay page, with points ticked (none here) the amount to pay is the order's
+    // on a reservation's pay page, with points ticked (none here) the amount to pay is the order's
     @Test
     fun theReservationsAmountToPayIsTheOrders() {
         LegacyUser.logIn("13722200003")

@@ -55,7 +55,7 @@ import server.LegacyChargingEndpoints;
 import server.Server;
 
 /**
- * Legacy charging jobs (E-3..E-8) through the presenters the charging screens create, against the stand-in server:
+ * Legacy charging jobs through the presenters the charging screens create, against the stand-in server:
  * each presenter's view is a recorder of what the screen is shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,7 +123,7 @@ public class LegacyChargeTest {
         return (List<Chargstation>) answer("showChargstations");
     }
 
-    /** E-3: the map's stations come nearest first; a search finds by name; a collected station is listed. */
+    /** The map's stations come nearest first; a search finds by name; a collected station is listed. */
     @Test
     @SuppressWarnings("unchecked")
     public void findStations() throws Exception {
@@ -143,7 +143,7 @@ public class LegacyChargeTest {
                 ((List<Chargstation>) answer("showChargstationPage")).get(0).getE_chargstation_id());
     }
 
-    /** E-4: the detail shows the station as collected until it is uncollected; its piles by type. */
+    /** The detail shows the station as collected until it is uncollected; its piles by type. */
     @Test
     @SuppressWarnings("unchecked")
     public void stationDetail() throws Exception {
@@ -167,7 +167,7 @@ public class LegacyChargeTest {
     }
 
     /**
-     * E-5: home finds no reservation (so it opens the station map); once the user reserved a gun (the legacy reserve
+     * Home finds no reservation (so it opens the station map); once the user reserved a gun (the legacy reserve
      * button sends nothing: through the charging module) home finds that one, and the reserve screen shows its code.
      */
     @Test
@@ -227,7 +227,7 @@ public class LegacyChargeTest {
         answer("showMessage");
     }
 
-    /** E-6: scanning a pile's code finds it; the charge starts on it and the pile is busy until it stops. */
+    /** Scanning a pile's code finds it; the charge starts on it and the pile is busy until it stops. */
     @Test
     public void scanAndCharge() throws Exception {
         LegacyChargingEndpoints.topUp(user.mobile, 50);
@@ -240,7 +240,7 @@ public class LegacyChargeTest {
         assertEquals(code, freePile());
     }
 
-    /** E-7 and E-8: the running charge's meter counts; stopped it is billed (energy x fees), paid from the balance, listed paid in the history. */
+    /** The running charge's meter counts; stopped it is billed (energy x fees), paid from the balance, listed paid in the history. */
     @Test
     @SuppressWarnings("unchecked")
     public void stopPayAndHistory() throws Exception {

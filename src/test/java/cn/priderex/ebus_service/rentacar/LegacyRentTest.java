@@ -46,7 +46,7 @@ import server.LegacyRentalEndpoints;
 import server.Server;
 
 /**
- * E-9 and E-10 through the rental presenters and the old server: rent places nearest first with their free cars, the
+ * Through the rental presenters and the old server: rent places nearest first with their free cars, the
  * cars of a place, a rent request (real-name users only, one open request, the car taken); a car collected.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +118,7 @@ public class LegacyRentTest {
         assertEquals(1, ((List<RentcarBean.RentCompanyBean>) next()[1]).get(0).getCarcount());
     }
 
-    // E-9: a place's car collected from its list is among 车辆收藏 (free to rent); its star there uncollects it
+    // a place's car collected from its list is among 车辆收藏 (free to rent); its star there uncollects it
     @Test
     @SuppressWarnings("unchecked")
     public void collectACarThenUncollectItFromTheCollection() throws Exception {
@@ -141,7 +141,7 @@ public class LegacyRentTest {
         assertEquals(0, RetrofitUtils.getHttpService().getCollectCar(Map.of("t_user_id", uid)).blockingFirst().list.size());
     }
 
-    // E-9: a collected car shows a full star in its place's car list; tapping it there uncollects the car
+    // a collected car shows a full star in its place's car list; tapping it there uncollects the car
     @Test
     @SuppressWarnings("unchecked")
     public void aCollectedCarShowsCollectedInItsPlaceAndIsUncollectedThere() throws Exception {
@@ -169,7 +169,7 @@ public class LegacyRentTest {
         assertEquals(0, RetrofitUtils.getHttpService().getCollectCar(Map.of("t_user_id", uid)).blockingFirst().list.size());
     }
 
-    // E-10: once the first booking is closed, the user books again
+    // once the first booking is closed, the user books again
     @Test
     public void bookAgainOnceTheFirstBookingIsClosed() throws Exception {
         AppRun.INSTANCE.server();

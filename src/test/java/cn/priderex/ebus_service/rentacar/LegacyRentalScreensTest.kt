@@ -54,7 +54,7 @@ import server.LegacyChargingEndpoints
 import server.LegacyRentalEndpoints
 import server.LegacyWalletEndpoints
 
-/** The time-share rental: finding a place and a car (E-9), booking it (E-10), and after booking (E-11, E-12) as the user goes through its screens, against the stand-in server. */
+/** The time-share rental: finding a place and a car, booking it, and after booking as the user goes through its screens, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyRentalScreensTest {
 
@@ -70,7 +70,7 @@ class LegacyRentalScreensTest {
         return list
     }
 
-    // E-9: the rent places are drawn on the map (a place's sheet) and listed nearest first (站点列表); a place's free car is picked to book
+    // the rent places are drawn on the map (a place's sheet) and listed nearest first (站点列表); a place's free car is picked to book
     @Test
     fun findPlacesOnTheMapAndInTheListAndPickACar() {
         System.setProperty("stubs.location", "30.53,114.30")
@@ -114,7 +114,7 @@ class LegacyRentalScreensTest {
         }
     }
 
-    // E-9: the rent screen's search opens the search page at the map's centre; a typed key lists the rent places named so (租车点), a typed plate the car (车牌号)
+    // the rent screen's search opens the search page at the map's centre; a typed key lists the rent places named so (租车点), a typed plate the car (车牌号)
     @Test
     fun searchFromTheRentScreen() {
         System.setProperty("stubs.location", "30.53,114.30")
@@ -148,7 +148,7 @@ class LegacyRentalScreensTest {
         }
     }
 
-    // E-10: the booking screen shows the car's billing rules (as the stand-in bills); confirming books the car, which leaves its place
+    // the booking screen shows the car's billing rules (as the stand-in bills); confirming books the car, which leaves its place
     @Test
     fun seeTheRulesAndBookTheCar() {
         LegacyUser.logIn("13711200004")
@@ -171,7 +171,7 @@ class LegacyRentalScreensTest {
         assertEquals(listOf("鄂A20002"), RetrofitUtils.getHttpService().getAppRentCars2(mapOf("place_id" to "2")).blockingFirst().list.map { it.car_no })
     }
 
-    // E-10: monthly rent shows the car's month price (30 days at its day price) and no discount (100)
+    // monthly rent shows the car's month price (30 days at its day price) and no discount (100)
     @Test
     fun seeTheMonthPrice() {
         LegacyUser.logIn("13711200006")
@@ -215,7 +215,7 @@ class LegacyRentalScreensTest {
         return order
     }
 
-    // E-11: 预计租车时长 is for hourly and daily rent: a monthly booking's 订单明细 has none; an hourly one's hours open and close with its row, the hours picked shown
+    // 预计租车时长 is for hourly and daily rent: a monthly booking's 订单明细 has none; an hourly one's hours open and close with its row, the hours picked shown
     @Test
     fun pickTheRentHoursOfAnHourlyBookingOnly() {
         booked("13711200010", "6", 2)
@@ -240,7 +240,7 @@ class LegacyRentalScreensTest {
         RetrofitUtils.getHttpService().returnRentCar(mapOf("rid" to rid, "place_id" to "3")).blockingFirst()
     }
 
-    // E-11: the booked car shown, the staff's hand-over opens the order in use, its doors open remotely
+    // the booked car shown, the staff's hand-over opens the order in use, its doors open remotely
     @Test
     fun pickUpTheCarAndOpenItsDoors() {
         val order = pickedUp("13711200001", "1", "鄂A10001")
@@ -262,7 +262,7 @@ class LegacyRentalScreensTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "操作成功" }
     }
 
-    // E-11: the order in use gets its car's box and Bluetooth key: 蓝牙 → 蓝牙开门 goes to the car over Bluetooth (asking to turn it on)
+    // the order in use gets its car's box and Bluetooth key: 蓝牙 → 蓝牙开门 goes to the car over Bluetooth (asking to turn it on)
     @Test
     fun openTheCarInUseOverBluetooth() {
         val order = pickedUp("13711200007", "2", "鄂A10002")
@@ -273,7 +273,7 @@ class LegacyRentalScreensTest {
         }
     }
 
-    // E-12: the car returned at a place (tapped on the map, 还车 in its info window) is billed; on the pay screen a rental coupon is picked and the rest paid from the balance
+    // the car returned at a place (tapped on the map, 还车 in its info window) is billed; on the pay screen a rental coupon is picked and the rest paid from the balance
     @Test
     fun returnTheCarAndPayIt() {
         System.setProperty("stubs.location", "30.6195,114.2600")
@@ -308,7 +308,7 @@ class LegacyRentalScreensTest {
             "246810".forEach { keypad.onPasswordKey(it.toString()) }
             next(RCReturnCarPhotoActivity::class.java)
             assertEquals(40.0, RetrofitUtils.getHttpService().getMoneyByUserId(mapOf<String, Any>()).blockingFirst().data.surplusmoney, 0.001)
-            // E-19: 我的订单's 租车 lists it as done; its detail (E-12) shows the pay screen's number, the coupon, no discount,
+            // 我的订单's 租车 lists it as done; its detail shows the pay screen's number, the coupon, no discount,
             // the hand-over, return and pay times (today's) and the balance paid with
             val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().visible().get()
             var list: RecyclerView? = null
@@ -380,7 +380,7 @@ class LegacyRentalScreensTest {
         waitFor { shownColour(photos) == colour }
     }
 
-    // E-11, E-12: the car photographed at pick-up (the booked order's car-photo button) is the paid order's 取车车辆照片
+    // the car photographed at pick-up (the booked order's car-photo button) is the paid order's 取车车辆照片
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun photographTheCarAtPickUpAndSeeItOnTheOrder() {
@@ -391,7 +391,7 @@ class LegacyRentalScreensTest {
         seeOnTheOrder(paid("13711200008"), R.id.tvGetPhoto, "取车车辆照片\n1张", android.graphics.Color.RED)
     }
 
-    // E-12: the car photographed on return (拍照 once paid), then retaken (重拍): the order shows the retaken photo
+    // the car photographed on return (拍照 once paid), then retaken (重拍): the order shows the retaken photo
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun retakeTheReturnPhotoAndSeeTheNewOneOnTheOrder() {
@@ -413,7 +413,7 @@ class LegacyRentalScreensTest {
         seeOnTheOrder(returned, R.id.tvReturnPhoto, "还车车辆照片\n1张", android.graphics.Color.BLUE)
     }
 
-    // E-12: 还车 confirmed a second time, once the car is returned: the server's refusal is shown, not a return sent
+    // 还车 confirmed a second time, once the car is returned: the server's refusal is shown, not a return sent
     @Test
     fun aSecondReturnIsShownAsRefused() {
         System.setProperty("stubs.location", "30.5295,114.3205")

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.LegacyTripEndpoints
 
-/** The dispatch trips (E-17..E-19) as passenger and driver go through their screens, against the stand-in server. */
+/** The dispatch trips as passenger and driver go through their screens, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyTripScreensTest {
 
@@ -102,7 +102,7 @@ class LegacyTripScreensTest {
         return rid to trip.supportFragmentManager.fragments.filterIsInstance<NewDriverFragment>().first()
     }
 
-    // E-17: on the passenger's page 定位 brings the map back to the user, the place search's 清除 clears the typed words
+    // on the passenger's page 定位 brings the map back to the user, the place search's 清除 clears the typed words
     // (and hides with them), and 收起 folds the trip form down out of sight
     @Test
     fun thePassengersPageLocatesClearsAndFolds() {
@@ -123,7 +123,7 @@ class LegacyTripScreensTest {
         waitFor { !page.findViewById<View>(R.id.mFlContent)!!.getGlobalVisibleRect(android.graphics.Rect()) }
     }
 
-    // E-17: the trip asked is created and the page shows it waiting for the operator's review
+    // the trip asked is created and the page shows it waiting for the operator's review
     @Test
     fun askForAnEnterpriseCar() {
         passenger("13711400001")
@@ -132,7 +132,7 @@ class LegacyTripScreensTest {
         waitFor { byText(page.view!!, "等待审核") != null }
     }
 
-    // E-17 from the legacy home: the passenger's trip under way is counted on its 派车 entry, which opens the trip
+    // from the legacy home: the passenger's trip under way is counted on its 派车 entry, which opens the trip
     // page on the passenger's page
     @Test
     fun theLegacyHomeCountsThePassengersTrip() {
@@ -159,7 +159,7 @@ class LegacyTripScreensTest {
         return rows!!
     }
 
-    // E-19: the trip asked opens its trip page from the history; approved and driven to its end by the driver, it
+    // the trip asked opens its trip page from the history; approved and driven to its end by the driver, it
     // reads 完成 there and opens its detail
     @Test
     fun theEndedTripAndItsDetail() {
@@ -184,7 +184,7 @@ class LegacyTripScreensTest {
         assertEquals(2, api.getTravelHistoryLogs(mapOf("rid" to rid)).blockingFirst().data.custStuatus)
     }
 
-    // E-19: the trip asked, its driver sent to the pick-up point, shows on the passenger's trip page (opened from the
+    // the trip asked, its driver sent to the pick-up point, shows on the passenger's trip page (opened from the
     // history) with its sub-line, within the window
     @Test
     fun thePassengersTripPageShowsTheTrip() {
@@ -197,7 +197,7 @@ class LegacyTripScreensTest {
             ?.let { at[1] > 0 && at[1] + it.height <= page.height } == true }
     }
 
-    // E-19: once aboard, the passenger's trip page shows the trip's fees at the stand-in's rates (18.9 km and 38 min
+    // once aboard, the passenger's trip page shows the trip's fees at the stand-in's rates (18.9 km and 38 min
     // at 2.0 元/km and 0.5 元/min)
     @Test
     fun thePassengersTripPageShowsTheFeesOnceAboard() {
@@ -212,7 +212,7 @@ class LegacyTripScreensTest {
         assertEquals("19.0", fee(R.id.mTvMoneyOfMinute))
     }
 
-    // E-19: the trip its driver ends shows the passenger the end panel with its words and the rating row, within the
+    // the trip its driver ends shows the passenger the end panel with its words and the rating row, within the
     // window; a tap on the row opens the rating, where no star is refused and 4 stars are kept for the trip
     @Test
     fun rateTheDriverAtTheTripsEnd() {
@@ -237,7 +237,7 @@ class LegacyTripScreensTest {
         assertTrue(dialog.findViewById<View>(R.id.mLlEstimateFinish)!!.isShown)
     }
 
-    // E-18: the driver given the trip, at the pick-up point, takes the passenger aboard and ends the trip on the driver's page
+    // the driver given the trip, at the pick-up point, takes the passenger aboard and ends the trip on the driver's page
     @Test
     fun driveTheTripAsItsDriver() {
         val api = RetrofitUtils.getHttpService()
@@ -253,7 +253,7 @@ class LegacyTripScreensTest {
         assertEquals(5, api.getTravelHistoryLogs(mapOf("rid" to rid)).blockingFirst().data.driverStatus)
     }
 
-    // E-18: the driver's tab shows no billing row before the passenger is aboard, then the trip's fare (车费)
+    // the driver's tab shows no billing row before the passenger is aboard, then the trip's fare (车费)
     @Test
     fun theDriverTabShowsTheFareOnceAboard() {
         dispatchedTrip("13711400016", "13711400017")
@@ -266,7 +266,7 @@ class LegacyTripScreensTest {
         waitFor { tab.findViewById<TextView>(R.id.mTvDriverShowBilling)!!.takeIf { it.isShown }?.text?.toString() == "56.8" }
     }
 
-    // E-18: on the trip given to the driver, the car's remote box shows its row (OBD check) and opens the car's doors
+    // on the trip given to the driver, the car's remote box shows its row (OBD check) and opens the car's doors
     @Test
     fun controlTheTripsCarAsItsDriver() {
         val page = driverPageOfTrip("13711400010", "13711400011").second
@@ -279,7 +279,7 @@ class LegacyTripScreensTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "操作成功" }
     }
 
-    // E-18: the registered driver at work (a trip given to it still going) opening the trip from its history is put on
+    // the registered driver at work (a trip given to it still going) opening the trip from its history is put on
     // the driver tab
     @Test
     fun theWorkingDriverOpensOnTheDriverTab() {
@@ -303,7 +303,7 @@ class LegacyTripScreensTest {
         assertEquals(1, trip.findViewById<android.support.v4.view.ViewPager>(R.id.mViewPager)!!.currentItem)
     }
 
-    // E-17: a reason typed under the free-text option goes back to the trip form, even when its field is tapped again
+    // a reason typed under the free-text option goes back to the trip form, even when its field is tapped again
     // before 提交
     @Test
     fun theTypedTripReasonIsKeptWhenItsFieldIsTappedAgain() {
@@ -327,7 +327,7 @@ class LegacyTripScreensTest {
         return Robolectric.buildActivity(TakingATaxiActivity::class.java, intent).setup()
     }
 
-    // E-19: the passenger's trip page, left (as to dial the driver) and come back to, still follows the trip: the
+    // the passenger's trip page, left (as to dial the driver) and come back to, still follows the trip: the
     // passenger taken aboard, it shows the trip's fees
     @Test
     fun thePassengersTripPageFollowsTheTripAfterComingBack() {
@@ -344,7 +344,7 @@ class LegacyTripScreensTest {
         waitFor { page.findViewById<TextView>(R.id.mTvSumOfMoney)?.takeIf { it.isShown }?.text?.toString() == "56.8" }
     }
 
-    // E-18: the driver's tab, left and come back to, still follows the trip: the passenger taken aboard, it shows the
+    // the driver's tab, left and come back to, still follows the trip: the passenger taken aboard, it shows the
     // trip's fare (车费)
     @Test
     fun theDriverTabFollowsTheTripAfterComingBack() {

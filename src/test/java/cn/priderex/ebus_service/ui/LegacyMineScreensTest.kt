@@ -64,7 +64,7 @@ class LegacyMineScreensTest {
         return page
     }
 
-    // E-28: the login password changed from the me page; the next login takes the new one
+    // the login password changed from the me page; the next login takes the new one
     @Test
     fun changeTheLoginPassword() {
         val page = minePage("13711500001")
@@ -99,7 +99,7 @@ class LegacyMineScreensTest {
         shadowOf(form).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    // E-20: the passenger verification asked from the me page's company row waits for the operator's review, with the
+    // the passenger verification asked from the me page's company row waits for the operator's review, with the
     // company, department and post picked
     @Test
     fun askThePassengerVerification() {
@@ -122,7 +122,7 @@ class LegacyMineScreensTest {
         assertEquals("调度员", audit.findViewById<TextView>(R.id.tvPost)!!.text.toString())
     }
 
-    // E-20: the personal driver's car form (nothing opens it, so started directly): the plate prefix picked, the car
+    // the personal driver's car form (nothing opens it, so started directly): the plate prefix picked, the car
     // filled in (the picker opens on the middle rows), and the submit stops at the first thing missing, the licence photo
     @Test
     fun fillThePersonalDriversCar() {
@@ -139,7 +139,7 @@ class LegacyMineScreensTest {
         assertEquals("行驶证正面照片不能为空", ShadowToast.getTextOfLatestToast())
     }
 
-    // E-20: the real name asked from the me page: name and ID number typed, the card's two photos picked and uploaded,
+    // the real name asked from the me page: name and ID number typed, the card's two photos picked and uploaded,
     // confirmed on the next step; the verification screen then shows it passed
     @Test
     fun getTheRealNameVerified() {
@@ -192,7 +192,7 @@ class LegacyMineScreensTest {
         waitFor { (preview.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } == android.graphics.Color.BLACK }
     }
 
-    // E-20: a company that took the user on as its driver, bound on the me page's bind-company screen
+    // a company that took the user on as its driver, bound on the me page's bind-company screen
     @Test
     fun bindACompany() {
         val page = minePage("13711500004")
@@ -234,7 +234,7 @@ class LegacyMineScreensTest {
         assertEquals(1, popups().count { it.isShowing })
     }
 
-    // E-20: the real-name form's 拍照 on a first use asks for the camera; once the user allows it, the camera opens
+    // the real-name form's 拍照 on a first use asks for the camera; once the user allows it, the camera opens
     @Test
     fun theCameraOpensOnceItsPermissionIsGranted() {
         val page = minePage("13722100003")

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * E-11/E-13/E-18 by Bluetooth: the car lock session (BleCarDoorController) connects, subscribes, sends the pairing code,
+ * By Bluetooth: the car lock session (BleCarDoorController) connects, subscribes, sends the pairing code,
  * the code the lock gave back, then the door command, and shows the lock's answer. The test plays the lock behind the
  * Bluetooth stand-in: it decrypts each frame and answers with an encrypted frame.
  */

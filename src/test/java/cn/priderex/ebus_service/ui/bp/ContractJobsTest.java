@@ -49,8 +49,8 @@ import server.LegacyRentalEndpoints;
 import server.Server;
 
 /**
- * E-14: a driver with a long-rent contract reads it (list from the me page, detail), opens the PDF from the contract
- * home and signs it with a drawn signature; E-13: pays the bills (a bill paid from the contract home, its voucher sent), reads the company's notice and opens the car; E-16: the violations on the contract's car, against the stand-in server.
+ * A driver with a long-rent contract reads it (list from the me page, detail), opens the PDF from the contract
+ * home and signs it with a drawn signature; pays the bills (a bill paid from the contract home, its voucher sent), reads the company's notice and opens the car; the violations on the contract's car, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
@@ -168,7 +168,7 @@ public class ContractJobsTest {
         assertTrue(((String) signed.get("signUrl")).startsWith("upload/"));
     }
 
-    /** E-13 and E-14 from the legacy home: its 长租 opens the contract home with my contract's card, which opens its
+    /** From the legacy home: its 长租 opens the contract home with my contract's card, which opens its
      * detail; its 客服 asks to call the operator's customer service. */
     @Test
     public void theHomesLongRentEntryShowsMyContractAndOpensIt() throws Exception {
@@ -300,7 +300,7 @@ public class ContractJobsTest {
         assertEquals("粤B22222", rule.licenceNumber);
     }
 
-    /** E-14: a contract whose initial payment was paid beyond its amount reads as paid, with nothing left to pay. */
+    /** A contract whose initial payment was paid beyond its amount reads as paid, with nothing left to pay. */
     @Test
     public void anOverpaidInitialPaymentReadsAsPaid() throws Exception {
         driver("13722300004");
@@ -314,7 +314,7 @@ public class ContractJobsTest {
         assertEquals("已缴¥2500.00", ((TextView) detail.findViewById(R.id.mTvSFKStatus)).getText().toString());
     }
 
-    /** E-14: a part-paid deposit reads in money with two decimals: 300.2 paid of 800.6 leaves 500.40 to pay. */
+    /** A part-paid deposit reads in money with two decimals: 300.2 paid of 800.6 leaves 500.40 to pay. */
     @Test
     public void aPartPaidDepositReadsInMoney() throws Exception {
         driver("13788006001");

@@ -60,7 +60,7 @@ class LegacyAccountScreensTest {
         AppRun.server()
     }
 
-    // E-15: a message the operator sent is listed on the messages screen
+    // a message the operator sent is listed on the messages screen
     @Test
     fun messagesAreListed() {
         LegacyUser.logIn("13711300001")
@@ -69,7 +69,7 @@ class LegacyAccountScreensTest {
         waitFor { (screen.findViewById<RecyclerView>(R.id.rv_list)!!.adapter as MessageAdapter).data.map { it.text } == listOf("您的订单即将到期") }
     }
 
-    // E-15: the long-rent contract home's 消息 lists under 长租消息 the notice the operator published
+    // the long-rent contract home's 消息 lists under 长租消息 the notice the operator published
     @Test
     fun contractNoticesAreListed() {
         LegacyUser.logIn("13711300006")
@@ -81,7 +81,7 @@ class LegacyAccountScreensTest {
             (AppRun.all(it, RecyclerView::class.java).first().adapter as PushMessageAdapter).data.map { n -> n.content } } == listOf("本周六车辆年检") }
     }
 
-    // E-22: a card added by its number (bank told by the number, check digit right) is in my bank cards
+    // a card added by its number (bank told by the number, check digit right) is in my bank cards
     @Test
     fun addABankCard() {
         LegacyUser.logIn("13711300002")
@@ -96,7 +96,7 @@ class LegacyAccountScreensTest {
         waitFor { ((cards.findViewById<RecyclerView>(R.id.rv_list)!!.adapter as SwipeAdapterWrapper?)?.originAdapter as BankCardAdapter?)?.data?.map { it.bank_name } == listOf("中国工商银行") }
     }
 
-    // E-23: the phone confirmed by the code sent, the pay password typed twice is set (once mistyped, then retyped)
+    // the phone confirmed by the code sent, the pay password typed twice is set (once mistyped, then retyped)
     @Test
     fun setThePayPassword() {
         LegacyUser.logIn("13711300003")
@@ -260,7 +260,7 @@ class LegacyAccountScreensTest {
         assertEquals(listOf(Intent.ACTION_CALL, "tel:95518"), listOf(call.action, call.data.toString()))
     }
 
-    // E-22: a card number pasted whole (bank told by its first six digits) is bound
+    // a card number pasted whole (bank told by its first six digits) is bound
     @Test
     fun addABankCardByItsPastedNumber() {
         LegacyUser.logIn("13722200004")
@@ -272,7 +272,7 @@ class LegacyAccountScreensTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "绑定银行卡成功" }
     }
 
-    // E-23: changing the pay password, the old one mistyped once and then typed right opens the new password's screen
+    // changing the pay password, the old one mistyped once and then typed right opens the new password's screen
     @Test
     fun changeThePayPasswordAfterAMistypedOldOne() {
         LegacyUser.logIn("13722200005")

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.LegacyWalletEndpoints;
 
 /**
- * E-27 (legacy): the coupons the operator offered me, on the wallet's coupon screen: to use on its first tab (with the day
+ * The coupons the operator offered me, on the wallet's coupon screen: to use on its first tab (with the day
  * it ends), past due on its last.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +113,7 @@ public class LegacyCouponTest {
     }
 
     /**
-     * E-27: a running game opened from 活动; a shake wins its coupon, shown with its terms, and the win's button opens 优惠券
+     * A running game opened from 活动; a shake wins its coupon, shown with its terms, and the win's button opens 优惠券
      * with it to use; a shake that wins nothing says so; with the shakes used up, a shake says that; each dialog closes.
      */
     @Test

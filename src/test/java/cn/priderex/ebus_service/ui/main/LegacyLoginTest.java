@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * E-1 (legacy): log in with phone and password on the legacy login screen, against the stand-in server; the
+ * Log in with phone and password on the legacy login screen, against the stand-in server; the
  * remembered password fills the next login screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 
 /**
- * E-2 (legacy): register in two screens against the stand-in server, and the second screen's input checks; the login
+ * Register in two screens against the stand-in server, and the second screen's input checks; the login
  * screen's register screen logs the new account in.
  */
 @RunWith(RobolectricTestRunner.class)

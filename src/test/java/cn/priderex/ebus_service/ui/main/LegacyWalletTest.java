@@ -51,8 +51,8 @@ import server.LegacyWalletEndpoints;
 import server.MineEndpoints;
 
 /**
- * E-21 (legacy): the wallet shows the money paid in, and recharges; E-22: a withdrawal; E-25: a charge card added and topped up; E-24:
- * the deposit asked back; E-26: a paid charge invoiced.
+ * The wallet shows the money paid in, and recharges; a withdrawal; a charge card added and topped up;
+ * the deposit asked back; a paid charge invoiced.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyWalletTest {
@@ -62,7 +62,7 @@ public class LegacyWalletTest {
         AppRun.INSTANCE.server();
     }
 
-    // E-21: from the balance, a quick amount the operator published is recharged by Alipay: its page is for that record;
+    // from the balance, a quick amount the operator published is recharged by Alipay: its page is for that record;
     // on Alipay's notice the wallet has it
     @Test
     public void walletShowsTheBalanceAndRecharges() {
@@ -91,7 +91,7 @@ public class LegacyWalletTest {
         AppRun.INSTANCE.waitFor(() -> "¥113.50".equals(again.getText().toString()));
     }
 
-    // E-21: a recharge paid in WeChat: the recharge screen asks WeChat's pay of its record, the server has WeChat's notice
+    // a recharge paid in WeChat: the recharge screen asks WeChat's pay of its record, the server has WeChat's notice
     // of that order, and WeChat answers the app; the recharge closes, the wallet reloads
     @Test
     public void aRechargePaidInWeChatReloadsTheWallet() throws ReflectiveOperationException {
@@ -125,7 +125,7 @@ public class LegacyWalletTest {
         AppRun.INSTANCE.waitFor(() -> recharge.isFinishing() && "¥50.00".equals(recharged.getText().toString()));
     }
 
-    // E-22: half the balance withdrawn to my bank card after the pay password; the withdrawal is on record
+    // half the balance withdrawn to my bank card after the pay password; the withdrawal is on record
     @Test
     public void withdrawToMyBankCard() {
         LegacyUser.logIn("13711000013");
@@ -148,7 +148,7 @@ public class LegacyWalletTest {
         assertEquals(50.0, api.getmoneydra(Map.of()).blockingFirst().list.get(0).getMoney(), 0);
     }
 
-    // E-25: a charge card the operator issued is added by its number and password, listed, then topped up
+    // a charge card the operator issued is added by its number and password, listed, then topped up
     @Test
     public void addAChargeCard() {
         LegacyUser.logIn("13711000014");
@@ -179,7 +179,7 @@ public class LegacyWalletTest {
         assertEquals(50.0, RetrofitUtils.getHttpService().getUserECard(Map.of()).blockingFirst().list.get(0).getCardmoney(), 0);
     }
 
-    // E-24: the rental deposit held from the balance is asked back from the wallet; asked again, the request waits for review
+    // the rental deposit held from the balance is asked back from the wallet; asked again, the request waits for review
     @Test
     public void theHeldDepositIsAskedBack() {
         LegacyUser.logIn("13711000011");
@@ -198,7 +198,7 @@ public class LegacyWalletTest {
         assertEquals(android.view.View.VISIBLE, waiting.findViewById(R.id.iv_cancel_lock).getVisibility());
     }
 
-    // E-26: a paid charge is put on an electronic invoice from the wallet's invoices; the application is in the history, with its number
+    // a paid charge is put on an electronic invoice from the wallet's invoices; the application is in the history, with its number
     @Test
     public void aPaidChargeIsInvoiced() {
         LegacyUser.logIn("13711000015");
@@ -235,7 +235,7 @@ public class LegacyWalletTest {
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_invoice_no)).getText().toString().matches("发票编号 \\d+"));
     }
 
-    // E-21: an amount typed above the 10000 cap (20000.5) is not recharged: the screen asks for an amount again
+    // an amount typed above the 10000 cap (20000.5) is not recharged: the screen asks for an amount again
     @Test
     public void anAmountAboveTheCapIsNotRecharged() {
         LegacyUser.logIn("13722100002");

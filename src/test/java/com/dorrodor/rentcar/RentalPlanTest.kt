@@ -14,6 +14,7 @@ import android.content.pm.Signature
 import com.dorrodor.rentcar.ui.adddriver.RCAddDriverActivity
 import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
+import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailViewModel
 import com.priderex.basis.base.ResultState
 import server.RentalEndpoints
 import android.support.design.widget.TabLayout
@@ -284,16 +285,34 @@ class RentalPlanTest {
 
     /** A returned rental of M1 (the models list's second row), rated 5, 4 and 3: the model's mean score is 4.0. */
     private fun rateAReturnedM1Rental() {
+        rate(RentalOrderJobsTest.returnedRental())
+    }
+
+    /**
+     * A returned rental of M3 (the models list's top row), rated 5, 4 and 3: the model's mean score is 4.0. No other test
+     * rates M3, so the stand-in, which keeps ratings across the tests of a JVM, holds this rating of it alone.
+     */
+    private fun rateAReturnedM3Rental() {
+        val id = RentalJobsTest.book("M3", "2026-12-20 10:00:00", "2026-12-21 10:00:00").getString("id")
+        RentalEndpoints.handOver(id)
+        val returned = RCOrderSRDetailViewModel()
+        returned.returnVehicle(id)
+        RentalJobsTest.ok(returned.returnVehicle)
+        rate(id)
+    }
+
+    /** The returned rental [orderId] rated 5, 4 and 3. */
+    private fun rate(orderId: String) {
         val rated = CreateCommentViewModel()
-        rated.insertComment(RCComment(content = "车况很好", shortRentalOrderId = RentalOrderJobsTest.returnedRental(),
+        rated.insertComment(RCComment(content = "车况很好", shortRentalOrderId = orderId,
             vehHardwareScore = 5f, vehCleanScore = 4f, serviceQualityScore = 3f))
         RentalJobsTest.ok(rated.insertResult)
     }
 
     @Test
     fun theOrderFormsNetworkShowsItsHoursAndTheRatingsOfTheModelThere() {
-        rateAReturnedM1Rental()
-        val order = orderForm(1)
+        rateAReturnedM3Rental()
+        val order = orderForm(0)
         // no door delivery: no 距离门店 line
         assertEquals(emptyList<String>(), distances(order))
         AppRun.tap(order.binding.rcTextview1021)

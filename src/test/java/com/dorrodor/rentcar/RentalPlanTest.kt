@@ -14,6 +14,7 @@ import android.content.pm.Signature
 import com.dorrodor.rentcar.ui.adddriver.RCAddDriverActivity
 import com.dorrodor.rentcar.ui.addrcorder.paywx.RCPayZJWXActivity
 import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailActivity
+import com.dorrodor.rentcar.ui.srorder.detail.RCOrderSRDetailViewModel
 import com.priderex.basis.base.ResultState
 import server.RentalEndpoints
 import android.support.design.widget.TabLayout
@@ -102,7 +103,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc1_thePlanStartsAtTheLocatedCityWithTwoDaysMyRentalInProgressAndTheActivitiesAndAnotherCityIsPicked() {
+    fun thePlanStartsAtTheLocatedCityWithTwoDaysMyRentalInProgressAndTheActivitiesAndAnotherCityIsPicked() {
         HomeEndpoints.publishActivity("bpUseCarSRActive", "http://img/sr.png")
         HomeEndpoints.publishActivity("bpUseCarRentalCarDialogBanner", "http://img/popup.png")
         val booked = RentalJobsTest.book("M1", "2026-12-20 10:00:00", "2026-12-22 10:00:00")
@@ -120,7 +121,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc2_thePickUpAddressIsAPlaceNearTheMapPointInsideTheServiceFenceAndTheDoorDeliveryFormReadsItsDistanceToTheOutlet() {
+    fun thePickUpAddressIsAPlaceNearTheMapPointInsideTheServiceFenceAndTheDoorDeliveryFormReadsItsDistanceToTheOutlet() {
         hub()
         AppRun.tap(dz.binding.rcLl)
         val address = AppRun.next(TakeCarAddressActivity::class.java)
@@ -145,7 +146,7 @@ class RentalPlanTest {
         .filter { it.visibility == View.VISIBLE && it.text.startsWith("距离门店") }.map { it.text.toString() }
 
     @Test
-    fun rc3_theCarModelsOfThePeriodCheapestFirstAndFilteredByPrice() {
+    fun theCarModelsOfThePeriodCheapestFirstAndFilteredByPrice() {
         hub()
         AppRun.tap(dz.binding.rcButton)
         val models = AppRun.next(RCCarModelsActivity::class.java)
@@ -207,7 +208,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc4_anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnlinePaidThroughWeChatAndThenToItsRent() {
+    fun anOrderOfTheModelPickedWithANewDriverGoesToItsDepositsOnlinePaidThroughWeChatAndThenToItsRent() {
         val order = orderForm(3)
         assertEquals("唐EV", order.binding.shortRentalModel!!.vehModelName)
         assertEquals(2 * 268.0 + 2 * 30.0 + 2 * 20.0, order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney, 0.001)
@@ -229,7 +230,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc4_theBestCouponIsTakenAndAnotherPickedOnTheCouponScreenComesOffTheRent() {
+    fun theBestCouponIsTakenAndAnotherPickedOnTheCouponScreenComesOffTheRent() {
         ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         ChargingEndpoints.giveCoupon(phone, 20.0, 0.0)
         val order = orderForm(0)
@@ -242,7 +243,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc6_theCouponOfAnOrderCancelledFromTheOrdersTabIsTakenAgainByTheNextOrder() {
+    fun theCouponOfAnOrderCancelledFromTheOrdersTabIsTakenAgainByTheNextOrder() {
         ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         val first = orderForm(0)
         AppRun.waitFor { first.binding.srCoupon?.deduction == 50.0 }
@@ -262,7 +263,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc7_eachDoorDeliveryOrderListsAndDetailsItsOwnPlaceAndDistanceAndTheOutletOrderItsOutlet() {
+    fun eachDoorDeliveryOrderListsAndDetailsItsOwnPlaceAndDistanceAndTheOutletOrderItsOutlet() {
         System.setProperty("stubs.places", "光谷广场@30.503,114.401;鲁巷广场@30.5092,114.40;华中科技大学南门@30.50,114.4279")
         for (place in listOf("鲁巷广场", "华中科技大学南门", null)) {
             submitWithNewDriver(orderForm(0, place))
@@ -284,16 +285,34 @@ class RentalPlanTest {
 
     /** A returned rental of M1 (the models list's second row), rated 5, 4 and 3: the model's mean score is 4.0. */
     private fun rateAReturnedM1Rental() {
+        rate(RentalOrderJobsTest.returnedRental())
+    }
+
+    /**
+     * A returned rental of M3 (the models list's top row), rated 5, 4 and 3: the model's mean score is 4.0. No other test
+     * rates M3, so the stand-in, which keeps ratings across the tests of a JVM, holds this rating of it alone.
+     */
+    private fun rateAReturnedM3Rental() {
+        val id = RentalJobsTest.book("M3", "2026-12-20 10:00:00", "2026-12-21 10:00:00").getString("id")
+        RentalEndpoints.handOver(id)
+        val returned = RCOrderSRDetailViewModel()
+        returned.returnVehicle(id)
+        RentalJobsTest.ok(returned.returnVehicle)
+        rate(id)
+    }
+
+    /** The returned rental [orderId] rated 5, 4 and 3. */
+    private fun rate(orderId: String) {
         val rated = CreateCommentViewModel()
-        rated.insertComment(RCComment(content = "车况很好", shortRentalOrderId = RentalOrderJobsTest.returnedRental(),
+        rated.insertComment(RCComment(content = "车况很好", shortRentalOrderId = orderId,
             vehHardwareScore = 5f, vehCleanScore = 4f, serviceQualityScore = 3f))
         RentalJobsTest.ok(rated.insertResult)
     }
 
     @Test
-    fun rc9_theOrderFormsNetworkShowsItsHoursAndTheRatingsOfTheModelThere() {
-        rateAReturnedM1Rental()
-        val order = orderForm(1)
+    fun theOrderFormsNetworkShowsItsHoursAndTheRatingsOfTheModelThere() {
+        rateAReturnedM3Rental()
+        val order = orderForm(0)
         // no door delivery: no 距离门店 line
         assertEquals(emptyList<String>(), distances(order))
         AppRun.tap(order.binding.rcTextview1021)
@@ -314,7 +333,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc6_anOutletOrdersNetworkDetailShowsItsOutletItsPhoneAndTheRatingsOfItsModel() {
+    fun anOutletOrdersNetworkDetailShowsItsOutletItsPhoneAndTheRatingsOfItsModel() {
         rateAReturnedM1Rental()
         AppRun.tap(outletOrderDetail(1, 2).binding.rcTextview1021)
         val network = AppRun.next(NetWorkDetailActivity::class.java)
@@ -336,7 +355,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc6_navigationOffersAMapAndBaiduMapAndEachStartsItsMapToTheOutlet() {
+    fun navigationOffersAMapAndBaiduMapAndEachStartsItsMapToTheOutlet() {
         for (app in listOf("com.autonavi.minimap", "com.baidu.BaiduMap")) {
             shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = app })
         }
@@ -350,7 +369,7 @@ class RentalPlanTest {
     }
 
     @Test
-    fun rc5_theDepositsPaidOnlineTheRentLessTheCouponIsPaidThroughWeChatAndTheCarWaits() {
+    fun theDepositsPaidOnlineTheRentLessTheCouponIsPaidThroughWeChatAndTheCarWaits() {
         ChargingEndpoints.giveCoupon(phone, 50.0, 100.0)
         val order = orderForm(0)
         AppRun.waitFor { order.binding.computeShortRentalOrderBaseSafeFeeDto!!.payMoney == 2 * 99.0 + 2 * 30.0 + 2 * 20.0 - 50 }

@@ -38,8 +38,8 @@ class ChargeHomeBannerDialog : CommonDialogFragment(), BannerDialogHandler {
             ViewModelProviders.of(this, ViewModelProvider.AndroidViewModelFactory.getInstance(context?.applicationContext as Application))
                 .get(BasicViewModel::class.java)
         binding.actionHandler = this
-        // -1 is MATCH_PARENT for width and height, so the window fills the screen.
-        dialog.window?.setLayout(-1, -1)
+        // The window fills the screen.
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Black with alpha 0x11 (17/255, about 7%) gives a faint dim behind the banner.
         dialog.window?.setBackgroundDrawable(ColorDrawable(0x11000000))
         // Outside touches do nothing, so the dialog closes only through dismissDialog.

@@ -83,8 +83,8 @@ public class NavBottomSheetDialogFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 0 is DialogFragment.STYLE_NORMAL, so only the theme changes.
-        setStyle(0, R.style.BottomSheetDialogStyle1);
+        // The normal style, so only the theme changes.
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle1);
     }
 
     @Override

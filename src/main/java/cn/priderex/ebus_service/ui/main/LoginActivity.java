@@ -219,11 +219,11 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         int hardKeyboardHidden = configuration.hardKeyboardHidden;
-        if (hardKeyboardHidden == 1) {
+        if (hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO) {
             scrollToBottom();
-            Toast.makeText(this, "keyboard visible", 0).show();
-        } else if (hardKeyboardHidden == 2) {
-            Toast.makeText(this, "keyboard hidden", 0).show();
+            Toast.makeText(this, "keyboard visible", Toast.LENGTH_SHORT).show();
+        } else if (hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_YES) {
+            Toast.makeText(this, "keyboard hidden", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -145,15 +145,14 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
         this.adapter.setAutoLoadMoreSize(1);
         this.mRecyclerView.setAdapter(this.adapter);
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
-        // 1 is LinearLayoutManager.VERTICAL.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.mRecyclerView.setHasFixedSize(true);
     }
 
     private void initTitle() {
         // The title starts empty. Only tags 0 and 1 set the title text and the input hint; any
         // other value leaves both unset.
-        BaseNavigation navigation = (DefaultNavigation) new DefaultNavigation.Builder(this.mContext).setTitle("").build();
+        BaseNavigation navigation = new DefaultNavigation.Builder(this.mContext).setTitle("").build();
         switch (this.upAndDownTag) {
             case 0:
                 navigation.setText(R.id.toolbar_title, "请选择上车地点");
@@ -207,7 +206,7 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
     public void onGetInputtips(List<Tip> list, int i) {
         // 1000 is treated as success. Any other code shows the network toast and keeps the current
         // list.
-        if (i == 1000) {
+        if (i == AMapException.CODE_AMAP_SUCCESS) {
             // The list is cleared first so new tips replace the old ones instead of being
             // appended.
             this.addressPois.clear();
@@ -245,7 +244,7 @@ public class TripAddressPoiActivity extends BaseActivity implements BaseQuickAda
     public void onPoiSearched(PoiResult poiResult, int i) {
         ArrayList<PoiItem> pois;
         // Results here are only logged and never reach the list or the adapter.
-        if (i != 1000) {
+        if (i != AMapException.CODE_AMAP_SUCCESS) {
             ToastUtil.showToast("网络异常，请稍候重试");
         } else if ((pois = poiResult.getPois()) != null) {
             for (int i2 = 0; i2 < pois.size(); i2++) {

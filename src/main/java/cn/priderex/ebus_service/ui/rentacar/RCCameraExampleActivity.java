@@ -60,12 +60,12 @@ public class RCCameraExampleActivity extends BaseActivity {
         mUrls.add("" + imgs[2]);
         mUrls.add("" + imgs[3]);
 
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext, 4);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 4);
         mAdapter = new RCCameraExampleAdapter(mCameraCars);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setHasFixedSize(true);
-        mRecyclerView.setLayoutManager(linearLayoutManager);
-        linearLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(gridLayoutManager);
+        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.addItemDecoration(new GridItemDecoration(DensityUtil.dp2px(5.0F), getResources().getColor(R.color.black)));
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -136,13 +136,18 @@ class HomeJobsTest {
         tap(grid!!.getChildAt(5))
         val page = AppRun.next(CxyWebActivity::class.java)
         val url = page.intent.getStringExtra("extra_wv_urls")!!
-        assertTrue(url.contains("h5/#/breakRules?user_id="))
+        // user_id is the user's id alone, as the token is
+        val uid = com.priderex.iapp.env.AppContextHolder.getInstance().accountService().userId()
+        assertTrue(url.contains("h5/#/breakRules?user_id=$uid&token="))
         assertTrue(served(url).contains("<section class=\"service\" id=\"breakRules\"><h2>违章办理</h2><p>查询名下车辆的交通违章"))
         // 小桔充电 opens its own page, not the help list
         tap(grid!!.getChildAt(2))
         val xiaoju = AppRun.next(XiaoJuWebActivity::class.java).intent.getStringExtra("extra_wv_urls")!!
         assertTrue(xiaoju.endsWith("h5/#/xiaoju"))
         assertTrue(served(xiaoju).contains("<section class=\"service\" id=\"xiaoju\"><h2>小桔充电</h2>"))
+        tap(grid!!.getChildAt(1))
+        assertTrue(AppRun.next(CxyWebActivity::class.java).intent.getStringExtra("extra_wv_urls")!!
+            .contains("h5/#/violationTicket?user_id=$uid&token="))
     }
 
     private fun grids(v: View): List<RecyclerView> = when {

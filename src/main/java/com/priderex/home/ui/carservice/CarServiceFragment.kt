@@ -58,11 +58,10 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
             return
         }
         val user1 = getAccountService().userId()
-        val user2 = getAccountService().userName()
         val token1 =EncryptUtils.encrypt("$user1","")
         val token2 = token1.trim().toString()
         val uurl=URLEncoder.encode(token2)
-        var url = HomeApiProvider.breakRulesUrl()+ "user_id=$user1$user2&token=${uurl}"
+        var url = HomeApiProvider.breakRulesUrl()+ "user_id=$user1&token=${uurl}"
 
         val bundle = Bundle()
         bundle.putString("extra_wv_urls", url)
@@ -72,11 +71,10 @@ class CarServiceFragment : BasicFragment(), OnChatActivityListener {
     private fun openViolationTicket() {
         UmengEvents.trackEvent(context, "cfw_h5_violation_ticket")
         val user1 = getAccountService().userId()
-        val user2 = getAccountService().userName()
         val token1 =EncryptUtils.encrypt("$user1","")
         val uurl=URLEncoder.encode(token1.trim().toString())
         var url =
-                HomeApiProvider.violationTicketUrl()+"user_id=$user1$user2&token=${uurl}"
+                HomeApiProvider.violationTicketUrl()+"user_id=$user1&token=${uurl}"
 
         val bundle = Bundle()
         bundle.putString("extra_wv_urls", url)

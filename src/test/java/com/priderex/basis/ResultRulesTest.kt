@@ -59,6 +59,14 @@ class ResultRulesTest {
     }
 
     @Test
+    fun aForeverObserverCanBeRemoved() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val result = ResultLiveData<String>()
+        result.removeObserver(result.observeForeverWithView(LoadingObserver(screen, false)) {})
+        assertFalse(result.hasObservers())
+    }
+
+    @Test
     fun reloginCodeEndsTheLogin() {
         AuthStatusStore.putBoolean("is_logined", true)
         request(Response.success(ResultBP<String>("100007", false, "会话过期", null)))

@@ -29,10 +29,11 @@ open class ResultLiveData<R> : MutableLiveData<ResultState<IResult<R>>>() {
     /**
      * Observe forever, 不绑定生命周期
      */
-    open fun observeForeverWithView(view: ResultView,listener: ConfigurableResultObserver<R>.() -> Unit,) {
+    open fun observeForeverWithView(view: ResultView,listener: ConfigurableResultObserver<R>.() -> Unit,): ConfigurableResultObserver<R> {
         val dsl = ConfigurableResultObserver<R>(view).apply(listener)
-        // Not bound to a lifecycle; stays registered until removed from this LiveData.
+        // Not bound to a lifecycle; stays registered until the caller removes the returned observer.
         super.observeForever(dsl)
+        return dsl
     }
 
     /**

@@ -100,17 +100,17 @@ public class ChooseItemAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(
                     R.layout.choose_item, null, false);
             convertView.setClickable(true);
-            convertView.setOnClickListener(new View.OnClickListener() {
-
-                @Override
-                public void onClick(View v) {
-                    selectedIndex = position;
-                    if (listener != null) {
-                        listener.onItemSelected(v, position, item);
-                    }
-                }
-            });
         }
+        convertView.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                selectedIndex = position;
+                if (listener != null) {
+                    listener.onItemSelected(v, position, item);
+                }
+            }
+        });
         TextView tvName = convertView
                 .findViewById(R.id.choose_item_tv_name);
         TextView tvGroup = convertView

@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
+import cn.priderex.ebus_service.adapter.ChooseItemAdapter
+import cn.priderex.ebus_service.bean.MenuItemBean
 import cn.priderex.ebus_service.bean.DriverAuthBean
 import cn.priderex.ebus_service.http.RetrofitUtils
 import cn.priderex.ebus_service.ui.bp.BPBindCompanyActivity
@@ -250,5 +252,18 @@ class LegacyMineScreensTest {
         app.grantPermissions(android.Manifest.permission.CAMERA)
         form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
         assertTrue(generateSequence { shadowOf(form).nextStartedActivityForResult }.any { it.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE })
+    }
+
+    // a choice row's view reused for a later row picks that later row when tapped
+    @Test
+    fun aReusedChoiceRowPicksItsOwnRow() {
+        val adapter = ChooseItemAdapter(RuntimeEnvironment.getApplication(), (1..5).map { MenuItemBean<Any>("项$it", 0) },
+            R.drawable.rent_shape_oval_gray1, 0)
+        var picked: String? = null
+        adapter.setOnItemClickListener { _, _, bean -> picked = bean.text }
+        val list = android.widget.ListView(RuntimeEnvironment.getApplication())
+        adapter.getView(4, adapter.getView(0, null, list), list).performClick()
+        assertEquals("项5", picked)
+        assertEquals(4, adapter.selectedIndex)
     }
 }

@@ -228,10 +228,10 @@ public class TravelDetailsActivity extends BaseMvpActivity<TravelHistoryPresente
                     // "12345678901" gives "尾号8901". A null or other-length number leaves the
                     // mobile text unset.
                     if (null != driverMobile && driverMobile.length() == 11) {
-                        mLlCallNum.setVisibility(View.INVISIBLE);
+                        mLlCallNum.setVisibility(View.VISIBLE);
                         mTvCallNum.setText("尾号" + driverMobile.substring(driverMobile.length() - 4));
                     } else {
-                        mLlCallNum.setVisibility(View.VISIBLE);
+                        mLlCallNum.setVisibility(View.INVISIBLE);
                     }
                 }
                 break;

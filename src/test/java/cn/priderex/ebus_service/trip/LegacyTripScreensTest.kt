@@ -8,6 +8,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
 import cn.priderex.ebus_service.R
+import cn.priderex.ebus_service.bean.DriverOrderStatusDataEntity
+import cn.priderex.ebus_service.bean.TravelDriverInfo
+import cn.priderex.ebus_service.bean.TravelHistoryList
+import cn.priderex.ebus_service.widget.custom.RowMapViewOrderViewPager
 import cn.priderex.ebus_service.bean.HomServer
 import cn.priderex.ebus_service.http.RetrofitUtils
 import cn.priderex.ebus_service.ui.main.HistoryActivity
@@ -356,5 +360,29 @@ class LegacyTripScreensTest {
         trip.pause().stop().restart().start().resume()
         RetrofitUtils.getHttpService().driverUpdateStatus(mapOf("rid" to rid, "status" to 4)).blockingFirst()
         waitFor { tab.findViewById<TextView>(R.id.mTvDriverShowBilling)!!.takeIf { it.isShown }?.text?.toString() == "56.8" }
+    }
+
+    // a driver's outing whose driver has an 11-digit mobile shows the call row with the number's last four digits
+    @Test
+    fun aDriversOutingShowsTheDriversNumber() {
+        val detail = Robolectric.buildActivity(TravelDetailsActivity::class.java).setup().get()
+        detail.showTravelHistory(TravelHistoryList().apply {
+            category = 1
+            driver = TravelDriverInfo().apply { driverName = "王五"; driverMobile = "13711400021" }
+        }, listOf())
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.llCallNum)!!.visibility)
+        assertEquals("尾号0021", detail.findViewById<TextView>(R.id.tvCallNum)!!.text.toString())
+    }
+
+    // the driver's order pager, set up with one order and then given another, shows the other on its page
+    @Test
+    fun theOrderPagerShowsTheOrderItIsGivenLast() {
+        val order = { name: String -> com.google.gson.Gson().fromJson("{\"passenger\":{\"name\":\"$name\"}}", DriverOrderStatusDataEntity::class.java) }
+        val pager = RowMapViewOrderViewPager(RuntimeEnvironment.getApplication())
+        pager.setViewPagerAdapter(listOf(order("张三")), listOf("1"))
+        pager.setDataNotify(listOf(order("李四")))
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        pager.layout(0, 0, 1000, pager.measuredHeight)
+        assertTrue(byText(pager, "李四") != null)
     }
 }

@@ -28,7 +28,7 @@ public class RowMapViewOrderViewPager extends BaseRowView {
   LinearLayout mLlVpContentIndicateView;//轮播图小点
   @BindView(R.id.mVpDriverOrder)
   ViewPager mVpDriverOrder;
-  private MapViewPagerAdapter mAdapter;
+  private OrderAdapter mAdapter;
   private OnItemResumeListener mOnItemResumeListener;
 
   public RowMapViewOrderViewPager(@NonNull Context context) {
@@ -114,8 +114,14 @@ public class RowMapViewOrderViewPager extends BaseRowView {
 
 
 
+  /**
+   * Hands the orders to the adapter set up by setViewPagerAdapter. Before that there is no page to
+   * refresh, and the call does nothing.
+   */
   public void setDataNotify(List<DriverOrderStatusDataEntity> list) {
-    mAdapter.updateData(list);
+    if (mAdapter != null) {
+      mAdapter.updateOrders(list);
+    }
   }
 
   public void setOnItemResumeListener(OnItemResumeListener onItemResumeListener) {
@@ -137,8 +143,8 @@ public class RowMapViewOrderViewPager extends BaseRowView {
       list.add(i, passengerOrderInfor);
     }
 
-    OrderAdapter adapter = new OrderAdapter(list, orderInforEntityList);
-    mVpDriverOrder.setAdapter(adapter);
+    mAdapter = new OrderAdapter(list, orderInforEntityList);
+    mVpDriverOrder.setAdapter(mAdapter);
 
     // The shown index is reset to "1" because a new adapter starts at the first page.
     int size = orderList.size();

@@ -25,11 +25,12 @@ public class BreakRulesPresenter extends BasePresenter<SearchBreakRulesContract.
     /**
      * 查询违章记录
      */
-    public void loadBreakRules(String t_user_id) {
-        // Only t_user_id is sent, with no page index. Even so, the reply's current_page_index and
-        // total_page are still passed to the view with the list.
+    public void loadBreakRules(String t_user_id, int page_index) {
+        // t_user_id and the page asked are sent. The reply's current_page_index and total_page are
+        // passed to the view with the list.
         Map<String, Object> map = new HashMap<>();
         map.put("t_user_id", t_user_id);
+        map.put("page_index", page_index);
         getModel().getSearchBreakRules(map).compose(RxSchedulers.<SearchBreakRulesEntity, List<SearchBreakRulesEntity>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseHttpResultObserver<SearchBreakRulesEntity, List<SearchBreakRulesEntity>>(getView()) {
                     @Override

@@ -178,7 +178,7 @@ public class BSBQueryRulesFragment extends BaseFragmentN<BreakRulesPresenter> im
 
     private void loadRules() {
         // Without a logged-in user the request is still sent, with an empty id.
-        presenter.loadBreakRules(logonUser == null ? "" : logonUser.getT_user_id());
+        presenter.loadBreakRules(logonUser == null ? "" : logonUser.getT_user_id(), currentPage);
     }
 
     /**

@@ -54,7 +54,7 @@ public class SearchBreakRulesActivity extends BaseMvpActivity<BreakRulesPresente
      */
     private void loadBreakRules() {
         // With no logged-in user, an empty id is sent rather than null.
-        mPresenter.loadBreakRules(logonUser == null ? "" : logonUser.getT_user_id());
+        mPresenter.loadBreakRules(logonUser == null ? "" : logonUser.getT_user_id(), pageIndex);
     }
 
     /**

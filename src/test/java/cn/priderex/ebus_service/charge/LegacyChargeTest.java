@@ -138,7 +138,7 @@ public class LegacyChargeTest {
         collect.setT_user_id(uid());
         screen(new CollectPresenter()).addCollect(collect);
         answer("showCollectMessage");
-        screen(new ChargeStationPresenter()).loadNearbyChargeStations(uid(), LAT, LNG);
+        screen(new ChargeStationPresenter()).loadNearbyChargeStations(uid(), LAT, LNG, 1);
         assertEquals(stations.get(2).getE_chargstation_id(),
                 ((List<Chargstation>) answer("showChargstationPage")).get(0).getE_chargstation_id());
     }

@@ -21,14 +21,15 @@ public class ChargeStationPresenter extends BasePresenter<ChargstationPageContra
 
     /**
      * Latitude and longitude are boxed to Double under "lat" and "lng". Swapping the arguments
-     * swaps the coordinates with no error.
+     * swaps the coordinates with no error. The page asked goes as "page_index".
      */
-    public void loadNearbyChargeStations(String t_user_id, double mLatitude, double mLongitude) {
+    public void loadNearbyChargeStations(String t_user_id, double mLatitude, double mLongitude, int page_index) {
         Map<String, Object> params = new HashMap<>();
         params.put("t_user_id", t_user_id);
         params.put("lat", mLatitude);
         params.put("lng", mLongitude);
-        // No page index is sent, yet the view still receives the page fields of the reply.
+        params.put("page_index", page_index);
+        // The view receives the page fields of the reply.
         getModel().getChargstations(params).compose(RxSchedulers.applySchedulers(getLifecycleProvider())).subscribe(
                 new BaseHttpResultObserver<Chargstation, List<Chargstation>>(getView()) {
                     @Override

@@ -135,7 +135,7 @@ public class ChargeCollectionActivity extends BaseMvpActivity<ChargeStationPrese
     }
 
     private void loadStations(String userId, double lat, double lng) {
-        mPresenter.loadNearbyChargeStations(userId, lat, lng);
+        mPresenter.loadNearbyChargeStations(userId, lat, lng, pageIndex);
     }
 
     /**

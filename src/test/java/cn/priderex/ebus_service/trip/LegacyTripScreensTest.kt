@@ -378,11 +378,12 @@ class LegacyTripScreensTest {
     @Test
     fun theOrderPagerShowsTheOrderItIsGivenLast() {
         val order = { name: String -> com.google.gson.Gson().fromJson("{\"passenger\":{\"name\":\"$name\"}}", DriverOrderStatusDataEntity::class.java) }
-        val pager = RowMapViewOrderViewPager(RuntimeEnvironment.getApplication())
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val pager = RowMapViewOrderViewPager(host)
         pager.setViewPagerAdapter(listOf(order("张三")), listOf("1"))
         pager.setDataNotify(listOf(order("李四")))
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        pager.layout(0, 0, 1000, pager.measuredHeight)
+        host.setContentView(pager)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(byText(pager, "李四") != null)
     }
 }

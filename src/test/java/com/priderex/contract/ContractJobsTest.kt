@@ -8,6 +8,8 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import cn.priderex.ebus_service.LegacyUser
+import cn.priderex.ebus_service.entity.DriNotificationSql
+import cn.priderex.ebus_service.manager.DataManager
 import cn.priderex.ebus_service.ui.bp.BPContractActivity
 import cn.priderex.ebus_service.ui.bp.BPContractDetailActivity
 import cn.priderex.ebus_service.ui.bp.fragment.BPContractFragment
@@ -21,6 +23,7 @@ import com.priderex.home.AppRun.byText
 import com.priderex.home.AppRun.next
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
+import com.v5kf.client.ui.ClientChatActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -118,5 +121,24 @@ class ContractJobsTest {
         assertEquals("no", LegacyRentalEndpoints.contract("13600000032", contract)["electronicSignature"])
         tapSign(url)
         assertEquals("yes", LegacyRentalEndpoints.contract("13600000032", contract)["electronicSignature"])
+    }
+
+    /** The contract home's customer-service chat, opened, leaves the driver's stored notices (the notice list's) as they were. */
+    @Test
+    fun theCustomerServiceChatKeepsTheDriversNotices() {
+        LegacyUser.logIn("13600000033")
+        val notices = DataManager.getInstance().daoSession.driNotificationSqlDao
+        notices.insert(DriNotificationSql(null, 1L, null, "账单", null, null, "本月账单已出", null, null, "financebill", null, null, 0, null))
+        val postcard = ARouter.getInstance().build("/rentcar/RCMainActivity")
+        LogisticsCenter.completion(postcard)
+        @Suppress("UNCHECKED_CAST")
+        val hub: Activity = Robolectric.buildActivity(postcard.destination as Class<FragmentActivity>).setup().get()
+        var tab: BPContractFragment? = null
+        waitFor { (hub as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it is BPContractFragment && it.view != null }
+            .also { tab = it as BPContractFragment? } != null }
+        // the location sent before a chat is answered: the chat opens
+        tab!!.onLocationUploaded(null)
+        next(ClientChatActivity::class.java)
+        assertEquals(listOf("本月账单已出"), notices.loadAll().map { it.content })
     }
 }

@@ -776,8 +776,8 @@ class BPContractFragment : BaseFragment<HomePresenter>(),
             startActivity(
                 Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + DensityUtil.getString(R.string.bsb_company_4008811848))))
         }
-        // All rows in the notification table are deleted every time this callback runs.
-        DataManager.getInstance().daoSession.driNotificationSqlDao.deleteAll()
+        // Local chat messages are deleted every time this callback runs.
+        DataManager.getInstance().daoSession.chatMessageDao.deleteAll()//清空私信数据表
     }
 
     override fun showAnnouncements(announcementInfoResult: ListEntity<Announcement>?) {

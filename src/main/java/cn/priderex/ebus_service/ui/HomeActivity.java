@@ -625,9 +625,6 @@ public class HomeActivity extends BaseMvpActivity<CompanyPresenter> implements C
                 Intent intent = new Intent(mContext, DiscountCouponActivity.class);
                 startActivity(intent);
                 dialog.dismiss();
-                // Using the coupon also finishes this activity. onDestroy then stops the location
-                // service.
-                finish();
             }
         });
     }

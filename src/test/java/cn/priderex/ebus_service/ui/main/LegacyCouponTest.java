@@ -91,6 +91,21 @@ public class LegacyCouponTest {
         AppRun.INSTANCE.waitFor(() -> names(coupons, NoEmployFragment.class).equals(List.of("春季充电券")));
     }
 
+    /**
+     * The legacy home's coupon offer (as its query answers with a coupon): its use button opens 优惠券 and keeps the home,
+     * so going back from the coupons returns to it.
+     */
+    @Test
+    public void theHomesCouponOfferOpensTheCouponsAndKeepsTheHome() {
+        AppRun.INSTANCE.server();
+        LegacyUser.logIn("13711620001");
+        Activity home = LegacyUser.homeTab().getActivity();
+        ((cn.priderex.ebus_service.ui.HomeActivity) home).checkUserNewCoupon(new Coupon());
+        AppRun.INSTANCE.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_use_confirm));
+        AppRun.INSTANCE.next(DiscountCouponActivity.class);
+        assertEquals(false, home.isFinishing());
+    }
+
     /** The list's row showing this word, or null. */
     private static View row(RecyclerView list, String word) {
         for (int i = 0; i < list.getChildCount(); i++) {

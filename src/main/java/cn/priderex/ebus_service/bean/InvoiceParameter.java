@@ -28,6 +28,7 @@ public class InvoiceParameter implements Serializable {
     private String account_bank;
     private String account;
     private String license_url;
+    private String bill_url;
 
     public void setUse_id(String use_id) {
         this.use_id = use_id;
@@ -103,5 +104,9 @@ public class InvoiceParameter implements Serializable {
 
     public void setLicense_url(String license_url) {
         this.license_url = license_url;
+    }
+
+    public void setBill_url(String bill_url) {
+        this.bill_url = bill_url;
     }
 }

@@ -599,6 +599,7 @@ public class NewInvoiceSpecialActivity extends BaseMvpActivity<InvoiceUploadPres
         }
 
         invoiceParameter.setLicense_url(licenseUrl);
+        invoiceParameter.setBill_url(invoiceInfoUrl);
         invoiceParameter.setUse_id(userId);
         //发票类型：专票
         invoiceParameter.setInvoice_type(4);

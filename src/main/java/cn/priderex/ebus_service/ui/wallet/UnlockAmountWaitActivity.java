@@ -194,9 +194,8 @@ public class UnlockAmountWaitActivity extends BaseMvpActivity<UnlockAmountPresen
                 double lockmoney = 0.0d;
                 if (unlockAmount != null) {
                     unlockmoney = unlockAmount.getMoney();
-                    // Both amounts sent are the record's money value, or zero when there is no
-                    // record.
-                    lockmoney = unlockmoney;
+                    // Both amounts sent are the record's own, or zero when there is no record.
+                    lockmoney = unlockAmount.getLockmoney();
                 }
                 submitRelock(userID, unlockmoney, lockmoney);
             }

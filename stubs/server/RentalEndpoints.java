@@ -128,6 +128,7 @@ public final class RentalEndpoints {
         r.post("driverapp/shortRentalReletOrder/saveShortRentalReletOrder", RentalEndpoints::saveRelet);
         r.get("driverapp/shortRentalReletOrder/selectShortRentalOrderReletLogDto", RentalEndpoints::reletLogs);
         r.get("driverapp/orderComment/selectShortRentalComment", q -> Json.bp(Json.page(q, modelComments(q))));
+        r.get("driverapp/orderComment/selectShortRentalCommentCount", q -> Json.bp(modelComments(q).size()));
         r.get("driverapp/orderComment/selectShortRentalCommentAverageScore", q -> {
             Map<String, Object> mean = new LinkedHashMap<>();
             for (String key : List.of("vehHardwareScore", "vehCleanScore", "serviceQualityScore")) {

@@ -349,6 +349,15 @@ public class RentalJobsTest {
         assertEquals(178.0, book("M1", "2026-12-20 10:00:00", "2026-12-21 10:00:00").getDouble("payMoney"), 0.001);
     }
 
+    // the count of a model's comments is fetched (none for a company that has none)
+    @Test
+    public void theCommentCountOfAModelIsFetched() throws Exception {
+        retrofit2.Response<com.priderex.basis.result.ResultBP<Object>> count = kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> com.dorrodor.rentcar.api.RCApiBPO.getInstance()
+                        .selectShortRentalCommentCount(java.util.Map.of("companyId", mobile, "vehModel", "M1"), done));
+        assertEquals(0.0, count.body().data());
+    }
+
     // the depot sheet opens on a tap of its title
     @Test
     public void theDepotSheetOpensOnATapOfItsTitle() {

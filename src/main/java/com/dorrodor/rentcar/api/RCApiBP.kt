@@ -309,7 +309,7 @@ public interface RCApiBP {
      * 获取评论数量
      */
     @GET("driverapp/orderComment/selectShortRentalCommentCount")
-    suspend fun selectShortRentalCommentCount(@Body body: RequestBody): Response<ResultBP<Any>>
+    suspend fun selectShortRentalCommentCount(@QueryMap map: Map<String, String>): Response<ResultBP<Any>>
 
     /**
      * 分页查询用户优惠券

@@ -35,6 +35,12 @@ import com.priderex.chongdian.ui.fragment.CDChargeInvoiceListFragment
 import com.priderex.chongdian.ui.vm.CDChargePayVM
 import com.priderex.chongdian.ui.vm.CDRechargeVM
 import com.priderex.chongdian.ui.vm.CDStartChargingVM
+import com.priderex.chongdian.ui.vm.selectShortRentalCommentDetailJob
+import com.priderex.chongdian.ui.vm.selectShortRentalCommentDetailRequest
+import com.priderex.basis.entity.RCComment
+import cn.priderex.ebus_service.util.UserPrefs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import com.priderex.home.AppRun
 import com.priderex.home.AppRun.tap
 import com.priderex.home.AppRun.waitFor
@@ -188,6 +194,15 @@ class CDServiceJobsTest {
         tap(AppRun.byText(repair.window.decorView, "提交"))
         waitFor { repair.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCommentDetailAskedWithAnExpiredLoginIsUnauthorized() {
+        UserPrefs.saveBpToken("expired")
+        val detail = ResultLiveData<RCComment>()
+        runBlocking { selectShortRentalCommentDetailJob(Dispatchers.IO, detail) { selectShortRentalCommentDetailRequest(hashMapOf("relateId" to "0")) } }
+        waitFor { detail.value.let { it != null && it !is ResultState.Loading } }
+        assertEquals(ResultState.Unauthorized, detail.value)
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.priderex.chongdian.ui.vm
 
 import com.priderex.basis.base.IResult
 import com.priderex.basis.base.ResultLiveData
-import com.priderex.basis.base.ResultState
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 import kotlin.coroutines.CoroutineContext
@@ -14,8 +13,7 @@ suspend fun <T> selectShortRentalCommentDetailJob(
     block: suspend () -> Response<out IResult<T>>
 ) {
     withContext(context) {
-        // body() is null for a non-2xx status, so observers then receive null.
-        val result = block.invoke().body()
-        liveData.postValue(result?.let { ResultState.Success(it) })
+        // Loading, then Success, Unauthorized or Error as the body's flags say; exceptions become Error.
+        executeJobBody(liveData = liveData, block = block)
     }
 }

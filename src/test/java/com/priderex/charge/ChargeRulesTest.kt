@@ -1,5 +1,6 @@
 package com.priderex.charge
 
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.priderex.charge.dialog.MemberAndCardDialog
 import com.priderex.charge.ui.chargemapfragment.setDistanceText
 import com.priderex.charge.ui.charging.ChargingActivity
 import com.priderex.charge.ui.charging.bindChargeTypeButton
+import com.priderex.charge.util.openAmap
 import com.priderex.home.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,5 +114,12 @@ class ChargeRulesTest {
         assertTrue(text.text.toString(), text.text.endsWith("m") && !text.text.endsWith("km"))
         setDistanceText(text, 30.0, 120.0, 30.1, 120.0)
         assertTrue(text.text.toString(), text.text.endsWith("km"))
+    }
+
+    @Test
+    fun navigationOpensTheInstalledMapApp() {
+        shadowOf(charging.packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        charging.openAmap(30.5, 114.4)
+        assertEquals("com.autonavi.minimap", shadowOf(charging).nextStartedActivity?.`package`)
     }
 }

@@ -2,9 +2,9 @@ package com.priderex.charge.util
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import com.priderex.basis.extension.showTextToast
-import java.io.File
 import kotlin.math.roundToLong
 
 // 地球半径
@@ -108,6 +108,11 @@ fun Context.openAmap(lat: Double, lnt: Double) {
  *
  * @param packageName：应用包名
  */
-fun isPackageInstalled(packageName: String): Boolean {
-    return File("/data/data/$packageName").exists()
+fun Context.isPackageInstalled(packageName: String): Boolean {
+    return try {
+        packageManager.getPackageInfo(packageName, 0)
+        true
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
 }

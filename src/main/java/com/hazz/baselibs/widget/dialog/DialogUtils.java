@@ -30,6 +30,15 @@ public class DialogUtils {
         private DialogResultCallback<String> callback;
 
         @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Made anew by the system (its screen recreated), the dialog has no callback left for "确定": it is closed.
+            if (callback == null) {
+                dismissAllowingStateLoss();
+            }
+        }
+
+        @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             final EditText editText = new EditText(getContext());
             editText.setText(getArguments().getString("text"));

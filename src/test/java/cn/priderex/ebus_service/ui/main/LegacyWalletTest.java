@@ -17,6 +17,7 @@ import android.widget.TextView;
 import cn.priderex.ebus_service.LegacyUser;
 import cn.priderex.ebus_service.R;
 import cn.priderex.ebus_service.adapter.ChargeCardAdapter;
+import cn.priderex.ebus_service.bean.Cardrecharge;
 import cn.priderex.ebus_service.adapter.NewInvoiceHistoryAdapter;
 import cn.priderex.ebus_service.http.RetrofitUtils;
 import cn.priderex.ebus_service.http.api.BaipaoApi;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,6 +179,21 @@ public class LegacyWalletTest {
         String page = AppRun.INSTANCE.next(RentAlipayActivity.class).getIntent().getStringExtra("alipay");
         MineEndpoints.rechargePaid(page.replaceAll("(?s).*name=\"rid\" value=\"([^\"]+)\".*", "$1"));
         assertEquals(50.0, RetrofitUtils.getHttpService().getUserECard(Map.of()).blockingFirst().list.get(0).getCardmoney(), 0);
+    }
+
+    // the card's rename dialog, its screen made anew (the phone turned), is closed, not left with a 确定 that sends nothing
+    @Test
+    public void theRenameDialogIsClosedWhenItsScreenIsMadeAnew() {
+        LegacyUser.logIn("13711000017");
+        Cardrecharge card = new Cardrecharge();
+        card.setCardcode("C100300");
+        ActivityController<ChargeEditCardActivity> edit = Robolectric.buildActivity(ChargeEditCardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChargeEditCardActivity.class).putExtra("cardrecharge", card)).setup();
+        AppRun.INSTANCE.tap(edit.get().findViewById(R.id.tv_updata_name));
+        assertTrue(edit.get().getSupportFragmentManager().findFragmentByTag("InputDialog") != null);
+        edit.recreate();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(edit.get().getSupportFragmentManager().findFragmentByTag("InputDialog") == null);
     }
 
     // the rental deposit held from the balance is asked back from the wallet; asked again, the request waits for review

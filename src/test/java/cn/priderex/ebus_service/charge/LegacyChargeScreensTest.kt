@@ -257,6 +257,7 @@ class LegacyChargeScreensTest {
         list.layout(0, 0, 1080, 1920)
         tap(list.getChildAt(0).findViewById(R.id.ll_root))
         val detail = next(ChargeDetailsActivity::class.java)
+        waitFor { detail.findViewById<TextView>(R.id.tv_pay_type)!!.text.isNotEmpty() }
         assertEquals("余额支付", detail.findViewById<TextView>(R.id.tv_pay_type)!!.text.toString())
         assertEquals("汇通新能源", detail.findViewById<TextView>(R.id.tv_station_company)!!.text.toString())
         assertEquals("电桩编号：" + ((list.adapter as BaseQuickAdapter<*, *>).data[0] as ChargeOrder).epilecode,

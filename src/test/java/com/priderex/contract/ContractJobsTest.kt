@@ -102,14 +102,8 @@ class ContractJobsTest {
     fun aContractSentToBeESignedOpensItsSigningPageFromTheContractHome() {
         val contract = driver("13600000032")
         LegacyRentalEndpoints.sendToSign("13600000032", contract)
-        val postcard = ARouter.getInstance().build("/rentcar/RCMainActivity")
-        LogisticsCenter.completion(postcard)
-        @Suppress("UNCHECKED_CAST")
-        val hub: Activity = Robolectric.buildActivity(postcard.destination as Class<FragmentActivity>).setup().get()
-        var tab: BPContractFragment? = null
-        waitFor { (hub as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it is BPContractFragment && it.view != null }
-            .also { tab = it as BPContractFragment? } != null }
-        val card = secondCard(tab!!.view!!.findViewById(cn.priderex.ebus_service.R.id.mRecyclerView)!!)
+        val tab = contractTab()
+        val card = secondCard(tab.view!!.findViewById(cn.priderex.ebus_service.R.id.mRecyclerView)!!)
         val sign = card.findViewById<TextView>(cn.priderex.ebus_service.R.id.mTvNetSign)!!
         assertEquals("去网签", sign.text.toString())
         tap(sign)
@@ -129,6 +123,15 @@ class ContractJobsTest {
         LegacyUser.logIn("13600000033")
         val notices = DataManager.getInstance().daoSession.driNotificationSqlDao
         notices.insert(DriNotificationSql(null, 1L, null, "账单", null, null, "本月账单已出", null, null, "financebill", null, null, 0, null))
+        val tab = contractTab()
+        // the location sent before a chat is answered: the chat opens
+        tab.onLocationUploaded(null)
+        next(ClientChatActivity::class.java)
+        assertEquals(listOf("本月账单已出"), notices.loadAll().map { it.content })
+    }
+
+    /** The contract home's tab, as the rental hub shows it. */
+    private fun contractTab(): BPContractFragment {
         val postcard = ARouter.getInstance().build("/rentcar/RCMainActivity")
         LogisticsCenter.completion(postcard)
         @Suppress("UNCHECKED_CAST")
@@ -136,9 +139,6 @@ class ContractJobsTest {
         var tab: BPContractFragment? = null
         waitFor { (hub as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it is BPContractFragment && it.view != null }
             .also { tab = it as BPContractFragment? } != null }
-        // the location sent before a chat is answered: the chat opens
-        tab!!.onLocationUploaded(null)
-        next(ClientChatActivity::class.java)
-        assertEquals(listOf("本月账单已出"), notices.loadAll().map { it.content })
+        return tab!!
     }
 }

@@ -2,9 +2,9 @@ package com.priderex.charge.util
 
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import com.priderex.basis.extension.showTextToast
+import com.priderex.basis.util.isAppInstalled
 import kotlin.math.roundToLong
 
 // 地球半径
@@ -108,11 +108,4 @@ fun Context.openAmap(lat: Double, lnt: Double) {
  *
  * @param packageName：应用包名
  */
-fun Context.isPackageInstalled(packageName: String): Boolean {
-    return try {
-        packageManager.getPackageInfo(packageName, 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
-}
+fun Context.isPackageInstalled(packageName: String): Boolean = isAppInstalled(packageName)

@@ -1,5 +1,14 @@
 package server;
 
+import cn.priderex.ebus_service.BaseApplication;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -13,7 +22,7 @@ import java.util.Set;
 
 /**
  * Part of the backend stand-in: the legacy app's long-rent contracts (my contracts, a contract's
- * periods, the contract signed with the drawn signature the app uploaded), a contract's bills, the pay orders made for
+ * periods, its PDF, the contract signed with the drawn signature the app uploaded), a contract's bills, the pay orders made for
  * a driver's bills (paid at the bank, ABC, or by WeChat) and their pay state, the vouchers sent for them, the traffic violations on a contract's
  * car; time-share rental on the old server: rent places (three) with their cars (two each), searched by the place's name or the plate, a rent request for a free
  * car (real-name users only; one unfinished request per user; the car is then taken), its hand-over (booked 0, handed over 5,
@@ -56,6 +65,7 @@ public final class LegacyRentalEndpoints {
         r.get("driverapp/userdriver/getBreakRuleInfo", q -> Json.bp(breakRules.getOrDefault(q.user().userId, List.of())));
         r.get("driverapp/userdriver/getContractInfoDetail/{id}", LegacyRentalEndpoints::contractDetail);
         r.put("driverapp/userdriver/updateContractInfo", LegacyRentalEndpoints::signContract);
+        r.get("driverapp/userdriver/contractPdf/{id}", LegacyRentalEndpoints::contractPdf);
         payOrders.clear();
         r.post("driverapp/driverOrder/insertOrderForAbcAndWx", LegacyRentalEndpoints::createPayOrder);
         r.put("driverapp/abc/notify", LegacyRentalEndpoints::payState);
@@ -672,7 +682,8 @@ public final class LegacyRentalEndpoints {
                 "sumPeriod", months, "maxPeriod", 1, "rentMoney", String.valueOf(rent),
                 "unpayMoney", String.valueOf(rent * months), "contractState", "doing", "cashPledge", deposit,
                 "payedCashPledge", 0.0, "initialPayment", 0.0, "initialPaymentPayed", 0.0, "list", periods,
-                "unPayTotalMoney", rent * months, "sendClient", "yes", "netSign", "no"));
+                "unPayTotalMoney", rent * months, "sendClient", "yes", "netSign", "no",
+                "pdfUrl", Server.url() + "driverapp/userdriver/contractPdf/" + id));
         contractCars.put("GPS" + id, Json.obj("manageId", "GPS" + id, "driverId", user.userId, "doorLocked", 1));
         return id;
     }
@@ -781,6 +792,35 @@ public final class LegacyRentalEndpoints {
     private static synchronized Object contractDetail(Request q) {
         Map<String, Object> c = find(q.user(), q.param("id"));
         return c == null ? Json.bpFail("100001", "合同不存在") : Json.bp(c);
+    }
+
+    /** The contract's PDF (its pdfUrl): one page with the contract's number and car (the standard font has no
+     * Chinese, so the plate's province is left out). */
+    private static synchronized Object contractPdf(Request q) throws IOException {
+        for (List<Map<String, Object>> byUser : contracts.values()) {
+            for (Map<String, Object> c : byUser) {
+                if (c.get("contractId").equals(q.param("id"))) {
+                    PDFBoxResourceLoader.init(BaseApplication.getContext());
+                    try (PDDocument pdf = new PDDocument()) {
+                        PDPage page = new PDPage();
+                        pdf.addPage(page);
+                        try (PDPageContentStream text = new PDPageContentStream(pdf, page)) {
+                            text.beginText();
+                            text.setFont(PDType1Font.HELVETICA, 24);
+                            text.newLineAtOffset(72, 700);
+                            text.showText("Contract " + c.get("contractNumber"));
+                            text.newLineAtOffset(0, -36);
+                            text.showText("Car " + ((String) c.get("licenceNumber")).replaceAll("[^\\x20-\\x7E]", ""));
+                            text.endText();
+                        }
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        pdf.save(out);
+                        return out.toByteArray();
+                    }
+                }
+            }
+        }
+        return Json.bpFail("100001", "合同不存在");
     }
 
     /** Signing on the net: the contract takes the uploaded signature (driverapp/file/uploadImage's path). */

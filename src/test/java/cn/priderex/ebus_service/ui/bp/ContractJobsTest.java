@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.priderex.ebus_service.LegacyUser;
@@ -50,7 +52,7 @@ import server.Server;
 
 /**
  * A driver with a long-rent contract reads it (list from the me page, detail), opens the PDF from the contract
- * home and signs it with a drawn signature; pays the bills (a bill paid from the contract home, its voucher sent), reads the company's notice and opens the car; the violations on the contract's car, against the stand-in server.
+ * home (its page shown) and signs it with a drawn signature; pays the bills (a bill paid from the contract home, its voucher sent), reads the company's notice and opens the car; the violations on the contract's car, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
@@ -149,6 +151,8 @@ public class ContractJobsTest {
         toSign.performClick();
         Activity pdf = Robolectric.buildActivity(PdfContractActivity.class,
                 Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+        View contract = (View) pdf.findViewById(R.id.btnSign).getParent();
+        waitFor(() -> AppRun.INSTANCE.all(contract, ImageView.class).stream().filter(i -> i.getDrawable() instanceof BitmapDrawable).count() == 1);
         pdf.findViewById(R.id.btnSign).performClick();
         Activity sign = Robolectric.buildActivity(BPPdfSignatureActivity.class,
                 Shadows.shadowOf(pdf).getNextStartedActivity()).setup().visible().get();
